@@ -1,0 +1,384 @@
+package app.cabecalho
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputFilter
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.RadioButton
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import app.databinding.AtividadeFormBinding
+import app.dialogs.ConfirmDialogs
+import app.dialogs.WarningDialogs
+import app.format.RadioSelectionListener
+import app.presenter.GrupoFormPresenter
+import app.presenter.GrupoFormView
+import app.adapter.EscolaAdapter
+import app.adapter.GruposAdapter
+import app.adapter.UnidadeAdapter
+import app.ui.helpers.KeyboardUtils
+import br.gov.bradebex.ac.R
+import br.gov.bradebex.ac.entity.Atividade
+import br.gov.bradebex.ac.entity.Escola
+import br.gov.bradebex.ac.entity.Grupo
+import br.gov.bradebex.ac.entity.Unidade
+import br.gov.bradebex.ac.entity.resolver.TemaSaudeResolver
+import br.gov.bradebex.ac.view.help.EtapaCabecalhoHelp
+import br.gov.bradebex.ac.view.util.paging.PaginableList
+import br.ufsc.bridge.android.mvp.exception.FieldValidationException
+import com.google.android.material.textfield.TextInputLayout
+import java.util.HashMap
+
+class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBinding>(), GrupoFormView, RadioSelectionListener {
+
+    /**
+     * Stays null until the first showCodes call. Entries are removed in place as their fields are
+     * corrected, so the map saved in onSaveInstanceState holds only the errors still open.
+     */
+    private var fieldErrors: HashMap<Int, String>? = null
+
+    override val layoutToInflate: Int
+        get() = R.layout.fragment_cadastro_cabecalho
+
+    override val presenterClass: Class<GrupoFormPresenter>
+        get() = GrupoFormPresenter::class.java
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup, layoutId: Int): View {
+        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return mBinding!!.root
+    }
+
+    override fun onLayoutInflated() {
+        super.onLayoutInflated()
+        mBinding!!.controller = this
+        mBinding!!.ativo = false
+        mBinding!!.campoLocal.adapter = UnidadeAdapter()
+        mBinding!!.campoGrupo.adapter = GruposAdapter()
+        mBinding!!.campoTipo.adapter = EscolaAdapter()
+        mBinding!!.campoLocal.setFinishedListener { o: Any -> Companion.onUnidadesFinished(this, o) }
+        mBinding!!.campoGrupo.setFinishedListener { o: Any -> onGruposFinished(this, o) }
+        mBinding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
+        // Each watcher is paired with one error code and the layout that shows it. Typing in the
+        // field clears that code and that layout.
+        mBinding!!.campoDescricao.addTextChangedListener(ErrorClearingWatcher(10005, mBinding!!.cabecalhoCampoNumParticipantes))
+        mBinding!!.campoData.addTextChangedListener(ErrorClearingWatcher(10001, mBinding!!.cabecalhoCampoData))
+        mBinding!!.campoNome.addTextChangedListener(ErrorClearingWatcher(10004, mBinding!!.cabecalhoCampoLocalidade))
+        mBinding!!.campoTipo.addTextChangedListener(ErrorClearingWatcher(10025, mBinding!!.cabecalhoEscola))
+        mBinding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(10011, mBinding!!.cabecalhoCampoCnes))
+    }
+
+    override fun p4(savedInstanceState: Bundle?) {
+        super.p4(savedInstanceState)
+        // Radios start unchecked. showAtividadeRef sets the locality from the entity, and the
+        // turno is written only through onRadioBound.
+        mBinding!!.radioTurno.clearCheck()
+        mBinding!!.radioLocalidade.clearCheck()
+        // Restored errors go through showCodes, so the screen and fieldErrors end up the same as
+        // before the state was saved.
+        if (savedInstanceState != null && savedInstanceState.containsKey(FIELD_ERRORS_KEY)) {
+            val serializable = savedInstanceState.getSerializable(FIELD_ERRORS_KEY)
+            @Suppress("UNCHECKED_CAST")
+            showCodes(serializable as HashMap<Int, String>)
+        }
+    }
+
+    override fun showCodes(fieldsErros: HashMap<Int, String>) {
+        fieldErrors = fieldsErros
+        // Resets every error slot first, so an error from an earlier map that is absent from this
+        // one does not stay on screen.
+        clearErrors()
+        // keys are field error codes, values the messages to show
+        for (integer in fieldErrors!!.keys) {
+            val message = fieldErrors!![integer]
+            when (integer) {
+                10012 -> mBinding!!.tilLocal.error = message
+                10013 -> mBinding!!.titulo = message
+                10001 -> {
+                    val text = mBinding!!.campoData.text
+                    val hasText = text != null && text.isNotEmpty()
+                    // When the date text is non-empty but does not parse, the format message
+                    // replaces the one from the map.
+                    if (hasText && mBinding!!.campoData.date == null) {
+                        mBinding!!.cabecalhoCampoData.error = q3(R.string.validation_data_formato_invalido)
+                    } else {
+                        mBinding!!.cabecalhoCampoData.error = message
+                    }
+                }
+                10011 -> mBinding!!.cabecalhoCampoCnes.error = message
+                10025 -> mBinding!!.cabecalhoEscola.error = message
+                10004 -> mBinding!!.cabecalhoCampoLocalidade.error = message
+                10002 -> mBinding!!.codigo = message
+                10003 -> mBinding!!.descricao = message
+                10005 -> mBinding!!.cabecalhoCampoNumParticipantes.error = message
+            }
+        }
+    }
+
+    override fun showGrupos(grupos: PaginableList<Grupo>) {
+        mBinding!!.campoGrupo.setPaginableList(grupos)
+    }
+
+    override fun showEscolas(escolas: PaginableList<Escola>) {
+        mBinding!!.campoTipo.setPaginableList(escolas)
+    }
+
+    override fun showAtividadeRef(atividade: Atividade) {
+        mBinding!!.atividade = atividade
+        // The activity is treated as active only when programaSaudeEscola is not empty.
+        mBinding!!.ativo = !atividade.programaSaudeEscola.isEmpty()
+        // A null button applies the stored tipoLocalidade without clearing the fields already
+        // filled.
+        onRadioChecked(null, atividade.tipoLocalidade)
+    }
+
+    override fun showUnidadeOptions(unidades: PaginableList<Unidade>) {
+        mBinding!!.campoLocal.setPaginableList(unidades)
+    }
+
+    override fun onSelectionChanged(type: Int, selected: Boolean) {
+        presenter.setGrupoFlag(type, selected)
+        // Any change in the group flags clears the pending 10013 error and its title.
+        if (fieldErrors != null)
+        {
+            fieldErrors!!.remove(10013)
+            mBinding!!.titulo = null
+        }
+    }
+
+    override fun showFragment(activity: AppCompatActivity) {
+        // The help is delayed by 500 ms.
+        binding.root.postDelayed({ showHelpDelayed(this, activity) }, 500)
+    }
+
+    override fun showGrupoForm() {
+        mBinding!!.ativo = false
+    }
+
+    override fun showDialog(activity: AppCompatActivity) {
+        val view = binding.root
+        val listener = LayoutListener(view, this, activity)
+        view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+    }
+
+    private fun clearErrors() {
+        mBinding!!.cabecalhoEscola.isErrorEnabled = false
+        mBinding!!.cabecalhoCampoNumParticipantes.isErrorEnabled = false
+        mBinding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
+        mBinding!!.cabecalhoCampoData.isErrorEnabled = false
+        mBinding!!.cabecalhoCampoCnes.isErrorEnabled = false
+        mBinding!!.tilLocal.isErrorEnabled = false
+        mBinding!!.descricao = null
+        mBinding!!.codigo = null
+        mBinding!!.titulo = null
+    }
+
+    override fun onRadioChecked(button: RadioButton?, tipoLocalidade: Int) {
+        var type = tipoLocalidade
+        val grupo = mBinding!!.atividade!!
+        // an unchecked button falls back to type 1, where no locality is chosen
+        if (button != null && !button.isChecked) {
+            type = 1
+        }
+        // Type 2 shows the CNES field, 3 the school field and 4 the free-text locality. Type 1
+        // hides all three.
+        mBinding!!.cabecalhoEscola.visibility = (if (type == 3) View.VISIBLE else View.GONE)
+        mBinding!!.cabecalhoCampoCnes.visibility = (if (type == 2) View.VISIBLE else View.GONE)
+        mBinding!!.cabecalhoCampoLocalidade.visibility = (if (type == 4) View.VISIBLE else View.GONE)
+        val enabled = type != 1
+        mBinding!!.cabecalhoCampoCnes.isEnabled = enabled
+        mBinding!!.cabecalhoCampoLocalidade.isEnabled = enabled
+        mBinding!!.cabecalhoEscola.isEnabled = enabled
+        mBinding!!.setVisivel(type == 3 || type == 1)
+        // The 250-character limit is set only for type 4 and is not removed here for other types.
+        if (type == 4)
+            mBinding!!.campoNome.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(250))
+        grupo.tipoLocalidade = type
+        mBinding!!.cabecalhoCampoLocalidade.hint = getTipoLocalidadeHint(type)
+        // Only a user click passes a button, and that wipes the selections, texts and errors of
+        // all three locality fields. Binding from the entity passes null and keeps them.
+        if (button != null) {
+            mBinding!!.campoTipo.clearSelection()
+            mBinding!!.campoLocal.clearSelection()
+            mBinding!!.campoTipo.setText("")
+            mBinding!!.campoNome.setText("")
+            mBinding!!.campoLocal.setText("")
+            mBinding!!.cabecalhoEscola.isErrorEnabled = false
+            mBinding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
+            mBinding!!.cabecalhoCampoCnes.isErrorEnabled = false
+        }
+        KeyboardUtils.hideKeyboard(I2())
+    }
+
+    private fun getTipoLocalidadeHint(tipoLocalidade: Int): String {
+        return when (tipoLocalidade) {
+            4 -> formatString(R.string.atividade_localidade_outra_localidade)
+            3 -> formatString(R.string.localidade_inep_label)
+            2 -> formatString(R.string.atividade_localidade_cnes)
+            else -> formatString(R.string.tipo_localidade_selecione)
+        }
+    }
+
+    class LayoutListener(private val view: View, private val grupoHeaderFragment: CabecalhoFragment, private val activity: AppCompatActivity) : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            // A global layout listener fires on every layout pass. Removing it first means the
+            // help runs once for each showDialog call.
+            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            grupoHeaderFragment.showHelp(activity)
+        }
+    }
+
+
+    fun showHelp(activity: AppCompatActivity) {
+        EtapaCabecalhoHelp(this, presenter.hasProfissionais()).runWhenReady(activity)
+    }
+
+    override fun onFilterChanged(filter: String) {
+        presenter.setGrupoCode(filter)
+    }
+
+    override fun confirmDelete(cancelClicked: Runnable, okClicked: Runnable) {
+        WarningDialogs.showPseWarning(Z2(), context, formatString(R.string.mensagem_pse_reuniao_educao), okClicked, cancelClicked)
+    }
+
+    override fun onSaveSuccess(cancelClicked: Runnable, okClicked: Runnable) {
+        // The dialog lists theme 15 as the item that will be discarded.
+        ConfirmDialogs.showKeepDialog(listOf(formatString(R.string.item_numero_e_tema, 15, TemaSaudeResolver.getInstance().getString(15))), context, formatString(R.string.mensagem_pse_tema_saude), formatString(R.string.tema_sera_descartado), R.string.descartar_informacoes_continuar_button, okClicked, cancelClicked)
+    }
+
+    override fun confirmSave(cancelClicked: Runnable, okClicked: Runnable) {
+        WarningDialogs.showPseWarning(Z2(), context, formatString(R.string.mensagem_pse_atendimento_grupo), okClicked, cancelClicked)
+    }
+
+    override fun showValidationDialog(camposRemovidos: List<FieldValidationException>, cancelClicked: Runnable, okClicked: Runnable, neutralClicked: Runnable) {
+        val mensagens = ArrayList<String>()
+        for (camposRemovido in camposRemovidos)
+            // Field ids not listed here add no line to the dialog, but the dialog is still shown.
+            // For 10014 the line includes the exception message.
+            when (camposRemovido.fieldId) {
+                10022 -> mensagens.add(formatString(R.string.label_pnct))
+                10009 -> mensagens.add(formatString(R.string.profissionais_exceto_usuario))
+                10024 -> mensagens.add(formatString(R.string.avaliacoes_alteradas))
+                10014 -> mensagens.add(formatString(R.string.pratica_especifica, camposRemovido.message))
+            }
+        val message = formatString(R.string.mensagem_exclusao_dados_pse_educacao)
+        val cancelMessage = formatString(R.string.info_serao_descartadas)
+        ConfirmDialogs.showDiscardChanges(mensagens, context, message, cancelMessage, okClicked, cancelClicked, neutralClicked)
+    }
+
+    override fun onTextChanged2(inep: String) {
+        presenter.setGrupoName(inep)
+    }
+
+    override fun onRadioBound(button: RadioButton, turno: Int) {
+        // Only the checked button writes the turno. A checked turno also clears the pending 10002
+        // error.
+        if (button.isChecked) {
+            val grupo = mBinding!!.atividade
+            grupo!!.turno = turno
+            if (fieldErrors != null) {
+                fieldErrors!!.remove(10002)
+                mBinding!!.codigo = null
+            }
+        }
+    }
+
+    override fun U3() {
+        // The fields are released before super.U3 runs.
+        mBinding!!.campoLocal.release()
+        mBinding!!.campoGrupo.release()
+        super.U3()
+    }
+
+    override fun onTermSelected(filter: String, itemOrder: Int) {
+        presenter.setGrupoOrder(filter, itemOrder)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Nothing is saved before the first showCodes, so after a restore p4 finds no key and
+        // restores no errors.
+        if (fieldErrors != null)
+            outState.putSerializable(FIELD_ERRORS_KEY, fieldErrors)
+    }
+
+    // drops the stored error of a field as soon as its text changes to something non-empty
+    private inner class ErrorClearingWatcher(private val errorCode: Int, private val layout: TextInputLayout) : TextWatcher {
+        /**
+         * Starts empty, so the first non-empty text counts as a change.
+         */
+        private var lastText: String = ""
+
+        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+
+        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+
+        override fun afterTextChanged(editable: Editable) {
+            val newText = editable.toString()
+            // Acts only on a real change, so repeated callbacks with the same text do nothing.
+            if (lastText.compareTo(newText) != 0) {
+                lastText = newText
+                // Clearing a field to empty keeps its error, because an empty field is still
+                // invalid.
+                if (newText.compareTo("") != 0 && getFieldErrors(this@CabecalhoFragment) != null) {
+                    getFieldErrors(this@CabecalhoFragment)!!.remove(errorCode)
+                    layout.isErrorEnabled = false
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val FIELD_ERRORS_KEY = CabecalhoFragment::class.java.simpleName + ".FieldErrors"
+
+        private fun getFieldErrors(grupoHeaderFragment: CabecalhoFragment): HashMap<Int, String>? {
+            return grupoHeaderFragment.fieldErrors
+        }
+
+        private fun showHelpDelayed(grupoHeaderFragment: CabecalhoFragment, activity: AppCompatActivity) {
+            grupoHeaderFragment.showHelp(activity)
+        }
+
+        private fun completarGrupo(grupoHeaderFragment: CabecalhoFragment, grupo: Grupo, dialog: DialogInterface, which: Int) {
+            grupoHeaderFragment.presenter.saveGrupo(grupo)
+        }
+
+        private fun manterGrupo(grupoHeaderFragment: CabecalhoFragment, grupo: Grupo, dialog: DialogInterface, which: Int) {
+            grupoHeaderFragment.presenter.editGrupo(grupo)
+        }
+
+        /**
+         * Both a finished unidade list and a finished grupo list clear the group in the presenter.
+         */
+        private fun onUnidadesFinished(grupoHeaderFragment: CabecalhoFragment, o: Any) {
+            grupoHeaderFragment.presenter.clearGrupo()
+        }
+
+        private fun onGruposFinished(grupoHeaderFragment: CabecalhoFragment, o: Any) {
+            grupoHeaderFragment.presenter.clearGrupo()
+        }
+
+        private fun onGrupoChanged(grupoHeaderFragment: CabecalhoFragment, o: Any) {
+            // A value that is not a Grupo is cast to null and shows no dialog.
+            grupoHeaderFragment.showTrocarGrupoDialog(o as? Grupo)
+        }
+    }
+
+
+    private fun showTrocarGrupoDialog(grupo: Grupo?) {
+        // The dialog appears only when the chosen group already has activities.
+        if (grupo != null && grupo.atividadesList.size > 0)
+            AlertDialog.Builder(context!!)
+                .setMessage(formatString(R.string.trocar_grupo_mensagem_confirmacao, grupo.nome))
+                .setPositiveButton(R.string.completar_button) { dialog: DialogInterface, which: Int -> completarGrupo(this, grupo, dialog, which) }
+                .setNegativeButton(R.string.manter_como_esta_button) { dialog: DialogInterface, which: Int -> manterGrupo(this, grupo, dialog, which) }
+                .setCancelable(false)
+                .show()
+
+    }
+}

@@ -1,0 +1,107 @@
+package app.cabecalho;
+
+import android.view.View;
+
+import androidx.appcompat.app.g_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FilterListBinding;
+import app.presenter.AtividadeFiltroContract;
+import app.presenter.FiltroBaseView;
+
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
+import br.gov.bradebex.ac.view.help.HomeFinalizadasHelp;
+
+import j7.z_2;
+
+import s7.a_2;
+
+public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseView, FilterListBinding> {
+
+    /**
+     * Both messages are bound in onLayoutInflated. setFilterEnabled then changes addHint in place
+     * through j instead of rebinding it.
+     */
+    private n_2 emptyMessage = new n_2(R.string.nenhuma_atividade_coletiva_finalizada);
+
+    private n_2 addHint = new n_2(R.string.cadastre_atividades_finalizada);
+
+    private HomeFinalizadasHelp helpContent = new HomeFinalizadasHelp(this);
+
+    @Override
+    protected RecyclerView getRecyclerView() {
+        return binding.recyclerView;
+    }
+
+    /**
+     * Shows the size as a result count, e.g. "0" for an empty list, and sets loading only at size
+     * 0. Any size report hides the loading layout.
+     */
+    @Override
+    protected void onTabPositionChanged(int position) {
+        String texto = String.valueOf(position);
+        binding.emptyText.setText(formatString(R.string.filter_showing_n_results, texto));
+        Boolean b = position == 0;
+        if (!b.equals(binding.getLoading())) {
+            binding.setLoading(b);
+        }
+        hideEmptyView();
+    }
+
+    public void showHelp(g_2 activity, a_2<z_2> andThen) {
+        helpContent.runWhenReady(activity, andThen);
+    }
+
+    protected void hideEmptyView() {
+        binding.includedView.loadingLayout.setVisibility(View.GONE);
+        binding.footerLayout.setVisibility(View.VISIBLE);
+    }
+
+    protected void showEmptyView() {
+        binding.includedView.loadingLayout.setVisibility(View.VISIBLE);
+        binding.footerLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * The loading layout stays visible until the first size report calls hideEmptyView.
+     */
+    @Override
+    public void k4() {
+        super.k4();
+        showEmptyView();
+    }
+
+    /**
+     * When filtering is enabled, the no-filter layout is hidden, the result area is shown, and the
+     * hint switches to the filtered-empty text.
+     */
+    @Override
+    public void setFilterEnabled(boolean b) {
+        addHint.j(b ? R.string.filter_empty_finalizadas : R.string.cadastre_atividades_finalizada);
+        binding.noFilterLayout.setVisibility(b ? View.GONE : View.VISIBLE);
+        binding.rootLayout.setVisibility(b ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected int getLayoutToInflate() {
+        return R.layout.fragment_home_finalizadas;
+    }
+
+    /**
+     * super runs first so the adapter and RecyclerView exist before the binding is filled. The
+     * fragment registers itself only when hosted by ListaAtividadeActivity.
+     */
+    @Override
+    protected void onLayoutInflated() {
+        super.onLayoutInflated();
+        binding.setHintMessage(addHint);
+        binding.setEmptyMessage(emptyMessage);
+        binding.setPresenter((AtividadeFiltroContract.FiltroPresenter) getPresenter());
+        if (I2() instanceof ListaAtividadeActivity) {
+            ((ListaAtividadeActivity) I2()).setFinalizadasFragment(this);
+        }
+    }
+
+}

@@ -1,0 +1,558 @@
+package app.databinding;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
+
+import app.binding2.TextViewBindings;
+import app.binding2.ViewBindings;
+import app.databinding2.TextViewAdapter;
+import app.format.GrupoListener;
+import app.format.GrupoPopupMenuFactory;
+import app.util3.StringUtils;
+import bitlist.BitList;
+import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.Grupo;
+import br.gov.bradebex.ac.entity.resolver.PublicoAlvoResolver;
+import br.gov.bradebex.ac.entity.resolver.TipoAtividadeResolver;
+
+import com.google.android.material.button.MaterialButton;
+
+import callback.ClickHandler;
+
+/**
+ * Binds a Grupo and its Atividade onto the group card. Bits 0x1, 0x2 and 0x4 track the observed
+ * programaSaudeEscola, tipo and publicosAlvos fields. Bits 0x8 to 0x40 track the four variables,
+ * and 0x80 means a full rebind. Higher bits are derived inside each r() pass and are never stored
+ * in mDirtyFlags.
+ */
+public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding implements ClickHandler.ClickCallback {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // These views are found by id, not by tag. Their slots, 13 to 19, come after the tagged
+        // slots 0 to 12 in the array built by mapBindings.
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.grupo_icon, 13);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.grupo_sigla, 14);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.nome_grupo_and_info_layout, 15);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.nome_grupo_layout, 16);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.local_layout, 17);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.local_icon, 18);
+        sViewsWithIds.put(br.gov.bradebex.ac.R.id.publico_icon, 19);
+    }
+    // one bit per observed field, variable and derived expression
+    private long mDirtyFlags = -1L;
+    // views
+    private final TextView mboundView3;
+    // listeners
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback1;
+
+    public AtividadeGrupoBinding2(DataBindingComponent bindingComponent, View root) {
+        // The 20 must cover the highest slot used here, which is 19.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private AtividadeGrupoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 3 matches the three observed fields handled in onFieldChange.
+        super(bindingComponent, root, 3
+            , (FrameLayout) bindings[13]
+            , (CardView) bindings[0]
+            , (RelativeLayout) bindings[2]
+            , (ContentLoadingProgressBar) bindings[1]
+            , (ImageView) bindings[14]
+            , (TextView) bindings[9]
+            , null
+            , (ImageView) bindings[18]
+            , (LinearLayout) bindings[17]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[7]
+            , (RelativeLayout) bindings[15]
+            , (FrameLayout) bindings[16]
+            , (MaterialButton) bindings[12]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[5]
+            , (TextView) bindings[11]
+            , (ImageView) bindings[19]
+            , (LinearLayout) bindings[10]
+            , (TextView) bindings[8])
+        ;
+        // Each bound view's tag is cleared once the view has been taken from the array.
+        this.grupoCard.setTag(null);
+        this.grupoLayout.setTag(null);
+        this.grupoLoading.setTag(null);
+        this.atividadeText.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.menuButton.setTag(null);
+        this.nomeGrupoText.setTag(null);
+        this.novaAtividadeButton.setTag(null);
+        this.pseIcon.setTag(null);
+        this.pseText.setTag(null);
+        this.publicoText.setTag(null);
+        this.publicoLayout.setTag(null);
+        this.tipoAtividadeText.setTag(null);
+        g0(root);
+        // listeners
+        mCallback3 = new ClickHandler(this, 3);
+        // Ids 1, 2 and 3 select the card, menu and new-activity branches of
+        // _internalCallbackOnClick.
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        // Starts from a full rebind, so every view is written on the first pass.
+        Q();
+    }
+
+    /**
+     * Replaces all pending bits with 0x80. Every mask tested in r() contains 0x80, so all views
+     * are rewritten.
+     */
+    @Override
+    public void Q() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        c0();
+    }
+
+    /**
+     * True while any bit, stored or from a full rebind, is still pending.
+     */
+    @Override
+    public boolean O() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Only marks bit 0x20 and asks for a pass; the views change in the next r().
+     */
+    @Override
+    public void setGrupo(Grupo Grupo) {
+        this.grupo = Grupo;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(43);
+        super.c0();
+    }
+    /**
+     * Bits 0x8 here and 0x10 in setViewState appear in no mask in r(). The click callbacks read
+     * viewModel and viewState at click time, so no view needs rewriting.
+     */
+    @Override
+    public void setViewModel(GrupoListener ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(57);
+        super.c0();
+    }
+    @Override
+    public void setViewState(GrupoPopupMenuFactory ViewState) {
+        this.viewState = ViewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(78);
+        super.c0();
+    }
+    @Override
+    public void setAtividade(Atividade Atividade) {
+        this.atividade = Atividade;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(5);
+        super.c0();
+    }
+
+    /**
+     * localFieldId must match the slot each field is registered under in r(): 0
+     * programaSaudeEscola, 1 tipo, 2 publicosAlvos. Returns true only when a bit was set.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProgramaSaudeEscola((BitList) object, fieldId);
+            case 1 :
+                return onChangeTipo((n_2) object, fieldId);
+            case 2 :
+                return onChangePublicosAlvos((BitList) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProgramaSaudeEscola(BitList ProgramaSaudeEscola, int fieldId) {
+        // Only fieldId 0 marks the binding dirty; any other id returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeTipo(n_2 Tipo, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangePublicosAlvos(BitList PublicosAlvos, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void r() {
+        long dirtyFlags;
+        // The bits are taken and cleared under the lock. A setter running meanwhile then marks the
+        // next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        Grupo grupo = this.grupo;
+        Atividade atividade = this.atividade;
+        // 0xa2 is 0x80 | 0x20 | 0x2: a full rebind, a new grupo, or a change in grupo.tipo.
+        long grupoFlags = dirtyFlags & 0xa2L;
+        boolean grupoIsNull;
+        String sigla;
+        String nomeGrupo;
+        boolean grupoNotNull;
+        if (grupoFlags != 0L) {
+            if ((dirtyFlags & 0xa0L) != 0L) {
+                grupoIsNull = grupo == null;
+                String nome;
+                if (grupo != null) {
+                    nome = grupo.nome;
+                    sigla = grupo.sigla;
+                } else {
+                    nome = null;
+                    sigla = null;
+                }
+                nomeGrupo = StringUtils.normalize(nome);
+            } else {
+                nomeGrupo = null;
+                sigla = null;
+                grupoIsNull = false;
+            }
+            grupoNotNull = grupo != null;
+            if (grupoFlags != 0L) {
+                if (grupoNotNull) {
+                    // Derived bits go only into the local copy. They decide which later blocks run
+                    // in this same pass.
+                    dirtyFlags |= 0x20000L;
+                } else {
+                    dirtyFlags |= 0x10000L;
+                }
+            }
+        } else {
+            nomeGrupo = null;
+            sigla = null;
+            grupoIsNull = false;
+            grupoNotNull = false;
+        }
+        boolean atividadeNotNull;
+        boolean atividadeIsNull;
+        // 0xc5 is 0x80 | 0x40 | 0x4 | 0x1: a full rebind, a new atividade, or a change in
+        // publicosAlvos or programaSaudeEscola.
+        if ((dirtyFlags & 0xc5L) != 0L) {
+            long atividadePseFlags = dirtyFlags & 0xc1L;
+            if (atividadePseFlags != 0L) {
+                atividadeNotNull = atividade != null;
+                if (atividadePseFlags != 0L) {
+                    if (atividadeNotNull) {
+                        dirtyFlags |= 0x800L;
+                    } else {
+                        dirtyFlags |= 0x400L;
+                    }
+                }
+            } else {
+                atividadeNotNull = false;
+            }
+            long atividadePublicoFlags = dirtyFlags & 0xc4L;
+            if (atividadePublicoFlags != 0L) {
+                atividadeIsNull = atividade == null;
+                if (atividadePublicoFlags != 0L) {
+                    if (atividadeIsNull) {
+                        dirtyFlags |= 0x200L;
+                    } else {
+                        dirtyFlags |= 0x100L;
+                    }
+                }
+                if ((dirtyFlags & 0xc0L) != 0L) {
+                    if (atividadeIsNull) {
+                        dirtyFlags |= 0x80000L;
+                    } else {
+                        dirtyFlags |= 0x40000L;
+                    }
+                }
+            } else {
+                atividadeIsNull = false;
+            }
+        } else {
+            atividadeNotNull = false;
+            atividadeIsNull = false;
+        }
+        boolean temPse;
+        if ((dirtyFlags & 0x800L) != 0L) {
+            BitList programaSaudeEscola;
+            if (atividade != null) {
+                programaSaudeEscola = atividade.programaSaudeEscola;
+            } else {
+                programaSaudeEscola = null;
+            }
+            // Slot 0 must stay in step with case 0 of onFieldChange.
+            k0(0, programaSaudeEscola);
+            temPse = !(programaSaudeEscola != null ? programaSaudeEscola.isEmpty() : false);
+        } else {
+            temPse = false;
+        }
+        int tipoAtividade;
+        boolean tipoNaoInformado;
+        if ((dirtyFlags & 0x40000L) != 0L) {
+            if (atividade != null) {
+                tipoAtividade = atividade.tipoAtividade;
+            } else {
+                tipoAtividade = 0;
+            }
+            // -1 marks a type not given. A null atividade is treated the same further down, and
+            // both show label_nao_informado.
+            tipoNaoInformado = tipoAtividade == -1;
+        } else {
+            tipoNaoInformado = false;
+            tipoAtividade = 0;
+        }
+        boolean grupoTipoZero;
+        if ((dirtyFlags & 0x20000L) != 0L) {
+            n_2 tipo;
+            if (grupo != null) {
+                tipo = grupo.tipo;
+            } else {
+                tipo = null;
+            }
+            // Slot 1 must stay in step with case 1 of onFieldChange, which casts to n_2.
+            j0(1, tipo);
+            grupoTipoZero = (tipo != null ? tipo.i() : 0) == 0;
+        } else {
+            grupoTipoZero = false;
+        }
+        BitList publicosAlvos;
+        boolean publicoVazio;
+        if ((dirtyFlags & 0x100L) != 0L) {
+            if (atividade != null) {
+                publicosAlvos = atividade.publicosAlvos;
+            } else {
+                publicosAlvos = null;
+            }
+            k0(2, publicosAlvos);
+            if (publicosAlvos != null) {
+                publicoVazio = publicosAlvos.isEmpty();
+            } else {
+                publicoVazio = false;
+            }
+        } else {
+            publicosAlvos = null;
+            publicoVazio = false;
+        }
+        // 0xc4 is 0x80 | 0x40 | 0x4. A null atividade counts as an empty audience.
+        long publicoFlags = dirtyFlags & 0xc4L;
+        if (publicoFlags != 0L) {
+            if (atividadeIsNull) {
+                publicoVazio = true;
+            }
+            if (publicoFlags != 0L) {
+                if (publicoVazio) {
+                    dirtyFlags |= 0x800000L;
+                } else {
+                    dirtyFlags |= 0x400000L;
+                }
+            }
+        } else {
+            publicoVazio = false;
+        }
+        long pseFlags = dirtyFlags & 0xc1L;
+        int pseVisibility;
+        if (pseFlags != 0L) {
+            // A null atividade always hides the PSE icon and text.
+            if (!atividadeNotNull) {
+                temPse = false;
+            }
+            if (pseFlags != 0L) {
+                dirtyFlags |= temPse ? 0x8000L : 0x4000L;
+            }
+            pseVisibility = temPse ? View.VISIBLE : View.GONE;
+        } else {
+            pseVisibility = 0;
+        }
+        long grupoTipoFlags = dirtyFlags & 0xa2L;
+        String novaAtividadeLabel;
+        int publicoLayoutVisibility;
+        if (grupoTipoFlags != 0L) {
+            // A null grupo counts as a non-zero type. Only type 0 shows publicoLayout and labels
+            // the button nova_atividade. Otherwise the layout is INVISIBLE but keeps its space,
+            // and the button reads nova_reuniao.
+            if (!grupoNotNull) {
+                grupoTipoZero = false;
+            }
+            if (grupoTipoFlags != 0L) {
+                if (grupoTipoZero) {
+                    dirtyFlags |= 0x2000L | 0x2000000L;
+                } else {
+                    dirtyFlags |= 0x1000L | 0x1000000L;
+                }
+            }
+            publicoLayoutVisibility = grupoTipoZero ? View.VISIBLE : View.INVISIBLE;
+            Resources resources;
+            int labelRes;
+            if (grupoTipoZero) {
+                resources = novaAtividadeButton.getResources();
+                labelRes = br.gov.bradebex.ac.R.string.nova_atividade;
+            } else {
+                resources = novaAtividadeButton.getResources();
+                labelRes = br.gov.bradebex.ac.R.string.nova_reuniao;
+            }
+            novaAtividadeLabel = resources.getString(labelRes);
+        } else {
+            novaAtividadeLabel = null;
+            publicoLayoutVisibility = 0;
+        }
+        // 0xc0 is 0x80 | 0x40: a full rebind or a new atividade.
+        long tipoFlags = dirtyFlags & 0xc0L;
+        if (tipoFlags != 0L) {
+            if (atividadeIsNull) {
+                tipoNaoInformado = true;
+            }
+            if (tipoFlags != 0L) {
+                if (tipoNaoInformado) {
+                    dirtyFlags |= 0x200000L;
+                } else {
+                    dirtyFlags |= 0x100000L;
+                }
+            }
+        } else {
+            tipoNaoInformado = false;
+        }
+        String tipoAtividadeLabel;
+        if ((dirtyFlags & 0x100000L) != 0L) {
+            int tipo = atividade != null ? atividade.tipoAtividade : tipoAtividade;
+            tipoAtividadeLabel = TipoAtividadeResolver.getInstance().getString(tipo);
+        } else {
+            tipoAtividadeLabel = null;
+        }
+        String publicoAlvoLabel;
+        if ((dirtyFlags & 0x400000L) != 0L) {
+            if (atividade != null) {
+                publicosAlvos = atividade.publicosAlvos;
+            }
+            k0(2, publicosAlvos);
+            // Only the first audience entry is labelled. This runs only when the list was not
+            // found empty, so get(0) is never asked of an empty list. A null list unboxes to 0.
+            int publicoAlvo = ViewDataBinding.safeUnbox(publicosAlvos != null ? (Integer) publicosAlvos.get(0) : null);
+            publicoAlvoLabel = PublicoAlvoResolver.getInstance().getString(publicoAlvo);
+        } else {
+            publicoAlvoLabel = null;
+        }
+        long atividadeFlags = dirtyFlags & 0xc0L;
+        if (atividadeFlags != 0L) {
+            // Replaces the resolver label when the type is -1 or atividade is null.
+            if (tipoNaoInformado) {
+                tipoAtividadeLabel = tipoAtividadeText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado);
+            }
+        } else {
+            tipoAtividadeLabel = null;
+        }
+        long publicoTextFlags = dirtyFlags & 0xc4L;
+        String publicoTextValue = publicoTextFlags != 0L
+                ? publicoVazio ? publicoText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado) : publicoAlvoLabel
+                : null;
+        // Listeners are attached only on a full rebind. They read the current variables when
+        // clicked, so later setters need not reattach them.
+        if ((dirtyFlags & 0x80L) != 0L) {
+            this.grupoCard.setOnClickListener(mCallback1);
+            this.menuButton.setOnClickListener(mCallback2);
+            this.novaAtividadeButton.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xa0L) != 0L) {
+            // The loading indicator shows only while grupo is null; the content shows once grupo
+            // is set.
+            ViewBindings.setVisible(this.grupoLayout, grupoNotNull);
+            ViewBindings.setVisibleOrGone(this.grupoLoading, grupoIsNull);
+            TextViewAdapter.setTextIfChanged(this.mboundView3, sigla);
+            TextViewAdapter.setTextIfChanged(this.nomeGrupoText, nomeGrupo);
+        }
+        if (atividadeFlags != 0L) {
+            TextViewBindings.setAtividadeInfo(this.atividadeText, atividade);
+            TextViewAdapter.setTextIfChanged(this.tipoAtividadeText, tipoAtividadeLabel);
+        }
+        if ((dirtyFlags & 0xa2L) != 0L) {
+            TextViewAdapter.setTextIfChanged(this.novaAtividadeButton, novaAtividadeLabel);
+            this.publicoLayout.setVisibility(publicoLayoutVisibility);
+        }
+        if ((dirtyFlags & 0xc1L) != 0L) {
+            this.pseIcon.setVisibility(pseVisibility);
+            this.pseText.setVisibility(pseVisibility);
+        }
+        if (publicoTextFlags != 0L) {
+            TextViewAdapter.setTextIfChanged(this.publicoText, publicoTextValue);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
+        // viewId is the id given to ClickHandler: 1 card, 2 menu button, 3 new-activity button. A
+        // null viewModel or viewState drops the click, and a null grupo is passed on as is.
+        if (viewId != 1) {
+            if (viewId != 2) {
+                if (viewId == 3) {
+                    Grupo grupo = this.grupo;
+                    GrupoListener viewModel = this.viewModel;
+                    if (viewModel != null) {
+                        viewModel.onNovaAtividade(grupo);
+                    }
+                }
+            } else {
+                Grupo grupo = this.grupo;
+                GrupoPopupMenuFactory viewState = this.viewState;
+                if (viewState != null) {
+                    viewState.createGroupMenu(menuButton, grupo);
+                }
+            }
+        } else {
+            Grupo grupo = this.grupo;
+            GrupoListener viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.onGroupOpened(grupo);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * position is written through setPosition and read by subclasses when they rebind.
+ */
+public abstract class CadastroListBaseBinding extends ViewDataBinding {
+    public final LinearLayout container;
+    protected int position;
+    public final RecyclerView recyclerView;
+    public final TextView titleView;
+
+    public abstract void setPosition(int i);
+
+    protected CadastroListBaseBinding(Object android_databinding_DataBindingComponent, View view, int i, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView) {
+        super(android_databinding_DataBindingComponent, view, i);
+        this.container = linearLayout;
+        this.recyclerView = recyclerView;
+        this.titleView = textView;
+    }
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that exposes only the checkbox and declares no bound variables.
+ */
+public abstract class CheckBoxItemBinding extends ViewDataBinding {
+    public final AppCompatCheckBox checkBox;
+
+    protected CheckBoxItemBinding(Object android_databinding_DataBindingComponent, View view, int i, AppCompatCheckBox appCompatCheckBox) {
+        super(android_databinding_DataBindingComponent, view, i);
+        this.checkBox = appCompatCheckBox;
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for a form with a label, an input field, a list and confirm, cancel, more and close
+ * buttons. titulo, flagA and flagB are nullable, and subclasses decide how each affects the views.
+ */
+public abstract class FormBinding extends ViewDataBinding  {
+
+    @Nullable
+    protected String titulo;
+    @Nullable
+    protected Boolean flagA;
+    @Nullable
+    protected Boolean flagB;
+
+    @NonNull
+    public final MaterialButton confirmButton;
+    @NonNull
+    public final MaterialButton cancelButton;
+    @NonNull
+    public final ImageButton closeButton;
+    @NonNull
+    public final LinearLayout actionsLayout;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final TextInputEditText inputText;
+    @NonNull
+    public final MaterialButton moreButton;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final FrameLayout frameLayout;
+    /**
+     * A nested binding for an included layout, not a View. Its views are reached through its own
+     * fields.
+     */
+    @NonNull
+    public final ShimmerBinding shimmer;
+    @NonNull
+    public final TextInputLayout inputLayout;
+    @NonNull
+    public final TextView labelView;
+
+    /**
+     * Parameters are positional. Subclasses pass views in exactly this order, and several share a
+     * type, so a reorder still compiles but binds the wrong views.
+     */
+    protected FormBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , MaterialButton confirmButton, MaterialButton cancelButton, ImageButton closeButton
+        , LinearLayout actionsLayout, ConstraintLayout contentLayout
+        , TextInputEditText inputText, MaterialButton moreButton
+        , RecyclerView recyclerView, FrameLayout frameLayout
+        , ShimmerBinding shimmer, TextInputLayout inputLayout
+        , TextView labelView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.confirmButton = confirmButton;
+        this.cancelButton = cancelButton;
+        this.closeButton = closeButton;
+        this.actionsLayout = actionsLayout;
+        this.contentLayout = contentLayout;
+        this.inputText = inputText;
+        this.moreButton = moreButton;
+        this.recyclerView = recyclerView;
+        this.frameLayout = frameLayout;
+        this.shimmer = shimmer;
+        this.inputLayout = inputLayout;
+        this.labelView = labelView;
+    }
+
+    public abstract void setTitulo(@Nullable String Titulo);
+
+    public abstract void setFlagA(@Nullable Boolean FlagA);
+
+    public abstract void setFlagB(@Nullable Boolean FlagB);
+
+}

@@ -1,0 +1,170 @@
+package app.databinding;
+
+import android.annotation.SuppressLint;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.ImageViewBindings;
+import app.binding2.ViewAttributeBindings;
+import app.databinding2.TextViewAdapter;
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Grupo;
+import br.gov.bradebex.ac.entity.Unidade;
+
+/**
+ * Binds a Grupo row. While grupo is null the progress bar shows and the container is hidden.
+ */
+public class GroupItemBinding2 extends GrupoLookupItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Slots 7 and 8 are views found by id only. Slots 0 to 6 carry binding tags, which the
+        // constructor clears.
+        sViewsWithIds.put(R.id.frame_icon, 7);
+        sViewsWithIds.put(R.id.checkbox_filterable, 8);
+    }
+
+    // views
+    @NonNull
+    private final TextView siglaText;
+    @NonNull
+    private final LinearLayout container;
+    @NonNull
+    private final RelativeLayout rootView;
+    @NonNull
+    private final ContentLoadingProgressBar progressBar;
+    @NonNull
+    private final ImageView icon;
+    // variables
+    private long mDirtyFlags = -1L;
+
+    public GroupItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Nine slots, 0 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private GroupItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CheckBox) bindings[8]
+                , (FrameLayout) bindings[7]
+                , (TextView) bindings[6]
+                , (TextView) bindings[5]
+        );
+        this.siglaText = (TextView) bindings[4];
+        this.siglaText.setTag(null);
+        this.container = (LinearLayout) bindings[2];
+        this.container.setTag(null);
+        this.rootView = (RelativeLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.progressBar = (ContentLoadingProgressBar) bindings[1];
+        this.progressBar.setTag(null);
+        this.icon = (ImageView) bindings[3];
+        this.icon.setTag(null);
+        this.unidadeText.setTag(null);
+        this.nomeText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 means everything is invalid. setGrupo sets 0x1, and the 0x3 mask in
+            // executeBindings covers both.
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+        }
+        return false;
+    }
+
+    @SuppressLint("SwitchIntDef")
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // grupo
+        Grupo grupo = this.grupo;
+        String grupoUnidadeNome = null;
+        String grupoSigla = null;
+        String grupoNome = null;
+        int grupoCor = 0;
+        // grupo != null
+        boolean grupoLoaded = false;
+        // grupo == null
+        boolean grupoMissing = false;
+
+        // A null grupo gives null texts, color 0, progress visible and container hidden.
+        if ((dirtyFlags & 0x3L) != 0) {
+            Unidade grupoUnidade = null;
+            if (grupo != null) {
+                grupoNome = grupo.nome;
+                grupoCor = grupo.cor;
+                grupoUnidade = grupo.unidade;
+                grupoSigla = grupo.sigla;
+            }
+            // grupoLoaded and grupoMissing are always opposites. One drives the container and the
+            // other the progress bar.
+            grupoLoaded = grupo != null;
+            grupoMissing = grupo == null;
+            // A grupo without unidade leaves the unit name null.
+            if (grupoUnidade != null) {
+                grupoUnidadeNome = grupoUnidade.nome;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ViewAttributeBindings.setVisibleOrGone(this.progressBar, grupoMissing);
+            ViewAttributeBindings.setGroupVisibility(this.container, grupoLoaded);
+            // Gets 0 when grupo is null.
+            ImageViewBindings.setIconColor(this.icon, grupoCor);
+            TextViewAdapter.setTextIfChanged(this.siglaText, grupoSigla);
+            TextViewAdapter.setTextIfChanged(this.unidadeText, grupoUnidadeNome);
+            TextViewAdapter.setTextIfChanged(this.nomeText, grupoNome);
+        }
+    }
+
+    @Override
+    public void setGrupo(@Nullable Grupo Grupo) {
+        this.grupo = Grupo;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import br.gov.bradebex.ac.R;
+
+import app.viewbinding.ViewBinder;
+
+/**
+ * Plain view binding with no data binding, for the loading placeholder card. bind casts the root
+ * to CardView, so the root must be one.
+ */
+public final class LoadingBarsBinding {
+
+    public final View firstLineCircle;
+    public final View firstLineFirstBar;
+    public final View fourthLineFirstBar;
+    public final View secondLineFirstBar;
+    public final View secondLineSecondBar;
+    public final View secondLineThirdBar;
+    public final View thirdLineFirstBar;
+    private final CardView root;
+
+    private LoadingBarsBinding(CardView cardView, View view, View view2, View view3, View view4, View view5, View view6, View view7) {
+        root = cardView;
+        firstLineCircle = view;
+        firstLineFirstBar = view2;
+        fourthLineFirstBar = view3;
+        secondLineFirstBar = view4;
+        secondLineSecondBar = view5;
+        secondLineThirdBar = view6;
+        thirdLineFirstBar = view7;
+    }
+
+    /**
+     * Only first_line_circle, first_line_first_bar and second_line_first_bar are required. The
+     * other four lookups may return null.
+     */
+    public static LoadingBarsBinding bind(View view) {
+        int id;
+        // id is reassigned before each required lookup, so the exception names the first required
+        // view that is missing.
+        View aView = ViewBinder.findChildViewById(view, (id = R.id.first_line_circle));
+        if (aView != null) {
+            View aView2 = ViewBinder.findChildViewById(view, (id = R.id.first_line_first_bar));
+            if (aView2 != null) {
+                View aView3 = ViewBinder.findChildViewById(view, R.id.fourth_line_first_bar);
+                View aView4 = ViewBinder.findChildViewById(view, (id = R.id.second_line_first_bar));
+                if (aView4 != null) {
+                    View aView5 = ViewBinder.findChildViewById(view, R.id.second_line_second_bar);
+                    View aView6 = ViewBinder.findChildViewById(view, R.id.second_line_third_bar);
+                    View aView7 = ViewBinder.findChildViewById(view, R.id.third_line_first_bar);
+                    return new LoadingBarsBinding((CardView) view, aView, aView2, aView3, aView4, aView5, aView6, aView7);
+                }
+            }
+        }
+        // Reached only when one of the three required views is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

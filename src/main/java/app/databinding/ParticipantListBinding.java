@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.presenter.ParticipanteFragmentView;
+import bitlist.BitList;
+
+import com.getbase.floatingactionbutton.AddFloatingActionButton;
+
+/**
+ * Abstract binding for the participant list. The included layouts are exposed as their own
+ * bindings. The variables are set only through the abstract setters, which the concrete binding
+ * implements.
+ */
+public abstract class ParticipantListBinding extends ViewDataBinding {
+  public final AddFloatingActionButton addButton;
+
+  public final CardView cardView;
+
+  public final View divider;
+
+  public final FrameLayout listContainer;
+
+  public final PresencaOpcoesBinding emptyState;
+
+  public final ItemIconBinding itemsHeader;
+
+  public final RecyclerView recyclerView;
+
+  protected ParticipanteFragmentView listItem;
+
+  protected n_2 countObservable;
+
+  protected n_2 stateObservable;
+
+  protected n_2 titleObservable;
+
+  protected BitList selectedItem;
+
+  protected BitList pendingItem;
+
+  protected ParticipantListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AddFloatingActionButton addButton, CardView cardView, View divider,
+      FrameLayout listContainer, PresencaOpcoesBinding emptyState, ItemIconBinding itemsHeader,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addButton = addButton;
+    this.cardView = cardView;
+    this.divider = divider;
+    this.listContainer = listContainer;
+    this.emptyState = emptyState;
+    this.itemsHeader = itemsHeader;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setSelectedItem(BitList selectedItem);
+
+  /**
+   * Returns the field as it stands. It is null until the field is assigned.
+   */
+  public BitList getSelectedItem() {
+    return selectedItem;
+  }
+
+  public abstract void setPendingItem(BitList pendingItem);
+
+  public abstract void setTitleObservable(n_2 titleObservable);
+
+  public abstract void setStateObservable(n_2 stateObservable);
+
+  /**
+   * Returns the field as it stands. It is null until the field is assigned.
+   */
+  public n_2 getStateObservable() {
+    return stateObservable;
+  }
+
+  public abstract void setCountObservable(n_2 countObservable);
+
+  public abstract void setListItem(ParticipanteFragmentView listItem);
+}

@@ -1,0 +1,56 @@
+package app.datetime;
+
+import o9.g_2;
+
+import org.joda.convert.ToString;
+import org.joda.time.ReadableInstant;
+
+import p9.j_2;
+
+public abstract class AbstractInstant implements ReadableInstant {
+
+	protected AbstractInstant() {
+		super();
+	}
+
+	@Override
+	public boolean equals(Object readableInstant) {
+		if (this == readableInstant) {
+			return true;
+		}
+		if (readableInstant instanceof ReadableInstant) {
+			ReadableInstant other = (ReadableInstant) readableInstant;
+
+			return getMillis() == other.getMillis()
+				&& g_2.a(getChronology(), other.getChronology());
+		}
+		return false;
+	}
+
+	@Override
+	public int compareTo(ReadableInstant readableInstant) {
+		if (this == readableInstant) {
+			return 0;
+		}
+		long thisMillis = readableInstant.getMillis();
+		long thisMillis2 = getMillis();
+		if (thisMillis2 == thisMillis) {
+			return 0;
+		}
+		return (thisMillis2 < thisMillis) ? -1 : 1;
+	}
+
+	@Override
+	public int hashCode() {
+		// Folds the long into an int and adds the chronology hash, matching both parts that equals
+		// checks.
+		return (int)(getMillis() ^ (getMillis() >>> 32)) + getChronology().hashCode();
+	}
+
+	@ToString
+	@Override
+	public String toString() {
+		return j_2.b().g(this);
+	}
+
+}

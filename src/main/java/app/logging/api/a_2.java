@@ -1,0 +1,11 @@
+package app.logging.api;
+
+/**
+ * Each method pairs a message with a Throwable.
+ */
+public interface a_2 {
+
+    void a(String message, Throwable throwable);
+
+    void b(String message, Throwable throwable);
+}

@@ -1,0 +1,27 @@
+package app.presenter;
+
+/**
+ * The generic bound on V limits both navigation methods to classes implementing BaseActivityView,
+ * which the compiler checks.
+ */
+public interface BaseActivityView<P extends app.presenter.BaseFragmentView> extends br.ufsc.bridge.android.mvp.view.g_2<P> {
+
+    boolean isVisible();
+
+    <V extends app.presenter.BaseActivityView<?>> void openActivity(Class<V> activityClass);
+
+    void finishScreen();
+
+    <V extends app.presenter.BaseActivityView<?>> void openActivityForResult(Class<V> activityClass);
+
+    boolean isRunning();
+
+    void attachActivity(android.app.Activity activity);
+
+    void showDialog(androidx.appcompat.app.g_2 dialog);
+
+    void hideKeyboard();
+
+    void showFragment(androidx.appcompat.app.g_2 fragment);
+
+}

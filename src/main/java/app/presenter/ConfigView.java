@@ -1,0 +1,12 @@
+package app.presenter;
+
+/**
+ * Paired with FechamentoPresenter, which names this interface as its view type.
+ */
+public interface ConfigView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.FechamentoPresenter> {
+
+    void setLocalEnabled(boolean close);
+
+    void setRemoteEnabled(boolean sendError);
+
+}

@@ -1,0 +1,15 @@
+package app.presenter;
+
+public interface FinalizacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.FinalizacaoPresenter> {
+
+    void showMessage(int userQuestion);
+
+    /**
+     * Same signature as Activity.finish(), so an Activity implementing this interface satisfies it
+     * through the inherited method.
+     */
+    void finish();
+
+    void finishWithResult(int activityResult, boolean isFinishing);
+
+}

@@ -1,0 +1,7 @@
+package app.presenter;
+
+public interface GrupoSyncPresenter extends app.mvp.PresenterCallbacks<app.presenter.GrupoItemView> {
+
+    void refreshGrupos();
+
+}

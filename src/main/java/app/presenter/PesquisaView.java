@@ -1,0 +1,20 @@
+package app.presenter;
+
+public interface PesquisaView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.ListaPresenter> {
+
+    void clearResults();
+
+    void showResults();
+
+    /**
+     * The only query in this view; every other method returns void.
+     */
+    boolean hasResults();
+
+    void setSearching(boolean busca);
+
+    void showSearch();
+
+    void hideSearch();
+
+}

@@ -1,0 +1,12 @@
+package app.presenter;
+
+public interface RunnableView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.RunnablePresenter> {
+
+    /**
+     * Both posting methods take the same Runnable type, so picking the wrong one still compiles.
+     */
+    void postToUi(java.lang.Runnable runnable);
+
+    void postOnBackground(java.lang.Runnable runnable);
+
+}

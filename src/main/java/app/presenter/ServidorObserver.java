@@ -1,0 +1,10 @@
+package app.presenter;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface ServidorObserver {
+
+    void observeServidor(androidx.lifecycle.r_2<br.gov.bradebex.ac.entity.Servidor> onChanged);
+
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+/**
+ * Paired with SincronizacaoPresenter, which names this interface as its view type.
+ */
+public interface SincronizacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.SincronizacaoPresenter> {
+
+    void showLoading();
+
+    void hideLoading();
+
+    void showSuccess();
+
+    void showError();
+
+    void setSyncState(br.gov.bradebex.ac.service.SincronizacaoService sincronizacao, boolean uiChanged);
+
+}

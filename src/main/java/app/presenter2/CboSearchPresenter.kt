@@ -1,0 +1,23 @@
+package app.presenter2
+
+import base.BasePresenter
+import br.gov.bradebex.ac.entity.Cbo
+import br.gov.bradebex.ac.model.repository.CboRepository
+import br.gov.bradebex.ac.view.util.paging.PaginableList
+import br.ufsc.bridge.android.mvp.h_2
+import school.CboSearch
+
+class CboSearchPresenter : BasePresenter(), CboSearch {
+
+
+    /**
+     * Resolved on first use rather than at construction, so creating the presenter does not look
+     * up the repository.
+     */
+    private val cboRepository: CboRepository by lazy {
+        h_2.c(CboRepository::class.java)
+    }
+
+    override fun searchCbos(filter: String): PaginableList<Cbo> =
+        cboRepository.queryFilteredPaginableCbo(filter)
+}

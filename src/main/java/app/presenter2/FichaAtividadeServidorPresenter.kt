@@ -1,0 +1,27 @@
+package app.presenter2
+
+import base.BasePresenter
+import br.gov.bradebex.ac.entity.FichaAtividadeServidor
+import br.gov.bradebex.ac.model.repository.FichaAtividadeServidorRepository
+import br.ufsc.bridge.android.mvp.h_2
+import school.FichaAtividadeServidorModel
+
+class FichaAtividadeServidorPresenter : BasePresenter(), FichaAtividadeServidorModel {
+
+    private val fichaAtividadeServidorRepository: FichaAtividadeServidorRepository =
+        h_2.c(FichaAtividadeServidorRepository::class.java)
+
+    fun saveFichaAtividadeServidor(fichaAtividadeServidor: FichaAtividadeServidor) {
+        fichaAtividadeServidorRepository.insertOrUpdate(fichaAtividadeServidor)
+    }
+
+    /**
+     * Saves one at a time in list order; an empty list does nothing, and a failure leaves earlier
+     * items already stored.
+     */
+    override fun saveFichasAtividadeServidor(fichasAtividadeServidor: List<FichaAtividadeServidor>) {
+        fichasAtividadeServidor.forEach {
+            saveFichaAtividadeServidor(it)
+        }
+    }
+}

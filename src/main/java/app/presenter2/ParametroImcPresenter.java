@@ -1,0 +1,34 @@
+package app.presenter2;
+
+import android.content.Context;
+
+import app.util3.AgeCalculator;
+import base.BasePresenter;
+import br.gov.bradebex.ac.entity.Cidadao;
+import br.gov.bradebex.ac.entity.ParametroImc;
+import br.gov.bradebex.ac.model.repository.ParametroImcRepository;
+import br.ufsc.bridge.android.mvp.BindingHelper;
+import school.ParametroImcContract;
+
+public class ParametroImcPresenter extends BasePresenter implements ParametroImcContract {
+    private ParametroImcRepository parametroImcRepository;
+
+    @Override
+    public ParametroImc findParametroImc(Cidadao cidadao) {
+        // Ages over 228 days get no parameter. Up to 60 days the lookup uses months, above that
+        // days. The flag tells the repository which unit idade is in.
+        int age = AgeCalculator.getAgeInDays(cidadao.dtNascimento);
+        if (age > 228) {
+            return null;
+        }
+        boolean calculaPorDias = age > 60;
+        int idade = calculaPorDias ? age : AgeCalculator.getAgeInMonths(cidadao.dtNascimento);
+        return parametroImcRepository.find(cidadao.sexo, idade, calculaPorDias);
+    }
+
+    @Override
+    protected void onAttach(Context context) {
+        super.onAttach(context);
+        parametroImcRepository = BindingHelper.getRepository(ParametroImcRepository.class);
+    }
+}

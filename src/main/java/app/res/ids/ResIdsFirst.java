@@ -1,0 +1,10 @@
+package app.res.ids;
+
+/** Identificador de recurso gerado. */
+public final class ResIdsFirst {
+
+    /**
+     * A compile-time constant, so callers inline it. Changing it requires recompiling them.
+     */
+    public static final int id = 2131231014;
+}

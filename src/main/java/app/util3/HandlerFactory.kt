@@ -1,0 +1,10 @@
+package app.util3
+
+import br.gov.bradebex.ac.util.LifecycleAwareHandler
+
+interface HandlerFactory {
+    /**
+     * Creates a LifecycleAwareHandler that runs task, bound to owner.
+     */
+    fun create(owner: androidx.lifecycle.m_2, task: Runnable): LifecycleAwareHandler
+}

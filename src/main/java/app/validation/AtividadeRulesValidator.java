@@ -1,0 +1,64 @@
+package app.validation;
+
+import br.gov.bradebex.ac.entity.Atividade;
+import br.ufsc.bridge.android.mvp.BindingHelper;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.CodeLabel;
+import app.validation2.Validator;
+
+/**
+ * Runs every activity sub-validator and gathers their errors into one list, passing each its own
+ * field code.
+ */
+public class AtividadeRulesValidator extends Validator<Atividade> {
+    private ParticipanteValidator profissionalRules;
+    private AtividadeValidator atividadeRules;
+    private ResponsavelValidator responsavelRules;
+    private TipoAtividadeValidator cboRules;
+    private PublicoAlvoValidator praticaRules;
+    private ReuniaoTemaValidator reuniaoRules;
+    private TemasSaudeValidator temasRules;
+    private PraticasObrigatoriasValidator praticasRules;
+
+    public AtividadeRulesValidator() {
+        profissionalRules = BindingHelper.inject(ParticipanteValidator.class);
+        atividadeRules = BindingHelper.inject(AtividadeValidator.class);
+        responsavelRules = BindingHelper.inject(ResponsavelValidator.class);
+        cboRules = BindingHelper.inject(TipoAtividadeValidator.class);
+        praticaRules = BindingHelper.inject(PublicoAlvoValidator.class);
+        reuniaoRules = BindingHelper.inject(ReuniaoTemaValidator.class);
+        temasRules = BindingHelper.inject(TemasSaudeValidator.class);
+        praticasRules = BindingHelper.inject(PraticasObrigatoriasValidator.class);
+
+    }
+
+    @Override
+    public List<CodeLabel> validate(Atividade m) {
+        List<CodeLabel> codeLabels = new ArrayList<>();
+        // The call order sets the order of errors in the returned list.
+        collectNested(m, 10021, atividadeRules, codeLabels);
+        collectNested(m, 10016, responsavelRules, codeLabels);
+        collectNested(m, 10006, cboRules, codeLabels);
+        collectNested(m, 10017, praticaRules, codeLabels);
+        // tipo 0 checks health themes; any other tipo checks meeting themes. Both report under
+        // 10008 so the same field shows whichever applies.
+        if (m.tipo == 0)
+            collectNested(m, 10008, temasRules, codeLabels);
+        else
+            collectNested(m, 10008, reuniaoRules, codeLabels);
+
+        collectNested(m, 10020, praticasRules, codeLabels);
+        collectNested(m, 10010, profissionalRules, codeLabels);
+
+        return codeLabels;
+    }
+
+    @Override
+    public void reportErrors(ValidateException ex, Atividade atividade) {
+        validateChildren(atividade, validate(atividade), ex);
+    }
+}

@@ -1,0 +1,131 @@
+package app.validation
+
+import app.model.CodeLabel
+import app.model.ValidationErrors
+import app.validation2.Validator
+import br.gov.bradebex.ac.R
+import br.gov.bradebex.ac.entity.Atividade
+import br.gov.bradebex.ac.entity.resolver.TipoAtividadeResolver
+import br.ufsc.bridge.android.mvp.BindingHelper
+import br.ufsc.bridge.android.mvp.exception.ValidateException
+import school.AtividadeService
+
+/**
+ * Participant rules for an Atividade. getErrors builds the list and validateFields hands it to
+ * validateChildren, so both paths report the same errors.
+ */
+class ParticipanteValidator : Validator<Atividade>() {
+
+    private val participanteService by lazy { BindingHelper.getValidator(ParticipanteService::class.java) }
+    private val atividadeService by lazy { BindingHelper.getService(AtividadeService::class.java) }
+    private val campoObrigatorioMessage by lazy { stringSource.getString(R.string.campo_obrigatorio) }
+
+    override fun validateFields(e: ValidateException, entity: Atividade) {
+        validateChildren(entity, getErrors(entity), e)
+    }
+
+    public override fun getErrors(entity: Atividade): List<CodeLabel> {
+        val errors = ArrayList<CodeLabel>()
+
+        val presentes = atividadeService.filterPresentes(entity.participanteList)
+        val participantes = atividadeService.filterParticipantes(entity.participanteList)
+
+        // Only tipoAtividade 5 or 6 requires participants. The two messages exclude each other:
+        // having no participants at all takes precedence over having none present.
+        if (tiposComParticipante.contains(entity.tipoAtividade)) {
+            if (participantes.isEmpty()) {
+                addError(
+                    errors, 10010, R.string.validation_sem_participantes
+                )
+            } else if (presentes.isEmpty()) {
+                addError(
+                    errors,
+                    10010,
+                    R.string.validation_sem_participantes_presentes
+                )
+            }
+        }
+
+        val participantesErrors2 = ArrayList<CodeLabel>()
+        // Child errors are gathered under code 10009 for every participant, present or not.
+        // leafErrors then flattens them so the code checks below see individual field errors.
+        collectWithParent(
+            entity,
+            participantes,
+            10009,
+            participanteService,
+            participantesErrors2
+        )
+        val participantesErrors = ValidationErrors(participantesErrors2).leafErrors
+        // This check runs even when nobody is present, unlike the checks guarded below.
+        if (hasCode(participantesErrors, 20004)) {
+            addError(
+                errors,
+                10010,
+                R.string.validation_data_nasc_inferior
+            )
+        }
+
+        // Other participant errors are only reported once at least one participant is present.
+        if (presentes.isNotEmpty() && participantesErrors.isNotEmpty()) {
+            if (hasCode(participantesErrors, 20003)) {
+                addError(
+                    errors,
+                    10010,
+                    stringSource.format(
+                        R.string.tipo_atividade_contem_participante_sem_cns,
+                        TipoAtividadeResolver.getInstance().getString(entity.tipoAtividade)
+                    )
+                )
+            }
+
+            if (hasCampoObrigatorioError(participantesErrors)) {
+                addError(
+                    errors,
+                    10009,
+                    R.string.validation_campos_obrigatorios_nao_preenchidos
+                )
+            }
+            if (hasFormatError(participantesErrors)) {
+                addError(
+                    errors,
+                    10009,
+                    R.string.validation_campos_preenchidos_forma_incorreta
+                )
+            }
+        }
+        return errors
+    }
+
+    private fun hasCode(participantesErrors: List<CodeLabel>, code: Int): Boolean {
+        return participantesErrors.any { codeLabel -> codeLabel.code == code }
+    }
+
+    /**
+     * Codes 20001/20002 are split by exact string equality with the localized required-field text.
+     * Changing that resource shifts errors between this check and hasFormatError, and a single
+     * list can trigger both.
+     */
+    fun hasCampoObrigatorioError(participantesErrors: List<CodeLabel>): Boolean {
+        return participantesErrors.any { codeLabel ->
+            (codeLabel.code == 20001
+                    || codeLabel.code == 20002)
+                    && codeLabel.label == campoObrigatorioMessage
+        }
+    }
+
+    fun hasFormatError(participantesErrors: List<CodeLabel>): Boolean {
+        return participantesErrors.any { codeLabel ->
+            (codeLabel.code == 20001
+                    || codeLabel.code == 20002)
+                    && codeLabel.label != campoObrigatorioMessage
+        }
+    }
+
+    companion object {
+        /**
+         * tipoAtividade values whose activities must list participants.
+         */
+        private val tiposComParticipante = listOf(5, 6)
+    }
+}

@@ -1,0 +1,28 @@
+package app.validation;
+
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.CodeLabel;
+import app.validation2.Validator;
+
+public class TemasSaudeValidator extends Validator<Atividade> {
+    @Override
+    public List<CodeLabel> validate(Atividade m) {
+        List<CodeLabel> errors = new ArrayList<>();
+        // Type 6 is checked for practices instead (PraticasObrigatoriasValidator), so only then
+        // may themes be empty.
+        if (m.tipoAtividade != 6 && m.temasSaude.isEmpty())
+            addError(errors, 10007, R.string.campo_obrigatorio);
+        return errors;
+    }
+
+    @Override
+    public void reportErrors(ValidateException ex, Atividade atividade) {
+        validateChildren(atividade, validate(atividade), ex);
+    }
+}

@@ -1,0 +1,47 @@
+package br.gov.bradebex.ac.entity;
+
+import bitlist.EqualityHelper;
+
+public class Imc {
+
+    public int estadoNutricional = 0;
+    public Float imc;
+    public Float scoreZ;
+
+    public Imc() {
+    }
+
+    /**
+     * Returns a new instance on each call, so callers can change it without affecting others.
+     */
+    public static Imc getDefault() {
+        return new Imc();
+    }
+
+    /**
+     * imc and scoreZ are boxed Floats and may be null, so they are compared through EqualityHelper
+     * rather than with ==.
+     */
+    @Override public boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+        if(o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        Imc imc1 = (Imc) o;
+
+        if(estadoNutricional != imc1.estadoNutricional) {
+            return false;
+        }
+        if(!EqualityHelper.equal(imc, imc1.imc)) {
+            return false;
+        }
+        return EqualityHelper.equal(scoreZ, imc1.scoreZ);
+    }
+
+    @Override public int hashCode() {
+        return EqualityHelper.hash(estadoNutricional, imc, scoreZ);
+    }
+}

@@ -1,0 +1,31 @@
+package br.gov.bradebex.ac.entity;
+
+import bitlist.EqualityHelper;
+
+public class PraticaListItem extends BaseListItem {
+
+    public Procedimento procedimento;
+    public int avAlteradas = 0;
+
+    public PraticaListItem(String titulo, Integer id, int tagId) {
+        super(titulo, id, tagId);
+    }
+
+    /**
+     * Items match only when the base item matches and avAlteradas and procedimento also agree;
+     * hashCode mixes the same fields so both stay consistent.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        PraticaListItem that = (PraticaListItem) o;
+        return avAlteradas == that.avAlteradas && EqualityHelper.areEqual(procedimento, that.procedimento);
+    }
+
+    @Override
+    public int hashCode() {
+        return EqualityHelper.hash(super.hashCode(), procedimento, avAlteradas);
+    }
+}

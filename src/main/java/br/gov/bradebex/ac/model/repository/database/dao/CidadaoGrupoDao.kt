@@ -1,0 +1,60 @@
+package br.gov.bradebex.ac.model.repository.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import app.analytics.base.BaseEntity
+import br.gov.bradebex.ac.entity.CidadaoGrupo
+import dao.BaseDao
+
+@Dao
+abstract class CidadaoGrupoDao : BaseDao {
+
+    @Insert
+    abstract override fun insert(t: BaseEntity): Long
+
+    @Insert
+    abstract fun insert(t: List<BaseEntity>): Array<Long>
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract fun insertIgnoreOnConflict(t: BaseEntity): Long
+
+    @Update
+    abstract override fun update(t: BaseEntity): Int
+
+    @Delete
+    abstract override fun delete(t: BaseEntity): Int
+
+    /**
+     * Removes every citizen link of the group; the citizens themselves stay.
+     */
+    @Query(
+            value = """
+            delete
+            from cidadao_grupo
+            where grupo_id = :grupoId"""
+    )
+    abstract fun deleteFromGrupo(grupoId: Long)
+
+    @Query(
+            value = """
+            select *
+            from cidadao_grupo
+            where grupo_id = :grupoId"""
+    )
+    abstract fun selectAllFromGrupo(grupoId: Long): List<CidadaoGrupo>
+
+    @Query(
+            value = """
+            select *
+            from cidadao_grupo
+            where uuid = :uuid"""
+    )
+    /**
+     * Null when no link has this uuid.
+     */
+    abstract fun selectByUuid(uuid: String): CidadaoGrupo?
+}

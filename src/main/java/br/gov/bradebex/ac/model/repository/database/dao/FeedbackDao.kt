@@ -1,0 +1,49 @@
+package br.gov.bradebex.ac.model.repository.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import app.analytics.base.BaseEntity
+import br.gov.bradebex.ac.entity.Feedback
+import dao.BaseDao
+
+@Dao
+interface FeedbackDao : BaseDao {
+
+    @Insert
+    override fun insert(t: BaseEntity): Long
+
+    /**
+     * REPLACE overwrites any existing row with the same key instead of failing.
+     */
+    @Throws(Exception::class)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun create(t: Feedback): Long
+
+    @Insert
+    fun insert(t: List<BaseEntity>): Array<Long>
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertIgnoreOnConflict(t: BaseEntity): Long
+
+    @Update
+    override fun update(t: BaseEntity): Int
+
+    @Delete
+    override fun delete(t: BaseEntity): Int
+
+    /**
+     * Rows stay here until updateToSynched flags them, so a failed upload is returned again next
+     * time.
+     */
+    @Query(value = """SELECT * FROM feedback WHERE sincronizado = 0""")
+    suspend fun getAllNotSynched(): List<Feedback>
+
+    @Throws(Exception::class)
+    @Query(value = """UPDATE feedback SET sincronizado = 1 WHERE _id = :id""")
+    suspend fun updateToSynched(id: Long)
+
+}

@@ -1,0 +1,45 @@
+package br.gov.bradebex.ac.model.repository.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import app.analytics.base.BaseEntity
+import app.script.Dao2
+import br.gov.bradebex.ac.entity.UnidadeSyncCidadao
+
+@Dao
+interface UnidadeSyncCidadaoDao : Dao2 {
+    @Insert
+    override fun insert(entity: BaseEntity): Long
+
+    @Insert
+    fun insert(entity: List<UnidadeSyncCidadao>): Array<Long>
+
+    /**
+     * Unlike insert(BaseEntity), this overload ignores conflicts instead of aborting.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insert(unidadeSyncCidadao: UnidadeSyncCidadao):Long
+
+    @Update
+    override fun update(entity: BaseEntity): Int
+
+    @Delete
+    override fun delete(entity: BaseEntity): Int
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insertIgnoreOnConflict(unidadeSyncCidadao: BaseEntity): Long
+
+    /**
+     * The inner join drops rows whose unit no longer exists. A unit listed twice yields its CNES
+     * twice.
+     */
+    @Query("""
+        SELECT u.unidade_cnes
+        FROM unidade_sync_cidadao uc JOIN unidade u
+            on uc.unidade_id = u._id""")
+    fun listCnes():List<String>
+}

@@ -1,0 +1,211 @@
+package br.gov.bradebex.ac.view.activity
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.app.AlertDialog
+import androidx.drawerlayout.widget.DrawerLayout
+import app.adapter.PracticeItemAdapter
+import app.collection.CursorList
+import app.databinding.ResumoBinding
+import app.model.CodeLabel
+import app.presenter.BaseActivityView
+import app.presenter.PlanejamentoView
+import app.presenter.ProfissionalFormView
+import app.presenter.ResumoAtividadeView
+import app.ui.helpers.ErrorClassMapper
+import br.gov.bradebex.ac.R
+import br.ufsc.bridge.android.mvp.view.MvpDialog
+import com.google.android.material.snackbar.Snackbar
+
+class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormView>(), PlanejamentoView {
+
+    /**
+     * Each row binds a CodeLabel. Its setTotal callback passes an Int id on to handleSelection.
+     */
+    private val itemAdapter = PracticeItemAdapter(R.layout.item_inconsistencia) { model: CodeLabel, binding: ResumoBinding ->
+        binding.modelo = model
+        binding.setTotal { handleSelection(it) }
+    }
+
+    /**
+     * The right drawer is handled before the step that ErrorClassMapper maps the id to is shown.
+     */
+    private fun handleSelection(id: Int) {
+        dismissLoading()
+        showStep(ErrorClassMapper.map(id))
+    }
+
+    private fun dismissLoading() {
+        mBinding.drawerLayout.d(Gravity.RIGHT)
+    }
+
+    override fun getPresenterClass(): Class<ProfissionalFormView> {
+        return ProfissionalFormView::class.java
+    }
+
+    override fun showPlanItems(errors: List<CodeLabel>) {
+        mBinding.drawerLayout.K(Gravity.RIGHT)
+        itemAdapter.submitList(CursorList(errors))
+        mBinding.setInconsistencyCount(itemAdapter.itemCount)
+        mBinding.setOnCloseListener { dismissLoading() }
+    }
+
+    override fun clearPlan() {
+        Snackbar.make(mBinding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).s()
+    }
+
+    override fun savePlan() {
+        showToast(R.string.atividade_salva)
+        presenter.submitForm()
+    }
+
+    /**
+     * Returns RESULT_OK with the activity id and the finished flag. The toast tells a finished
+     * activity apart from a saved draft.
+     */
+    override fun setPlanejado(idAtividade: Long, finalizada: Boolean) {
+        val resultIntent = Intent()
+        // These extra keys form the result contract, so anything reading the result must use the
+        // same strings.
+        resultIntent.putExtra(ID_ATIVIDADE_KEY, idAtividade)
+        resultIntent.putExtra(FINALIZADA_KEY, finalizada)
+        setResult(RESULT_OK, resultIntent)
+        if (finalizada)
+            showToast(R.string.atividade_salva)
+        else
+            showToast(R.string.rascunho_salvo_sucesso)
+    }
+
+    override fun refreshFragment(fragment: BaseActivityView<*>) {
+        if (fragment is ResumoAtividadeView)
+            fragment.showResumoAtividade()
+    }
+
+    override fun showPlanCount(count: Int) {
+        MvpDialog(this, count)
+                .o(R.string.ja_existe_profissional_na_lista)
+                .g(R.string.apenas_um_profissional_saude_escola)
+                .m(R.string.label_ok, null)
+                .s()
+    }
+
+    /**
+     * The buttons are save draft, exit without saving, and cancel. Save passes true to
+     * setEditable, exit passes false, and cancel has no listener.
+     */
+    override fun showEmptyPlan() {
+        AlertDialog.Builder(this)
+                .o(R.string.titulo_dialog_rascunho)
+                .g(R.string.texto_dialog_rascunho)
+                .m(R.string.salvar_dialog_rascunho) { di, i -> onConfirmSaveDraft(di, i) }
+                .i(R.string.sair_sem_dialog_rascunho) { di: DialogInterface, i: Int ->
+                    onConfirmDiscardDraft(di, i)
+                }
+                .j(R.string.cancela_dialog_rascunho, null)
+                .s()
+    }
+
+    override fun removeAt(index: Int) {
+        MvpDialog(this, index)
+                .o(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
+                .g(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
+                .m(R.string.label_ok, null)
+                .s()
+    }
+
+    override fun setItemChecked(position: Int, checked: Boolean) {
+        // Position 0 and position 1 each choose between an editing title and a new title. Any
+        // other position leaves the title unchanged.
+        when (position) {
+            PRACTICE_TAB -> {
+                setTitle(if (checked) R.string.editando_atividade else R.string.nova_atividade)
+            }
+            PLANNING_TAB -> setTitle(if (checked) R.string.editando_reuniao else R.string.nova_reuniao)
+        }
+    }
+
+    private fun onConfirmSaveDraft(di: DialogInterface, i: Int) {
+        presenter.setEditable(true)
+    }
+
+    private fun onConfirmDiscardDraft(di: DialogInterface, i: Int) {
+        presenter.setEditable(false)
+    }
+
+    override fun onLayoutInflated() {
+        super.onLayoutInflated()
+        mBinding.errorList.setAdapter(itemAdapter)
+    }
+
+    /**
+     * When there are changes, back goes to resetForm and is consumed. The screen only closes when
+     * nothing has changed.
+     */
+    override fun onBackPressed() {
+        if (hasChanges()) {
+            presenter.resetForm()
+            return
+        }
+
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Locked closed, so the drawer cannot be opened by a swipe. Only calls from code change
+        // its state.
+        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+
+        val actionBar = supportActionBar
+        if (actionBar != null) {
+            actionBar.s(true)
+            actionBar.x(true)
+
+            // Restores the title stored by onSaveInstanceState. On a first launch there is no
+            // bundle, so the default title stays.
+            if (savedInstanceState != null && savedInstanceState.containsKey(ACTIVITY_TITLE_KEY)) {
+                val title = savedInstanceState.getString(ACTIVITY_TITLE_KEY)
+                actionBar.z(title)
+            }
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.activity_nova_atividade, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val itemId = item.itemId
+        // Home and the save menu item both take the same resetForm path as back with changes.
+        if (itemId == android.R.id.home || itemId == R.id.salvar_atividade_menu) {
+            presenter.resetForm()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        // The title is stored only when an action bar exists, which matches the check in onCreate.
+        if (supportActionBar != null) {
+            val title = supportActionBar!!.k()
+                    .toString()
+            outState.putString(ACTIVITY_TITLE_KEY, title)
+        }
+    }
+
+    companion object ActivityCompanion {
+        private const val ACTIVITY_TITLE_KEY = "activity_title_key"
+        private const val ID_ATIVIDADE_KEY = "CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY"
+        private const val FINALIZADA_KEY = "CadastroAtividadeColetivaContract.FINALIZADA_KEY"
+        private const val PRACTICE_TAB = 0
+        private const val PLANNING_TAB = 1
+    }
+
+}

@@ -1,0 +1,83 @@
+package br.gov.bradebex.ac.view.activity;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import br.gov.bradebex.ac.R;
+import br.ufsc.bridge.android.mvp.view.DataBindingActivity;
+
+import app.presenter.RunnablePresenter;
+import app.presenter.RunnableView;
+
+import app.databinding.SyncCardBinding;
+
+import transition.BoundsTransition;
+import transition.TransitionRunner;
+import transition.ViewTransition;
+
+/**
+ * Splash screen. Both posting methods run the action only when an animation or transition ends,
+ * never immediately.
+ */
+public class SplashActivity extends DataBindingActivity<RunnablePresenter, SyncCardBinding> implements RunnableView {
+
+    @Override
+    public void postToUi(Runnable action) {
+        // The action runs when fade_in_logo ends on cardAtividades. If that animation never ends,
+        // the action never runs.
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.fade_in_logo);
+        anim.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {}
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                action.run();
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {}
+        });
+        mBinding.cardAtividades.startAnimation(anim);
+    }
+
+    @Override
+    public void postOnBackground(Runnable action) {
+        ViewTransition transition = new BoundsTransition();
+        // Only onEnd runs the action; a cancel or pause leaves it unrun.
+        transition.addListener(new ViewTransition.Listener() {
+            @Override
+            public void onEnd(ViewTransition transition) { action.run(); }
+
+            @Override
+            public void onStart(ViewTransition transition) {}
+
+            @Override
+            public void onCancel(ViewTransition transition) {}
+
+            @Override
+            public void onPause(ViewTransition transition) {}
+        });
+
+        new ConstraintSet().d(mBinding.container);
+        ConstraintSet constraintSet = new ConstraintSet();
+        // The target constraints are read from the login layout.
+        constraintSet.c(this, R.layout.activity_login);
+
+        // The duration comes from splashDelay, 300 ms unless changed. It is static, so a change
+        // applies to every instance.
+        transition.setDuration(splashDelay);
+        // Keep this order: the transition begins first and the constraints are applied after.
+        TransitionRunner.beginDelayed(mBinding.container, transition);
+        constraintSet.a(mBinding.container);
+    }
+
+    public static long splashDelay = 300L;
+
+    @Override
+    protected int getLayoutToInflate() {
+        return R.layout.activity_splash;
+    }
+}

@@ -1,0 +1,28 @@
+package br.gov.bradebex.ac.view.help
+
+import android.app.Activity
+import androidx.core.view.isVisible
+import app.cabecalho.PublicoAlvoFragment
+import br.gov.bradebex.ac.R
+import helper.HelpUtils.createTarget
+import helper.HelpUtils.showTargets
+import helper.HelpUtils.topLeftRect
+import j7.k_2
+
+class EtapaPublicoHelp(fragment: PublicoAlvoFragment) :
+	NewAbstractFragmentHelp<PublicoAlvoFragment>(fragment) {
+
+	override fun showHelp(activity: Activity, function: () -> Unit) {
+		val targets = mutableListOf<k_2>()
+		val view = fragment.binding?.titleView
+		// The title target is added only when the view exists and is visible; otherwise
+		// showTargets is still called with no targets.
+		if (view != null && view.isVisible) {
+			targets += createTarget(
+				topLeftRect(view, 50),
+				R.string.help_publico_title, R.string.help_publico_description, 127)
+		}
+
+		showTargets(activity, function, *targets.toTypedArray())
+	}
+}

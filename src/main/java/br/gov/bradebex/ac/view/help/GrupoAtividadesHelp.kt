@@ -1,0 +1,82 @@
+package br.gov.bradebex.ac.view.help
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import br.gov.bradebex.ac.R
+import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity
+import helper.HelpUtils.createTarget
+import helper.HelpUtils.createTargetWithExtra
+import helper.HelpUtils.showTargets
+import helper.HelpUtils.topLeftRect
+import helper.HelpUtils.viewBounds
+import j7.k_2
+
+class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
+	NewAbstractActivityHelp<GrupoAtividadesActivity>(activity) {
+
+	/**
+	 * Targets are collected only after the next layout pass, so the bounds read in the listener
+	 * come from measured views.
+	 */
+	override fun showHelp(function: () -> Unit) {
+		val targets = mutableListOf<k_2>()
+
+		val rootView = activity.binding.root
+		rootView.viewTreeObserver.addOnGlobalLayoutListener(
+			ActivityLayoutListener(rootView, this, targets, function))
+	}
+
+	class ActivityLayoutListener(
+		private val view: View,
+		private val help: GrupoAtividadesHelp,
+		private val targets: MutableList<k_2>,
+		private val function: () -> Unit
+	) : ViewTreeObserver.OnGlobalLayoutListener {
+		override fun onGlobalLayout() {
+			// One-shot: removed first, so later layouts cannot add duplicate targets to the same
+			// list.
+			view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+
+			// Resumo: metade esquerda (não finalizadas) e metade direita (finalizadas)
+			val v = help.activity.binding?.cardResumo
+			if (v != null && v.isVisible) {
+				val rect = viewBounds(v)
+				// Each rect is 100 by 50, centred at a quarter and at three quarters of the card
+				// width, 20 below its top. A 400-wide card at left 0 gives centres 100 and 300.
+				val left = Rect(rect.width() / 4 - 50 + rect.left, rect.top + 20, rect.width() / 4 + 50 + rect.left, rect.top + 70)
+				targets += createTarget(left, R.string.help_grupo_nao_finalizadas_title, R.string.help_grupo_nao_finalizadas_description, 149)
+				val right = Rect(rect.width() * 3 / 4 - 50 + rect.left, rect.top + 20, rect.width() * 3 / 4 + 50 + rect.left, rect.top + 70)
+				targets += createTarget(right, R.string.help_grupo_finalizadas_title, R.string.help_grupo_finalizadas_description, 150)
+			}
+
+			val v2 = help.activity.binding?.layoutAbas
+			// The tabs target needs the tabs visible, expandido false, and overlayView present and
+			// gone.
+			if (v2 != null && v2.isVisible && !help.activity.binding.expandido) {
+				val overlayView = help.activity.binding?.overlayView
+				val b = overlayView != null && overlayView.isGone
+
+				if (b) {
+					val rect = topLeftRect(v2, 50)
+					targets += createTarget(rect, R.string.help_grupo_info_title, R.string.help_grupo_info_description, 148)
+				}
+			}
+
+			// FAB
+			val v3 = help.activity.binding?.contentLayout
+			if (v3 != null && !help.activity.binding.overlayView.isVisible) {
+				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's own
+				// right and bottom.
+				val rect = Rect(v3.right - 130, v3.bottom - 130, v3.right, v3.bottom)
+				targets += createTargetWithExtra(rect, R.string.help_grupo_fab_title, R.string.help_grupo_fab_description, 90, 151)
+			}
+
+
+			showTargets(help.activity, function, *targets.toTypedArray())
+		}
+	}
+
+}

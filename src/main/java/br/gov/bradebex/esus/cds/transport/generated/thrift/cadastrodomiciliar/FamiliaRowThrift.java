@@ -1,0 +1,1239 @@
+package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar;
+
+import app.rpc.protocol.j_2;
+import app.rpc.protocol.m_2;
+import app.rpc.protocol.o_2;
+import app.rpc.protocol.p_2;
+
+import c9.a_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.TException;
+
+import z8.f_2;
+
+/**
+ * Row of eight optional fields. Each field can be set, unset, read and written one at a time, or
+ * through its _Fields constant.
+ */
+@SuppressWarnings("all")
+public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThrift._Fields>, Serializable, Cloneable, Comparable<FamiliaRowThrift> {
+	/**
+	 * The name, type byte and id in these descriptors go into the standard encoding. The ids must
+	 * agree with _Fields and with the cases in the standard reader.
+	 */
+	private static final o_2 STRUCT_DESC = new o_2("FamiliaRowThrift");
+
+	private static final b9.d_2 DATA_NASCIMENTO_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+			"dataNascimentoResponsavel", (byte) 10, (short) 1);
+	private static final b9.d_2 NUMERO_CNS_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+			"numeroCnsResponsavel", (byte) 11, (short) 2);
+	private static final b9.d_2 NUMERO_MEMBROS_FAMILIA_FIELD_DESC = new b9.d_2(
+			"numeroMembrosFamilia", (byte) 8, (short) 3);
+	private static final b9.d_2 NUMERO_PRONTUARIO_FIELD_DESC = new b9.d_2(
+			"numeroProntuario", (byte) 11, (short) 4);
+	private static final b9.d_2 RENDA_FAMILIAR_FIELD_DESC = new b9.d_2(
+			"rendaFamiliar", (byte) 10, (short) 5);
+	private static final b9.d_2 RESIDE_DESDE_FIELD_DESC = new b9.d_2(
+			"resideDesde", (byte) 10, (short) 6);
+	private static final b9.d_2 ST_MUDANCA_FIELD_DESC = new b9.d_2(
+			"stMudanca", (byte) 2, (short) 7);
+	private static final b9.d_2 CPF_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+			"cpfResponsavel", (byte) 11, (short) 8);
+
+	/**
+	 * Only the two scheme classes registered here are known. Any other key yields null from the
+	 * map, and the read or write fails with NullPointerException.
+	 */
+	private static final Map<Class<? extends a_2>, c9.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, c9.b_2>();
+	static {
+		SCHEME_FACTORIES.put(c9.c_2.class, new StandardSchemeFactory());
+		SCHEME_FACTORIES.put(c9.d_2.class, new TupleSchemeFactory());
+	}
+
+	private long dataNascimentoResponsavel;
+	private String numeroCnsResponsavel;
+	private int numeroMembrosFamilia;
+	private String numeroProntuario;
+	private long rendaFamiliar;
+	private long resideDesde;
+	private boolean stMudanca;
+	private String cpfResponsavel;
+
+	/**
+	 * Presence flags for the five primitive fields, one bit each at the isset ids below (0 to 4).
+	 * A byte holds eight bits, so three more primitive fields fit before this needs a wider type.
+	 * String fields keep no bit: they count as set exactly when non-null.
+	 */
+	private byte issetBitfield = 0;
+
+	/**
+	 * The set of fields this struct contains, along with convenience methods
+	 * for finding and manipulating them.
+	 */
+	public enum _Fields implements f_2 {
+		/**
+		 * The ids here must match findByThriftId and the field descriptors above. The names are
+		 * what findByName accepts.
+		 */
+		DATA_NASCIMENTO_RESPONSAVEL((short) 1, "dataNascimentoResponsavel"), NUMERO_CNS_RESPONSAVEL(
+				(short) 2, "numeroCnsResponsavel"), NUMERO_MEMBROS_FAMILIA(
+				(short) 3, "numeroMembrosFamilia"), NUMERO_PRONTUARIO(
+				(short) 4, "numeroProntuario"), RENDA_FAMILIAR((short) 5,
+				"rendaFamiliar"), RESIDE_DESDE((short) 6, "resideDesde"), ST_MUDANCA(
+				(short) 7, "stMudanca"), CPF_RESPONSAVEL((short) 8,
+				"cpfResponsavel");
+
+		/**
+		 * Filled once when the class loads, from getFieldName. Lookups are exact and
+		 * case-sensitive, and unknown names return null.
+		 */
+		private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
+
+		static {
+			for (_Fields field : EnumSet.allOf(_Fields.class)) {
+				byName.put(field.getFieldName(), field);
+			}
+		}
+
+		/**
+		 * Find the _Fields constant that matches fieldId, or null if its not
+		 * found.
+		 */
+		public static _Fields findByThriftId(int fieldId) {
+			switch (fieldId) {
+			case 1:
+				return DATA_NASCIMENTO_RESPONSAVEL;
+			case 2:
+				return NUMERO_CNS_RESPONSAVEL;
+			case 3:
+				return NUMERO_MEMBROS_FAMILIA;
+			case 4:
+				return NUMERO_PRONTUARIO;
+			case 5:
+				return RENDA_FAMILIAR;
+			case 6:
+				return RESIDE_DESDE;
+			case 7:
+				return ST_MUDANCA;
+			case 8:
+				return CPF_RESPONSAVEL;
+			default:
+				return null;
+			}
+		}
+
+		/**
+		 * Find the _Fields constant that matches fieldId, throwing an exception
+		 * if it is not found.
+		 */
+		public static _Fields findByThriftIdOrThrow(int fieldId) {
+			// Same lookup as findByThriftId, but an unknown id becomes an IllegalArgumentException
+			// instead of null.
+			_Fields fields = findByThriftId(fieldId);
+			if (fields == null)
+				throw new IllegalArgumentException("Field " + fieldId
+						+ " doesn't exist!");
+			return fields;
+		}
+
+		/**
+		 * Find the _Fields constant that matches name, or null if its not
+		 * found.
+		 */
+		public static _Fields findByName(String name) {
+			return byName.get(name);
+		}
+
+		private final short _thriftId;
+		private final String _fieldName;
+
+		_Fields(short thriftId, String fieldName) {
+			_thriftId = thriftId;
+			_fieldName = fieldName;
+		}
+
+		public short getThriftFieldId() {
+			return _thriftId;
+		}
+
+		public String getFieldName() {
+			return _fieldName;
+		}
+	}
+
+	// isset id assignments
+	private static final int __DATANASCIMENTORESPONSAVEL_ISSET_ID = 0;
+	private static final int __NUMEROMEMBROSFAMILIA_ISSET_ID = 1;
+	private static final int __RENDAFAMILIAR_ISSET_ID = 2;
+	private static final int __RESIDEDESDE_ISSET_ID = 3;
+	private static final int __STMUDANCA_ISSET_ID = 4;
+
+	// optional fields of this struct
+	private static final _Fields[] OPTIONALS = { _Fields.DATA_NASCIMENTO_RESPONSAVEL,
+			_Fields.NUMERO_CNS_RESPONSAVEL, _Fields.NUMERO_MEMBROS_FAMILIA,
+			_Fields.NUMERO_PRONTUARIO, _Fields.RENDA_FAMILIAR,
+			_Fields.RESIDE_DESDE, _Fields.ST_MUDANCA, _Fields.CPF_RESPONSAVEL };
+
+	/**
+	 * One entry per field. The type byte in each entry repeats the one in that field's descriptor,
+	 * so both must change together.
+	 */
+	public static final Map<_Fields, a9.b_2> METADATA_MAP;
+	static {
+		Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(
+				_Fields.class);
+		tmpMap.put(
+				_Fields.DATA_NASCIMENTO_RESPONSAVEL,
+				new a9.b_2(
+						"dataNascimentoResponsavel",
+						(byte) 2,
+						new a9.c_2(
+								(byte) 10)));
+		tmpMap.put(
+				_Fields.NUMERO_CNS_RESPONSAVEL,
+				new a9.b_2(
+						"numeroCnsResponsavel",
+						(byte) 2,
+						new a9.c_2(
+								(byte) 11)));
+		tmpMap.put(
+				_Fields.NUMERO_MEMBROS_FAMILIA,
+				new a9.b_2(
+						"numeroMembrosFamilia",
+						(byte) 2,
+						new a9.c_2(
+								(byte) 8)));
+		tmpMap.put(
+				_Fields.NUMERO_PRONTUARIO,
+				new a9.b_2("numeroProntuario",
+						(byte) 2,
+						new a9.c_2((byte) 11)));
+		tmpMap.put(
+				_Fields.RENDA_FAMILIAR,
+				new a9.b_2("rendaFamiliar",
+						(byte) 2,
+						new a9.c_2((byte) 10)));
+		tmpMap.put(
+				_Fields.RESIDE_DESDE,
+				new a9.b_2("resideDesde",
+						(byte) 2,
+						new a9.c_2((byte) 10)));
+		tmpMap.put(
+				_Fields.ST_MUDANCA,
+				new a9.b_2("stMudanca", (byte) 2,
+						new a9.c_2((byte) 2)));
+		tmpMap.put(
+				_Fields.CPF_RESPONSAVEL,
+				new a9.b_2("cpfResponsavel",
+						(byte) 2,
+						new a9.c_2((byte) 11)));
+		// Wrapped read-only before it is passed to a9.b_2.a, so later puts fail.
+		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
+		a9.b_2.a(FamiliaRowThrift.class, METADATA_MAP);
+	}
+
+	/**
+	 * Starts with every field unset: no presence bits set and all strings null.
+	 */
+	public FamiliaRowThrift() {
+	}
+
+	public boolean isSetDataNascimentoResponsavel() {
+		return z8.a_2.g(issetBitfield, __DATANASCIMENTORESPONSAVEL_ISSET_ID);
+	}
+
+	public boolean isSetNumeroCnsResponsavel() {
+		return this.numeroCnsResponsavel != null;
+	}
+
+	public boolean isSetNumeroMembrosFamilia() {
+		return z8.a_2.g(issetBitfield, __NUMEROMEMBROSFAMILIA_ISSET_ID);
+	}
+
+	public boolean isSetNumeroProntuario() {
+		return this.numeroProntuario != null;
+	}
+
+	public boolean isSetRendaFamiliar() {
+		return z8.a_2.g(issetBitfield, __RENDAFAMILIAR_ISSET_ID);
+	}
+
+	@Override
+	public void F(j_2 oprot) throws IOException, TException {
+		// The scheme is looked up on every call, and a new scheme instance comes from the factory
+		// each time.
+		SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+	}
+
+	public boolean isSetResideDesde() {
+		return z8.a_2.g(issetBitfield, __RESIDEDESDE_ISSET_ID);
+	}
+
+	public boolean isSetStMudanca() {
+		return z8.a_2.g(issetBitfield, __STMUDANCA_ISSET_ID);
+	}
+
+	public boolean isStMudanca() {
+		return this.stMudanca;
+	}
+
+	public void setCpfResponsavel(String cpfResponsavel) {
+		this.cpfResponsavel = cpfResponsavel;
+	}
+
+	/**
+	 * Passing true does nothing: a string counts as set only through a non-null value. Passing
+	 * false drops the value.
+	 */
+	public void setCpfResponsavelIsSet(boolean value) {
+		if (!value) {
+			this.cpfResponsavel = null;
+		}
+	}
+
+	public void setDataNascimentoResponsavel(long dataNascimentoResponsavel) {
+		this.dataNascimentoResponsavel = dataNascimentoResponsavel;
+		setDataNascimentoResponsavelIsSet(true);
+	}
+
+	public void setDataNascimentoResponsavelIsSet(boolean value) {
+		issetBitfield = z8.a_2.d(issetBitfield,
+				__DATANASCIMENTORESPONSAVEL_ISSET_ID, value);
+	}
+
+	@Override
+	public void A(_Fields field, Object value) {
+		switch (field) {
+		case DATA_NASCIMENTO_RESPONSAVEL:
+			if (value == null) {
+				unsetDataNascimentoResponsavel();
+			} else {
+				setDataNascimentoResponsavel((Long) value);
+			}
+			break;
+
+		case NUMERO_CNS_RESPONSAVEL:
+			if (value == null) {
+				unsetNumeroCnsResponsavel();
+			} else {
+				setNumeroCnsResponsavel((String) value);
+			}
+			break;
+
+		case NUMERO_MEMBROS_FAMILIA:
+			if (value == null) {
+				unsetNumeroMembrosFamilia();
+			} else {
+				setNumeroMembrosFamilia((Integer) value);
+			}
+			break;
+
+		case NUMERO_PRONTUARIO:
+			if (value == null) {
+				unsetNumeroProntuario();
+			} else {
+				setNumeroProntuario((String) value);
+			}
+			break;
+
+		case RENDA_FAMILIAR:
+			if (value == null) {
+				unsetRendaFamiliar();
+			} else {
+				setRendaFamiliar((Long) value);
+			}
+			break;
+
+		case RESIDE_DESDE:
+			if (value == null) {
+				unsetResideDesde();
+			} else {
+				setResideDesde((Long) value);
+			}
+			break;
+
+		case ST_MUDANCA:
+			if (value == null) {
+				unsetStMudanca();
+			} else {
+				setStMudanca((Boolean) value);
+			}
+			break;
+
+		case CPF_RESPONSAVEL:
+			if (value == null) {
+				unsetCpfResponsavel();
+			} else {
+				setCpfResponsavel((String) value);
+			}
+			break;
+
+		}
+	}
+
+	public void setNumeroCnsResponsavel(String numeroCnsResponsavel) {
+		this.numeroCnsResponsavel = numeroCnsResponsavel;
+	}
+
+	public void setNumeroCnsResponsavelIsSet(boolean value) {
+		if (!value) {
+			this.numeroCnsResponsavel = null;
+		}
+	}
+
+	public void setNumeroMembrosFamilia(int numeroMembrosFamilia) {
+		this.numeroMembrosFamilia = numeroMembrosFamilia;
+		setNumeroMembrosFamiliaIsSet(true);
+	}
+
+	public void setNumeroMembrosFamiliaIsSet(boolean value) {
+		issetBitfield = z8.a_2.d(issetBitfield,
+				__NUMEROMEMBROSFAMILIA_ISSET_ID, value);
+	}
+
+	public void setNumeroProntuario(String numeroProntuario) {
+		this.numeroProntuario = numeroProntuario;
+	}
+
+	public void setNumeroProntuarioIsSet(boolean value) {
+		if (!value) {
+			this.numeroProntuario = null;
+		}
+	}
+
+	public void setRendaFamiliar(long rendaFamiliar) {
+		this.rendaFamiliar = rendaFamiliar;
+		setRendaFamiliarIsSet(true);
+	}
+
+	public void setRendaFamiliarIsSet(boolean value) {
+		issetBitfield = z8.a_2.d(issetBitfield,
+				__RENDAFAMILIAR_ISSET_ID, value);
+	}
+
+	public void setResideDesde(long resideDesde) {
+		this.resideDesde = resideDesde;
+		setResideDesdeIsSet(true);
+	}
+
+	public void setResideDesdeIsSet(boolean value) {
+		issetBitfield = z8.a_2.d(issetBitfield,
+				__RESIDEDESDE_ISSET_ID, value);
+	}
+
+	public void setStMudanca(boolean stMudanca) {
+		this.stMudanca = stMudanca;
+		setStMudancaIsSet(true);
+	}
+
+	public void setStMudancaIsSet(boolean value) {
+		issetBitfield = z8.a_2.d(issetBitfield,
+				__STMUDANCA_ISSET_ID, value);
+	}
+
+	public void unsetCpfResponsavel() {
+		this.cpfResponsavel = null;
+	}
+
+	/**
+	 * Unsetting a primitive clears only its bit. The old value stays in the field and the getter
+	 * still returns it.
+	 */
+	public void unsetDataNascimentoResponsavel() {
+		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+				__DATANASCIMENTORESPONSAVEL_ISSET_ID);
+	}
+
+	public void unsetNumeroCnsResponsavel() {
+		this.numeroCnsResponsavel = null;
+	}
+
+	public void unsetNumeroMembrosFamilia() {
+		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+				__NUMEROMEMBROSFAMILIA_ISSET_ID);
+	}
+
+	public void unsetNumeroProntuario() {
+		this.numeroProntuario = null;
+	}
+
+	public void unsetRendaFamiliar() {
+		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+				__RENDAFAMILIAR_ISSET_ID);
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		if (that == null)
+			return false;
+		// Any non-null object of this class, or a subclass of it, is compared field by field.
+		// Everything else is unequal.
+		if (that instanceof FamiliaRowThrift)
+			return this.deepEquals((FamiliaRowThrift) that);
+		return false;
+	}
+
+	public void unsetResideDesde() {
+		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+				__RESIDEDESDE_ISSET_ID);
+	}
+
+	public void unsetStMudanca() {
+		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+				__STMUDANCA_ISSET_ID);
+	}
+
+	public void validate() {
+		// no required fields to check
+	}
+
+	/**
+	 * Each field adds its presence flag, and its value only when set. Stale values of unset
+	 * primitives therefore never affect the hash, which keeps it consistent with deepEquals.
+	 */
+	@Override
+	public int hashCode() {
+		List<Object> list = new ArrayList<Object>();
+
+		boolean present_dataNascimentoResponsavel = isSetDataNascimentoResponsavel();
+		list.add(present_dataNascimentoResponsavel);
+		if (present_dataNascimentoResponsavel)
+			list.add(dataNascimentoResponsavel);
+
+		boolean present_numeroCnsResponsavel = isSetNumeroCnsResponsavel();
+		list.add(present_numeroCnsResponsavel);
+		if (present_numeroCnsResponsavel)
+			list.add(numeroCnsResponsavel);
+
+		boolean present_numeroMembrosFamilia = isSetNumeroMembrosFamilia();
+		list.add(present_numeroMembrosFamilia);
+		if (present_numeroMembrosFamilia)
+			list.add(numeroMembrosFamilia);
+
+		boolean present_numeroProntuario = isSetNumeroProntuario();
+		list.add(present_numeroProntuario);
+		if (present_numeroProntuario)
+			list.add(numeroProntuario);
+
+		boolean present_rendaFamiliar = isSetRendaFamiliar();
+		list.add(present_rendaFamiliar);
+		if (present_rendaFamiliar)
+			list.add(rendaFamiliar);
+
+		boolean present_resideDesde = isSetResideDesde();
+		list.add(present_resideDesde);
+		if (present_resideDesde)
+			list.add(resideDesde);
+
+		boolean present_stMudanca = isSetStMudanca();
+		list.add(present_stMudanca);
+		if (present_stMudanca)
+			list.add(stMudanca);
+
+		boolean present_cpfResponsavel = isSetCpfResponsavel();
+		list.add(present_cpfResponsavel);
+		if (present_cpfResponsavel)
+			list.add(cpfResponsavel);
+
+		return list.hashCode();
+	}
+
+	@Override
+	public int compareTo(FamiliaRowThrift other) {
+		// A null argument throws NullPointerException here. Instances of different classes order
+		// by class name before any field is compared.
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		int lastComparison = 0;
+		FamiliaRowThrift typedOther = other;
+
+		// Boolean ordering puts false first, so a struct lacking a field sorts before one that has
+		// it. Fields are compared in id order, and the first difference decides.
+		lastComparison = Boolean.valueOf(isSetDataNascimentoResponsavel())
+				.compareTo(typedOther.isSetDataNascimentoResponsavel());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetDataNascimentoResponsavel()) {
+			lastComparison = z8.c_2.f(this.dataNascimentoResponsavel,
+					typedOther.dataNascimentoResponsavel);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetNumeroCnsResponsavel())
+				.compareTo(typedOther.isSetNumeroCnsResponsavel());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetNumeroCnsResponsavel()) {
+			lastComparison = z8.c_2.h(this.numeroCnsResponsavel,
+					typedOther.numeroCnsResponsavel);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetNumeroMembrosFamilia())
+				.compareTo(typedOther.isSetNumeroMembrosFamilia());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetNumeroMembrosFamilia()) {
+			lastComparison = z8.c_2.e(this.numeroMembrosFamilia,
+					typedOther.numeroMembrosFamilia);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetNumeroProntuario()).compareTo(
+				typedOther.isSetNumeroProntuario());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetNumeroProntuario()) {
+			lastComparison = z8.c_2.h(this.numeroProntuario,
+					typedOther.numeroProntuario);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetRendaFamiliar()).compareTo(
+				typedOther.isSetRendaFamiliar());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetRendaFamiliar()) {
+			lastComparison = z8.c_2.f(this.rendaFamiliar,
+					typedOther.rendaFamiliar);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetResideDesde()).compareTo(
+				typedOther.isSetResideDesde());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetResideDesde()) {
+			lastComparison = z8.c_2.f(this.resideDesde,
+					typedOther.resideDesde);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetStMudanca()).compareTo(
+				typedOther.isSetStMudanca());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetStMudanca()) {
+			lastComparison = z8.c_2.l(this.stMudanca,
+					typedOther.stMudanca);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetCpfResponsavel()).compareTo(
+				typedOther.isSetCpfResponsavel());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetCpfResponsavel()) {
+			lastComparison = z8.c_2.h(this.cpfResponsavel,
+					typedOther.cpfResponsavel);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * Two structs are equal when each field is either unset on both sides, or set on both sides
+	 * with equal values. Values left behind in unset primitives are ignored.
+	 */
+	public boolean deepEquals(FamiliaRowThrift that) {
+		if (that == null) {
+			return false;
+		}
+
+		boolean this_present_dataNascimentoResponsavel = isSetDataNascimentoResponsavel();
+		boolean that_present_dataNascimentoResponsavel = that
+				.isSetDataNascimentoResponsavel();
+		if (this_present_dataNascimentoResponsavel
+				|| that_present_dataNascimentoResponsavel) {
+			if (!(this_present_dataNascimentoResponsavel && that_present_dataNascimentoResponsavel)) {
+				return false;
+			}
+			if (this.dataNascimentoResponsavel != that.dataNascimentoResponsavel) {
+				return false;
+			}
+		}
+
+		boolean this_present_numeroCnsResponsavel = isSetNumeroCnsResponsavel();
+		boolean that_present_numeroCnsResponsavel = that
+				.isSetNumeroCnsResponsavel();
+		if (this_present_numeroCnsResponsavel
+				|| that_present_numeroCnsResponsavel) {
+			if (!(this_present_numeroCnsResponsavel && that_present_numeroCnsResponsavel)) {
+				return false;
+			}
+			if (!this.numeroCnsResponsavel.equals(that.numeroCnsResponsavel)) {
+				return false;
+			}
+		}
+
+		boolean this_present_numeroMembrosFamilia = isSetNumeroMembrosFamilia();
+		boolean that_present_numeroMembrosFamilia = that
+				.isSetNumeroMembrosFamilia();
+		if (this_present_numeroMembrosFamilia
+				|| that_present_numeroMembrosFamilia) {
+			if (!(this_present_numeroMembrosFamilia && that_present_numeroMembrosFamilia)) {
+				return false;
+			}
+			if (this.numeroMembrosFamilia != that.numeroMembrosFamilia) {
+				return false;
+			}
+		}
+
+		boolean this_present_numeroProntuario = isSetNumeroProntuario();
+		boolean that_present_numeroProntuario = that.isSetNumeroProntuario();
+		if (this_present_numeroProntuario || that_present_numeroProntuario) {
+			if (!(this_present_numeroProntuario && that_present_numeroProntuario)) {
+				return false;
+			}
+			if (!this.numeroProntuario.equals(that.numeroProntuario)) {
+				return false;
+			}
+		}
+
+		boolean this_present_rendaFamiliar = isSetRendaFamiliar();
+		boolean that_present_rendaFamiliar = that.isSetRendaFamiliar();
+		if (this_present_rendaFamiliar || that_present_rendaFamiliar) {
+			if (!(this_present_rendaFamiliar && that_present_rendaFamiliar)) {
+				return false;
+			}
+			if (this.rendaFamiliar != that.rendaFamiliar) {
+				return false;
+			}
+		}
+
+		boolean this_present_resideDesde = isSetResideDesde();
+		boolean that_present_resideDesde = that.isSetResideDesde();
+		if (this_present_resideDesde || that_present_resideDesde) {
+			if (!(this_present_resideDesde && that_present_resideDesde)) {
+				return false;
+			}
+			if (this.resideDesde != that.resideDesde) {
+				return false;
+			}
+		}
+
+		boolean this_present_stMudanca = isSetStMudanca();
+		boolean that_present_stMudanca = that.isSetStMudanca();
+		if (this_present_stMudanca || that_present_stMudanca) {
+			if (!(this_present_stMudanca && that_present_stMudanca)) {
+				return false;
+			}
+			if (this.stMudanca != that.stMudanca) {
+				return false;
+			}
+		}
+
+		boolean this_present_cpfResponsavel = isSetCpfResponsavel();
+		boolean that_present_cpfResponsavel = that.isSetCpfResponsavel();
+		if (this_present_cpfResponsavel || that_present_cpfResponsavel) {
+			if (!(this_present_cpfResponsavel && that_present_cpfResponsavel)) {
+				return false;
+			}
+			if (!this.cpfResponsavel.equals(that.cpfResponsavel)) {
+				return false;
+			}
+		}
+
+		return true;
+	}
+
+	@Override
+	public _Fields o(int fieldId) {
+		return _Fields.findByThriftId(fieldId);
+	}
+
+	@Override
+	public void p(j_2 iprot) throws IOException, TException {
+		// Reading uses the same lookup as writing, so a struct must be read with the same kind of
+		// protocol it was written with.
+		SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+	}
+
+	public String getCpfResponsavel() {
+		return this.cpfResponsavel;
+	}
+
+	public long getDataNascimentoResponsavel() {
+		return this.dataNascimentoResponsavel;
+	}
+
+	@Override
+	public Object D(_Fields field) {
+		switch (field) {
+		case DATA_NASCIMENTO_RESPONSAVEL:
+			return Long.valueOf(getDataNascimentoResponsavel());
+
+		case NUMERO_CNS_RESPONSAVEL:
+			return getNumeroCnsResponsavel();
+
+		case NUMERO_MEMBROS_FAMILIA:
+			return Integer.valueOf(getNumeroMembrosFamilia());
+
+		case NUMERO_PRONTUARIO:
+			return getNumeroProntuario();
+
+		case RENDA_FAMILIAR:
+			return Long.valueOf(getRendaFamiliar());
+
+		case RESIDE_DESDE:
+			return Long.valueOf(getResideDesde());
+
+		case ST_MUDANCA:
+			return Boolean.valueOf(isStMudanca());
+
+		case CPF_RESPONSAVEL:
+			return getCpfResponsavel();
+
+		}
+		throw new IllegalStateException();
+	}
+
+	public String getNumeroCnsResponsavel() {
+		return this.numeroCnsResponsavel;
+	}
+
+	public int getNumeroMembrosFamilia() {
+		return this.numeroMembrosFamilia;
+	}
+
+	@Override
+	public String toString() {
+		// Only set fields are printed, in id order and separated by commas. For example, with two
+		// fields set the result is FamiliaRowThrift(numeroMembrosFamilia:4, stMudanca:true).
+		StringBuilder sb = new StringBuilder("FamiliaRowThrift(");
+		boolean first = true;
+
+		if (isSetDataNascimentoResponsavel()) {
+			sb.append("dataNascimentoResponsavel:");
+			sb.append(this.dataNascimentoResponsavel);
+			first = false;
+		}
+		if (isSetNumeroCnsResponsavel()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("numeroCnsResponsavel:");
+			if (this.numeroCnsResponsavel == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.numeroCnsResponsavel);
+			}
+			first = false;
+		}
+		if (isSetNumeroMembrosFamilia()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("numeroMembrosFamilia:");
+			sb.append(this.numeroMembrosFamilia);
+			first = false;
+		}
+		if (isSetNumeroProntuario()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("numeroProntuario:");
+			if (this.numeroProntuario == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.numeroProntuario);
+			}
+			first = false;
+		}
+		if (isSetRendaFamiliar()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("rendaFamiliar:");
+			sb.append(this.rendaFamiliar);
+			first = false;
+		}
+		if (isSetResideDesde()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("resideDesde:");
+			sb.append(this.resideDesde);
+			first = false;
+		}
+		if (isSetStMudanca()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("stMudanca:");
+			sb.append(this.stMudanca);
+			first = false;
+		}
+		if (isSetCpfResponsavel()) {
+			if (!first)
+				sb.append(", ");
+			sb.append("cpfResponsavel:");
+			if (this.cpfResponsavel == null) {
+				sb.append("null");
+			} else {
+				sb.append(this.cpfResponsavel);
+			}
+			first = false;
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	public String getNumeroProntuario() {
+		return this.numeroProntuario;
+	}
+
+	public long getRendaFamiliar() {
+		return this.rendaFamiliar;
+	}
+
+	public long getResideDesde() {
+		return this.resideDesde;
+	}
+
+	@Override
+	public boolean B(_Fields field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch (field) {
+		case DATA_NASCIMENTO_RESPONSAVEL:
+			return isSetDataNascimentoResponsavel();
+		case NUMERO_CNS_RESPONSAVEL:
+			return isSetNumeroCnsResponsavel();
+		case NUMERO_MEMBROS_FAMILIA:
+			return isSetNumeroMembrosFamilia();
+		case NUMERO_PRONTUARIO:
+			return isSetNumeroProntuario();
+		case RENDA_FAMILIAR:
+			return isSetRendaFamiliar();
+		case RESIDE_DESDE:
+			return isSetResideDesde();
+		case ST_MUDANCA:
+			return isSetStMudanca();
+		case CPF_RESPONSAVEL:
+			return isSetCpfResponsavel();
+		}
+		throw new IllegalStateException();
+	}
+
+	public boolean isSetCpfResponsavel() {
+		return this.cpfResponsavel != null;
+	}
+
+	/**
+	 * Compact encoding: one presence bitset followed by the present values, with no field ids or
+	 * type bytes on the wire. The reader matches values by position alone, so both sides must use
+	 * the same eight fields in the same order.
+	 */
+	private static class FamiliaRowThriftTupleScheme extends
+			c9.d_2<FamiliaRowThrift> {
+		@Override
+		public void a(j_2 prot, FamiliaRowThrift struct)
+				throws TException {
+			p_2 iprot = (p_2) prot;
+			// Bit i stands for field id i+1, the same mapping the writer uses. For example, bits 2
+			// and 7 mean an int for numeroMembrosFamilia follows, then a string for
+			// cpfResponsavel.
+			BitSet incoming = iprot.m0(8);
+			if (incoming.get(0)) {
+				struct.dataNascimentoResponsavel = iprot.k();
+				struct.setDataNascimentoResponsavelIsSet(true);
+			}
+			if (incoming.get(1)) {
+				struct.numeroCnsResponsavel = iprot.t();
+				struct.setNumeroCnsResponsavelIsSet(true);
+			}
+			if (incoming.get(2)) {
+				struct.numeroMembrosFamilia = iprot.j();
+				struct.setNumeroMembrosFamiliaIsSet(true);
+			}
+			if (incoming.get(3)) {
+				struct.numeroProntuario = iprot.t();
+				struct.setNumeroProntuarioIsSet(true);
+			}
+			if (incoming.get(4)) {
+				struct.rendaFamiliar = iprot.k();
+				struct.setRendaFamiliarIsSet(true);
+			}
+			if (incoming.get(5)) {
+				struct.resideDesde = iprot.k();
+				struct.setResideDesdeIsSet(true);
+			}
+			if (incoming.get(6)) {
+				struct.stMudanca = iprot.d();
+				struct.setStMudancaIsSet(true);
+			}
+			if (incoming.get(7)) {
+				struct.cpfResponsavel = iprot.t();
+				struct.setCpfResponsavelIsSet(true);
+			}
+		}
+
+		@Override
+		public void b(j_2 prot, FamiliaRowThrift struct)
+				throws IOException, TException {
+			p_2 oprot = (p_2) prot;
+			// Bits are set in field-id order, and the values below are written in that same order.
+			// Reordering either list without the other desynchronises the reader.
+			BitSet optionals = new BitSet();
+			if ((struct.isSetDataNascimentoResponsavel())) {
+				optionals.set(0);
+			}
+			if ((struct.isSetNumeroCnsResponsavel())) {
+				optionals.set(1);
+			}
+			if ((struct.isSetNumeroMembrosFamilia())) {
+				optionals.set(2);
+			}
+			if ((struct.isSetNumeroProntuario())) {
+				optionals.set(3);
+			}
+			if ((struct.isSetRendaFamiliar())) {
+				optionals.set(4);
+			}
+			if ((struct.isSetResideDesde())) {
+				optionals.set(5);
+			}
+			if ((struct.isSetStMudanca())) {
+				optionals.set(6);
+			}
+			if ((struct.isSetCpfResponsavel())) {
+				optionals.set(7);
+			}
+			// The width 8 must equal the count passed to m0 when reading.
+			oprot.o0(optionals, 8);
+			if ((struct.isSetDataNascimentoResponsavel())) {
+				oprot.E(struct.dataNascimentoResponsavel);
+			}
+			if ((struct.isSetNumeroCnsResponsavel())) {
+				oprot.L(struct.numeroCnsResponsavel);
+			}
+			if ((struct.isSetNumeroMembrosFamilia())) {
+				oprot.D(struct.numeroMembrosFamilia);
+			}
+			if ((struct.isSetNumeroProntuario())) {
+				oprot.L(struct.numeroProntuario);
+			}
+			if ((struct.isSetRendaFamiliar())) {
+				oprot.E(struct.rendaFamiliar);
+			}
+			if ((struct.isSetResideDesde())) {
+				oprot.E(struct.resideDesde);
+			}
+			if ((struct.isSetStMudanca())) {
+				oprot.y(struct.stMudanca);
+			}
+			if ((struct.isSetCpfResponsavel())) {
+				oprot.L(struct.cpfResponsavel);
+			}
+		}
+	}
+
+	private static class TupleSchemeFactory implements c9.b_2 {
+		@Override
+		public FamiliaRowThrift.FamiliaRowThriftTupleScheme a() {
+			return new FamiliaRowThrift.FamiliaRowThriftTupleScheme();
+		}
+	}
+
+	private static class FamiliaRowThriftStandardScheme extends
+			c9.c_2<FamiliaRowThrift> {
+		@Override
+		public void a(j_2 iprot, FamiliaRowThrift struct)
+				throws IOException, TException {
+			// The struct is not cleared before reading. Fields absent from the input keep their
+			// earlier values and presence, so reading into a reused instance merges with what it
+			// already held.
+			iprot.u();
+			while (true) {
+				// A type byte of 0 ends the field loop. Every other header is handled by the
+				// switch and closed by the h() call.
+				b9.d_2 schemeField = iprot.g();
+				if (schemeField.b == 0) {
+					break;
+				}
+				// The switch works on the field id. Each case reads the value only when the type
+				// byte matches the Java type (long 10, String 11, int 8, boolean 2). Any other
+				// type byte, and any unknown id, goes to m_2.a, and the loop continues.
+				switch (schemeField.c) {
+				case 1:
+					if (schemeField.b == 10) {
+						struct.dataNascimentoResponsavel = iprot.k();
+						struct.setDataNascimentoResponsavelIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 2:
+					if (schemeField.b == 11) {
+						struct.numeroCnsResponsavel = iprot.t();
+						struct.setNumeroCnsResponsavelIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 3:
+					if (schemeField.b == 8) {
+						struct.numeroMembrosFamilia = iprot.j();
+						struct.setNumeroMembrosFamiliaIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 4:
+					if (schemeField.b == 11) {
+						struct.numeroProntuario = iprot.t();
+						struct.setNumeroProntuarioIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 5:
+					if (schemeField.b == 10) {
+						struct.rendaFamiliar = iprot.k();
+						struct.setRendaFamiliarIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 6:
+					if (schemeField.b == 10) {
+						struct.resideDesde = iprot.k();
+						struct.setResideDesdeIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 7:
+					if (schemeField.b == 2) {
+						struct.stMudanca = iprot.d();
+						struct.setStMudancaIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				case 8:
+					if (schemeField.b == 11) {
+						struct.cpfResponsavel = iprot.t();
+						struct.setCpfResponsavelIsSet(true);
+					} else {
+						m_2.a(iprot, schemeField.b);
+					}
+					break;
+
+				default:
+					m_2.a(iprot, schemeField.b);
+				}
+
+				iprot.h();
+			}
+			iprot.v();
+
+			// validate does nothing here because all fields are optional. A struct with no fields
+			// set reads and writes without error.
+			struct.validate();
+		}
+
+		@Override
+		public void b(j_2 oprot, FamiliaRowThrift struct)
+				throws IOException, TException {
+			struct.validate();
+
+			oprot.M(FamiliaRowThrift.STRUCT_DESC);
+			if ((struct.isSetDataNascimentoResponsavel())) {
+				oprot.A(
+						FamiliaRowThrift.DATA_NASCIMENTO_RESPONSAVEL_FIELD_DESC);
+				oprot.E(struct.dataNascimentoResponsavel);
+				oprot.B();
+			}
+			// An absent field writes no header at all, so the reader leaves it unset rather than
+			// reading a default.
+			if ((struct.numeroCnsResponsavel != null)
+					&& (struct.isSetNumeroCnsResponsavel())) {
+				oprot.A(
+						FamiliaRowThrift.NUMERO_CNS_RESPONSAVEL_FIELD_DESC);
+				oprot.L(struct.numeroCnsResponsavel);
+				oprot.B();
+			}
+			if ((struct.isSetNumeroMembrosFamilia())) {
+				oprot.A(
+						FamiliaRowThrift.NUMERO_MEMBROS_FAMILIA_FIELD_DESC);
+				oprot.D(struct.numeroMembrosFamilia);
+				oprot.B();
+			}
+			if ((struct.numeroProntuario != null)
+					&& (struct.isSetNumeroProntuario())) {
+				oprot.A(
+						FamiliaRowThrift.NUMERO_PRONTUARIO_FIELD_DESC);
+				oprot.L(struct.numeroProntuario);
+				oprot.B();
+			}
+			if ((struct.isSetRendaFamiliar())) {
+				oprot.A(
+						FamiliaRowThrift.RENDA_FAMILIAR_FIELD_DESC);
+				oprot.E(struct.rendaFamiliar);
+				oprot.B();
+			}
+			if ((struct.isSetResideDesde())) {
+				oprot.A(
+						FamiliaRowThrift.RESIDE_DESDE_FIELD_DESC);
+				oprot.E(struct.resideDesde);
+				oprot.B();
+			}
+			if ((struct.isSetStMudanca())) {
+				oprot.A(FamiliaRowThrift.ST_MUDANCA_FIELD_DESC);
+				oprot.y(struct.stMudanca);
+				oprot.B();
+			}
+			if ((struct.cpfResponsavel != null)
+					&& (struct.isSetCpfResponsavel())) {
+				oprot.A(
+						FamiliaRowThrift.CPF_RESPONSAVEL_FIELD_DESC);
+				oprot.L(struct.cpfResponsavel);
+				oprot.B();
+			}
+			oprot.C();
+			oprot.N();
+		}
+	}
+
+	private static class StandardSchemeFactory implements c9.b_2 {
+		@Override
+		public FamiliaRowThrift.FamiliaRowThriftStandardScheme a() {
+			return new FamiliaRowThrift.FamiliaRowThriftStandardScheme();
+		}
+	}
+}

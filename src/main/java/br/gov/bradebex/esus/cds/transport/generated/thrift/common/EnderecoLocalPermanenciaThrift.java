@@ -1,0 +1,1703 @@
+package br.gov.bradebex.esus.cds.transport.generated.thrift.common;
+
+import app.rpc.protocol.j_2;
+import app.rpc.protocol.m_2;
+import app.rpc.protocol.o_2;
+import app.rpc.protocol.p_2;
+
+import c9.a_2;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.apache.thrift.TException;
+
+import z8.f_2;
+
+/**
+ * Holds fourteen optional address fields: twelve strings and two booleans. A string is present
+ * when non-null, and a boolean is present when its flag in __isset_bitfield is on. It is
+ * serialized either by the standard scheme, which tags each value with id and type, or by the
+ * tuple scheme, which writes a presence bit set and then the values by position.
+ */
+public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPermanenciaThrift, EnderecoLocalPermanenciaThrift._Fields>, Serializable, Cloneable, Comparable<EnderecoLocalPermanenciaThrift> {
+    /**
+     * Each descriptor holds the wire name, the type code and the field id. Ids 1 to 14 must stay
+     * unique and must agree with _Fields, findByThriftId, the standard read switch and the tuple
+     * bit index, which is id minus 1.
+     */
+    private static final o_2 STRUCT_DESC = new o_2("EnderecoLocalPermanenciaThrift");
+    /**
+     * Type 11 carries the string fields and type 2 the two booleans, matching what the standard
+     * scheme reads with t() and d().
+     */
+    private static final b9.d_2 BAIRRO_FIELD_DESC = new b9.d_2("bairro", (byte) 11, (short) 1);
+    private static final b9.d_2 CEP_FIELD_DESC = new b9.d_2("cep", (byte) 11, (short) 2);
+    private static final b9.d_2 CODIGO_IBGE_MUNICIPIO_FIELD_DESC = new b9.d_2("codigoIbgeMunicipio", (byte) 11, (short) 3);
+    private static final b9.d_2 COMPLEMENTO_FIELD_DESC = new b9.d_2("complemento", (byte) 11, (short) 4);
+    private static final b9.d_2 NOME_LOGRADOURO_FIELD_DESC = new b9.d_2("nomeLogradouro", (byte) 11, (short) 5);
+    private static final b9.d_2 NUMERO_FIELD_DESC = new b9.d_2("numero", (byte) 11, (short) 6);
+    private static final b9.d_2 NUMERO_DNE_UF_FIELD_DESC = new b9.d_2("numeroDneUf", (byte) 11, (short) 7);
+    private static final b9.d_2 TELEFONE_CONTATO_FIELD_DESC = new b9.d_2("telefoneContato", (byte) 11, (short) 8);
+    private static final b9.d_2 TELEFONE_RESIDENCIA_FIELD_DESC = new b9.d_2("telefoneResidencia", (byte) 11, (short) 9);
+    private static final b9.d_2 TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC = new b9.d_2("tipoLogradouroNumeroDne", (byte) 11, (short) 10);
+    private static final b9.d_2 ST_SEM_NUMERO_FIELD_DESC = new b9.d_2("stSemNumero", (byte) 2, (short) 11);
+    private static final b9.d_2 PONTO_REFERENCIA_FIELD_DESC = new b9.d_2("pontoReferencia", (byte) 11, (short) 12);
+    private static final b9.d_2 MICRO_AREA_FIELD_DESC = new b9.d_2("microArea", (byte) 11, (short) 13);
+    private static final b9.d_2 ST_FORA_AREA_FIELD_DESC = new b9.d_2("stForaArea", (byte) 2, (short) 14);
+    private static final Map<Class<? extends a_2>, c9.b_2> schemes = new HashMap<>();
+    private static final _Fields[] optionals;
+    public static final Map<_Fields, a9.b_2> metaDataMap;
+    private String cep;
+    private String codigoIbgeMunicipio;
+    private String complemento;
+    private String nomeLogradouro;
+    private String numero;
+    private String numeroDneUf;
+    private String telefoneContato;
+    private String telefoneResidencia;
+    private String tipoLogradouroNumeroDne;
+    private boolean stSemNumero;
+    private String pontoReferencia;
+    private String microArea;
+    private boolean stForaArea;
+    /**
+     * Records presence for the two boolean fields, which cannot use null for that. Being
+     * non-transient, it travels with Java serialization together with the values.
+     */
+    private byte __isset_bitfield = 0;
+    /**
+     * Declared last yet carrying id 1. Every serialized and compared order in this class follows
+     * field ids, not declaration order.
+     */
+    private String bairro;
+
+    /**
+     * Each constant pairs the wire id with the wire name. Declaration order equals id order, which
+     * EnumMap and EnumSet iteration follow.
+     */
+    public static enum _Fields implements f_2 {
+        BAIRRO((short) 1, "bairro"),
+        CEP((short) 2, "cep"),
+        CODIGO_IBGE_MUNICIPIO((short) 3, "codigoIbgeMunicipio"),
+        COMPLEMENTO((short) 4, "complemento"),
+        NOME_LOGRADOURO((short) 5, "nomeLogradouro"),
+        NUMERO((short) 6, "numero"),
+        NUMERO_DNE_UF((short) 7, "numeroDneUf"),
+        TELEFONE_CONTATO((short) 8, "telefoneContato"),
+        TELEFONE_RESIDENCIA((short) 9, "telefoneResidencia"),
+        TIPO_LOGRADOURO_NUMERO_DNE((short) 10, "tipoLogradouroNumeroDne"),
+        ST_SEM_NUMERO((short) 11, "stSemNumero"),
+        PONTO_REFERENCIA((short) 12, "pontoReferencia"),
+        MICRO_AREA((short) 13, "microArea"),
+        ST_FORA_AREA((short) 14, "stForaArea");
+        
+        private static final Map<String, _Fields> byName = new HashMap<>();
+        private final short _thriftId;
+        private final String _fieldName;
+
+        static {
+            // Fills byName once at class initialization from every constant. Names are distinct,
+            // so no entry is overwritten.
+            Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
+            while (iterator.hasNext()) {
+                _Fields _fields = (_Fields) iterator.next();
+                byName.put(_fields.getFieldName(), _fields);
+            }
+        }
+
+        private _Fields(short s, String str) {
+            this._thriftId = s;
+            this._fieldName = str;
+        }
+
+        public short getThriftFieldId() {
+            return this._thriftId;
+        }
+
+        /**
+         * Ids outside 1 to 14, including 0 and negative values, return null.
+         */
+        public static _Fields findByThriftId(int i) {
+            switch (i) {
+                case 1:
+                    return BAIRRO;
+                case 2:
+                    return CEP;
+                case 3:
+                    return CODIGO_IBGE_MUNICIPIO;
+                case 4:
+                    return COMPLEMENTO;
+                case 5:
+                    return NOME_LOGRADOURO;
+                case 6:
+                    return NUMERO;
+                case 7:
+                    return NUMERO_DNE_UF;
+                case 8:
+                    return TELEFONE_CONTATO;
+                case 9:
+                    return TELEFONE_RESIDENCIA;
+                case 10:
+                    return TIPO_LOGRADOURO_NUMERO_DNE;
+                case 11:
+                    return ST_SEM_NUMERO;
+                case 12:
+                    return PONTO_REFERENCIA;
+                case 13:
+                    return MICRO_AREA;
+                case 14:
+                    return ST_FORA_AREA;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * Same lookup, but an unknown id becomes IllegalArgumentException; for example, 15 gives
+         * "Field 15 doesn't exist!".
+         */
+        public static _Fields findByThriftIdOrThrow(int i) {
+            _Fields findByThriftId = findByThriftId(i);
+            if (findByThriftId != null) {
+                return findByThriftId;
+            }
+            throw new IllegalArgumentException("Field " + i + " doesn't exist!");
+        }
+
+        /**
+         * Exact, case-sensitive lookup by wire name such as "codigoIbgeMunicipio", not by constant
+         * name. Unknown names and null give null.
+         */
+        public static _Fields findByName(String str) {
+            return byName.get(str);
+        }
+
+        public String getFieldName() {
+            return this._fieldName;
+        }
+    }
+
+    /**
+     * Tagged encoding: every value carries its id and type, so fields may arrive in any order and
+     * unknown ones can be passed over.
+     */
+    private static class ThriftStandardScheme extends c9.c_2<EnderecoLocalPermanenciaThrift> {
+        private ThriftStandardScheme() {
+        }
+
+        // Reads the struct field by field until the stop field, skipping unknown or mistyped fields.
+        @Override
+        public void a(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
+            protocol.u();
+            while (true) {
+                b9.d_2 field = protocol.g();
+                // A field of type 0 ends the struct and is the only way out of the loop, so
+                // validate() runs only after the whole struct has been consumed.
+                if (field.b == 0) {
+                    protocol.v();
+                    enderecoLocalPermanenciaThrift.validate();
+                    return;
+                }
+                // Dispatch is by field id, never by name, so each case number must agree with the
+                // descriptors and with _Fields. A known id that arrives with an unexpected type is
+                // skipped rather than rejected, and the field stays unset.
+                switch (field.c) {
+                    case 1:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.bairro = protocol.t();
+                            enderecoLocalPermanenciaThrift.setBairroIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 2:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.cep = protocol.t();
+                            enderecoLocalPermanenciaThrift.setCepIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 3:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = protocol.t();
+                            enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 4:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.complemento = protocol.t();
+                            enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 5:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.nomeLogradouro = protocol.t();
+                            enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 6:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.numero = protocol.t();
+                            enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 7:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.numeroDneUf = protocol.t();
+                            enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 8:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.telefoneContato = protocol.t();
+                            enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 9:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.telefoneResidencia = protocol.t();
+                            enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 10:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = protocol.t();
+                            enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 11:
+                        if (field.b == 2) {
+                            enderecoLocalPermanenciaThrift.stSemNumero = protocol.d();
+                            enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 12:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.pontoReferencia = protocol.t();
+                            enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 13:
+                        if (field.b == 11) {
+                            enderecoLocalPermanenciaThrift.microArea = protocol.t();
+                            enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    case 14:
+                        if (field.b == 2) {
+                            enderecoLocalPermanenciaThrift.stForaArea = protocol.d();
+                            enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
+                            break;
+                        }
+                        m_2.a(protocol, field.b);
+                        break;
+                    default:
+                        m_2.a(protocol, field.b);
+                        break;
+                }
+                // Runs after every field, including skipped ones, so each field header read above
+                // is closed the same way.
+                protocol.h();
+            }
+        }
+
+        // Writes every set field with its field header, then the stop field.
+        @Override
+        public void b(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
+            enderecoLocalPermanenciaThrift.validate();
+            protocol.M(EnderecoLocalPermanenciaThrift.STRUCT_DESC);
+            if (enderecoLocalPermanenciaThrift.bairro != null && enderecoLocalPermanenciaThrift.isSetBairro()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.BAIRRO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.bairro);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.cep != null && enderecoLocalPermanenciaThrift.isSetCep()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.CEP_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.cep);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.codigoIbgeMunicipio != null && enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.complemento != null && enderecoLocalPermanenciaThrift.isSetComplemento()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.COMPLEMENTO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.complemento);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.nomeLogradouro != null && enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.NOME_LOGRADOURO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.nomeLogradouro);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.numero != null && enderecoLocalPermanenciaThrift.isSetNumero()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.NUMERO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.numero);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.numeroDneUf != null && enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.NUMERO_DNE_UF_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.numeroDneUf);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.telefoneContato != null && enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.TELEFONE_CONTATO_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.telefoneContato);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.telefoneResidencia != null && enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.TELEFONE_RESIDENCIA_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.telefoneResidencia);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne != null && enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+                protocol.B();
+            }
+            // Booleans are written only when their presence flag is on. A boolean that was never
+            // set is left out of the stream, while one explicitly set to false is written.
+            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.ST_SEM_NUMERO_FIELD_DESC);
+                protocol.y(enderecoLocalPermanenciaThrift.stSemNumero);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.pontoReferencia != null && enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.PONTO_REFERENCIA_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.pontoReferencia);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.microArea != null && enderecoLocalPermanenciaThrift.isSetMicroArea()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.MICRO_AREA_FIELD_DESC);
+                protocol.L(enderecoLocalPermanenciaThrift.microArea);
+                protocol.B();
+            }
+            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
+                protocol.A(EnderecoLocalPermanenciaThrift.ST_FORA_AREA_FIELD_DESC);
+                protocol.y(enderecoLocalPermanenciaThrift.stForaArea);
+                protocol.B();
+            }
+            // The stop field must precede the struct end. The reader leaves its loop only on the
+            // stop field.
+            protocol.C();
+            protocol.N();
+        }
+    }
+
+    /**
+     * Each call returns a new scheme instance, and the same holds for the tuple factory below.
+     */
+    private static class ThriftStandardSchemeFactory implements c9.b_2 {
+        private ThriftStandardSchemeFactory() {
+        }
+
+        @Override
+        public ThriftStandardScheme a() {
+            return new ThriftStandardScheme();
+        }
+    }
+
+    /**
+     * Positional encoding with no ids or types on the wire. Writer and reader must share this
+     * exact field list and order, and a field this class does not know cannot be skipped.
+     */
+    private static class ThriftTupleScheme extends c9.d_2<EnderecoLocalPermanenciaThrift> {
+        private ThriftTupleScheme() {
+        }
+
+        // Writes a bit set of the present fields, then the present values in field order.
+        @Override
+        public void b(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
+            // The cast restricts this scheme to protocols of type p_2. Any other protocol fails
+            // here with ClassCastException before anything is written.
+            p_2 bitSetProtocol = (p_2) protocol;
+            BitSet bitSet = new BitSet();
+            if (enderecoLocalPermanenciaThrift.isSetBairro()) {
+                bitSet.set(0);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetCep()) {
+                bitSet.set(1);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
+                bitSet.set(2);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetComplemento()) {
+                bitSet.set(3);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
+                bitSet.set(4);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNumero()) {
+                bitSet.set(5);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
+                bitSet.set(6);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
+                bitSet.set(7);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
+                bitSet.set(8);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
+                bitSet.set(9);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
+                bitSet.set(10);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
+                bitSet.set(11);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetMicroArea()) {
+                bitSet.set(12);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
+                bitSet.set(13);
+            }
+            // Bit i marks the field whose id is i + 1, so microArea (id 13) is bit 12 and
+            // stForaArea (id 14) is bit 13. The count 14 must match the read side, because the
+            // tuple layout carries no field ids or types and the values that follow are read
+            // purely by position.
+            bitSetProtocol.o0(bitSet, 14);
+            if (enderecoLocalPermanenciaThrift.isSetBairro()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.bairro);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetCep()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.cep);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetComplemento()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.complemento);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.nomeLogradouro);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNumero()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.numero);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.numeroDneUf);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.telefoneContato);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.telefoneResidencia);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
+                bitSetProtocol.y(enderecoLocalPermanenciaThrift.stSemNumero);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.pontoReferencia);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetMicroArea()) {
+                bitSetProtocol.L(enderecoLocalPermanenciaThrift.microArea);
+            }
+            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
+                bitSetProtocol.y(enderecoLocalPermanenciaThrift.stForaArea);
+            }
+        }
+
+        // Reads the bit set of present fields, then only the values it marks.
+        @Override
+        public void a(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+            // Unlike the standard scheme, this path never calls validate(), so a check added there
+            // does not cover tuple traffic.
+            p_2 bitSetProtocol = (p_2) protocol;
+            // Reads the same 14 presence bits the write side produced. The reads below must keep
+            // exactly the write order, or every later value is taken from the wrong position.
+            BitSet readBitSet = bitSetProtocol.m0(14);
+            if (readBitSet.get(0)) {
+                enderecoLocalPermanenciaThrift.bairro = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setBairroIsSet(true);
+            }
+            if (readBitSet.get(1)) {
+                enderecoLocalPermanenciaThrift.cep = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setCepIsSet(true);
+            }
+            if (readBitSet.get(2)) {
+                enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
+            }
+            if (readBitSet.get(3)) {
+                enderecoLocalPermanenciaThrift.complemento = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
+            }
+            if (readBitSet.get(4)) {
+                enderecoLocalPermanenciaThrift.nomeLogradouro = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
+            }
+            if (readBitSet.get(5)) {
+                enderecoLocalPermanenciaThrift.numero = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
+            }
+            if (readBitSet.get(6)) {
+                enderecoLocalPermanenciaThrift.numeroDneUf = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
+            }
+            if (readBitSet.get(7)) {
+                enderecoLocalPermanenciaThrift.telefoneContato = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
+            }
+            if (readBitSet.get(8)) {
+                enderecoLocalPermanenciaThrift.telefoneResidencia = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
+            }
+            if (readBitSet.get(9)) {
+                enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
+            }
+            if (readBitSet.get(10)) {
+                enderecoLocalPermanenciaThrift.stSemNumero = bitSetProtocol.d();
+                enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
+            }
+            if (readBitSet.get(11)) {
+                enderecoLocalPermanenciaThrift.pontoReferencia = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
+            }
+            if (readBitSet.get(12)) {
+                enderecoLocalPermanenciaThrift.microArea = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
+            }
+            if (readBitSet.get(13)) {
+                enderecoLocalPermanenciaThrift.stForaArea = bitSetProtocol.d();
+                enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
+            }
+        }
+    }
+
+    private static class ThriftTupleSchemeFactory implements c9.b_2 {
+        private ThriftTupleSchemeFactory() {
+        }
+
+        @Override
+        public ThriftTupleScheme a() {
+            return new ThriftTupleScheme();
+        }
+    }
+
+    // Maps a thrift field id to its field enum, or null when unknown.
+    @Override
+    public _Fields o(int i) {
+        return _Fields.findByThriftId(i);
+    }
+
+    /**
+     * Null or an object of another type gives false. A subclass instance passes the instanceof
+     * test and is compared field by field.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof EnderecoLocalPermanenciaThrift)) {
+            return false;
+        }
+        return equalsTo((EnderecoLocalPermanenciaThrift) obj);
+    }
+
+    public String getBairro() {
+        return this.bairro;
+    }
+
+    public void setBairro(String str) {
+        this.bairro = str;
+    }
+
+    public void unsetBairro() {
+        this.bairro = null;
+    }
+
+    /**
+     * Because presence means non-null, setBairro(null) and unsetBairro() leave the same state.
+     */
+    public boolean isSetBairro() {
+        return this.bairro != null;
+    }
+
+    /**
+     * For string fields, presence is the non-null value itself. Passing true changes nothing, and
+     * the field counts as set only once a non-null string is stored; passing false nulls it. The
+     * read schemes call this with true right after assigning the value.
+     */
+    public void setBairroIsSet(boolean value) {
+        if (!value) {
+            this.bairro = null;
+        }
+    }
+
+    public String getCep() {
+        return this.cep;
+    }
+
+    public void setCep(String str) {
+        this.cep = str;
+    }
+
+    public void unsetCep() {
+        this.cep = null;
+    }
+
+    public boolean isSetCep() {
+        return this.cep != null;
+    }
+
+    public void setCepIsSet(boolean value) {
+        if (!value) {
+            this.cep = null;
+        }
+    }
+
+    public String getCodigoIbgeMunicipio() {
+        return this.codigoIbgeMunicipio;
+    }
+
+    public void setCodigoIbgeMunicipio(String str) {
+        this.codigoIbgeMunicipio = str;
+    }
+
+    public void unsetCodigoIbgeMunicipio() {
+        this.codigoIbgeMunicipio = null;
+    }
+
+    public boolean isSetCodigoIbgeMunicipio() {
+        return this.codigoIbgeMunicipio != null;
+    }
+
+    public void setCodigoIbgeMunicipioIsSet(boolean value) {
+        if (!value) {
+            this.codigoIbgeMunicipio = null;
+        }
+    }
+
+    public String getComplemento() {
+        return this.complemento;
+    }
+
+    public void setComplemento(String str) {
+        this.complemento = str;
+    }
+
+    public void unsetComplemento() {
+        this.complemento = null;
+    }
+
+    public boolean isSetComplemento() {
+        return this.complemento != null;
+    }
+
+    public void setComplementoIsSet(boolean value) {
+        if (!value) {
+            this.complemento = null;
+        }
+    }
+
+    public String getNomeLogradouro() {
+        return this.nomeLogradouro;
+    }
+
+    public void setNomeLogradouro(String str) {
+        this.nomeLogradouro = str;
+    }
+
+    public void unsetNomeLogradouro() {
+        this.nomeLogradouro = null;
+    }
+
+    public boolean isSetNomeLogradouro() {
+        return this.nomeLogradouro != null;
+    }
+
+    public void setNomeLogradouroIsSet(boolean value) {
+        if (!value) {
+            this.nomeLogradouro = null;
+        }
+    }
+
+    public String getNumero() {
+        return this.numero;
+    }
+
+    public void setNumero(String str) {
+        this.numero = str;
+    }
+
+    public void unsetNumero() {
+        this.numero = null;
+    }
+
+    public boolean isSetNumero() {
+        return this.numero != null;
+    }
+
+    public void setNumeroIsSet(boolean value) {
+        if (!value) {
+            this.numero = null;
+        }
+    }
+
+    public String getNumeroDneUf() {
+        return this.numeroDneUf;
+    }
+
+    public void setNumeroDneUf(String str) {
+        this.numeroDneUf = str;
+    }
+
+    public void unsetNumeroDneUf() {
+        this.numeroDneUf = null;
+    }
+
+    public boolean isSetNumeroDneUf() {
+        return this.numeroDneUf != null;
+    }
+
+    public void setNumeroDneUfIsSet(boolean value) {
+        if (!value) {
+            this.numeroDneUf = null;
+        }
+    }
+
+    public String getTelefoneContato() {
+        return this.telefoneContato;
+    }
+
+    public void setTelefoneContato(String str) {
+        this.telefoneContato = str;
+    }
+
+    public void unsetTelefoneContato() {
+        this.telefoneContato = null;
+    }
+
+    public boolean isSetTelefoneContato() {
+        return this.telefoneContato != null;
+    }
+
+    public void setTelefoneContatoIsSet(boolean value) {
+        if (!value) {
+            this.telefoneContato = null;
+        }
+    }
+
+    public String getTelefoneResidencia() {
+        return this.telefoneResidencia;
+    }
+
+    public void setTelefoneResidencia(String str) {
+        this.telefoneResidencia = str;
+    }
+
+    public void unsetTelefoneResidencia() {
+        this.telefoneResidencia = null;
+    }
+
+    public boolean isSetTelefoneResidencia() {
+        return this.telefoneResidencia != null;
+    }
+
+    public void setTelefoneResidenciaIsSet(boolean value) {
+        if (!value) {
+            this.telefoneResidencia = null;
+        }
+    }
+
+    public String getTipoLogradouroNumeroDne() {
+        return this.tipoLogradouroNumeroDne;
+    }
+
+    public void setTipoLogradouroNumeroDne(String str) {
+        this.tipoLogradouroNumeroDne = str;
+    }
+
+    public void unsetTipoLogradouroNumeroDne() {
+        this.tipoLogradouroNumeroDne = null;
+    }
+
+    public boolean isSetTipoLogradouroNumeroDne() {
+        return this.tipoLogradouroNumeroDne != null;
+    }
+
+    public void setTipoLogradouroNumeroDneIsSet(boolean value) {
+        if (!value) {
+            this.tipoLogradouroNumeroDne = null;
+        }
+    }
+
+    public boolean isStSemNumero() {
+        return this.stSemNumero;
+    }
+
+    /**
+     * Storing the value also marks it set, so isSetStSemNumero() is true afterwards even when the
+     * value is false.
+     */
+    public void setStSemNumero(boolean value) {
+        this.stSemNumero = value;
+        setStSemNumeroIsSet(true);
+    }
+
+    /**
+     * Only the presence flag changes. The stored boolean keeps its old value, and isStSemNumero()
+     * still returns it.
+     */
+    public void unsetStSemNumero() {
+        // Index 0 in __isset_bitfield belongs to stSemNumero and index 1 to stForaArea. Every
+        // boolean field needs its own index here and in the matching set and query calls.
+        this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, 0);
+    }
+
+    public boolean isSetStSemNumero() {
+        return z8.a_2.g(this.__isset_bitfield, 0);
+    }
+
+    public void setStSemNumeroIsSet(boolean value) {
+        this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, 0, value);
+    }
+
+    public String getPontoReferencia() {
+        return this.pontoReferencia;
+    }
+
+    public void setPontoReferencia(String str) {
+        this.pontoReferencia = str;
+    }
+
+    public void unsetPontoReferencia() {
+        this.pontoReferencia = null;
+    }
+
+    public boolean isSetPontoReferencia() {
+        return this.pontoReferencia != null;
+    }
+
+    public void setPontoReferenciaIsSet(boolean value) {
+        if (!value) {
+            this.pontoReferencia = null;
+        }
+    }
+
+    public String getMicroArea() {
+        return this.microArea;
+    }
+
+    public void setMicroArea(String str) {
+        this.microArea = str;
+    }
+
+    public void unsetMicroArea() {
+        this.microArea = null;
+    }
+
+    public boolean isSetMicroArea() {
+        return this.microArea != null;
+    }
+
+    public void setMicroAreaIsSet(boolean value) {
+        if (!value) {
+            this.microArea = null;
+        }
+    }
+
+    public boolean isStForaArea() {
+        return this.stForaArea;
+    }
+
+    public void setStForaArea(boolean value) {
+        this.stForaArea = value;
+        setStForaAreaIsSet(true);
+    }
+
+    public void unsetStForaArea() {
+        this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, 1);
+    }
+
+    public boolean isSetStForaArea() {
+        return z8.a_2.g(this.__isset_bitfield, 1);
+    }
+
+    public void setStForaAreaIsSet(boolean value) {
+        this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, 1, value);
+    }
+
+    // Sets a field by its enum; a null value unsets it.
+    @Override
+    public void A(_Fields _fields, Object obj) {
+        // A value of the wrong class fails at the cast with ClassCastException. The boolean fields
+        // must be passed as Boolean, not as a String or a number.
+        switch (_fields) {
+            case BAIRRO:
+                if (obj == null) {
+                    unsetBairro();
+                    return;
+                } else {
+                    setBairro((String) obj);
+                    return;
+                }
+            case CEP:
+                if (obj == null) {
+                    unsetCep();
+                    return;
+                } else {
+                    setCep((String) obj);
+                    return;
+                }
+            case CODIGO_IBGE_MUNICIPIO:
+                if (obj == null) {
+                    unsetCodigoIbgeMunicipio();
+                    return;
+                } else {
+                    setCodigoIbgeMunicipio((String) obj);
+                    return;
+                }
+            case COMPLEMENTO:
+                if (obj == null) {
+                    unsetComplemento();
+                    return;
+                } else {
+                    setComplemento((String) obj);
+                    return;
+                }
+            case NOME_LOGRADOURO:
+                if (obj == null) {
+                    unsetNomeLogradouro();
+                    return;
+                } else {
+                    setNomeLogradouro((String) obj);
+                    return;
+                }
+            case NUMERO:
+                if (obj == null) {
+                    unsetNumero();
+                    return;
+                } else {
+                    setNumero((String) obj);
+                    return;
+                }
+            case NUMERO_DNE_UF:
+                if (obj == null) {
+                    unsetNumeroDneUf();
+                    return;
+                } else {
+                    setNumeroDneUf((String) obj);
+                    return;
+                }
+            case TELEFONE_CONTATO:
+                if (obj == null) {
+                    unsetTelefoneContato();
+                    return;
+                } else {
+                    setTelefoneContato((String) obj);
+                    return;
+                }
+            case TELEFONE_RESIDENCIA:
+                if (obj == null) {
+                    unsetTelefoneResidencia();
+                    return;
+                } else {
+                    setTelefoneResidencia((String) obj);
+                    return;
+                }
+            case TIPO_LOGRADOURO_NUMERO_DNE:
+                if (obj == null) {
+                    unsetTipoLogradouroNumeroDne();
+                    return;
+                } else {
+                    setTipoLogradouroNumeroDne((String) obj);
+                    return;
+                }
+            case ST_SEM_NUMERO:
+                // For a boolean, null clears only the presence flag and the old value stays
+                // stored.
+                if (obj == null) {
+                    unsetStSemNumero();
+                    return;
+                } else {
+                    setStSemNumero(((Boolean) obj).booleanValue());
+                    return;
+                }
+            case PONTO_REFERENCIA:
+                if (obj == null) {
+                    unsetPontoReferencia();
+                    return;
+                } else {
+                    setPontoReferencia((String) obj);
+                    return;
+                }
+            case MICRO_AREA:
+                if (obj == null) {
+                    unsetMicroArea();
+                    return;
+                } else {
+                    setMicroArea((String) obj);
+                    return;
+                }
+            case ST_FORA_AREA:
+                if (obj == null) {
+                    unsetStForaArea();
+                    return;
+                } else {
+                    setStForaArea(((Boolean) obj).booleanValue());
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    // Returns the value of a field by its enum.
+    @Override
+    public Object D(_Fields _fields) {
+        // A null argument throws NullPointerException at this switch before any case is reached.
+        switch (_fields) {
+            case BAIRRO:
+                return getBairro();
+            case CEP:
+                return getCep();
+            case CODIGO_IBGE_MUNICIPIO:
+                return getCodigoIbgeMunicipio();
+            case COMPLEMENTO:
+                return getComplemento();
+            case NOME_LOGRADOURO:
+                return getNomeLogradouro();
+            case NUMERO:
+                return getNumero();
+            case NUMERO_DNE_UF:
+                return getNumeroDneUf();
+            case TELEFONE_CONTATO:
+                return getTelefoneContato();
+            case TELEFONE_RESIDENCIA:
+                return getTelefoneResidencia();
+            case TIPO_LOGRADOURO_NUMERO_DNE:
+                return getTipoLogradouroNumeroDne();
+            case ST_SEM_NUMERO:
+                // Returns the stored value even when the field is unset, which is false on a fresh
+                // instance. Callers that must tell unset from false should ask isSetStSemNumero()
+                // first.
+                return Boolean.valueOf(isStSemNumero());
+            case PONTO_REFERENCIA:
+                return getPontoReferencia();
+            case MICRO_AREA:
+                return getMicroArea();
+            case ST_FORA_AREA:
+                // Same rule as stSemNumero: the value is returned whether or not the field is set.
+                return Boolean.valueOf(isStForaArea());
+            default:
+                // No current constant reaches this branch. A new _Fields constant without a case
+                // here ends up throwing.
+                throw new IllegalStateException();
+        }
+    }
+
+    // Tells whether a field is set, by its enum.
+    @Override
+    public boolean B(_Fields _fields) {
+        // Null is rejected explicitly with IllegalArgumentException here. In contrast, the setter
+        // and getter switches above fail on null with NullPointerException.
+        if (_fields == null) {
+            throw new IllegalArgumentException();
+        }
+        switch (_fields) {
+            case BAIRRO:
+                return isSetBairro();
+            case CEP:
+                return isSetCep();
+            case CODIGO_IBGE_MUNICIPIO:
+                return isSetCodigoIbgeMunicipio();
+            case COMPLEMENTO:
+                return isSetComplemento();
+            case NOME_LOGRADOURO:
+                return isSetNomeLogradouro();
+            case NUMERO:
+                return isSetNumero();
+            case NUMERO_DNE_UF:
+                return isSetNumeroDneUf();
+            case TELEFONE_CONTATO:
+                return isSetTelefoneContato();
+            case TELEFONE_RESIDENCIA:
+                return isSetTelefoneResidencia();
+            case TIPO_LOGRADOURO_NUMERO_DNE:
+                return isSetTipoLogradouroNumeroDne();
+            case ST_SEM_NUMERO:
+                return isSetStSemNumero();
+            case PONTO_REFERENCIA:
+                return isSetPontoReferencia();
+            case MICRO_AREA:
+                return isSetMicroArea();
+            case ST_FORA_AREA:
+                return isSetStForaArea();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Two instances are equal when each field is either unset on both or set on both with equal
+     * values. A null argument gives false. A boolean unset on one side differs from the same
+     * boolean set to false on the other.
+     */
+    public boolean equalsTo(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
+        if (enderecoLocalPermanenciaThrift == null) {
+            return false;
+        }
+        boolean isSetBairro = isSetBairro();
+        boolean isSetBairro2 = enderecoLocalPermanenciaThrift.isSetBairro();
+        // String presence means non-null, so this.bairro cannot be null when both flags are true
+        // and the equals() call cannot throw.
+        if ((isSetBairro || isSetBairro2) && !(isSetBairro && isSetBairro2 && this.bairro.equals(enderecoLocalPermanenciaThrift.bairro))) {
+            return false;
+        }
+        boolean isSetCep = isSetCep();
+        boolean isSetCep2 = enderecoLocalPermanenciaThrift.isSetCep();
+        if ((isSetCep || isSetCep2) && !(isSetCep && isSetCep2 && this.cep.equals(enderecoLocalPermanenciaThrift.cep))) {
+            return false;
+        }
+        boolean isSetCodigoIbgeMunicipio = isSetCodigoIbgeMunicipio();
+        boolean isSetCodigoIbgeMunicipio2 = enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio();
+        if ((isSetCodigoIbgeMunicipio || isSetCodigoIbgeMunicipio2) && !(isSetCodigoIbgeMunicipio && isSetCodigoIbgeMunicipio2 && this.codigoIbgeMunicipio.equals(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio))) {
+            return false;
+        }
+        boolean isSetComplemento = isSetComplemento();
+        boolean isSetComplemento2 = enderecoLocalPermanenciaThrift.isSetComplemento();
+        if ((isSetComplemento || isSetComplemento2) && !(isSetComplemento && isSetComplemento2 && this.complemento.equals(enderecoLocalPermanenciaThrift.complemento))) {
+            return false;
+        }
+        boolean isSetNomeLogradouro = isSetNomeLogradouro();
+        boolean isSetNomeLogradouro2 = enderecoLocalPermanenciaThrift.isSetNomeLogradouro();
+        if ((isSetNomeLogradouro || isSetNomeLogradouro2) && !(isSetNomeLogradouro && isSetNomeLogradouro2 && this.nomeLogradouro.equals(enderecoLocalPermanenciaThrift.nomeLogradouro))) {
+            return false;
+        }
+        boolean isSetNumero = isSetNumero();
+        boolean isSetNumero2 = enderecoLocalPermanenciaThrift.isSetNumero();
+        if ((isSetNumero || isSetNumero2) && !(isSetNumero && isSetNumero2 && this.numero.equals(enderecoLocalPermanenciaThrift.numero))) {
+            return false;
+        }
+        boolean isSetNumeroDneUf = isSetNumeroDneUf();
+        boolean isSetNumeroDneUf2 = enderecoLocalPermanenciaThrift.isSetNumeroDneUf();
+        if ((isSetNumeroDneUf || isSetNumeroDneUf2) && !(isSetNumeroDneUf && isSetNumeroDneUf2 && this.numeroDneUf.equals(enderecoLocalPermanenciaThrift.numeroDneUf))) {
+            return false;
+        }
+        boolean isSetTelefoneContato = isSetTelefoneContato();
+        boolean isSetTelefoneContato2 = enderecoLocalPermanenciaThrift.isSetTelefoneContato();
+        if ((isSetTelefoneContato || isSetTelefoneContato2) && !(isSetTelefoneContato && isSetTelefoneContato2 && this.telefoneContato.equals(enderecoLocalPermanenciaThrift.telefoneContato))) {
+            return false;
+        }
+        boolean isSetTelefoneResidencia = isSetTelefoneResidencia();
+        boolean isSetTelefoneResidencia2 = enderecoLocalPermanenciaThrift.isSetTelefoneResidencia();
+        if ((isSetTelefoneResidencia || isSetTelefoneResidencia2) && !(isSetTelefoneResidencia && isSetTelefoneResidencia2 && this.telefoneResidencia.equals(enderecoLocalPermanenciaThrift.telefoneResidencia))) {
+            return false;
+        }
+        boolean isSetTipoLogradouroNumeroDne = isSetTipoLogradouroNumeroDne();
+        boolean isSetTipoLogradouroNumeroDne2 = enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne();
+        if ((isSetTipoLogradouroNumeroDne || isSetTipoLogradouroNumeroDne2) && !(isSetTipoLogradouroNumeroDne && isSetTipoLogradouroNumeroDne2 && this.tipoLogradouroNumeroDne.equals(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne))) {
+            return false;
+        }
+        boolean isSetStSemNumero = isSetStSemNumero();
+        boolean isSetStSemNumero2 = enderecoLocalPermanenciaThrift.isSetStSemNumero();
+        // Stored values of unset booleans are ignored, so two instances that differ only in an
+        // unset boolean's value are equal.
+        if ((isSetStSemNumero || isSetStSemNumero2) && !(isSetStSemNumero && isSetStSemNumero2 && this.stSemNumero == enderecoLocalPermanenciaThrift.stSemNumero)) {
+            return false;
+        }
+        boolean isSetPontoReferencia = isSetPontoReferencia();
+        boolean isSetPontoReferencia2 = enderecoLocalPermanenciaThrift.isSetPontoReferencia();
+        if ((isSetPontoReferencia || isSetPontoReferencia2) && !(isSetPontoReferencia && isSetPontoReferencia2 && this.pontoReferencia.equals(enderecoLocalPermanenciaThrift.pontoReferencia))) {
+            return false;
+        }
+        boolean isSetMicroArea = isSetMicroArea();
+        boolean isSetMicroArea2 = enderecoLocalPermanenciaThrift.isSetMicroArea();
+        if ((isSetMicroArea || isSetMicroArea2) && !(isSetMicroArea && isSetMicroArea2 && this.microArea.equals(enderecoLocalPermanenciaThrift.microArea))) {
+            return false;
+        }
+        boolean isSetStForaArea = isSetStForaArea();
+        boolean isSetStForaArea2 = enderecoLocalPermanenciaThrift.isSetStForaArea();
+        if ((isSetStForaArea || isSetStForaArea2) && !(isSetStForaArea && isSetStForaArea2 && this.stForaArea == enderecoLocalPermanenciaThrift.stForaArea)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field adds its presence flag and, only when set, its value. This mirrors equalsTo,
+        // which ignores unset fields, so equal instances always get the same hash. Entries follow
+        // id order, and reordering them changes hash values without breaking that rule.
+        ArrayList<Object> arrayList = new ArrayList<>();
+        boolean isSetBairro = isSetBairro();
+        arrayList.add(Boolean.valueOf(isSetBairro));
+        if (isSetBairro) {
+            arrayList.add(this.bairro);
+        }
+        boolean isSetCep = isSetCep();
+        arrayList.add(Boolean.valueOf(isSetCep));
+        if (isSetCep) {
+            arrayList.add(this.cep);
+        }
+        boolean isSetCodigoIbgeMunicipio = isSetCodigoIbgeMunicipio();
+        arrayList.add(Boolean.valueOf(isSetCodigoIbgeMunicipio));
+        if (isSetCodigoIbgeMunicipio) {
+            arrayList.add(this.codigoIbgeMunicipio);
+        }
+        boolean isSetComplemento = isSetComplemento();
+        arrayList.add(Boolean.valueOf(isSetComplemento));
+        if (isSetComplemento) {
+            arrayList.add(this.complemento);
+        }
+        boolean isSetNomeLogradouro = isSetNomeLogradouro();
+        arrayList.add(Boolean.valueOf(isSetNomeLogradouro));
+        if (isSetNomeLogradouro) {
+            arrayList.add(this.nomeLogradouro);
+        }
+        boolean isSetNumero = isSetNumero();
+        arrayList.add(Boolean.valueOf(isSetNumero));
+        if (isSetNumero) {
+            arrayList.add(this.numero);
+        }
+        boolean isSetNumeroDneUf = isSetNumeroDneUf();
+        arrayList.add(Boolean.valueOf(isSetNumeroDneUf));
+        if (isSetNumeroDneUf) {
+            arrayList.add(this.numeroDneUf);
+        }
+        boolean isSetTelefoneContato = isSetTelefoneContato();
+        arrayList.add(Boolean.valueOf(isSetTelefoneContato));
+        if (isSetTelefoneContato) {
+            arrayList.add(this.telefoneContato);
+        }
+        boolean isSetTelefoneResidencia = isSetTelefoneResidencia();
+        arrayList.add(Boolean.valueOf(isSetTelefoneResidencia));
+        if (isSetTelefoneResidencia) {
+            arrayList.add(this.telefoneResidencia);
+        }
+        boolean isSetTipoLogradouroNumeroDne = isSetTipoLogradouroNumeroDne();
+        arrayList.add(Boolean.valueOf(isSetTipoLogradouroNumeroDne));
+        if (isSetTipoLogradouroNumeroDne) {
+            arrayList.add(this.tipoLogradouroNumeroDne);
+        }
+        boolean isSetStSemNumero = isSetStSemNumero();
+        arrayList.add(Boolean.valueOf(isSetStSemNumero));
+        if (isSetStSemNumero) {
+            arrayList.add(Boolean.valueOf(this.stSemNumero));
+        }
+        boolean isSetPontoReferencia = isSetPontoReferencia();
+        arrayList.add(Boolean.valueOf(isSetPontoReferencia));
+        if (isSetPontoReferencia) {
+            arrayList.add(this.pontoReferencia);
+        }
+        boolean isSetMicroArea = isSetMicroArea();
+        arrayList.add(Boolean.valueOf(isSetMicroArea));
+        if (isSetMicroArea) {
+            arrayList.add(this.microArea);
+        }
+        boolean isSetStForaArea = isSetStForaArea();
+        arrayList.add(Boolean.valueOf(isSetStForaArea));
+        if (isSetStForaArea) {
+            arrayList.add(Boolean.valueOf(this.stForaArea));
+        }
+        return arrayList.hashCode();
+    }
+
+    /**
+     * Fields are compared in id order and the first difference decides. A null argument throws
+     * NullPointerException at getClass().
+     */
+    public int compareTo(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
+        int stSemNumeroComparison;
+        int tipoLogradouroNumeroDneComparison;
+        int telefoneResidenciaComparison;
+        int telefoneContatoComparison;
+        int numeroDneUfComparison;
+        int numeroComparison;
+        int nomeLogradouroComparison;
+        int complementoComparison;
+        int codigoIbgeMunicipioComparison;
+        int cepComparison;
+        int bairroComparison;
+        // Instances of different classes are ordered by class name and never compared field by
+        // field.
+        if (!getClass().equals(enderecoLocalPermanenciaThrift.getClass())) {
+            return getClass().getName().compareTo(enderecoLocalPermanenciaThrift.getClass().getName());
+        }
+        // For each field, presence is compared first, and Boolean ordering puts unset (false)
+        // before set (true). For example, an instance without bairro sorts before one with bairro
+        // whatever the later fields hold. Values are compared only when both sides have the field
+        // set.
+        int compareTo = Boolean.valueOf(isSetBairro()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetBairro()));
+        if (compareTo != 0) {
+            return compareTo;
+        }
+        if (isSetBairro() && (bairroComparison = z8.c_2.h(this.bairro, enderecoLocalPermanenciaThrift.bairro)) != 0) {
+            return bairroComparison;
+        }
+        int compareTo2 = Boolean.valueOf(isSetCep()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCep()));
+        if (compareTo2 != 0) {
+            return compareTo2;
+        }
+        if (isSetCep() && (cepComparison = z8.c_2.h(this.cep, enderecoLocalPermanenciaThrift.cep)) != 0) {
+            return cepComparison;
+        }
+        int compareTo3 = Boolean.valueOf(isSetCodigoIbgeMunicipio()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()));
+        if (compareTo3 != 0) {
+            return compareTo3;
+        }
+        if (isSetCodigoIbgeMunicipio() && (codigoIbgeMunicipioComparison = z8.c_2.h(this.codigoIbgeMunicipio, enderecoLocalPermanenciaThrift.codigoIbgeMunicipio)) != 0) {
+            return codigoIbgeMunicipioComparison;
+        }
+        int compareTo4 = Boolean.valueOf(isSetComplemento()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetComplemento()));
+        if (compareTo4 != 0) {
+            return compareTo4;
+        }
+        if (isSetComplemento() && (complementoComparison = z8.c_2.h(this.complemento, enderecoLocalPermanenciaThrift.complemento)) != 0) {
+            return complementoComparison;
+        }
+        int compareTo5 = Boolean.valueOf(isSetNomeLogradouro()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNomeLogradouro()));
+        if (compareTo5 != 0) {
+            return compareTo5;
+        }
+        if (isSetNomeLogradouro() && (nomeLogradouroComparison = z8.c_2.h(this.nomeLogradouro, enderecoLocalPermanenciaThrift.nomeLogradouro)) != 0) {
+            return nomeLogradouroComparison;
+        }
+        int compareTo6 = Boolean.valueOf(isSetNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumero()));
+        if (compareTo6 != 0) {
+            return compareTo6;
+        }
+        if (isSetNumero() && (numeroComparison = z8.c_2.h(this.numero, enderecoLocalPermanenciaThrift.numero)) != 0) {
+            return numeroComparison;
+        }
+        int compareTo7 = Boolean.valueOf(isSetNumeroDneUf()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumeroDneUf()));
+        if (compareTo7 != 0) {
+            return compareTo7;
+        }
+        if (isSetNumeroDneUf() && (numeroDneUfComparison = z8.c_2.h(this.numeroDneUf, enderecoLocalPermanenciaThrift.numeroDneUf)) != 0) {
+            return numeroDneUfComparison;
+        }
+        int compareTo8 = Boolean.valueOf(isSetTelefoneContato()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneContato()));
+        if (compareTo8 != 0) {
+            return compareTo8;
+        }
+        if (isSetTelefoneContato() && (telefoneContatoComparison = z8.c_2.h(this.telefoneContato, enderecoLocalPermanenciaThrift.telefoneContato)) != 0) {
+            return telefoneContatoComparison;
+        }
+        int compareTo9 = Boolean.valueOf(isSetTelefoneResidencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()));
+        if (compareTo9 != 0) {
+            return compareTo9;
+        }
+        if (isSetTelefoneResidencia() && (telefoneResidenciaComparison = z8.c_2.h(this.telefoneResidencia, enderecoLocalPermanenciaThrift.telefoneResidencia)) != 0) {
+            return telefoneResidenciaComparison;
+        }
+        int compareTo10 = Boolean.valueOf(isSetTipoLogradouroNumeroDne()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()));
+        if (compareTo10 != 0) {
+            return compareTo10;
+        }
+        if (isSetTipoLogradouroNumeroDne() && (tipoLogradouroNumeroDneComparison = z8.c_2.h(this.tipoLogradouroNumeroDne, enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne)) != 0) {
+            return tipoLogradouroNumeroDneComparison;
+        }
+        int compareTo11 = Boolean.valueOf(isSetStSemNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetStSemNumero()));
+        if (compareTo11 != 0) {
+            return compareTo11;
+        }
+        if (isSetStSemNumero() && (stSemNumeroComparison = z8.c_2.l(this.stSemNumero, enderecoLocalPermanenciaThrift.stSemNumero)) != 0) {
+            return stSemNumeroComparison;
+        }
+        int compareTo12 = Boolean.valueOf(isSetPontoReferencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetPontoReferencia()));
+        if (compareTo12 != 0) {
+            return compareTo12;
+        }
+        if (isSetPontoReferencia()) {
+            int pontoReferenciaComparison = z8.c_2.h(this.pontoReferencia, enderecoLocalPermanenciaThrift.pontoReferencia);
+            if (pontoReferenciaComparison != 0) {
+                return pontoReferenciaComparison;
+            }
+        }
+        int compareTo13 = Boolean.valueOf(isSetMicroArea()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetMicroArea()));
+        if (compareTo13 != 0) {
+            return compareTo13;
+        }
+        if (isSetMicroArea()) {
+            int microAreaComparison = z8.c_2.h(this.microArea, enderecoLocalPermanenciaThrift.microArea);
+            if (microAreaComparison != 0) {
+                return microAreaComparison;
+            }
+        }
+        int compareTo14 = Boolean.valueOf(isSetStForaArea()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetStForaArea()));
+        if (compareTo14 != 0) {
+            return compareTo14;
+        }
+        if (isSetStForaArea()) {
+            int stForaAreaComparison = z8.c_2.l(this.stForaArea, enderecoLocalPermanenciaThrift.stForaArea);
+            if (stForaAreaComparison != 0) {
+                return stForaAreaComparison;
+            }
+        }
+        return 0;
+    }
+
+    // Reads this struct with the scheme registered for the protocol's scheme type.
+    @Override
+    public void p(j_2 protocol) throws IOException, TException {
+        // The scheme is picked by the class the protocol reports. Only the standard and tuple
+        // scheme classes are registered in the static block, so a protocol reporting any other
+        // class finds no factory in the map.
+        schemes.get(protocol.a()).a().a(protocol, this);
+    }
+
+    // Writes this struct with the scheme registered for the protocol's scheme type.
+    @Override
+    public void F(j_2 protocol) throws IOException, TException {
+        schemes.get(protocol.a()).a().b(protocol, this);
+    }
+
+    /**
+     * Only set fields appear, joined by ", ". An instance with cep "123" and stForaArea true
+     * prints EnderecoLocalPermanenciaThrift(cep:123, stForaArea:true). An instance with nothing
+     * set prints EnderecoLocalPermanenciaThrift().
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder("EnderecoLocalPermanenciaThrift(");
+        // Tells whether a separator is needed before the next entry. It stays true until the first
+        // set field is appended.
+        boolean first = true;
+        if (isSetBairro()) {
+            sb.append("bairro:");
+            String str = this.bairro;
+            if (str == null) {
+                sb.append("null");
+            } else {
+                sb.append(str);
+            }
+            first = false;
+        }
+        if (isSetCep()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("cep:");
+            String str2 = this.cep;
+            if (str2 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str2);
+            }
+            first = false;
+        }
+        if (isSetCodigoIbgeMunicipio()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("codigoIbgeMunicipio:");
+            String str3 = this.codigoIbgeMunicipio;
+            if (str3 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str3);
+            }
+            first = false;
+        }
+        if (isSetComplemento()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("complemento:");
+            String str4 = this.complemento;
+            if (str4 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str4);
+            }
+            first = false;
+        }
+        if (isSetNomeLogradouro()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("nomeLogradouro:");
+            String str5 = this.nomeLogradouro;
+            if (str5 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str5);
+            }
+            first = false;
+        }
+        if (isSetNumero()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("numero:");
+            String str6 = this.numero;
+            if (str6 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str6);
+            }
+            first = false;
+        }
+        if (isSetNumeroDneUf()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("numeroDneUf:");
+            String str7 = this.numeroDneUf;
+            if (str7 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str7);
+            }
+            first = false;
+        }
+        if (isSetTelefoneContato()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("telefoneContato:");
+            String str8 = this.telefoneContato;
+            if (str8 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str8);
+            }
+            first = false;
+        }
+        if (isSetTelefoneResidencia()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("telefoneResidencia:");
+            String str9 = this.telefoneResidencia;
+            if (str9 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str9);
+            }
+            first = false;
+        }
+        if (isSetTipoLogradouroNumeroDne()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("tipoLogradouroNumeroDne:");
+            String str10 = this.tipoLogradouroNumeroDne;
+            if (str10 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str10);
+            }
+            first = false;
+        }
+        if (isSetStSemNumero()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("stSemNumero:");
+            sb.append(this.stSemNumero);
+            first = false;
+        }
+        if (isSetPontoReferencia()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("pontoReferencia:");
+            String str11 = this.pontoReferencia;
+            if (str11 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str11);
+            }
+            first = false;
+        }
+        if (isSetMicroArea()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("microArea:");
+            String str12 = this.microArea;
+            if (str12 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str12);
+            }
+            first = false;
+        }
+        if (isSetStForaArea()) {
+            if (!first) {
+                sb.append(", ");
+            }
+            sb.append("stForaArea:");
+            // This is the last entry, so first needs no update.
+            sb.append(this.stForaArea);
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Has nothing to check, since every field is optional. The standard scheme calls it after
+     * reading and before writing, so any check added here applies to that scheme only.
+     */
+    public void validate() {
+    }
+
+    static {
+        // The keys are the scheme base classes looked up through protocol.a() by the read and
+        // write methods. Registering them in the static initializer puts them in place before any
+        // instance can be read or written.
+        schemes.put(c9.c_2.class, new ThriftStandardSchemeFactory());
+        schemes.put(c9.d_2.class, new ThriftTupleSchemeFactory());
+        // Lists all 14 fields, so an instance with nothing set is still complete.
+        optionals = new _Fields[]{_Fields.BAIRRO, _Fields.CEP, _Fields.CODIGO_IBGE_MUNICIPIO, _Fields.COMPLEMENTO, _Fields.NOME_LOGRADOURO, _Fields.NUMERO, _Fields.NUMERO_DNE_UF, _Fields.TELEFONE_CONTATO, _Fields.TELEFONE_RESIDENCIA, _Fields.TIPO_LOGRADOURO_NUMERO_DNE, _Fields.ST_SEM_NUMERO, _Fields.PONTO_REFERENCIA, _Fields.MICRO_AREA, _Fields.ST_FORA_AREA};
+        Map<_Fields, a9.b_2> enumMap = new EnumMap<>(_Fields.class);
+        // Type codes repeat the descriptors: 11 for the string fields and 2 for the two booleans.
+        enumMap.put(_Fields.BAIRRO, new a9.b_2("bairro", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.CEP, new a9.b_2("cep", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.CODIGO_IBGE_MUNICIPIO, new a9.b_2("codigoIbgeMunicipio", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.COMPLEMENTO, new a9.b_2("complemento", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.NOME_LOGRADOURO, new a9.b_2("nomeLogradouro", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.NUMERO, new a9.b_2("numero", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.NUMERO_DNE_UF, new a9.b_2("numeroDneUf", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.TELEFONE_CONTATO, new a9.b_2("telefoneContato", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.TELEFONE_RESIDENCIA, new a9.b_2("telefoneResidencia", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.TIPO_LOGRADOURO_NUMERO_DNE, new a9.b_2("tipoLogradouroNumeroDne", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.ST_SEM_NUMERO, new a9.b_2("stSemNumero", (byte) 2, new a9.c_2((byte) 2)));
+        enumMap.put(_Fields.PONTO_REFERENCIA, new a9.b_2("pontoReferencia", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.MICRO_AREA, new a9.b_2("microArea", (byte) 2, new a9.c_2((byte) 11)));
+        enumMap.put(_Fields.ST_FORA_AREA, new a9.b_2("stForaArea", (byte) 2, new a9.c_2((byte) 2)));
+        // Wrapped unmodifiable, so callers cannot alter the public metaDataMap.
+        metaDataMap = Collections.unmodifiableMap(enumMap);
+        a9.b_2.a(EnderecoLocalPermanenciaThrift.class, metaDataMap);
+    }
+}

@@ -1,0 +1,27 @@
+package br.gov.bradebex.esus.sync.common.protocol;
+
+import java.io.Serializable;
+
+import app.transport.TransportEntity;
+import app.transport.TransportField;
+
+/**
+ * Payload class for ResponseType.UNEXPECTED_ERROR. message is its only field and may be null.
+ */
+@TransportEntity
+public class UnexpectedError implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@TransportField
+	private String message;
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+	
+}

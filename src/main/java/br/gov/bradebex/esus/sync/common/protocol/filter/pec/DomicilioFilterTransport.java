@@ -1,0 +1,13 @@
+package br.gov.bradebex.esus.sync.common.protocol.filter.pec;
+
+import br.gov.bradebex.esus.sync.common.protocol.Filter;
+
+import app.transport.c_2;
+
+/**
+ * No fields, so instances differ only by type; the name omits the Transport suffix.
+ */
+@c_2(name = "DomicilioFilter")
+public class DomicilioFilterTransport implements Filter {
+
+}

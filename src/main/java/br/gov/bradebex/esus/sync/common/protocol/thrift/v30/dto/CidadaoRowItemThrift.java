@@ -1,0 +1,1313 @@
+package br.gov.bradebex.esus.sync.common.protocol.thrift.v30.dto;
+
+import meta.FieldMetaData;
+import meta.FieldValueMetaData;
+import app.rpc.protocol.BitSetProtocol;
+import app.rpc.protocol.Protocol;
+import app.rpc.protocol.ProtocolSkipper;
+import app.rpc.protocol.StructMetadata;
+import app.rpc.protocol.TField;
+import scheme.IScheme;
+import scheme.SchemeFactory;
+import scheme.StandardScheme;
+import scheme.TupleScheme;
+import util.BitFieldUtil;
+import util.ComparatorUtil;
+import util.TBase;
+import util.TFieldIdEnum;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.TException;
+
+/**
+ * This is a single result row of a citizen list, exchanged in both the standard and the tuple
+ * Thrift forms. Every field is optional, and presence is tracked separately from the value.
+ */
+public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, CidadaoRowItemThrift._Fields>, Serializable, Cloneable, Comparable<CidadaoRowItemThrift> {
+    private static final StructMetadata STRUCT_DESC = new StructMetadata("CidadaoRowItemThrift");
+    /**
+     * The type codes follow Thrift's wire types: 11 string, 10 i64, 8 i32, 2 bool. Each id and
+     * type must stay equal to the matching _Fields entry, the read switch and the metadata.
+     * Otherwise the other side skips the field as unknown.
+     */
+    private static final TField UUID_FIELD_DESC = new TField("uuid", (byte) 11, (short) 1);
+    private static final TField NOME_FIELD_DESC = new TField("nome", (byte) 11, (short) 2);
+    private static final TField NOME_SOCIAL_FIELD_DESC = new TField("nomeSocial", (byte) 11, (short) 3);
+    private static final TField CNS_FIELD_DESC = new TField("cns", (byte) 11, (short) 4);
+    private static final TField DATA_NASCIMENTO_FIELD_DESC = new TField("dataNascimento", (byte) 10, (short) 5);
+    private static final TField SEXO_FIELD_DESC = new TField("sexo", (byte) 10, (short) 6);
+    private static final TField STATUS_FIELD_DESC = new TField("status", (byte) 8, (short) 7);
+    private static final TField ATIVO_FIELD_DESC = new TField("ativo", (byte) 2, (short) 8);
+    private static final TField FALECEU_FIELD_DESC = new TField("faleceu", (byte) 2, (short) 9);
+    private static final TField CPF_FIELD_DESC = new TField("cpf", (byte) 11, (short) 10);
+    /**
+     * The map is keyed by the scheme class a protocol reports. It is filled once in the static
+     * block at the bottom of this class.
+     */
+    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_BY_CLASS = new HashMap<>();
+    private static final _Fields[] FIELDS_ORDER;
+    public static final Map<_Fields, FieldMetaData> METADATA;
+    private String uuid;
+    private String nome;
+    private String nomeSocial;
+    private String cns;
+    private long dataNascimento;
+    private long sexo;
+    private int status;
+    private boolean ativo;
+    private boolean faleceu;
+    private String cpf;
+    // Tracks which primitive fields are set: bit 0 dataNascimento, 1 sexo, 2 status, 3 ativo, 4 faleceu
+    private byte isSetBitfield = 0;
+
+    public String getNome() {
+        return this.nome;
+    }
+
+    public String getNomeSocial() {
+        return this.nomeSocial;
+    }
+
+    public long getSexo() {
+        return this.sexo;
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    public String getUuid() {
+        return this.uuid;
+    }
+
+    public boolean isAtivo() {
+        return this.ativo;
+    }
+
+    public boolean isFaleceu() {
+        return this.faleceu;
+    }
+
+    /**
+     * The scheme used (field-tagged standard or compact tuple) is picked by the scheme class the
+     * protocol reports.
+     */
+    @Override
+    public void write(Protocol protocol) throws IOException, TException {
+        ((SchemeFactory) SCHEME_BY_CLASS.get(protocol.getScheme())).getScheme().write(protocol, this);
+    }
+
+    @Override
+    public boolean isSet(_Fields fields) {
+        // A null selector is rejected here instead of falling into the switch.
+        if (fields == null) {
+            throw new IllegalArgumentException();
+        }
+        switch (fields) {
+            case UUID:
+                return isSetUuid();
+            case NOME:
+                return isSetNome();
+            case NOME_SOCIAL:
+                return isSetNomeSocial();
+            case CNS:
+                return isSetCns();
+            case DATA_NASCIMENTO:
+                return isSetDataNascimento();
+            case SEXO:
+                return isSetSexo();
+            case STATUS:
+                return isSetStatus();
+            case ATIVO:
+                return isSetAtivo();
+            case FALECEU:
+                return isSetFaleceu();
+            case CPF:
+                return isSetCpf();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    public boolean isSetAtivo() {
+        return BitFieldUtil.isSet(this.isSetBitfield, 3);
+    }
+
+    public boolean isSetCns() {
+        return this.cns != null;
+    }
+
+    public boolean isSetCpf() {
+        return this.cpf != null;
+    }
+
+    public boolean isSetDataNascimento() {
+        return BitFieldUtil.isSet(this.isSetBitfield, 0);
+    }
+
+    public boolean isSetFaleceu() {
+        return BitFieldUtil.isSet(this.isSetBitfield, 4);
+    }
+
+    public boolean isSetNome() {
+        return this.nome != null;
+    }
+
+    public boolean isSetNomeSocial() {
+        return this.nomeSocial != null;
+    }
+
+    public boolean isSetSexo() {
+        return BitFieldUtil.isSet(this.isSetBitfield, 1);
+    }
+
+    public boolean isSetStatus() {
+        return BitFieldUtil.isSet(this.isSetBitfield, 2);
+    }
+
+    public boolean isSetUuid() {
+        return this.uuid != null;
+    }
+
+    /**
+     * Setting a primitive always marks it present, even for false or 0, so such values are still
+     * written and compared.
+     */
+    public void setAtivo(boolean l) {
+        this.ativo = l;
+        setAtivoIsSet(true);
+    }
+
+    public void setAtivoIsSet(boolean z) {
+        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 3, z);
+    }
+
+    public void setCns(String str) {
+        this.cns = str;
+    }
+
+    /**
+     * For string fields, presence simply means non-null. Passing true has no effect, so the value
+     * must be assigned before or instead of this call, as the read paths do. setCns(null) is the
+     * same as unsetCns().
+     */
+    public void setCnsIsSet(boolean z) {
+        if (!z) {
+            this.cns = null;
+        }
+    }
+
+    public void setCpf(String str) {
+        this.cpf = str;
+    }
+
+    public void setCpfIsSet(boolean z) {
+        if (!z) {
+            this.cpf = null;
+        }
+    }
+
+    /**
+     * Example: after setDataNascimento and setAtivo, bits 0 and 3 of isSetBitfield are on.
+     * unsetAtivo then clears only bit 3.
+     */
+    public void setDataNascimento(long l) {
+        this.dataNascimento = l;
+        setDataNascimentoIsSet(true);
+    }
+
+    public void setDataNascimentoIsSet(boolean z) {
+        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 0, z);
+    }
+
+    public void setFaleceu(boolean l) {
+        this.faleceu = l;
+        setFaleceuIsSet(true);
+    }
+
+    public void setFaleceuIsSet(boolean z) {
+        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 4, z);
+    }
+
+    /**
+     * A null value unsets the field. Otherwise the value must have exactly the boxed type: Long
+     * for dataNascimento and sexo, Integer for status, Boolean for ativo and faleceu, String for
+     * the rest. For example, an Integer given for sexo throws ClassCastException.
+     */
+    @Override
+    public void setFieldValue(_Fields fields, Object obj) {
+        switch (fields) {
+            case UUID:
+                if (obj == null) {
+                    unsetUuid();
+                    return;
+                } else {
+                    setUuid((String) obj);
+                    return;
+                }
+            case NOME:
+                if (obj == null) {
+                    unsetNome();
+                    return;
+                } else {
+                    setNome((String) obj);
+                    return;
+                }
+            case NOME_SOCIAL:
+                if (obj == null) {
+                    unsetNomeSocial();
+                    return;
+                } else {
+                    setNomeSocial((String) obj);
+                    return;
+                }
+            case CNS:
+                if (obj == null) {
+                    unsetCns();
+                    return;
+                } else {
+                    setCns((String) obj);
+                    return;
+                }
+            case DATA_NASCIMENTO:
+                if (obj == null) {
+                    unsetDataNascimento();
+                    return;
+                } else {
+                    setDataNascimento((Long) obj);
+                    return;
+                }
+            case SEXO:
+                if (obj == null) {
+                    unsetSexo();
+                    return;
+                } else {
+                    setSexo((Long) obj);
+                    return;
+                }
+            case STATUS:
+                if (obj == null) {
+                    unsetStatus();
+                    return;
+                } else {
+                    setStatus((Integer) obj);
+                    return;
+                }
+            case ATIVO:
+                if (obj == null) {
+                    unsetAtivo();
+                    return;
+                } else {
+                    setAtivo(((Boolean) obj).booleanValue());
+                    return;
+                }
+            case FALECEU:
+                if (obj == null) {
+                    unsetFaleceu();
+                    return;
+                } else {
+                    setFaleceu(((Boolean) obj).booleanValue());
+                    return;
+                }
+            case CPF:
+                if (obj == null) {
+                    unsetCpf();
+                    return;
+                } else {
+                    setCpf((String) obj);
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    public void setNome(String str) {
+        this.nome = str;
+    }
+
+    public void setNomeIsSet(boolean z) {
+        if (!z) {
+            this.nome = null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof CidadaoRowItemThrift) {
+            return deepEquals((CidadaoRowItemThrift) obj);
+        }
+        return false;
+    }
+
+    public void setNomeSocial(String str) {
+        this.nomeSocial = str;
+    }
+
+    public void setNomeSocialIsSet(boolean z) {
+        if (!z) {
+            this.nomeSocial = null;
+        }
+    }
+
+    public void setSexo(long j) {
+        this.sexo = j;
+        setSexoIsSet(true);
+    }
+
+    /**
+     * The hash is built from one presence flag per field plus the value only when present. Stale
+     * values in unset primitives therefore do not change it, which keeps it in line with
+     * deepEquals.
+     */
+    @Override
+    public int hashCode() {
+        List list = new ArrayList();
+        boolean save = isSetUuid();
+        list.add(Boolean.valueOf(save));
+        if (save) {
+            list.add(this.uuid);
+        }
+        boolean isSetNome = isSetNome();
+        list.add(Boolean.valueOf(isSetNome));
+        if (isSetNome) {
+            list.add(this.nome);
+        }
+        boolean isSetNomeSocial = isSetNomeSocial();
+        list.add(Boolean.valueOf(isSetNomeSocial));
+        if (isSetNomeSocial) {
+            list.add(this.nomeSocial);
+        }
+        boolean isSetCns = isSetCns();
+        list.add(Boolean.valueOf(isSetCns));
+        if (isSetCns) {
+            list.add(this.cns);
+        }
+        boolean isSetDataNascimento = isSetDataNascimento();
+        list.add(Boolean.valueOf(isSetDataNascimento));
+        if (isSetDataNascimento) {
+            list.add(Long.valueOf(this.dataNascimento));
+        }
+        boolean isSetSexo = isSetSexo();
+        list.add(Boolean.valueOf(isSetSexo));
+        if (isSetSexo) {
+            list.add(Long.valueOf(this.sexo));
+        }
+        boolean isSetStatus = isSetStatus();
+        list.add(Boolean.valueOf(isSetStatus));
+        if (isSetStatus) {
+            list.add(Integer.valueOf(this.status));
+        }
+        boolean isSetAtivo = isSetAtivo();
+        list.add(Boolean.valueOf(isSetAtivo));
+        if (isSetAtivo) {
+            list.add(Boolean.valueOf(this.ativo));
+        }
+        boolean isSetFaleceu = isSetFaleceu();
+        list.add(Boolean.valueOf(isSetFaleceu));
+        if (isSetFaleceu) {
+            list.add(Boolean.valueOf(this.faleceu));
+        }
+        boolean isSetCpf = isSetCpf();
+        list.add(Boolean.valueOf(isSetCpf));
+        if (isSetCpf) {
+            list.add(this.cpf);
+        }
+        return list.hashCode();
+    }
+
+    public void setSexoIsSet(boolean z) {
+        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 1, z);
+    }
+
+    public void setStatus(int i) {
+        this.status = i;
+        setStatusIsSet(true);
+    }
+
+    public void setStatusIsSet(boolean z) {
+        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 2, z);
+    }
+
+    /**
+     * Null is accepted and means absent. There is no separate flag for string fields.
+     */
+    public void setUuid(String str) {
+        this.uuid = str;
+    }
+
+    public void setUuidIsSet(boolean z) {
+        if (!z) {
+            this.uuid = null;
+        }
+    }
+
+    public void unsetAtivo() {
+        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 3);
+    }
+
+    public void unsetCns() {
+        this.cns = null;
+    }
+
+    /**
+     * Decoding goes into this object in place. It is not reset first.
+     */
+    @Override
+    public void read(Protocol protocol) throws IOException, TException {
+        ((SchemeFactory) SCHEME_BY_CLASS.get(protocol.getScheme())).getScheme().read(protocol, this);
+    }
+
+    public void unsetCpf() {
+        this.cpf = null;
+    }
+
+    /**
+     * Clearing the flag leaves dataNascimento holding its old number, so getDataNascimento still
+     * returns it. Write, equals, hashCode, compareTo and toString all ignore that value while the
+     * flag is off.
+     */
+    public void unsetDataNascimento() {
+        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 0);
+    }
+
+    public void unsetFaleceu() {
+        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 4);
+    }
+
+    /**
+     * A new scheme object is created on each call, so no state is shared between reads or writes.
+     */
+    private static class CidadaoRowItemThriftStandardSchemeFactory implements SchemeFactory {
+        private CidadaoRowItemThriftStandardSchemeFactory() {
+        }
+
+        @Override
+        public CidadaoRowItemThriftStandardScheme getScheme() {
+            return new CidadaoRowItemThriftStandardScheme();
+        }
+    }
+
+    private static class CidadaoRowItemThriftStandardScheme extends StandardScheme<CidadaoRowItemThrift> {
+        private CidadaoRowItemThriftStandardScheme() {
+        }
+
+        @Override
+        public void read(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
+            protocol.readStructBegin();
+            while (true) {
+                TField readFieldBegin = protocol.readFieldBegin();
+                byte b = readFieldBegin.type;
+                // Type 0 is the Thrift STOP marker that ends the struct. Fields the peer never
+                // sent keep whatever this object held before the read, because nothing here clears
+                // them first.
+                if (b == 0) {
+                    protocol.readStructEnd();
+                    cidadaoRowItemThrift.validate();
+                    return;
+                }
+                // An unknown id, or a known id with an unexpected type code, is skipped rather
+                // than rejected. This lets peers with more or fewer fields exchange this struct.
+                // If an id repeats, the later value overwrites the earlier one.
+                switch (readFieldBegin.id) {
+                    case 1:
+                        if (b != 11) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.uuid = protocol.readString();
+                            cidadaoRowItemThrift.setUuidIsSet(true);
+                            break;
+                        }
+                    case 2:
+                        if (b != 11) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.nome = protocol.readString();
+                            cidadaoRowItemThrift.setNomeIsSet(true);
+                            break;
+                        }
+                    case 3:
+                        if (b != 11) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.nomeSocial = protocol.readString();
+                            cidadaoRowItemThrift.setNomeSocialIsSet(true);
+                            break;
+                        }
+                    case 4:
+                        if (b != 11) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.cns = protocol.readString();
+                            cidadaoRowItemThrift.setCnsIsSet(true);
+                            break;
+                        }
+                    case 5:
+                        if (b != 10) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.dataNascimento = protocol.readI64();
+                            cidadaoRowItemThrift.setDataNascimentoIsSet(true);
+                            break;
+                        }
+                    case 6:
+                        if (b != 10) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.sexo = protocol.readI64();
+                            cidadaoRowItemThrift.setSexoIsSet(true);
+                            break;
+                        }
+                    case 7:
+                        if (b != 8) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.status = protocol.readI32();
+                            cidadaoRowItemThrift.setStatusIsSet(true);
+                            break;
+                        }
+                    case 8:
+                        if (b != 2) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.ativo = protocol.readBool();
+                            cidadaoRowItemThrift.setAtivoIsSet(true);
+                            break;
+                        }
+                    case 9:
+                        if (b != 2) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.faleceu = protocol.readBool();
+                            cidadaoRowItemThrift.setFaleceuIsSet(true);
+                            break;
+                        }
+                    case 10:
+                        if (b != 11) {
+                            ProtocolSkipper.skip(protocol, b);
+                            break;
+                        } else {
+                            cidadaoRowItemThrift.cpf = protocol.readString();
+                            cidadaoRowItemThrift.setCpfIsSet(true);
+                            break;
+                        }
+                    default:
+                        ProtocolSkipper.skip(protocol, b);
+                        break;
+                }
+                protocol.readFieldEnd();
+            }
+        }
+
+        @Override
+        public void write(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
+            // Validation runs before anything is written, so a failing check leaves no partial
+            // struct in the protocol.
+            cidadaoRowItemThrift.validate();
+            protocol.writeStructBegin(CidadaoRowItemThrift.STRUCT_DESC);
+            // Absent fields are left out of the output entirely rather than written as null or
+            // zero. The reader then leaves those fields untouched.
+            if (cidadaoRowItemThrift.uuid != null && cidadaoRowItemThrift.isSetUuid()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.UUID_FIELD_DESC);
+                protocol.writeString(cidadaoRowItemThrift.uuid);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.nome != null && cidadaoRowItemThrift.isSetNome()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.NOME_FIELD_DESC);
+                protocol.writeString(cidadaoRowItemThrift.nome);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.nomeSocial != null && cidadaoRowItemThrift.isSetNomeSocial()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.NOME_SOCIAL_FIELD_DESC);
+                protocol.writeString(cidadaoRowItemThrift.nomeSocial);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.cns != null && cidadaoRowItemThrift.isSetCns()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.CNS_FIELD_DESC);
+                protocol.writeString(cidadaoRowItemThrift.cns);
+                protocol.writeFieldEnd();
+            }
+            // Primitive fields have no null to test, so only the presence bit decides whether they
+            // are written.
+            if (cidadaoRowItemThrift.isSetDataNascimento()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.DATA_NASCIMENTO_FIELD_DESC);
+                protocol.writeI64(cidadaoRowItemThrift.dataNascimento);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.isSetSexo()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.SEXO_FIELD_DESC);
+                protocol.writeI64(cidadaoRowItemThrift.sexo);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.isSetStatus()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.STATUS_FIELD_DESC);
+                protocol.writeI32(cidadaoRowItemThrift.status);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.isSetAtivo()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.ATIVO_FIELD_DESC);
+                protocol.writeBool(cidadaoRowItemThrift.ativo);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.isSetFaleceu()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.FALECEU_FIELD_DESC);
+                protocol.writeBool(cidadaoRowItemThrift.faleceu);
+                protocol.writeFieldEnd();
+            }
+            if (cidadaoRowItemThrift.cpf != null && cidadaoRowItemThrift.isSetCpf()) {
+                protocol.writeFieldBegin(CidadaoRowItemThrift.CPF_FIELD_DESC);
+                protocol.writeString(cidadaoRowItemThrift.cpf);
+                protocol.writeFieldEnd();
+            }
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
+        }
+    }
+
+    private static class CidadaoRowItemThriftTupleSchemeFactory implements SchemeFactory {
+        private CidadaoRowItemThriftTupleSchemeFactory() {
+        }
+
+        @Override
+        public CidadaoRowItemThriftTupleScheme getScheme() {
+            return new CidadaoRowItemThriftTupleScheme();
+        }
+    }
+
+    private static class CidadaoRowItemThriftTupleScheme extends TupleScheme<CidadaoRowItemThrift> {
+        private CidadaoRowItemThriftTupleScheme() {
+        }
+
+        @Override
+        public void write(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
+            // The tuple form needs a BitSetProtocol; any other Protocol that reports TupleScheme
+            // fails on this cast. Bit i of the set stands for the i-th field in id order, so tuple
+            // bit 4 is dataNascimento, while isSetBitfield uses bit 0 for it.
+            BitSetProtocol bitSetProtocol = (BitSetProtocol) protocol;
+            BitSet bitSet = new BitSet();
+            // Example: with only uuid and cpf present, bits 0 and 9 are on, and uuid is written
+            // before cpf after the bit set.
+            if (cidadaoRowItemThrift.isSetUuid()) {
+                bitSet.set(0);
+            }
+            if (cidadaoRowItemThrift.isSetNome()) {
+                bitSet.set(1);
+            }
+            if (cidadaoRowItemThrift.isSetNomeSocial()) {
+                bitSet.set(2);
+            }
+            if (cidadaoRowItemThrift.isSetCns()) {
+                bitSet.set(3);
+            }
+            if (cidadaoRowItemThrift.isSetDataNascimento()) {
+                bitSet.set(4);
+            }
+            if (cidadaoRowItemThrift.isSetSexo()) {
+                bitSet.set(5);
+            }
+            if (cidadaoRowItemThrift.isSetStatus()) {
+                bitSet.set(6);
+            }
+            if (cidadaoRowItemThrift.isSetAtivo()) {
+                bitSet.set(7);
+            }
+            if (cidadaoRowItemThrift.isSetFaleceu()) {
+                bitSet.set(8);
+            }
+            if (cidadaoRowItemThrift.isSetCpf()) {
+                bitSet.set(9);
+            }
+            // The width of 10 must match the readBitSet(10) call in read and the number of fields.
+            bitSetProtocol.writeBitSet(bitSet, 10);
+            if (cidadaoRowItemThrift.isSetUuid()) {
+                bitSetProtocol.writeString(cidadaoRowItemThrift.uuid);
+            }
+            if (cidadaoRowItemThrift.isSetNome()) {
+                bitSetProtocol.writeString(cidadaoRowItemThrift.nome);
+            }
+            if (cidadaoRowItemThrift.isSetNomeSocial()) {
+                bitSetProtocol.writeString(cidadaoRowItemThrift.nomeSocial);
+            }
+            if (cidadaoRowItemThrift.isSetCns()) {
+                bitSetProtocol.writeString(cidadaoRowItemThrift.cns);
+            }
+            if (cidadaoRowItemThrift.isSetDataNascimento()) {
+                bitSetProtocol.writeI64(cidadaoRowItemThrift.dataNascimento);
+            }
+            if (cidadaoRowItemThrift.isSetSexo()) {
+                bitSetProtocol.writeI64(cidadaoRowItemThrift.sexo);
+            }
+            if (cidadaoRowItemThrift.isSetStatus()) {
+                bitSetProtocol.writeI32(cidadaoRowItemThrift.status);
+            }
+            if (cidadaoRowItemThrift.isSetAtivo()) {
+                bitSetProtocol.writeBool(cidadaoRowItemThrift.ativo);
+            }
+            if (cidadaoRowItemThrift.isSetFaleceu()) {
+                bitSetProtocol.writeBool(cidadaoRowItemThrift.faleceu);
+            }
+            if (cidadaoRowItemThrift.isSetCpf()) {
+                bitSetProtocol.writeString(cidadaoRowItemThrift.cpf);
+            }
+        }
+
+        @Override
+        public void read(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+            BitSetProtocol bitSetProtocol = (BitSetProtocol) protocol;
+            // The tuple form has no field ids or type codes, so the reader must take the same 10
+            // bits and then read values in exactly the order the tuple writer emits them. Adding,
+            // removing or reordering a field on one side only shifts every later value.
+            BitSet readBitSet = bitSetProtocol.readBitSet(10);
+            if (readBitSet.get(0)) {
+                cidadaoRowItemThrift.uuid = bitSetProtocol.readString();
+                cidadaoRowItemThrift.setUuidIsSet(true);
+            }
+            if (readBitSet.get(1)) {
+                cidadaoRowItemThrift.nome = bitSetProtocol.readString();
+                cidadaoRowItemThrift.setNomeIsSet(true);
+            }
+            if (readBitSet.get(2)) {
+                cidadaoRowItemThrift.nomeSocial = bitSetProtocol.readString();
+                cidadaoRowItemThrift.setNomeSocialIsSet(true);
+            }
+            if (readBitSet.get(3)) {
+                cidadaoRowItemThrift.cns = bitSetProtocol.readString();
+                cidadaoRowItemThrift.setCnsIsSet(true);
+            }
+            if (readBitSet.get(4)) {
+                cidadaoRowItemThrift.dataNascimento = bitSetProtocol.readI64();
+                cidadaoRowItemThrift.setDataNascimentoIsSet(true);
+            }
+            if (readBitSet.get(5)) {
+                cidadaoRowItemThrift.sexo = bitSetProtocol.readI64();
+                cidadaoRowItemThrift.setSexoIsSet(true);
+            }
+            if (readBitSet.get(6)) {
+                cidadaoRowItemThrift.status = bitSetProtocol.readI32();
+                cidadaoRowItemThrift.setStatusIsSet(true);
+            }
+            if (readBitSet.get(7)) {
+                cidadaoRowItemThrift.ativo = bitSetProtocol.readBool();
+                cidadaoRowItemThrift.setAtivoIsSet(true);
+            }
+            if (readBitSet.get(8)) {
+                cidadaoRowItemThrift.faleceu = bitSetProtocol.readBool();
+                cidadaoRowItemThrift.setFaleceuIsSet(true);
+            }
+            if (readBitSet.get(9)) {
+                cidadaoRowItemThrift.cpf = bitSetProtocol.readString();
+                cidadaoRowItemThrift.setCpfIsSet(true);
+            }
+        }
+    }
+
+    /**
+     * Each constant pairs the wire id with the field name. Both must match the field descriptors
+     * and the metadata keys.
+     */
+    public enum _Fields implements TFieldIdEnum {
+        UUID((short) 1, "uuid"),
+        NOME((short) 2, "nome"),
+        NOME_SOCIAL((short) 3, "nomeSocial"),
+        CNS((short) 4, "cns"),
+        DATA_NASCIMENTO((short) 5, "dataNascimento"),
+        SEXO((short) 6, "sexo"),
+        STATUS((short) 7, "status"),
+        ATIVO((short) 8, "ativo"),
+        FALECEU((short) 9, "faleceu"),
+        CPF((short) 10, "cpf");
+
+        /**
+         * The name index is filled once, when the enum class is initialised, from every constant.
+         */
+        private static final Map<String, _Fields> byName = new HashMap();
+        private final short _thriftId;
+        private final String _fieldName;
+
+        static {
+            for (_Fields _fields : EnumSet.allOf(_Fields.class)) {
+                byName.put(_fields.getFieldName(), _fields);
+            }
+        }
+
+        /**
+         * An unknown or null name returns null rather than throwing.
+         */
+        public static _Fields findByName(String str) {
+            return (_Fields) byName.get(str);
+        }
+
+        _Fields(short s, String str) {
+            this._thriftId = s;
+            this._fieldName = str;
+        }
+
+        public short getThriftFieldId() {
+            return this._thriftId;
+        }
+
+        public String getFieldName() {
+            return this._fieldName;
+        }
+
+        /**
+         * Ids outside 1..10 return null, so callers such as fieldForId must handle the missing
+         * case.
+         */
+        public static _Fields findByThriftId(int i) {
+            switch (i) {
+                case 1:
+                    return UUID;
+                case 2:
+                    return NOME;
+                case 3:
+                    return NOME_SOCIAL;
+                case 4:
+                    return CNS;
+                case 5:
+                    return DATA_NASCIMENTO;
+                case 6:
+                    return SEXO;
+                case 7:
+                    return STATUS;
+                case 8:
+                    return ATIVO;
+                case 9:
+                    return FALECEU;
+                case 10:
+                    return CPF;
+                default:
+                    return null;
+            }
+        }
+
+        /**
+         * This is for callers that treat an unknown id as an error: the message names the
+         * offending id.
+         */
+        public static _Fields findByThriftIdOrThrow(int i) {
+            _Fields findByThriftId = findByThriftId(i);
+            if (findByThriftId != null) {
+                return findByThriftId;
+            }
+            throw new IllegalArgumentException("Field " + i + " doesn't exist!");
+        }
+    }
+
+    /**
+     * For an unset primitive this returns the value still stored (0 or false, or whatever was left
+     * by an unset), boxed. Callers must check isSet to tell absence apart from a real zero or
+     * false. A null argument throws NullPointerException from the switch.
+     */
+    @Override
+    public Object getFieldValue(_Fields fields) {
+        switch (fields) {
+            case UUID:
+                return getUuid();
+            case NOME:
+                return getNome();
+            case NOME_SOCIAL:
+                return getNomeSocial();
+            case CNS:
+                return getCns();
+            case DATA_NASCIMENTO:
+                return Long.valueOf(getDataNascimento());
+            case SEXO:
+                return Long.valueOf(getSexo());
+            case STATUS:
+                return Integer.valueOf(getStatus());
+            case ATIVO:
+                return Boolean.valueOf(isAtivo());
+            case FALECEU:
+                return Boolean.valueOf(isFaleceu());
+            case CPF:
+                return getCpf();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Fields are compared in id order. For each field an unset one sorts before a set one, and
+     * only if both are set are the values compared. For example, a row without uuid sorts before
+     * any row with a uuid, whatever the other fields hold.
+     */
+    @Override
+    public int compareTo(CidadaoRowItemThrift cidadaoRowItemThrift) {
+        int compare;
+        // Objects of a different runtime class are ordered by class name instead of by field
+        // content.
+        if (getClass().equals(cidadaoRowItemThrift.getClass())) {
+            int compareTo = Boolean.valueOf(isSetUuid()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetUuid()));
+            if (compareTo != 0) {
+                return compareTo;
+            }
+            // The string compare runs only when both uuids are set, since the presence check above
+            // has already returned if they differ.
+            if (isSetUuid() && (compare = ComparatorUtil.compareString(this.uuid, cidadaoRowItemThrift.uuid)) != 0) {
+                return compare;
+            }
+            int compareTo2 = Boolean.valueOf(isSetNome()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetNome()));
+            if (compareTo2 != 0) {
+                return compareTo2;
+            }
+            if (isSetNome()) {
+                int compareString = ComparatorUtil.compareString(this.nome, cidadaoRowItemThrift.nome);
+                if (compareString != 0) {
+                    return compareString;
+                }
+            }
+            int compareTo3 = Boolean.valueOf(isSetNomeSocial()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetNomeSocial()));
+            if (compareTo3 != 0) {
+                return compareTo3;
+            }
+            if (isSetNomeSocial()) {
+                int compareString2 = ComparatorUtil.compareString(this.nomeSocial, cidadaoRowItemThrift.nomeSocial);
+                if (compareString2 != 0) {
+                    return compareString2;
+                }
+            }
+            int compareTo4 = Boolean.valueOf(isSetCns()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetCns()));
+            if (compareTo4 != 0) {
+                return compareTo4;
+            }
+            if (isSetCns()) {
+                int compareString3 = ComparatorUtil.compareString(this.cns, cidadaoRowItemThrift.cns);
+                if (compareString3 != 0) {
+                    return compareString3;
+                }
+            }
+            int compareTo5 = Boolean.valueOf(isSetDataNascimento()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetDataNascimento()));
+            if (compareTo5 != 0) {
+                return compareTo5;
+            }
+            if (isSetDataNascimento()) {
+                int compareLong = ComparatorUtil.compareLong(this.dataNascimento, cidadaoRowItemThrift.dataNascimento);
+                if (compareLong != 0) {
+                    return compareLong;
+                }
+            }
+            int compareTo6 = Boolean.valueOf(isSetSexo()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetSexo()));
+            if (compareTo6 != 0) {
+                return compareTo6;
+            }
+            if (isSetSexo()) {
+                int compareLong2 = ComparatorUtil.compareLong(this.sexo, cidadaoRowItemThrift.sexo);
+                if (compareLong2 != 0) {
+                    return compareLong2;
+                }
+            }
+            int compareTo7 = Boolean.valueOf(isSetStatus()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetStatus()));
+            if (compareTo7 != 0) {
+                return compareTo7;
+            }
+            if (isSetStatus()) {
+                int compare2 = ComparatorUtil.compareInt(this.status, cidadaoRowItemThrift.status);
+                if (compare2 != 0) {
+                    return compare2;
+                }
+            }
+            int compareTo8 = Boolean.valueOf(isSetAtivo()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetAtivo()));
+            if (compareTo8 != 0) {
+                return compareTo8;
+            }
+            if (isSetAtivo()) {
+                int compareBoolean = ComparatorUtil.compareBoolean(this.ativo, cidadaoRowItemThrift.ativo);
+                if (compareBoolean != 0) {
+                    return compareBoolean;
+                }
+            }
+            int compareTo9 = Boolean.valueOf(isSetFaleceu()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetFaleceu()));
+            if (compareTo9 != 0) {
+                return compareTo9;
+            }
+            if (isSetFaleceu()) {
+                int compareBoolean2 = ComparatorUtil.compareBoolean(this.faleceu, cidadaoRowItemThrift.faleceu);
+                if (compareBoolean2 != 0) {
+                    return compareBoolean2;
+                }
+            }
+            int compareTo10 = Boolean.valueOf(isSetCpf()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetCpf()));
+            if (compareTo10 != 0) {
+                return compareTo10;
+            }
+            if (isSetCpf()) {
+                int compareString4 = ComparatorUtil.compareString(this.cpf, cidadaoRowItemThrift.cpf);
+                if (compareString4 != 0) {
+                    return compareString4;
+                }
+            }
+            return 0;
+        }
+        return getClass().getName().compareTo(cidadaoRowItemThrift.getClass().getName());
+    }
+
+    @Override
+    public _Fields fieldForId(int i) {
+        return _Fields.findByThriftId(i);
+    }
+
+    /**
+     * Each field matches when both sides have it unset, or both have it set with equal values. If
+     * only one side has it set, the objects differ. Unset primitive values are never compared.
+     */
+    public boolean deepEquals(CidadaoRowItemThrift cidadaoRowItemThrift) {
+        if (cidadaoRowItemThrift == null) {
+            return false;
+        }
+        boolean save = isSetUuid();
+        boolean isSetUuid = cidadaoRowItemThrift.isSetUuid();
+        if ((save || isSetUuid) && (!save || !isSetUuid || !this.uuid.equals(cidadaoRowItemThrift.uuid))) {
+            return false;
+        }
+        boolean isSetNome = isSetNome();
+        boolean isSetNome2 = cidadaoRowItemThrift.isSetNome();
+        if ((isSetNome || isSetNome2) && (!isSetNome || !isSetNome2 || !this.nome.equals(cidadaoRowItemThrift.nome))) {
+            return false;
+        }
+        boolean isSetNomeSocial = isSetNomeSocial();
+        boolean isSetNomeSocial2 = cidadaoRowItemThrift.isSetNomeSocial();
+        if ((isSetNomeSocial || isSetNomeSocial2) && (!isSetNomeSocial || !isSetNomeSocial2 || !this.nomeSocial.equals(cidadaoRowItemThrift.nomeSocial))) {
+            return false;
+        }
+        boolean isSetCns = isSetCns();
+        boolean isSetCns2 = cidadaoRowItemThrift.isSetCns();
+        if ((isSetCns || isSetCns2) && (!isSetCns || !isSetCns2 || !this.cns.equals(cidadaoRowItemThrift.cns))) {
+            return false;
+        }
+        boolean isSetDataNascimento = isSetDataNascimento();
+        boolean isSetDataNascimento2 = cidadaoRowItemThrift.isSetDataNascimento();
+        if ((isSetDataNascimento || isSetDataNascimento2) && (!isSetDataNascimento || !isSetDataNascimento2 || this.dataNascimento != cidadaoRowItemThrift.dataNascimento)) {
+            return false;
+        }
+        boolean isSetSexo = isSetSexo();
+        boolean isSetSexo2 = cidadaoRowItemThrift.isSetSexo();
+        if ((isSetSexo || isSetSexo2) && (!isSetSexo || !isSetSexo2 || this.sexo != cidadaoRowItemThrift.sexo)) {
+            return false;
+        }
+        boolean isSetStatus = isSetStatus();
+        boolean isSetStatus2 = cidadaoRowItemThrift.isSetStatus();
+        if ((isSetStatus || isSetStatus2) && (!isSetStatus || !isSetStatus2 || this.status != cidadaoRowItemThrift.status)) {
+            return false;
+        }
+        boolean isSetAtivo = isSetAtivo();
+        boolean isSetAtivo2 = cidadaoRowItemThrift.isSetAtivo();
+        if ((isSetAtivo || isSetAtivo2) && (!isSetAtivo || !isSetAtivo2 || this.ativo != cidadaoRowItemThrift.ativo)) {
+            return false;
+        }
+        boolean isSetFaleceu = isSetFaleceu();
+        boolean isSetFaleceu2 = cidadaoRowItemThrift.isSetFaleceu();
+        if ((isSetFaleceu || isSetFaleceu2) && (!isSetFaleceu || !isSetFaleceu2 || this.faleceu != cidadaoRowItemThrift.faleceu)) {
+            return false;
+        }
+        boolean isSetCpf = isSetCpf();
+        boolean isSetCpf2 = cidadaoRowItemThrift.isSetCpf();
+        // When cpf is unset on both sides, every earlier field has already matched, so the rows
+        // are equal.
+        if (!isSetCpf && !isSetCpf2) {
+            return true;
+        }
+        if (!isSetCpf || !isSetCpf2 || !this.cpf.equals(cidadaoRowItemThrift.cpf)) {
+            return false;
+        }
+        return true;
+    }
+
+    public void unsetNome() {
+        this.nome = null;
+    }
+
+    public void unsetNomeSocial() {
+        this.nomeSocial = null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CidadaoRowItemThrift(");
+        // z stays true until the first field is appended, so the ", " separator is only placed
+        // between fields. With nothing set, the result is "CidadaoRowItemThrift()".
+        boolean z = true;
+        if (isSetUuid()) {
+            sb.append("uuid:");
+            String str = this.uuid;
+            if (str == null) {
+                sb.append("null");
+            } else {
+                sb.append(str);
+            }
+            z = false;
+        }
+        if (isSetNome()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("nome:");
+            String str2 = this.nome;
+            if (str2 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str2);
+            }
+            z = false;
+        }
+        if (isSetNomeSocial()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("nomeSocial:");
+            String str3 = this.nomeSocial;
+            if (str3 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str3);
+            }
+            z = false;
+        }
+        if (isSetCns()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("cns:");
+            String str4 = this.cns;
+            if (str4 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str4);
+            }
+            z = false;
+        }
+        if (isSetDataNascimento()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("dataNascimento:");
+            sb.append(this.dataNascimento);
+            z = false;
+        }
+        if (isSetSexo()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("sexo:");
+            sb.append(this.sexo);
+            z = false;
+        }
+        if (isSetStatus()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("status:");
+            sb.append(this.status);
+            z = false;
+        }
+        if (isSetAtivo()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("ativo:");
+            sb.append(this.ativo);
+            z = false;
+        }
+        if (isSetFaleceu()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("faleceu:");
+            sb.append(this.faleceu);
+            z = false;
+        }
+        if (isSetCpf()) {
+            if (!z) {
+                sb.append(", ");
+            }
+            sb.append("cpf:");
+            String str5 = this.cpf;
+            if (str5 == null) {
+                sb.append("null");
+            } else {
+                sb.append(str5);
+            }
+        }
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public void unsetSexo() {
+        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 1);
+    }
+
+    public void unsetStatus() {
+        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 2);
+    }
+
+    public String getCns() {
+        return this.cns;
+    }
+
+    public void unsetUuid() {
+        this.uuid = null;
+    }
+
+    public String getCpf() {
+        return this.cpf;
+    }
+
+    /**
+     * No field is checked here, so both the read and the write of this struct accept any
+     * combination of present and absent fields.
+     */
+    public void validate() {
+    }
+
+    public long getDataNascimento() {
+        return this.dataNascimento;
+    }
+
+    static {
+        // Only these two scheme classes are registered. read and write look up the factory by the
+        // protocol's scheme class, so a protocol reporting any other scheme finds no factory.
+        SCHEME_BY_CLASS.put(StandardScheme.class, new CidadaoRowItemThriftStandardSchemeFactory());
+        SCHEME_BY_CLASS.put(TupleScheme.class, new CidadaoRowItemThriftTupleSchemeFactory());
+        // FIELDS_ORDER lists the fields in ascending id order, the same order used by the tuple
+        // bits and the standard writer.
+        FIELDS_ORDER = new _Fields[]{_Fields.UUID, _Fields.NOME, _Fields.NOME_SOCIAL, _Fields.CNS, _Fields.DATA_NASCIMENTO, _Fields.SEXO, _Fields.STATUS, _Fields.ATIVO, _Fields.FALECEU, _Fields.CPF};
+        // The metadata holds one entry per _Fields constant, each with the same wire type codes as
+        // the field descriptors above. It is made read-only and then registered under this class
+        // for generic, reflection-style access.
+        EnumMap enumMap = new EnumMap(_Fields.class);
+        enumMap.put(_Fields.UUID, new FieldMetaData("uuid", (byte) 2, new FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.NOME, new FieldMetaData("nome", (byte) 2, new FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.NOME_SOCIAL, new FieldMetaData("nomeSocial", (byte) 2, new FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.CNS, new FieldMetaData("cns", (byte) 2, new FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.DATA_NASCIMENTO, new FieldMetaData("dataNascimento", (byte) 2, new FieldValueMetaData((byte) 10)));
+        enumMap.put(_Fields.SEXO, new FieldMetaData("sexo", (byte) 2, new FieldValueMetaData((byte) 10)));
+        enumMap.put(_Fields.STATUS, new FieldMetaData("status", (byte) 2, new FieldValueMetaData((byte) 8)));
+        enumMap.put(_Fields.ATIVO, new FieldMetaData("ativo", (byte) 2, new FieldValueMetaData((byte) 2)));
+        enumMap.put(_Fields.FALECEU, new FieldMetaData("faleceu", (byte) 2, new FieldValueMetaData((byte) 2)));
+        enumMap.put(_Fields.CPF, new FieldMetaData("cpf", (byte) 2, new FieldValueMetaData((byte) 11)));
+        METADATA = Collections.unmodifiableMap(enumMap);
+        FieldMetaData.addStructMetaData(CidadaoRowItemThrift.class, METADATA);
+    }
+}

@@ -1,0 +1,12 @@
+package presenter;
+
+import app.presenter.BaseDialogPresenter;
+
+public final class CancelableOnScreen extends ActivityGroupPresenter<Object> implements BaseDialogPresenter {
+
+    @Override
+    protected boolean isFreeMode() {
+        // Free mode is on here. NonCancelableScreen is the same class with it off.
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package presenter
+
+import br.gov.bradebex.ac.entity.Filter
+
+import app.presenter.FilterPresenter
+import app.presenter.FilterView
+
+import helper.AtividadeStateHelper
+
+class FilterPresenterImpl: BaseActivityPresenter<FilterView>(),
+    FilterPresenter, AtividadeStateHelper.AtividadeStateListener {
+
+    private val stateHelper = AtividadeStateHelper(this)
+
+    override fun onFilterChanged(filter: Filter) {
+    }
+
+    /**
+     * This pairs with register in onStart, so the listener is active only between start and stop.
+     */
+    override fun onStop() {
+        super.onStop()
+        stateHelper.unregister(context)
+    }
+
+    override fun onFilterCleared() {
+        AtividadeStateHelper.notifyFilterCleared(context)
+    }
+
+    /**
+     * A clean filter is broadcast as cleared rather than applied.
+     */
+    override fun applyFilter(filter: Filter) {
+        if (!filter.isClean) {
+            AtividadeStateHelper.notifyFilterApplied(context, filter)
+        } else {
+            onFilterCleared()
+        }
+    }
+
+    override fun onFilterApplyClicked() {
+        view.dismiss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        stateHelper.register(context)
+    }
+
+}

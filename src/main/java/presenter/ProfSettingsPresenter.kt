@@ -1,0 +1,18 @@
+package presenter
+
+import app.analytics.AnalyticsEvents
+import app.presenter.CancelablePresenter
+import br.ufsc.bridge.android.mvp.BindingHelper
+import school.ProfissionalService
+
+class ProfSettingsPresenter : BaseActivityPresenter<Any>(), CancelablePresenter {
+    private val profModel: ProfissionalService by lazy { BindingHelper.inject(ProfissionalService::class.java) }
+    /**
+     * Cancelling clears the session, logs the logout and turns the loading indicator off.
+     */
+    override fun cancelOperation(): Unit {
+        profModel.clearSession()
+        AnalyticsEvents.logReloginLogout()
+        navigator2.setLoading(false)
+    }
+}

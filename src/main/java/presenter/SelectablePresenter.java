@@ -1,0 +1,16 @@
+package presenter;
+
+import app.presenter.FiltroBaseView;
+
+public class SelectablePresenter extends BaseHomeAtividadesPresenter<Object>
+        implements FiltroBaseView {
+
+    /**
+     * Returns true unconditionally. This is the only member the presenter adds to its base.
+     */
+    @Override
+    protected boolean isAllAtividades() {
+        return true;
+    }
+
+}

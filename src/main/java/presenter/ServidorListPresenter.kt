@@ -1,0 +1,114 @@
+package presenter
+
+import android.content.Intent
+import android.os.Bundle
+import app.analytics.AnalyticsEvents
+import app.config.PreferenceStore
+import app.presenter.MainPresenter
+import app.presenter.MainView
+import app.presenter.WarnResult
+import br.gov.bradebex.ac.entity.Servidor
+import br.gov.bradebex.ac.model.VersionController
+import br.gov.bradebex.ac.util.task.Task
+import br.ufsc.bridge.android.mvp.BindingHelper
+import app.ui.helpers.DateUtils
+import school.ProfissionalService
+import school.ServidorModel
+import java.util.Date
+
+class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
+
+    private val profModel: ProfissionalService by lazy { BindingHelper.getModel(ProfissionalService::class.java) }
+    private val versionController: VersionController by lazy { BindingHelper.getInstance(VersionController::class.java) }
+
+    private val servidorModel: ServidorModel = BindingHelper.getModel(ServidorModel::class.java)
+
+    override fun onStart2() {
+        // Request code 3 matches the branch in onActivityResult that shows loading.
+        navigator2.openShowHelp(3);
+    }
+
+    override fun onStop2() {
+        // realiza o logout
+        profModel.release()
+        AnalyticsEvents.logLogout()
+        // redereciona para a tela de login
+        navigator2.openLogin()
+        navigator2.openHome()
+    }
+
+    override fun onCreate(extras: Bundle, savedInstanceState: Bundle?) {
+        super.onCreate(extras, savedInstanceState)
+        // verifica se é a primeira execução de um novo version code
+        val lastVersionCode = versionController.effectiveLastVersionCode
+        versionController.setLastVersionCode(versionController.buildVersionCode)
+        // verifica se é a primeira execução deste código na versão
+        if (versionController.isBeforeBuildVersion(lastVersionCode)) {
+            // The pending flag is cleared because the changelog is opened directly here.
+            BindingHelper.getInstance(PreferenceStore::class.java).setChangelogPending(false)
+            // exibe dicas e mensagens de mudança
+            navigator2.openShowHelp(2);
+            navigator2.openChangelog(lastVersionCode);
+        }
+    }
+
+    override fun onDetach() {
+        val prof = getProfissional(true)
+        if (prof != null) {
+            view.showProfissional(prof)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, data: Intent?) {
+        if (requestCode == 2) {
+            view.clearWarnings()
+        } else if (requestCode == 3) {
+            view.showLoading()
+        } else if (requestCode == 4) {
+            view.clearWarnings()
+        } else if(data != null){
+            // atualiza o status da atividade retornada
+            val finalized = data.getBooleanExtra("CadastroAtividadeColetivaContract.FINALIZADA_KEY", false)
+            val idAtividade = data.getLongExtra("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", -1L)
+            // -1 is the default when the extra is missing, so only a real id updates the status.
+            if(idAtividade != -1L){
+                view.setSyncStatus(idAtividade, finalized);
+            }
+        }
+    }
+
+    /**
+     * Constrói uma lista de avisos (WarnResult) a partir da lista de servidores (Servidor)
+     * @return a lista de WarnResult criada ou null se não houver servidores
+     */
+    private fun buildServidorItems(): MutableList<WarnResult>? {
+        // A null or empty result returns null rather than an empty list, and showWarnings receives
+        // that null.
+        val servidores: List<Servidor>? = servidorModel.fetchAll();
+        if (servidores != null && !servidores.isEmpty()) {
+            val items: MutableList<WarnResult> = ArrayList<WarnResult>(servidores.size);
+            for (servidor in servidores) {
+                val daysAgo = DateUtils.daysBetween(servidor.lastSyncDate, Date()).toString()
+                val item: WarnResult = WarnResult(
+                    daysAgo, servidor.nome,
+                    DateUtils.getDateAsBarsFormat(Date()),
+                    DateUtils.getDateAsBarsFormat(servidor.lastSyncDate)
+                );
+                items.add(item);
+            }
+            return items;
+        }
+        return null;
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (servidorModel.needsSync()) {
+            Task.create().doInBackground { return@doInBackground buildServidorItems(); }
+                .onPostExecute { servidoresItens ->
+                    servidorModel.clearSyncFlag()
+                    view.showWarnings(servidoresItens)
+                }.start(lifecycle);
+        }
+    }
+}

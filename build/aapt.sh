@@ -3,10 +3,11 @@
 # and the resource package that Robolectric reads (target/app.ap_).
 set -euo pipefail
 cd "${1:-.}"
+T=${2:-target}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-RES_COPY=target/aar-res; rm -rf "$RES_COPY"; mkdir -p "$RES_COPY"
+RES_COPY=$T/aar-res; rm -rf "$RES_COPY"; mkdir -p "$RES_COPY"
 S_ARGS=(); PKGS=()
-for d in target/aar/main/*.aar.d; do
+for d in $T/aar/main/*.aar.d; do
   n=$(basename "$d" .aar.d)
   if [ -d "$d/res" ]; then cp -r "$d/res" "$RES_COPY/$n"; S_ARGS+=(-S "$RES_COPY/$n"); fi
   if [ -s "$d/R.txt" ]; then PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)"); fi
@@ -17,7 +18,7 @@ find "$RES_COPY" -path '*/values*/*.xml' -exec sed -i -E \
   -e '/<attr [^>]*name="android:/ s/ format="[^"]*"//' {} +
 find "$RES_COPY" -name '*.xml' ! -path '*/values*' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
-mkdir -p target/staged-src
+mkdir -p "$T/staged-src"
 aapt package -f -m --auto-add-overlay --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
   -M src/main/AndroidManifest.xml -S src/main/res "${S_ARGS[@]}" "${ASSETS[@]}" \
-  -I "$FRAMEWORK" -J target/staged-src -F target/app.ap_
+  -I "$FRAMEWORK" -J "$T/staged-src" -F "$T/app.ap_"

@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.util.task.Task;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
 import br.ufsc.bridge.android.mvp.exception.FieldValidationException;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.analytics.base.BaseEntity;
 import app.presenter.AtividadePresenter;
@@ -50,11 +50,11 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     private int searchType;
 
     public ActivityFormPresenter() {
-        unidadeSaudeModel = h_2.i(UnidadeSaudeModel.class);
-        grupoModel = h_2.i(GrupoModel.class);
-        unidadeService = h_2.a(GrupoAtividadeService.class);
-        atividadeService = h_2.i(AtividadeService.class);
-        schoolSearch = h_2.i(SchoolSearch.class);
+        unidadeSaudeModel = BindingHelper.getService(UnidadeSaudeModel.class);
+        grupoModel = BindingHelper.getService(GrupoModel.class);
+        unidadeService = BindingHelper.getBusiness(GrupoAtividadeService.class);
+        atividadeService = BindingHelper.getService(AtividadeService.class);
+        schoolSearch = BindingHelper.getService(SchoolSearch.class);
     }
 
     @Override
@@ -72,15 +72,15 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
         // On success the error codes are cleared with an empty map. On failure each error's g() is
         // mapped to its message. Two errors with the same g() keep the last message.
         try {
-            h_2.d(AtividadeValidator.class).validate(getAtividade());
+            BindingHelper.getValidator(AtividadeValidator.class).validate(getAtividade());
 
             getView().showCodes(new HashMap<>());
 
             return true;
         } catch (ValidateException e) {
             HashMap<Integer, String> codes = new HashMap<>();
-            for (FieldValidationException error : e.c()) {
-                codes.put(error.g(), error.getMessage());
+            for (FieldValidationException error : e.getErrors()) {
+                codes.put(error.getFieldId(), error.getMessage());
             }
             getView().showCodes(codes);
         }
@@ -207,12 +207,12 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
         // errors.get(0) requires at least one error. An empty list throws
         // IndexOutOfBoundsException. Codes other than the three below open the general dialog with
         // the full list.
-        List<FieldValidationException> errors = e.c();
-        if (errors.get(0).g() == 10015) {
+        List<FieldValidationException> errors = e.getErrors();
+        if (errors.get(0).getFieldId() == 10015) {
             getView().confirmDelete(this::refreshForm, this::retryAction);
-        } else if (errors.get(0).g() == 10023) {
+        } else if (errors.get(0).getFieldId() == 10023) {
             getView().confirmSave(this::refreshForm, this::retryAction);
-        } else if (errors.get(0).g() == 10026) {
+        } else if (errors.get(0).getFieldId() == 10026) {
             getView().onSaveSuccess(() -> this.retryWithCode(action), this::discardChanges);
         } else {
             getView().showValidationDialog(errors, this::refreshForm, this::saveAndContinue, this::retryAction);
@@ -243,7 +243,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     private void saveAndContinue() {
         // Adds the session's professional and applies the programaSaudeEscola rule. The listener
         // is notified before flag 2 is cleared.
-        Profissional usuario = h_2.n(ProfessionalSession.class).getProfissional();
+        Profissional usuario = BindingHelper.getSingleton(ProfessionalSession.class).getProfissional();
         atividadeService.addProfissional(getAtividade(), usuario);
         setProgramaSaude();
         getView().showAtividadeRef(getAtividade());

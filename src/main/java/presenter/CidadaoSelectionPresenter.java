@@ -17,7 +17,7 @@ import app.util3.ThrottleGate;
 
 import school.CidadaoContract;
 
-import j7.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class CidadaoSelectionPresenter extends BaseActivityPresenter<CidadaoList
      * Snapshots the view's selection before opening registration with request code 1. The null
      * return carries nothing, because only the side effects matter.
      */
-    private UnitResult carregarSelecionados() {
+    private Unit carregarSelecionados() {
         cidadaos = getView().getCidadaos();
         getNavigator2().openCadastroCidadao(1, cnsObrigatorio);
         return null;

@@ -6,7 +6,7 @@ import br.gov.bradebex.ac.entity.Cidadao;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.util.task.Task;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.analytics.AnalyticsEvents;
 import app.analytics.base.BaseEntity;
@@ -28,8 +28,8 @@ public class CitizenFormPresenter extends BaseActivityPresenter<CidadaoFormView>
     private Cidadao citizen;
 
     public CitizenFormPresenter() {
-        citizenService = h_2.i(CidadaoContract.class);
-        serverService = h_2.i(ServidorContract2.class);
+        citizenService = BindingHelper.getService(CidadaoContract.class);
+        serverService = BindingHelper.getService(ServidorContract2.class);
     }
 
     @Override

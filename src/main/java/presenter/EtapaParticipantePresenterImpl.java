@@ -10,7 +10,7 @@ import br.gov.bradebex.ac.entity.Imc;
 import br.gov.bradebex.ac.entity.ParametroImc;
 import br.gov.bradebex.ac.entity.Participante;
 import br.gov.bradebex.ac.entity.PraticaAtividade;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.presenter.ParticipanteFragmentView;
 import app.presenter.ParticipantesView;
@@ -41,7 +41,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public EtapaParticipantePresenterImpl() {
         parametroImcRepository = getMvpService(ParametroImcContract.class);
         atividadeRepository = getMvpService(AtividadeService.class);
-        pendenciaService = h_2.d(PendenciaService.class);
+        pendenciaService = BindingHelper.getValidator(PendenciaService.class);
     }
 
     /**
@@ -195,7 +195,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
             }
         }
         getView().showParticipantesPorPratica(pendenciaMap);
-        return h_2.d(ParticipanteValidator.class).validate(atividade).isEmpty();
+        return BindingHelper.getValidator(ParticipanteValidator.class).validate(atividade).isEmpty();
     }
 
     @Override

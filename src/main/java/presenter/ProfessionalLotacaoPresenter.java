@@ -12,7 +12,7 @@ import br.gov.bradebex.ac.util.task.Task;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
 import br.ufsc.bridge.android.mvp.exception.FieldValidationException;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.presenter.LotacaoPresenter;
 import app.presenter.LotacaoView;
@@ -55,11 +55,11 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
         // several calls arrive before it fires, only the last one is searched.
         reloadHandler = LifecycleAwareHandler.create(getLifecycle(), this::repeatSearch);
 
-        lotacaoService = h_2.i(LotacaoContract.class);
-        cboService = h_2.i(CboContract.class);
-        equipeService = h_2.i(UnidadeSaudeModel.class);
-        unidadeService = h_2.i(EquipeContract.class);
-        profissionalService = h_2.i(ProfissionalService.class);
+        lotacaoService = BindingHelper.getService(LotacaoContract.class);
+        cboService = BindingHelper.getService(CboContract.class);
+        equipeService = BindingHelper.getService(UnidadeSaudeModel.class);
+        unidadeService = BindingHelper.getService(EquipeContract.class);
+        profissionalService = BindingHelper.getService(ProfissionalService.class);
 
         // A parcelled lotacao from saved state wins. Otherwise the current one is loaded.
         if(savedState != null && savedState.containsKey("CadastroLotacaoContract.PROFISSIONAL_RESTORE_KEY")) {
@@ -130,7 +130,7 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
     }
 
     private void showValidationErrors(ValidateException e) {
-        showFieldErrors(e.c());
+        showFieldErrors(e.getErrors());
     }
 
     private void showFieldErrors(List<FieldValidationException> errors) {

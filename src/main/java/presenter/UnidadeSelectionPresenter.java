@@ -15,7 +15,7 @@ import app.presenter.UnidadeView;
 
 import school.UnidadeSaudeModel;
 
-import j7.ValueTriple;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class UnidadeSelectionPresenter extends BaseActivityPresenter<UnidadeView
      * searchable page in one background pass. The search always uses "" here, not the current
      * query.
      */
-    private ValueTriple<List<Unidade>, List<Unidade>, PaginableList<Unidade>>
+    private Triple<List<Unidade>, List<Unidade>, PaginableList<Unidade>>
     carregarUnidades() {
         Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissional();
 
@@ -74,7 +74,7 @@ public class UnidadeSelectionPresenter extends BaseActivityPresenter<UnidadeView
         List<Unidade> unidadesSelecionadas = unidadeService.getUnidadesSelecionadasToSyncByProfissional(profissional.id);
         PaginableList unidades = unidadeService.searchUnidades("", idsUnidades(unidadesLotadas));
 
-        return new ValueTriple<>(unidadesLotadas, unidadesSelecionadas, unidades);
+        return new Triple<>(unidadesLotadas, unidadesSelecionadas, unidades);
     }
 
     /**
@@ -88,7 +88,7 @@ public class UnidadeSelectionPresenter extends BaseActivityPresenter<UnidadeView
         return unidadeService.searchUnidades(query, idsUnidades(unidadeList));
     }
 
-    private void showUnidades(ValueTriple<List<Unidade>, List<Unidade>,
+    private void showUnidades(Triple<List<Unidade>, List<Unidade>,
             PaginableList<Unidade>> result) {
         getView().updateUnidades(result.getFirst());
         getView().showUnidades(result.getSecond());

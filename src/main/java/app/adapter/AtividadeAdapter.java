@@ -74,11 +74,11 @@ public class AtividadeAdapter extends SectionedPagingAdapter<ItemAtividade, Date
      */
     private void showDeleteDialog(ItemAtividade atividade) {
         new AlertDialog.Builder(context)
-                .o(R.string.label_atencao)
-                .g(R.string.deseja_excluir_a_atividade)
-                .i(R.string.cancelar_button, null)
-                .m(R.string.button_excluir, (d, v) -> onDeleteConfirmed(atividade, d, v))
-                .s();
+                .setTitle(R.string.label_atencao)
+                .setMessage(R.string.deseja_excluir_a_atividade)
+                .setNegativeButton(R.string.cancelar_button, null)
+                .setPositiveButton(R.string.button_excluir, (d, v) -> onDeleteConfirmed(atividade, d, v))
+                .show();
     }
 
     private void markUnfinished(ItemAtividade atividade) {

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public abstract class BindingPaginableAdapter<ENT, BIND extends BindingViewHolder<? extends ViewDataBinding>> extends PaginableListAdapter<ENT, BIND> {
 
-    private o.d_2<ENT> itemSet;
+    private androidx.collection.LongSparseArray<ENT> itemSet;
     protected BaseProfessionalListener selection;
 
     public BindingPaginableAdapter(BaseProfessionalListener selection) {
-        itemSet = new o.d_2<>();
+        itemSet = new androidx.collection.LongSparseArray<>();
         this.selection = selection;
     }
 
@@ -42,23 +42,23 @@ public abstract class BindingPaginableAdapter<ENT, BIND extends BindingViewHolde
     protected void putItem(ENT item) {
 
         long id = getItemId(item);
-        itemSet.j(id, item);
+        itemSet.put(id, item);
     }
 
     protected boolean containsId(long id) {
-        return itemSet.g(id) >= 0;
+        return itemSet.indexOfKey(id) >= 0;
     }
 
     protected void removeById(long id) {
-        itemSet.k(id);
+        itemSet.remove(id);
     }
 
     public void setItems(List<ENT> items) {
 
         // Replaces the whole set, taking each key from getItemId.
-        itemSet.b();
+        itemSet.clear();
         for (ENT item : items) {
-            itemSet.j(getItemId(item), item);
+            itemSet.put(getItemId(item), item);
         }
         notifyDataSetChanged();
     }
@@ -69,8 +69,8 @@ public abstract class BindingPaginableAdapter<ENT, BIND extends BindingViewHolde
     public ArrayList<ENT> getAllItems() {
 
         ArrayList<ENT> items = new ArrayList<>();
-        for (int idx = 0; idx < itemSet.n(); idx++) {
-            items.add(itemSet.o(idx));
+        for (int idx = 0; idx < itemSet.size(); idx++) {
+            items.add(itemSet.valueAt(idx));
         }
         return items;
     }

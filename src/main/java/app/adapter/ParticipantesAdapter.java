@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
@@ -20,7 +20,7 @@ import app.presenter.ParticipanteFragmentView;
 
 import bitlist.BitList;
 
-import help.HelpTarget;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.Map;
@@ -31,15 +31,15 @@ import java.util.Map;
  */
 public class ParticipantesAdapter extends LayoutBindingAdapter {
 
-    public n_2 headerBinding;
-    public n_2 footerBinding;
-    public n_2 summaryBinding;
+    public ObservableInt headerBinding;
+    public ObservableInt footerBinding;
+    public ObservableInt summaryBinding;
     public ParticipanteFragmentView presenter;
     public Map<Participante, List<CodeLabel>> participantes;
     public Atividade atividade;
     public ParticipantListener listener;
 
-    private void bindParticipanteTitulo(HelpTarget bindable, FrameContentBinding binding) {
+    private void bindParticipanteTitulo(Pair bindable, FrameContentBinding binding) {
 
         binding.setListA(headerBinding);
         binding.setFormC(presenter);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.gov.bradebex.ac.ProfissionalStore;
 import br.gov.bradebex.ac.entity.Profissional;
 import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.databinding.ProfessionalItemBinding;
 import app.format.ProfessionalLinkListener;
@@ -38,7 +38,7 @@ public class ProfissionalAdapter extends RecyclerView.Adapter<BindingViewHolder<
     public ProfissionalAdapter(ProfessionalLinkListener listener) {
         // The current professional is read once here; a later change in the store is not seen by
         // this adapter.
-        profissionalAtual = h_2.n(ProfissionalStore.class).getProfissionalOrNew();
+        profissionalAtual = BindingHelper.getSingleton(ProfissionalStore.class).getProfissionalOrNew();
         profissionais = new ArrayList<>();
         this.listener = listener;
     }

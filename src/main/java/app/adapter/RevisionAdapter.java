@@ -20,7 +20,11 @@ import br.gov.bradebex.ac.entity.RevisionRowData;
 import br.gov.bradebex.ac.entity.resolver.PraticaAtividadeResolver;
 import br.ufsc.bridge.android.mvp.AppResources;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import app.presenter.ResumoAtividadePresenter;
 
@@ -33,7 +37,6 @@ import app.databinding.ServidorItemBinding2;
 import app.databinding.SingleTextBinding;
 import app.databinding.TextLabelBinding;
 
-import j7.HelpTarget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,10 +94,10 @@ public class RevisionAdapter extends BindingRowAdapter {
         // shared between RecyclerViews.
         Context context = binding.getRoot().getContext();
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.O2(0);
-        layoutManager.M2(0);
-        layoutManager.L2(0);
-        layoutManager.N2(1);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setJustifyContent(JustifyContent.FLEX_START);
+        layoutManager.setAlignItems(AlignItems.FLEX_START);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.listaPresencas.setLayoutManager(layoutManager);
     }
 

@@ -69,7 +69,7 @@ public abstract class SelectableAdapter<T, VH extends SelectableAdapter.Selectab
         void select() {
             onSelected();
             selectedHolder = this;
-            selectedItem = getItem(this.q());
+            selectedItem = getItem(this.getBindingAdapterPosition());
         }
 
         void deselect() {

@@ -26,8 +26,8 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
     private AtividadeAdapter adapter;
 
     @Override
-    public void k4() {
-        super.k4();
+    public void onStart() {
+        super.onStart();
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
      */
     @Override
     public void showItemsPage(PaginableList<ItemAtividade> page) {
-        ((GrupoAtividadesActivity) I2()).onLoadFinished();
+        ((GrupoAtividadesActivity) getActivity()).onLoadFinished();
         page.addSizeObserver(this::onTabPositionChanged);
         adapter.setPages(page);
 
@@ -51,7 +51,7 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
 
     @Override
     public void showItem(ItemAtividade atividade) {
-        ActivityCopyPresenter.showAtividade(P2(), atividade.id, this, atividade.tipo);
+        ActivityCopyPresenter.showAtividade(requireContext(), atividade.id, this, atividade.tipo);
     }
 
     @Override
@@ -65,8 +65,8 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
      */
     @Override
     protected void onLayoutInflated() {
-        this.adapter = new AtividadeAdapter((ItemAtividadeActionListener) getPresenter(), false, I2());
-        DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(I2(), LinearLayoutManager.VERTICAL);
+        this.adapter = new AtividadeAdapter((ItemAtividadeActionListener) getPresenter(), false, getActivity());
+        DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = getRecyclerView();
         recyclerView.addItemDecoration(mDividerItemDecoration);
         recyclerView.setAdapter(this.adapter);

@@ -73,8 +73,8 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         mBinding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(10011, mBinding!!.cabecalhoCampoCnes))
     }
 
-    override fun p4(savedInstanceState: Bundle?) {
-        super.p4(savedInstanceState)
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
         // Radios start unchecked. showAtividadeRef sets the locality from the entity, and the
         // turno is written only through onRadioBound.
         mBinding!!.radioTurno.clearCheck()
@@ -105,7 +105,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
                     // When the date text is non-empty but does not parse, the format message
                     // replaces the one from the map.
                     if (hasText && mBinding!!.campoData.date == null) {
-                        mBinding!!.cabecalhoCampoData.error = q3(R.string.validation_data_formato_invalido)
+                        mBinding!!.cabecalhoCampoData.error = getString(R.string.validation_data_formato_invalido)
                     } else {
                         mBinding!!.cabecalhoCampoData.error = message
                     }
@@ -212,7 +212,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
             mBinding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
             mBinding!!.cabecalhoCampoCnes.isErrorEnabled = false
         }
-        KeyboardUtils.hideKeyboard(I2())
+        KeyboardUtils.hideKeyboard(activity)
     }
 
     private fun getTipoLocalidadeHint(tipoLocalidade: Int): String {
@@ -243,7 +243,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun confirmDelete(cancelClicked: Runnable, okClicked: Runnable) {
-        WarningDialogs.showPseWarning(Z2(), context, formatString(R.string.mensagem_pse_reuniao_educao), okClicked, cancelClicked)
+        WarningDialogs.showPseWarning(layoutInflater, context, formatString(R.string.mensagem_pse_reuniao_educao), okClicked, cancelClicked)
     }
 
     override fun onSaveSuccess(cancelClicked: Runnable, okClicked: Runnable) {
@@ -252,7 +252,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun confirmSave(cancelClicked: Runnable, okClicked: Runnable) {
-        WarningDialogs.showPseWarning(Z2(), context, formatString(R.string.mensagem_pse_atendimento_grupo), okClicked, cancelClicked)
+        WarningDialogs.showPseWarning(layoutInflater, context, formatString(R.string.mensagem_pse_atendimento_grupo), okClicked, cancelClicked)
     }
 
     override fun showValidationDialog(camposRemovidos: List<FieldValidationException>, cancelClicked: Runnable, okClicked: Runnable, neutralClicked: Runnable) {
@@ -288,11 +288,11 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         }
     }
 
-    override fun U3() {
+    override fun onDestroyView() {
         // The fields are released before super.U3 runs.
         mBinding!!.campoLocal.release()
         mBinding!!.campoGrupo.release()
-        super.U3()
+        super.onDestroyView()
     }
 
     override fun onTermSelected(filter: String, itemOrder: Int) {

@@ -2,8 +2,8 @@ package app.cabecalho;
 
 import android.view.View;
 
-import androidx.appcompat.app.g_2;
-import androidx.databinding.n_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FilterListBinding;
@@ -14,9 +14,9 @@ import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.gov.bradebex.ac.view.help.HomeFinalizadasHelp;
 
-import j7.z_2;
+import kotlin.Unit;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseView, FilterListBinding> {
 
@@ -24,9 +24,9 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
      * Both messages are bound in onLayoutInflated. setFilterEnabled then changes addHint in place
      * through j instead of rebinding it.
      */
-    private n_2 emptyMessage = new n_2(R.string.nenhuma_atividade_coletiva_finalizada);
+    private ObservableInt emptyMessage = new ObservableInt(R.string.nenhuma_atividade_coletiva_finalizada);
 
-    private n_2 addHint = new n_2(R.string.cadastre_atividades_finalizada);
+    private ObservableInt addHint = new ObservableInt(R.string.cadastre_atividades_finalizada);
 
     private HomeFinalizadasHelp helpContent = new HomeFinalizadasHelp(this);
 
@@ -50,7 +50,7 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
         hideEmptyView();
     }
 
-    public void showHelp(g_2 activity, a_2<z_2> andThen) {
+    public void showHelp(AppCompatActivity activity, Function0<Unit> andThen) {
         helpContent.runWhenReady(activity, andThen);
     }
 
@@ -68,8 +68,8 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
      * The loading layout stays visible until the first size report calls hideEmptyView.
      */
     @Override
-    public void k4() {
-        super.k4();
+    public void onStart() {
+        super.onStart();
         showEmptyView();
     }
 
@@ -79,7 +79,7 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
      */
     @Override
     public void setFilterEnabled(boolean b) {
-        addHint.j(b ? R.string.filter_empty_finalizadas : R.string.cadastre_atividades_finalizada);
+        addHint.set(b ? R.string.filter_empty_finalizadas : R.string.cadastre_atividades_finalizada);
         binding.noFilterLayout.setVisibility(b ? View.GONE : View.VISIBLE);
         binding.rootLayout.setVisibility(b ? View.VISIBLE : View.GONE);
     }
@@ -99,8 +99,8 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
         binding.setHintMessage(addHint);
         binding.setEmptyMessage(emptyMessage);
         binding.setPresenter((AtividadeFiltroContract.FiltroPresenter) getPresenter());
-        if (I2() instanceof ListaAtividadeActivity) {
-            ((ListaAtividadeActivity) I2()).setFinalizadasFragment(this);
+        if (getActivity() instanceof ListaAtividadeActivity) {
+            ((ListaAtividadeActivity) getActivity()).setFinalizadasFragment(this);
         }
     }
 

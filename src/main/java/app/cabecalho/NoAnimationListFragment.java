@@ -43,7 +43,7 @@ public abstract class NoAnimationListFragment<P extends AtividadeFiltroContract.
 
     @Override
     public void showFilteredItem(ItemAtividade atividadeFiltroModel) {
-        ActivityCopyPresenter.showAtividade(P2(), atividadeFiltroModel.id, this, atividadeFiltroModel.tipo);
+        ActivityCopyPresenter.showAtividade(requireContext(), atividadeFiltroModel.id, this, atividadeFiltroModel.tipo);
     }
 
     @Override
@@ -57,7 +57,7 @@ public abstract class NoAnimationListFragment<P extends AtividadeFiltroContract.
         // With no item animator, a replaced filter result appears at once instead of animating
         // item by item.
         this.recyclerView.setItemAnimator(null);
-        this.adapter = new AtividadeAdapter((ItemAtividadeActionListener) getPresenter(), true, I2());
+        this.adapter = new AtividadeAdapter((ItemAtividadeActionListener) getPresenter(), true, getActivity());
         this.recyclerView.setAdapter(adapter);
     }
 

@@ -2,8 +2,8 @@ package app.cabecalho;
 
 import android.view.View;
 
-import androidx.appcompat.app.g_2;
-import androidx.databinding.n_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecyclerListBinding3;
@@ -15,18 +15,18 @@ import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.gov.bradebex.ac.view.help.HomeNaoFinalizadasHelp;
 
-import j7.z_2;
+import kotlin.Unit;
 
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Like FinalizedHomeFragment, but can also close its host once the list turns out empty.
  */
 public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeDialogView, RecyclerListBinding3> {
 
-    private n_2 emptyMessage = new n_2(R.string.nenhuma_atividade_coletiva_nao_finalizada);
+    private ObservableInt emptyMessage = new ObservableInt(R.string.nenhuma_atividade_coletiva_nao_finalizada);
 
-    private n_2 addHint = new n_2(R.string.cadastre_atividades_nao_finalizada);
+    private ObservableInt addHint = new ObservableInt(R.string.cadastre_atividades_nao_finalizada);
 
     private HomeNaoFinalizadasHelp helpContent = new HomeNaoFinalizadasHelp(this);
 
@@ -49,17 +49,17 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
         if (!b.equals(binding.getExpanded())) {
             binding.setExpanded(b);
         }
-        // With finishWhenEmpty set, an empty result closes the host activity. I2() is checked
+        // With finishWhenEmpty set, an empty result closes the host activity. getActivity() is checked
         // because the host may already be gone.
         if (finishWhenEmpty && b) {
-            if (I2() != null) {
-                I2().finish();
+            if (getActivity() != null) {
+                getActivity().finish();
             }
         }
         hideEmptyView();
     }
 
-    public void showHelp(g_2 activity, a_2<z_2> andThen) {
+    public void showHelp(AppCompatActivity activity, Function0<Unit> andThen) {
         helpContent.runWhenReady(activity, andThen);
     }
 
@@ -67,12 +67,12 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
      * The loading layout is shown until the first size report.
      */
     @Override
-    public void k4() {
-        super.k4();
+    public void onStart() {
+        super.onStart();
         showEmptyView();
-        // finishWhenEmpty is false when N2() returns null. Only size reports that arrive after
+        // finishWhenEmpty is false when getArguments() returns null. Only size reports that arrive after
         // this line can finish the activity.
-        finishWhenEmpty = (N2() != null) && N2().getBoolean(AtividadeFiltroContract.fromSyncExtra);
+        finishWhenEmpty = (getArguments() != null) && getArguments().getBoolean(AtividadeFiltroContract.fromSyncExtra);
     }
 
     protected void hideEmptyView() {
@@ -89,7 +89,7 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
     public void setFilterEnabled(boolean b) {
         // The hint swaps between the filtered-empty and register texts. The no-filter and result
         // layouts are always shown in opposition.
-        addHint.j(b ? R.string.filter_empty_nao_finalizadas : R.string.cadastre_atividades_nao_finalizada);
+        addHint.set(b ? R.string.filter_empty_nao_finalizadas : R.string.cadastre_atividades_nao_finalizada);
         binding.noFilterLayout.setVisibility(b ? View.GONE : View.VISIBLE);
         binding.rootLayout.setVisibility(b ? View.VISIBLE : View.GONE);
     }
@@ -109,8 +109,8 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
         binding.setEmptyMessage(emptyMessage);
         binding.setHintMessage(addHint);
         binding.setPresenter((AtividadeFiltroContract.FiltroPresenter) getPresenter());
-        if (I2() instanceof ListaAtividadeActivity) {
-            ((ListaAtividadeActivity) I2()).setNaoFinalizadasFragment(this);
+        if (getActivity() instanceof ListaAtividadeActivity) {
+            ((ListaAtividadeActivity) getActivity()).setNaoFinalizadasFragment(this);
         }
     }
 }

@@ -210,7 +210,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
 
     private fun resetHeaderState() {
         // With no rows, n is not called at all.
-        if (adapter.itemCount >= 1) adapter.n(0)
+        if (adapter.itemCount >= 1) adapter.notifyItemChanged(0)
         // The floating header is hidden and the flag reset, so the delayed update starts from the
         // "real header visible" state.
         binding!!.floatingHeaderParticipantes.visibility = View.GONE

@@ -27,10 +27,10 @@ public abstract class PresenterViewBase<P extends BaseFragmentView, B extends Vi
     }
 
     /**
-     * Throws ClassCastException if I2() is not a NavigableView.
+     * Throws ClassCastException if getActivity() is not a NavigableView.
      */
     protected NavigableView getPresenterHost() {
-        return (NavigableView) I2();
+        return (NavigableView) getActivity();
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class PresenterViewBase<P extends BaseFragmentView, B extends Vi
 
     @Override
     public boolean isRunning() {
-        return s3();
+        return isResumed();
     }
 
 

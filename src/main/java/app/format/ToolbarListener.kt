@@ -1,10 +1,10 @@
 package app.format
 
-import androidx.appcompat.app.g_2
+import androidx.appcompat.app.AppCompatActivity
 
 interface ToolbarListener {
     /**
      * Called with the dialog argument after it is shown.
      */
-    fun onDialogShown(dialog: g_2)
+    fun onDialogShown(dialog: AppCompatActivity)
 }

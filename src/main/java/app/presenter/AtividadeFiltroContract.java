@@ -18,7 +18,7 @@ public interface AtividadeFiltroContract {
      */
     String fromServerExtra = AtividadeFiltroContract.class.getName() + ".fromServer";
 
-    public interface FiltroView<P extends app.presenter.AtividadeFiltroContract.FiltroPresenter> extends br.ufsc.bridge.android.mvp.view.g_2<P> {
+    public interface FiltroView<P extends app.presenter.AtividadeFiltroContract.FiltroPresenter> extends br.ufsc.bridge.android.mvp.view.MvpView<P> {
 
         void setFilterEnabled(boolean filterEnabled);
 

@@ -10,7 +10,7 @@ public interface AtividadeListContract {
 
     String fromServerExtra = AtividadeListContract.class.getName() + ".fromServerKey";
 
-    public interface AtividadeListView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.AtividadeListContract.AtividadeListPresenter> {
+    public interface AtividadeListView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.AtividadeListContract.AtividadeListPresenter> {
 
         void showItemCount(int count);
 

@@ -4,7 +4,7 @@ package app.presenter;
  * The generic bound on V limits both navigation methods to classes implementing BaseActivityView,
  * which the compiler checks.
  */
-public interface BaseActivityView<P extends app.presenter.BaseFragmentView> extends br.ufsc.bridge.android.mvp.view.g_2<P> {
+public interface BaseActivityView<P extends app.presenter.BaseFragmentView> extends br.ufsc.bridge.android.mvp.view.MvpView<P> {
 
     boolean isVisible();
 
@@ -18,10 +18,10 @@ public interface BaseActivityView<P extends app.presenter.BaseFragmentView> exte
 
     void attachActivity(android.app.Activity activity);
 
-    void showDialog(androidx.appcompat.app.g_2 dialog);
+    void showDialog(androidx.appcompat.app.AppCompatActivity dialog);
 
     void hideKeyboard();
 
-    void showFragment(androidx.appcompat.app.g_2 fragment);
+    void showFragment(androidx.appcompat.app.AppCompatActivity fragment);
 
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface CidadaoFormView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.CidadaoDetalhePresenter> {
+public interface CidadaoFormView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.CidadaoDetalhePresenter> {
 
     void setCheckedState(boolean check);
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface CidadaoListView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.CidadaoBuscaPresenter> {
+public interface CidadaoListView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.CidadaoBuscaPresenter> {
 
     /**
      * Declared as ArrayList, not List, so callers can rely on the concrete type.

@@ -3,7 +3,7 @@ package app.presenter;
 /**
  * Paired with FechamentoPresenter, which names this interface as its view type.
  */
-public interface ConfigView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.FechamentoPresenter> {
+public interface ConfigView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.FechamentoPresenter> {
 
     void setLocalEnabled(boolean close);
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface FinalizacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.FinalizacaoPresenter> {
+public interface FinalizacaoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.FinalizacaoPresenter> {
 
     void showMessage(int userQuestion);
 

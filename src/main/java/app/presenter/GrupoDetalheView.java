@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface GrupoDetalheView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.GrupoDetalhePresenter> {
+public interface GrupoDetalheView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.GrupoDetalhePresenter> {
 
     void showGrupos(br.gov.bradebex.ac.view.util.paging.PaginableList<br.gov.bradebex.ac.entity.Grupo> grupos);
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface GrupoItemView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.GrupoSyncPresenter> {
+public interface GrupoItemView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.GrupoSyncPresenter> {
 
     void setEmpty(boolean empty);
 

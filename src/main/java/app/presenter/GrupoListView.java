@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface GrupoListView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.GrupoListPresenter> {
+public interface GrupoListView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.GrupoListPresenter> {
 
     void loadCount(int index, app.util.LiveValue<java.lang.Integer> liveValue);
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface LoginView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.LoginPresenter> {
+public interface LoginView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.LoginPresenter> {
 
     void showLoginProgress();
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface LotacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.LotacaoPresenter> {
+public interface LotacaoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.LotacaoPresenter> {
 
     void showCbos(br.gov.bradebex.ac.view.util.paging.PaginableList<br.gov.bradebex.ac.entity.Cbo> cbos);
 

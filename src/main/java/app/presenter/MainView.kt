@@ -5,7 +5,7 @@ import br.ufsc.bridge.android.mvp.view.MvpView
 import com.getbase.floatingactionbutton.FloatingActionsMenu
 import com.google.android.material.navigation.NavigationView
 
-interface MainView : MvpView<MainPresenter>, FloatingActionsMenu.d_2, NavigationView.b_2 {
+interface MainView : MvpView<MainPresenter>, FloatingActionsMenu.OnFloatingActionsMenuUpdateListener, NavigationView.OnNavigationItemSelectedListener {
 
     fun showProfissional(profissional: Profissional?)
     fun showLoading()

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface PesquisaView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.ListaPresenter> {
+public interface PesquisaView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.ListaPresenter> {
 
     void clearResults();
 

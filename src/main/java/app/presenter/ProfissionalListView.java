@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface ProfissionalListView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.UnidadePresenter> {
+public interface ProfissionalListView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.UnidadePresenter> {
 
     void showProfissionais(java.util.Collection<br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta> profissionais);
 

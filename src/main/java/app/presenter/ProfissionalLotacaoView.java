@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface ProfissionalLotacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.ProfissionalLotacaoPresenter> {
+public interface ProfissionalLotacaoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.ProfissionalLotacaoPresenter> {
 
     /**
      * The Profissional and its Lotacao list are supplied together in one call.

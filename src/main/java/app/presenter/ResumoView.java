@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface ResumoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.ResumoPresenter> {
+public interface ResumoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.ResumoPresenter> {
 
     /**
      * Receives the whole ResumoAtividade in one call.

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface RunnableView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.RunnablePresenter> {
+public interface RunnableView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.RunnablePresenter> {
 
     /**
      * Both posting methods take the same Runnable type, so picking the wrong one still compiles.

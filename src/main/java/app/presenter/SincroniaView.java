@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface SincroniaView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.SincroniaPresenter> {
+public interface SincroniaView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.SincroniaPresenter> {
 
     void showSyncProgress();
 

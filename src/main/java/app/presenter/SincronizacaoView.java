@@ -3,7 +3,7 @@ package app.presenter;
 /**
  * Paired with SincronizacaoPresenter, which names this interface as its view type.
  */
-public interface SincronizacaoView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.SincronizacaoPresenter> {
+public interface SincronizacaoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.SincronizacaoPresenter> {
 
     void showLoading();
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-public interface UnidadeView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.UnidadeListPresenter> {
+public interface UnidadeView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.UnidadeListPresenter> {
 
     void showUnidadeList(br.gov.bradebex.ac.view.util.paging.PaginableList<br.gov.bradebex.ac.entity.Unidade> lista);
 

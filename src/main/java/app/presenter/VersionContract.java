@@ -8,7 +8,7 @@ public interface VersionContract {
      */
     String initialVersionKey = VersionContract.class.getSimpleName() + ".INITIAL_VERSION";
 
-    public interface VersionView extends br.ufsc.bridge.android.mvp.view.g_2<app.presenter.VersionContract.VersionPresenter> {
+    public interface VersionView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.VersionContract.VersionPresenter> {
 
         void showVersions(java.util.List<br.gov.bradebex.ac.entity.Version> versions);
 

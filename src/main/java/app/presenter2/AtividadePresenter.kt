@@ -35,7 +35,7 @@ import br.gov.bradebex.ac.model.repository.ProfissionalGrupoRepository
 import br.gov.bradebex.ac.model.repository.ProfissionalRepository
 import br.gov.bradebex.ac.model.repository.UnidadeRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import business.AtividadeBusiness
 import business.GrupoBusiness
 import business.ParticipantesBusiness
@@ -55,28 +55,28 @@ import java.util.Date
 
 class AtividadePresenter : BaseModel(), AtividadeModel {
 
-    private val mParticipanteRepository: ParticipanteRepository by lazy { h_2.c(ParticipanteRepository::class.java) }
-    private val mAtividadeRepository: AtividadeRepository by lazy { h_2.c(AtividadeRepository::class.java) }
-    private val mAtividadeBusiness: AtividadeBusiness by lazy { h_2.a(AtividadeBusiness::class.java) }
-    private val mPraticaAtividadeRepository: PraticaAtividadeRepository by lazy { h_2.c(PraticaAtividadeRepository::class.java) }
-    private val mProcedimentoRepository: ProcedimentoRepository by lazy { h_2.c(ProcedimentoRepository::class.java) }
-    private val mGrupoAtividadeRepository: GrupoAtividadeRepository by lazy { h_2.c(GrupoAtividadeRepository::class.java) }
-    private val mProfissionalGrupoRepository: ProfissionalGrupoRepository by lazy { h_2.c(ProfissionalGrupoRepository::class.java) }
-    private val mProfissionalRepository: ProfissionalRepository by lazy { h_2.c(ProfissionalRepository::class.java) }
-    private val mCidadaoRepository: CidadaoRepository by lazy { h_2.c(CidadaoRepository::class.java) }
-    private val mLotacaoRepository: LotacaoRepository by lazy { h_2.c(LotacaoRepository::class.java) }
-    private val mGrupoRepository: GrupoRepository by lazy { h_2.c(GrupoRepository::class.java) }
-    private val mEquipeRepository: EquipeRepository by lazy { h_2.c(EquipeRepository::class.java) }
-    private val mCboRepository: CboRepository by lazy { h_2.c(CboRepository::class.java) }
-    private val mUnidadeRepository: UnidadeRepository by lazy { h_2.c(UnidadeRepository::class.java) }
-    private val mProfissionalAtividadeBusiness: ProfissionalAtividadeBusiness by lazy { h_2.a(ProfissionalAtividadeBusiness::class.java) }
-    private val mParticipantesBusiness: ParticipantesBusiness by lazy { h_2.a(ParticipantesBusiness::class.java) }
-    private val mResumoAtividadeBusiness: ResumoAtividadeBusiness by lazy { h_2.a(ResumoAtividadeBusiness::class.java) }
-    private val mGrupoBusiness: GrupoBusiness by lazy { h_2.a(GrupoBusiness::class.java) }
-    private val mLotacaoModel: LotacaoModel by lazy { h_2.i(LotacaoModel::class.java) }
-    private val mGrupoModel: GrupoModel by lazy { h_2.i(GrupoModel::class.java) }
-    private val mCidadaoModel: CidadaoModel by lazy { h_2.i(CidadaoModel::class.java) }
-    private val mEscolaRepository: EscolaRepository by lazy { h_2.c(EscolaRepository::class.java) }
+    private val mParticipanteRepository: ParticipanteRepository by lazy { BindingHelper.getRepository(ParticipanteRepository::class.java) }
+    private val mAtividadeRepository: AtividadeRepository by lazy { BindingHelper.getRepository(AtividadeRepository::class.java) }
+    private val mAtividadeBusiness: AtividadeBusiness by lazy { BindingHelper.getBusiness(AtividadeBusiness::class.java) }
+    private val mPraticaAtividadeRepository: PraticaAtividadeRepository by lazy { BindingHelper.getRepository(PraticaAtividadeRepository::class.java) }
+    private val mProcedimentoRepository: ProcedimentoRepository by lazy { BindingHelper.getRepository(ProcedimentoRepository::class.java) }
+    private val mGrupoAtividadeRepository: GrupoAtividadeRepository by lazy { BindingHelper.getRepository(GrupoAtividadeRepository::class.java) }
+    private val mProfissionalGrupoRepository: ProfissionalGrupoRepository by lazy { BindingHelper.getRepository(ProfissionalGrupoRepository::class.java) }
+    private val mProfissionalRepository: ProfissionalRepository by lazy { BindingHelper.getRepository(ProfissionalRepository::class.java) }
+    private val mCidadaoRepository: CidadaoRepository by lazy { BindingHelper.getRepository(CidadaoRepository::class.java) }
+    private val mLotacaoRepository: LotacaoRepository by lazy { BindingHelper.getRepository(LotacaoRepository::class.java) }
+    private val mGrupoRepository: GrupoRepository by lazy { BindingHelper.getRepository(GrupoRepository::class.java) }
+    private val mEquipeRepository: EquipeRepository by lazy { BindingHelper.getRepository(EquipeRepository::class.java) }
+    private val mCboRepository: CboRepository by lazy { BindingHelper.getRepository(CboRepository::class.java) }
+    private val mUnidadeRepository: UnidadeRepository by lazy { BindingHelper.getRepository(UnidadeRepository::class.java) }
+    private val mProfissionalAtividadeBusiness: ProfissionalAtividadeBusiness by lazy { BindingHelper.getBusiness(ProfissionalAtividadeBusiness::class.java) }
+    private val mParticipantesBusiness: ParticipantesBusiness by lazy { BindingHelper.getBusiness(ParticipantesBusiness::class.java) }
+    private val mResumoAtividadeBusiness: ResumoAtividadeBusiness by lazy { BindingHelper.getBusiness(ResumoAtividadeBusiness::class.java) }
+    private val mGrupoBusiness: GrupoBusiness by lazy { BindingHelper.getBusiness(GrupoBusiness::class.java) }
+    private val mLotacaoModel: LotacaoModel by lazy { BindingHelper.getService(LotacaoModel::class.java) }
+    private val mGrupoModel: GrupoModel by lazy { BindingHelper.getService(GrupoModel::class.java) }
+    private val mCidadaoModel: CidadaoModel by lazy { BindingHelper.getService(CidadaoModel::class.java) }
+    private val mEscolaRepository: EscolaRepository by lazy { BindingHelper.getRepository(EscolaRepository::class.java) }
 
     private fun clearAvaliacoes(atividade: Atividade, praticas: List<PraticaAtividade>) {
         for (pratica in praticas) {
@@ -174,7 +174,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     override fun setPresente(p: ProfissionalAtividade, presente: Boolean) {
-        p.presente.j(presente)
+        p.presente.set(presente)
     }
 
     override fun setPraticas(atividade: Atividade, praticas: List<PraticaAtividade>) {
@@ -350,7 +350,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     // Garante que o profissional logado esteja na lista, presente e no topo quando for incluído
     override fun addProfissionalLogado(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
         // Throws if no profissional is logged in; callers must only reach this with a session.
-        val profissional = h_2.n(ProfissionalStore::class.java).getProfissionalLogado()!!
+        val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissionalLogado()!!
         var profissionalAtividade = profissionalAtividadeList.firstOrNull { profissional.id == it.lotacao.profissional.id }
         if (profissionalAtividade == null) {
             val profissionalSalvo = mProfissionalRepository.getByCpf(profissional.cpf)
@@ -391,7 +391,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
             profissionalAtividadeList.add(0, profissionalAtividade)
         }
         // These three assignments run for both an existing and a newly added entry.
-        profissionalAtividade.presente.j(true)
+        profissionalAtividade.presente.set(true)
         profissionalAtividade.usuarioLogado = true
         profissionalAtividade.id = profissional.id
     }
@@ -714,16 +714,16 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         locais.removeAll(filter.localList)
         val tipos = TipoAtividadeResolver.getInstance().all.toMutableList()
         tipos.removeAll(filter.tipoList)
-        val dateFrom = DateUtils.startOfDay(filter.dateFrom.i() as Date?)
+        val dateFrom = DateUtils.startOfDay(filter.dateFrom.get() as Date?)
         // A missing start date becomes 0 and a missing end date becomes Long.MAX_VALUE, leaving
         // that side of the range open.
         val from = dateFrom?.time ?: 0L
-        val dateTo = DateUtils.endOfDay(filter.dateTo.i() as Date?)
+        val dateTo = DateUtils.endOfDay(filter.dateTo.get() as Date?)
         val to = dateTo?.time ?: Long.MAX_VALUE
         // null means no restriction on publico-alvo.
         val publicoAlvo = if (filter.publicoAlvoList.isNotEmpty()) filter.publicoAlvoList.toIntArray() else null
         return mAtividadeRepository.queryFiltered(
-            filter.apenasResponsavel.i(), finalizadas,
+            filter.apenasResponsavel.get(), finalizadas,
             if (filter.tipoList.isNotEmpty()) tipos.toIntArray() else IntArray(0), publicoAlvo, temasSaude, temasReuniao,
             if (filter.localList.isNotEmpty()) locais.toIntArray() else IntArray(0),
             praticasList.toIntArray(), from, to

@@ -4,7 +4,7 @@ import base.BasePresenter
 import br.gov.bradebex.ac.entity.Cbo
 import br.gov.bradebex.ac.model.repository.CboRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import school.CboSearch
 
 class CboSearchPresenter : BasePresenter(), CboSearch {
@@ -15,7 +15,7 @@ class CboSearchPresenter : BasePresenter(), CboSearch {
      * up the repository.
      */
     private val cboRepository: CboRepository by lazy {
-        h_2.c(CboRepository::class.java)
+        BindingHelper.getRepository(CboRepository::class.java)
     }
 
     override fun searchCbos(filter: String): PaginableList<Cbo> =

@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.entity.Cidadao
 import br.gov.bradebex.ac.entity.CidadaoGrupo
 import br.gov.bradebex.ac.model.repository.CidadaoGrupoRepository
 import br.gov.bradebex.ac.model.repository.CidadaoRepository
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import school.CidadaoContract
 import school.CitizenGroupView
 
@@ -14,15 +14,15 @@ import school.CitizenGroupView
  */
 class CidadaoGrupoImporter : BasePresenter(), CitizenGroupView {
     private val cidadaoRepository: CidadaoRepository by lazy {
-        h_2.c(CidadaoRepository::class.java)
+        BindingHelper.getRepository(CidadaoRepository::class.java)
     }
 
     private val cidadaoGrupoRepository: CidadaoGrupoRepository by lazy {
-        h_2.c(CidadaoGrupoRepository::class.java)
+        BindingHelper.getRepository(CidadaoGrupoRepository::class.java)
     }
 
     private val cidadaoModel: CidadaoContract by lazy {
-        h_2.i(CidadaoContract::class.java)
+        BindingHelper.getService(CidadaoContract::class.java)
     }
 
     private fun toCidadao(grupo: CidadaoGrupo): Cidadao {

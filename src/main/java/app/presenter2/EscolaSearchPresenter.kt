@@ -4,7 +4,7 @@ import base.BasePresenter
 import br.gov.bradebex.ac.entity.Escola
 import br.gov.bradebex.ac.model.repository.EscolaRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import school.SchoolSearch
 
 class EscolaSearchPresenter : BasePresenter(), SchoolSearch {
@@ -13,7 +13,7 @@ class EscolaSearchPresenter : BasePresenter(), SchoolSearch {
      * Looked up only when the first search runs, not when the presenter is built.
      */
     private val escolaRepository: EscolaRepository by lazy {
-        h_2.c(EscolaRepository::class.java)
+        BindingHelper.getRepository(EscolaRepository::class.java)
     }
 
     override fun searchSchools(filter: String): PaginableList<Escola> = escolaRepository.queryFilteredPaginable(filter)

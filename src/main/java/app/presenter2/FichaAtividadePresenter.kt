@@ -9,7 +9,7 @@ import br.gov.bradebex.ac.entity.ItemAtividade
 import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.model.repository.AtividadeRepository
 import br.gov.bradebex.ac.model.repository.FichaAtividadeRepository
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import school.FichaAtividadeModel
 
 class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
@@ -19,16 +19,16 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
      * lazy lookups elsewhere.
      */
     private val fichaAtividadeServidorService: FichaAtividadeServidorService =
-            h_2.a(FichaAtividadeServidorService::class.java)
+            BindingHelper.getBusiness(FichaAtividadeServidorService::class.java)
 
     private val fichaAtividadeRepository: FichaAtividadeRepository =
-            h_2.c(FichaAtividadeRepository::class.java)
+            BindingHelper.getRepository(FichaAtividadeRepository::class.java)
 
     private val itemAtividadeHelper: ActivityItemCounter =
-            h_2.a(ActivityItemCounter::class.java)
+            BindingHelper.getBusiness(ActivityItemCounter::class.java)
 
     private val atividadeRepository: AtividadeRepository =
-            h_2.c(AtividadeRepository::class.java)
+            BindingHelper.getRepository(AtividadeRepository::class.java)
 
     private fun assignAtividadeToFicha(ficha: FichaAtividade, atividade: Atividade, servidor: Servidor) {
         ficha.atividade = atividade

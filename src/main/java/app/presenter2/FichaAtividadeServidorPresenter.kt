@@ -3,13 +3,13 @@ package app.presenter2
 import base.BasePresenter
 import br.gov.bradebex.ac.entity.FichaAtividadeServidor
 import br.gov.bradebex.ac.model.repository.FichaAtividadeServidorRepository
-import br.ufsc.bridge.android.mvp.h_2
+import br.ufsc.bridge.android.mvp.BindingHelper
 import school.FichaAtividadeServidorModel
 
 class FichaAtividadeServidorPresenter : BasePresenter(), FichaAtividadeServidorModel {
 
     private val fichaAtividadeServidorRepository: FichaAtividadeServidorRepository =
-        h_2.c(FichaAtividadeServidorRepository::class.java)
+        BindingHelper.getRepository(FichaAtividadeServidorRepository::class.java)
 
     fun saveFichaAtividadeServidor(fichaAtividadeServidor: FichaAtividadeServidor) {
         fichaAtividadeServidorRepository.insertOrUpdate(fichaAtividadeServidor)

@@ -5,13 +5,13 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import app.config.PreferenceStore
 import br.gov.bradebex.ac.AcApplication
 import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.BindingHelper
-import com.getkeepsafe.taptargetview.b_2
-import com.getkeepsafe.taptargetview.c_2
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 
 object TapTargetHelper {
 
@@ -19,36 +19,36 @@ object TapTargetHelper {
      * configProperty is paired with the target so showTargets can skip targets already marked
      * seen.
      */
-    fun buildTarget(bounds: Rect, mainText: Int, secondaryText: Int, configProperty: Int, color: Int? = null): Pair<b_2, Int> {
+    fun buildTarget(bounds: Rect, mainText: Int, secondaryText: Int, configProperty: Int, color: Int? = null): Pair<TapTarget, Int> {
         val context = AcApplication.getInstance().applicationContext
-        val target  = b_2.i(bounds, context.getString(mainText), context.getString(secondaryText)) .b(true)
+        val target  = TapTarget.forBounds(bounds, context.getString(mainText), context.getString(secondaryText)) .cancelable(true)
         styleTarget(context, target, color)
         return Pair(target, configProperty)
     }
 
     /**
-     * A null color takes the t(true) branch. Otherwise color is a resource id resolved through
+     * A null color takes the transparentTarget(true) branch. Otherwise color is a resource id resolved through
      * context.
      */
-    private fun styleTarget(context: Context, target: b_2, color: Int?) {
-        target.h(true)
-        target.n(R.color.tap_target)
+    private fun styleTarget(context: Context, target: TapTarget, color: Int?) {
+        target.drawShadow(true)
+        target.outerCircleColor(R.color.tap_target)
         when (color) {
-            null -> target.t(true)
-            else -> target.k(a_2.e(context, color))
+            null -> target.transparentTarget(true)
+            else -> target.targetCircleColorInt(ContextCompat.getColor(context, color))
         }
     }
 
-    fun buildCircledTarget(bounds: Rect, mainText: Int, secondaryText: Int, outerCircle: Int, configProperty: Int, color: Int? = null): Pair<b_2, Int> {
+    fun buildCircledTarget(bounds: Rect, mainText: Int, secondaryText: Int, outerCircle: Int, configProperty: Int, color: Int? = null): Pair<TapTarget, Int> {
         val context = AcApplication.getInstance().applicationContext
-        val target  = b_2.i(bounds, context.getString(mainText), context.getString(secondaryText)) .q(outerCircle) .b(true)
+        val target  = TapTarget.forBounds(bounds, context.getString(mainText), context.getString(secondaryText)) .targetRadius(outerCircle) .cancelable(true)
         styleTarget(context, target, color)
         return Pair(target, configProperty)
     }
 
-    fun buildToolbarTarget(toolbar: Toolbar, itemId: Int, mainText: Int, secondaryText: Int, configProperty: Int, color: Int? = null): Pair<b_2, Int> {
+    fun buildToolbarTarget(toolbar: Toolbar, itemId: Int, mainText: Int, secondaryText: Int, configProperty: Int, color: Int? = null): Pair<TapTarget, Int> {
         val context = AcApplication.getInstance().applicationContext
-        val target  = b_2.j(toolbar, itemId, context.getString(mainText), context.getString(secondaryText)) .b(true)
+        val target  = TapTarget.forToolbarMenuItem(toolbar, itemId, context.getString(mainText), context.getString(secondaryText)) .cancelable(true)
         styleTarget(context, target, color)
         return Pair(target, configProperty)
     }
@@ -101,7 +101,7 @@ object TapTargetHelper {
      * Shows targets one at a time in order and skips those already seen. function runs once
      * nothing is left, including when called with no targets.
      */
-    fun showTargets(activity: Activity, function: () -> Unit, vararg targets: Pair<b_2, Int>) {
+    fun showTargets(activity: Activity, function: () -> Unit, vararg targets: Pair<TapTarget, Int>) {
 
             val store = BindingHelper.inject(PreferenceStore::class.java)
             val list = targets.toList()
@@ -109,7 +109,7 @@ object TapTargetHelper {
             when {
                 // Show next unseen target
                 list.isNotEmpty() && !store.hasSeen(list[0].second) ->
-                        c_2.w(activity, list[0].first, ChainedTargetListener(store, list, activity, function))
+                        TapTargetView.showFor(activity, list[0].first, ChainedTargetListener(store, list, activity, function))
 
                 // Already seen, discarding target
                 list.isNotEmpty() -> showTargets(activity, function, *list.drop(1).toTypedArray())
@@ -119,17 +119,17 @@ object TapTargetHelper {
             }
         }
 
-    private class ChainedTargetListener(private val store: PreferenceStore, private val targets: List<Pair<b_2, Int>>, private val activity: Activity, private val andContinue: () -> Unit) :
-            c_2.m_2() {
-        override fun a(view: c_2) = c(view)
-        override fun b(view: c_2) = c(view)
+    private class ChainedTargetListener(private val store: PreferenceStore, private val targets: List<Pair<TapTarget, Int>>, private val activity: Activity, private val andContinue: () -> Unit) :
+            TapTargetView.Listener() {
+        override fun onTargetClick(view: TapTargetView) = onTargetCancel(view)
+        override fun onTargetLongClick(view: TapTargetView) = onTargetCancel(view)
         /**
-         * a and b delegate here, so every outcome marks the head target seen and moves on.
+         * onTargetClick and onTargetLongClick delegate here, so every outcome marks the head target seen and moves on.
          */
-        override fun c(view: c_2) {
+        override fun onTargetCancel(view: TapTargetView) {
             // Marked before the rest are shown, so a later chain skips this target.
             store.markSeen(targets[0].second)
-            view.j(true)
+            view.dismiss(true)
             showTargets(activity, andContinue, *targets.drop(1).toTypedArray())
         }
     }

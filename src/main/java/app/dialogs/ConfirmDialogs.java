@@ -109,8 +109,8 @@ public class ConfirmDialogs {
         // ClassCastException.
         FlexboxLayoutManager layoutManager =
                 (FlexboxLayoutManager) binding.recyclerView.getLayoutManager();
-        layoutManager.M2(0);
-        layoutManager.O2(0);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
 
         StringAdapter adapter = new StringAdapter(items);
         binding.setPrimaryLabel(title);
@@ -118,22 +118,22 @@ public class ConfirmDialogs {
         binding.recyclerView.setAdapter(adapter);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .r(binding.J())
-                .d(false)
-                .m(positiveLabel, (dialog, which) ->
+                .setView(binding.getRoot())
+                .setCancelable(false)
+                .setPositiveButton(positiveLabel, (dialog, which) ->
                         onPositiveClick(positiveAction, dialog, which));
 
         if (negativeAction != null) {
-            builder.i(negativeLabel, (dialog, which) ->
+            builder.setNegativeButton(negativeLabel, (dialog, which) ->
                     onNegativeClick(negativeAction, dialog, which));
         }
 
         if (neutralAction != null) {
             // The neutral label is fixed and does not come from a parameter.
-            builder.j(R.string.selecionar_opcao_saude, (dialog, which) ->
+            builder.setNeutralButton(R.string.selecionar_opcao_saude, (dialog, which) ->
                     onNeutralClick(neutralAction, dialog, which));
         }
 
-        builder.s();
+        builder.show();
     }
 }

@@ -42,12 +42,12 @@ public class WarningDialogs {
         binding.setText(text);
 
         new AlertDialog.Builder(context)
-                .r(binding.J())
-                .d(false)
-                .m(R.string.selecionar_opcao_saude, (dialog, which) ->
+                .setView(binding.getRoot())
+                .setCancelable(false)
+                .setPositiveButton(R.string.selecionar_opcao_saude, (dialog, which) ->
                         onPseConfirmed(onConfirm, dialog, which))
-                .i(R.string.cancelar_button, (dialog, which) ->
+                .setNegativeButton(R.string.cancelar_button, (dialog, which) ->
                         onPseCancelled(onCancel, dialog, which))
-                .s();
+                .show();
     }
 }

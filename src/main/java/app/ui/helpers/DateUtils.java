@@ -125,7 +125,7 @@ public class DateUtils {
     public static Date parseDate(String date) {
         synchronized (dateFormat) {
             try {
-                return l9.l_2.M(date, p9.a_2.b("dd/MM/yyyy")).O();
+                return org.joda.time.LocalDate.parse(date, org.joda.time.format.DateTimeFormat.forPattern("dd/MM/yyyy")).toDate();
             } catch (Exception e) {
                 return null;
             }

@@ -47,7 +47,7 @@ public class AtividadesNaoFinalizadasActivity extends DataBindingActivity<Finali
         args.putInt(AtividadeFiltroContract.tipoExtra, tipoAtividade);
         args.putBoolean(AtividadeFiltroContract.invalidasExtra, somenteInvalidas);
         args.putBoolean(AtividadeFiltroContract.fromSyncExtra, true);
-        fragment.X4(args);
-        getSupportFragmentManager().l().o(R.id.lista_nao_finalizadas_layout, fragment).h();
+        fragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.lista_nao_finalizadas_layout, fragment).commit();
     }
 }

@@ -315,7 +315,7 @@ public abstract class BaseStepsActivity<P extends FormularioBaseView> extends Mv
             message.setAction(action, (view) -> onCorrectClick(steps, view));
         }
 
-        message.s();
+        message.show();
 
     }
 
@@ -387,7 +387,7 @@ public abstract class BaseStepsActivity<P extends FormularioBaseView> extends Mv
      */
     private <V extends BaseActivityView> V findStep(Class<V> findClass) {
         return (V) CollectionsKt.firstOrNull(
-                getSupportFragmentManager().r0(),
+                getSupportFragmentManager().getFragments(),
                 (Function1<Fragment, Boolean>) findClass::isInstance
         );
     }

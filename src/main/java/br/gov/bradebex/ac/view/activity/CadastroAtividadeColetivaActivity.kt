@@ -40,7 +40,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     private fun dismissLoading() {
-        mBinding.drawerLayout.d(Gravity.RIGHT)
+        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
     }
 
     override fun getPresenterClass(): Class<ProfissionalFormView> {
@@ -48,14 +48,14 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     override fun showPlanItems(errors: List<CodeLabel>) {
-        mBinding.drawerLayout.K(Gravity.RIGHT)
+        mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
         itemAdapter.submitList(CursorList(errors))
         mBinding.setInconsistencyCount(itemAdapter.itemCount)
         mBinding.setOnCloseListener { dismissLoading() }
     }
 
     override fun clearPlan() {
-        Snackbar.make(mBinding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).s()
+        Snackbar.make(mBinding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
     }
 
     override fun savePlan() {
@@ -90,7 +90,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
                 .o(R.string.ja_existe_profissional_na_lista)
                 .g(R.string.apenas_um_profissional_saude_escola)
                 .m(R.string.label_ok, null)
-                .s()
+                .show()
     }
 
     /**
@@ -106,7 +106,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
                     onConfirmDiscardDraft(di, i)
                 }
                 .j(R.string.cancela_dialog_rascunho, null)
-                .s()
+                .show()
     }
 
     override fun removeAt(index: Int) {
@@ -114,7 +114,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
                 .o(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
                 .g(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
                 .m(R.string.label_ok, null)
-                .s()
+                .show()
     }
 
     override fun setItemChecked(position: Int, checked: Boolean) {
@@ -162,14 +162,14 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.s(true)
-            actionBar.x(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setHomeButtonEnabled(true)
 
             // Restores the title stored by onSaveInstanceState. On a first launch there is no
             // bundle, so the default title stays.
             if (savedInstanceState != null && savedInstanceState.containsKey(ACTIVITY_TITLE_KEY)) {
                 val title = savedInstanceState.getString(ACTIVITY_TITLE_KEY)
-                actionBar.z(title)
+                actionBar.setTitle(title)
             }
         }
     }
@@ -194,7 +194,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
         // The title is stored only when an action bar exists, which matches the check in onCreate.
         if (supportActionBar != null) {
-            val title = supportActionBar!!.k()
+            val title = supportActionBar!!.title
                     .toString()
             outState.putString(ACTIVITY_TITLE_KEY, title)
         }

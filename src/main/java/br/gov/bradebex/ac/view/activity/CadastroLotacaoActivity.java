@@ -30,7 +30,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
      * reflects the new state. buttonView is not used.
      */
     private void onIneCheckChanged(Lotacao lotacao, CompoundButton buttonView, boolean isChecked){
-        lotacao.naoPossuiIne.j(isChecked);
+        lotacao.naoPossuiIne.set(isChecked);
         mBinding.lookUpEditTextSecondary.refresh();
     }
 
@@ -99,8 +99,8 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar.
         if(actionBar != null){
-            actionBar.s(true);
-            actionBar.x(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
             actionBar.v(R.drawable.ic_close_white);
         }
         CboAdapter adapter = new CboAdapter();

@@ -107,7 +107,7 @@ class GrupoAtividadesActivity :
 
     override fun setEmpty(empty: Boolean) {
         mBinding.collapsingLayout.visibility = View.VISIBLE
-        mBinding.appBar.p(!empty, false)
+        mBinding.appBar.setExpanded(!empty, false)
         val param = mBinding.appBar.layoutParams as CoordinatorLayout.LayoutParams
         // The cast throws if the app bar uses any other behavior. Dragging is disabled while the
         // screen is empty.
@@ -165,8 +165,8 @@ class GrupoAtividadesActivity :
         // Get a support ActionBar corresponding to this toolbar
         val ab = supportActionBar
         if (ab != null) {
-            ab.x(true)
-            ab.s(true)
+            ab.setHomeButtonEnabled(true)
+            ab.setDisplayHomeAsUpEnabled(true)
         }
         val nomeEncolhido = mBinding.layoutEncolhido
         val boloter = mBinding.relativeLayout

@@ -87,17 +87,17 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         setSupportActionBar(mBinding.includeMainContent.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.s(true)
-            actionBar.x(true)
-            actionBar.t(false)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setHomeButtonEnabled(true)
+            actionBar.setDisplayShowTitleEnabled(false)
         }
 
         val actionBarDrawerToggle = ActionBarDrawerToggle(this, mBinding.drawerLayout, mBinding.includeMainContent.toolbar,
             R.string.app_name, R.string.app_name)
-        mBinding.drawerLayout.a(this)
-        mBinding.drawerLayout.a(actionBarDrawerToggle)
+        mBinding.drawerLayout.addDrawerListener(this)
+        mBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
 
-        actionBarDrawerToggle.e()
+        actionBarDrawerToggle.syncState()
 
         val pagerAdapter = ListaPagerAdapter(supportFragmentManager, this)
 
@@ -106,12 +106,12 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         mBinding.includeMainContent.viewpager.adapter = pagerAdapter
         mBinding.includeMainContent.tabLayout.setupWithViewPager(mBinding.includeMainContent.viewpager)
 
-        mBinding.drawerLayout.T(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
+        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
 
         // The filter drawer is only reachable while the filter is enabled
         this.filterState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                mBinding.drawerLayout.T(if (filterState.get()) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
+                mBinding.drawerLayout.setDrawerLockMode(if (filterState.get()) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
                 // Safe call because this can fire before onCreateOptionsMenu has created the item.
                 filtroMenuItem?.isVisible = filterState.get()
             }
@@ -124,10 +124,10 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                 // read.
                 mBinding.drawerLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 when {
-                    mBinding.drawerLayout.C(Gravity.LEFT) -> {
+                    mBinding.drawerLayout.isDrawerOpen(Gravity.LEFT) -> {
                         showLoading()
                     }
-                    mBinding.includeMainContent.actionsMenu.u() -> {
+                    mBinding.includeMainContent.actionsMenu.isExpanded() -> {
                         fabHelp.runWhenReady()
                     }
                     else -> {
@@ -165,7 +165,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
     }
 
     override fun showProfissional(logado: Profissional) {
-        with (mBinding.navigationViewSecond.c(0)) {
+        with (mBinding.navigationViewSecond.getHeaderView(0)) {
             findViewById<TextView>(R.id.nome_prof_drawer).text = logado.nome
             // Initials are taken from the same name shown above.
             findViewById<TextView>(R.id.profissional_sigla_textv).text = StringUtils.toInitials(logado.nome)
@@ -238,7 +238,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.filtro_menu) {
-            mBinding.drawerLayout.K(Gravity.RIGHT)
+            mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
             return true
         } else {
             return super.onOptionsItemSelected(item)
@@ -266,10 +266,10 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     override fun onBackPressed() {
 
-        if (mBinding.drawerLayout.C(Gravity.LEFT)) {
-            mBinding.drawerLayout.h()
+        if (mBinding.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            mBinding.drawerLayout.closeDrawers()
         }
-        else if (mBinding.drawerLayout.C(Gravity.RIGHT)) {
+        else if (mBinding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             // A back press while the filter drawer is open is handed to the filter fragment.
             supportFragmentManager.findFragmentById(R.id.filter_fragment).run {
                 (this as FilterFragment).onBack()
@@ -278,13 +278,13 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         else {
             // presenter.sair runs only from the confirm listener of this dialog.
             AlertDialog.Builder(this)
-                .o(R.string.title_sair_dialog)
-                .g(R.string.msg_sair_dialog)
-                .j(R.string.cancelar_button, null)
-                .m(R.string.sair_positive_button_dialog, { _, _ ->
+                .setTitle(R.string.title_sair_dialog)
+                .setMessage(R.string.msg_sair_dialog)
+                .setNeutralButton(R.string.cancelar_button, null)
+                .setPositiveButton(R.string.sair_positive_button_dialog, { _, _ ->
                     presenter.sair()
                 })
-                .s()
+                .show()
         }
     }
 
@@ -335,22 +335,22 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
             // date comes from the first result; for two servers the list reads "item1\n\nitem2".
             if (result.size > 1) {
                 val servidores = result.joinToString("\n\n") { getString(R.string.late_sinc_item_servers_warning, it.serverName, it.lastSyncDate) }
-                alertDialogBuilder.o(R.string.title_sair_dialog)
-                    .h(getString(R.string.late_sinc_servers_warning_msg, result[0].actualDate, servidores))
+                alertDialogBuilder.setTitle(R.string.title_sair_dialog)
+                    .setMessage(getString(R.string.late_sinc_servers_warning_msg, result[0].actualDate, servidores))
             }
             else {
                 // With a single server, the title carries the days since its last sync and the
                 // server name.
                 val warnResult = result[0]
-                alertDialogBuilder.p(getString(R.string.late_sinc_warning_title,
+                alertDialogBuilder.setTitle(getString(R.string.late_sinc_warning_title,
                     warnResult.daysPastLastSync, warnResult.serverName))
-                    .h(getString(R.string.late_sinc_warning_msg, warnResult.actualDate, warnResult.lastSyncDate))
+                    .setMessage(getString(R.string.late_sinc_warning_msg, warnResult.actualDate, warnResult.lastSyncDate))
             }
             // Confirming opens the synchronisation screen; the other button has no listener.
-            alertDialogBuilder.m(R.string.late_sinc_warning_confirm,  { _, _ ->
+            alertDialogBuilder.setPositiveButton(R.string.late_sinc_warning_confirm,  { _, _ ->
                 (mvpViewNavigator as ACViewNavigator).openSincronizacao()
-            }).j(R.string.late_sinc_warning_cancel, null)
-                .s()
+            }).setNeutralButton(R.string.late_sinc_warning_cancel, null)
+                .show()
         }
     }
 
@@ -362,7 +362,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         mBinding.includeMainContent.sectionLayout.visibility = View.GONE
         refreshGruposFragment()
         // The help is not started here while the test on actionsMenu holds.
-        if (!(mBinding.includeMainContent.actionsMenu.u())) {
+        if (!(mBinding.includeMainContent.actionsMenu.isExpanded())) {
             clearWarnings()
         }
     }
@@ -375,7 +375,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         // During setSyncStatus the programmatic click lands here while scrollPending is true. Help
         // is then skipped, because the layout listener in setSyncStatus calls clearWarnings once
         // the pager has moved to the right page.
-        if (!(mBinding.includeMainContent.actionsMenu.u()) && !scrollPending) {
+        if (!(mBinding.includeMainContent.actionsMenu.isExpanded()) && !scrollPending) {
             clearWarnings()
         }
     }
@@ -454,17 +454,17 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     override fun navigateToGrupos() {
         (mvpViewNavigator as ACViewNavigator).openCadastroGrupo()
-        mBinding.includeMainContent.actionsMenu.m()
+        mBinding.includeMainContent.actionsMenu.collapse()
     }
 
     override fun navigateToAtividades() {
         (mvpViewNavigator as ACViewNavigator).openAtividadeColetivaType(1)
-        mBinding.includeMainContent.actionsMenu.m()
+        mBinding.includeMainContent.actionsMenu.collapse()
     }
 
     override fun navigateToFirstTab() {
         (mvpViewNavigator as ACViewNavigator).openAtividadeColetivaType(0)
-        mBinding.includeMainContent.actionsMenu.m()
+        mBinding.includeMainContent.actionsMenu.collapse()
     }
 
 }

@@ -22,7 +22,7 @@ public class RevisaoFinalizadaActivity extends DataBindingActivity<ResumoPresent
     public void showResumo(ResumoAtividade atividade){
         // The fragment is fetched once by its layout id and then cached for later calls.
         if(fragment == null){
-            fragment = (EtapaFinalizacaoFragment) getSupportFragmentManager().f0(R.id.fragment_revisao_finalizada);
+            fragment = (EtapaFinalizacaoFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_revisao_finalizada);
         }
         // Always passes a new empty list as the second argument.
         fragment.showResumoItems(atividade, new ArrayList<>());
@@ -37,8 +37,8 @@ public class RevisaoFinalizadaActivity extends DataBindingActivity<ResumoPresent
     protected void onLayoutInflated(){
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null){
-            actionBar.s(true);
-            actionBar.x(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
     }
 

@@ -77,7 +77,7 @@ public class SelecionarLotacaoActivity extends DataBindingActivity<ProfissionalL
         RecyclerView recyclerView = this.mBinding.lotacoesList;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
         // The divider and the list share the same layout manager instance.
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.w2());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.getOrientation());
         Drawable verticalDivider = getResources().getDrawable(R.drawable.black_divider);
         dividerItemDecoration.setDrawable(verticalDivider);
         recyclerView.setAdapter(mAdapter);

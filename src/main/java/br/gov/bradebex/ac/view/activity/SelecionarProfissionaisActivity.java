@@ -49,7 +49,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.selecionar_profissionais_adicionados:
-                binding.drawerLayout.K(5);
+                binding.drawerLayout.openDrawer(5);
                 return true;
             case R.id.selecionar_profissionais_concluido:
                 getPresenter().onDone();
@@ -121,8 +121,8 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
         setSupportActionBar(binding.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
-            ab.x(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
         }
 
         binding.profissionaisList.requestFocus();
@@ -156,7 +156,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
 
     @Override
     public void showEmptyList() {
-        binding.drawerLayout.d(5);
+        binding.drawerLayout.closeDrawer(5);
     }
 
     @Override

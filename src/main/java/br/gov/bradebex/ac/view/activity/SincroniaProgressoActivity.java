@@ -177,7 +177,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
         // Gives RESULT_OK unless the last stage was -1 or 4. That includes stage 3 and the case
         // where no status ever arrived (MIN_VALUE).
         setResult(currentStage != -1 && currentStage != 4 ? RESULT_OK : RESULT_CANCELED);
-        final View rootLayout = binding.J();
+        final View rootLayout = binding.getRoot();
 
         // finish runs only after the fade-out ends.
         rootLayout.startAnimation(fadeOutView(rootLayout, this::finish));
@@ -246,7 +246,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
                 .o(R.string.dif_id_server_title)
                 .g(R.string.dif_id_server_msg)
                 .j(R.string.label_ok, (dialog, which) -> onDialogOk(dialog,which))
-                .s();
+                .show();
     }
 
     private void onDialogOk(DialogInterface dialog, int which) {

@@ -13,9 +13,9 @@ import app.presenter.RunnableView;
 
 import app.databinding.SyncCardBinding;
 
-import transition.BoundsTransition;
-import transition.TransitionRunner;
-import transition.ViewTransition;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 /**
  * Splash screen. Both posting methods run the action only when an animation or transition ends,
@@ -45,33 +45,36 @@ public class SplashActivity extends DataBindingActivity<RunnablePresenter, SyncC
 
     @Override
     public void postOnBackground(Runnable action) {
-        ViewTransition transition = new BoundsTransition();
-        // Only onEnd runs the action; a cancel or pause leaves it unrun.
-        transition.addListener(new ViewTransition.Listener() {
+        Transition transition = new ChangeBounds();
+        // Only onTransitionEnd runs the action; a cancel or pause leaves it unrun.
+        transition.addListener(new Transition.TransitionListener() {
             @Override
-            public void onEnd(ViewTransition transition) { action.run(); }
+            public void onTransitionEnd(Transition transition) { action.run(); }
 
             @Override
-            public void onStart(ViewTransition transition) {}
+            public void onTransitionStart(Transition transition) {}
 
             @Override
-            public void onCancel(ViewTransition transition) {}
+            public void onTransitionCancel(Transition transition) {}
 
             @Override
-            public void onPause(ViewTransition transition) {}
+            public void onTransitionPause(Transition transition) {}
+
+            @Override
+            public void onTransitionResume(Transition transition) {}
         });
 
-        new ConstraintSet().d(mBinding.container);
+        new ConstraintSet().clone(mBinding.container);
         ConstraintSet constraintSet = new ConstraintSet();
         // The target constraints are read from the login layout.
-        constraintSet.c(this, R.layout.activity_login);
+        constraintSet.clone(this, R.layout.activity_login);
 
         // The duration comes from splashDelay, 300 ms unless changed. It is static, so a change
         // applies to every instance.
         transition.setDuration(splashDelay);
         // Keep this order: the transition begins first and the constraints are applied after.
-        TransitionRunner.beginDelayed(mBinding.container, transition);
-        constraintSet.a(mBinding.container);
+        TransitionManager.beginDelayedTransition(mBinding.container, transition);
+        constraintSet.applyTo(mBinding.container);
     }
 
     public static long splashDelay = 300L;

@@ -57,8 +57,8 @@ class EtapaFinalizacaoFragment :
     }
 
     private fun updateFinishButton() {
-        // If I2() is not a BaseStepsActivity, the button text is left as it is.
-        val activity = I2() as? BaseStepsActivity<*>
+        // If activity is not a BaseStepsActivity, the button text is left as it is.
+        val activity = activity as? BaseStepsActivity<*>
         activity?.let {
             it.setButtonText(if (atBottom)
                 R.string.button_finalizar_cadastro
@@ -75,7 +75,7 @@ class EtapaFinalizacaoFragment :
             presenter.finalizar()
         } else {
             // ainda não chegou ao fim da lista: rola uma página para baixo
-            val view = t3()!!
+            val view = view!!
             val height = view.height
             mBinding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
         }
@@ -90,8 +90,8 @@ class EtapaFinalizacaoFragment :
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The RecyclerView must use a LinearLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisible = layoutManager.i0()
-                val lastVisible = layoutManager.j2()
+                val firstVisible = layoutManager.itemCount
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 atBottom = lastVisible >= firstVisible - 1
                 // The button text is recomputed on every scroll callback.
                 updateFinishButton()
@@ -229,7 +229,7 @@ class EtapaFinalizacaoFragment :
      * This does nothing if I2() is not a PlanejamentoView.
      */
     override fun showResumoEmpty() {
-        (I2() as? PlanejamentoView)?.savePlan();
+        (activity as? PlanejamentoView)?.savePlan();
     }
 
     override fun showDialog(activity: AppCompatActivity) {

@@ -66,12 +66,12 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
     /* constructors */
     init {
         // vincula os callbacks de visualizacao ao modelo
-        filter.localList.k0(listCallback)
-        filter.tipoList.k0(listCallback)
-        filter.temaSaudeList.k0(listCallback)
-        filter.temaReuniaoList.k0(listCallback)
-        filter.praticasList.k0(listCallback)
-        filter.publicoAlvoList.k0(listCallback)
+        filter.localList.addOnListChangedCallback(listCallback)
+        filter.tipoList.addOnListChangedCallback(listCallback)
+        filter.temaSaudeList.addOnListChangedCallback(listCallback)
+        filter.temaReuniaoList.addOnListChangedCallback(listCallback)
+        filter.praticasList.addOnListChangedCallback(listCallback)
+        filter.publicoAlvoList.addOnListChangedCallback(listCallback)
         filter.apenasResponsavel.addOnPropertyChangedCallback(propertyCallback)
         filter.dateFrom.addOnPropertyChangedCallback(propertyCallback)
         filter.dateTo.addOnPropertyChangedCallback(propertyCallback)
@@ -142,8 +142,8 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
         outState.putParcelable(FILTER_RESTORE_KEY, filter)
     }
 
-    override fun p4(savedInstanceState: Bundle?) {
-        super.p4(savedInstanceState)
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
         // A missing bundle or key leaves the filter empty.
         if (savedInstanceState != null && savedInstanceState.containsKey(FILTER_RESTORE_KEY)) {
             val restore: Filter = savedInstanceState.getParcelable<Parcelable>(FILTER_RESTORE_KEY)!! as Filter

@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.view.fragment
 
 import app.adapter.HistoricoSyncAdapter
 import android.view.View
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.gov.bradebex.ac.R
@@ -26,13 +26,13 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
     /**
      * observeServidor must run before onLayoutInflated, which reads this lateinit field.
      */
-    private lateinit var servidorObservable: r_2<Servidor>
+    private lateinit var servidorObservable: LiveData<Servidor>
 
     private fun selectServidor(servidor: Servidor) {
         presenter.showServidor(servidor)
     }
 
-    override fun observeServidor(observable: r_2<Servidor>) {
+    override fun observeServidor(observable: LiveData<Servidor>) {
         this.servidorObservable = observable
     }
 
@@ -76,7 +76,7 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
 
         val recyclerView = binding.rvSincHistorico
         recyclerView.addItemDecoration(dividerItemDecoration)
-        recyclerView.layoutManager = LinearLayoutManager(this.P2())
+        recyclerView.layoutManager = LinearLayoutManager(this.context)
         recyclerView.adapter = this.adapter
         recyclerView.setHasFixedSize(true)
         // Nested scrolling is turned off so the list does not start its own nested scroll inside

@@ -128,14 +128,14 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
                 .g(R.string.text_dialog_confirm_exclusion)
                 .m(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
                 .j(R.string.cancelar_button, null)
-                .s()
+                .show()
     }
 
     /* (non-Javadoc)
      * @see GrupoDetalheView#showDetalheEmpty()
      */
     public override fun showDetalheEmpty() {
-        Snackbar.make(binding.root, R.string.cannot_remove_group, Snackbar.LENGTH_LONG).s()
+        Snackbar.make(binding.root, R.string.cannot_remove_group, Snackbar.LENGTH_LONG).show()
     }
 
     /* (non-Javadoc)
@@ -177,8 +177,8 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         presenter.onGrupoDeleted(grupo)
     }
 
-    override fun k4() {
-        super.k4()
+    override fun onResume() {
+        super.onResume()
         // When offline, both the list and the placeholder are hidden in favour of the offline
         // state. The next updateVisibility hides that state again.
         if (!NetworkUtil.isConnected()) {

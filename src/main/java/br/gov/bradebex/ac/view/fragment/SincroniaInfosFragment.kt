@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LiveData
 import app.databinding.SyncPreviewBinding
 import app.presenter.ServidorDetalheView
 import app.presenter.ServidorObserver
@@ -12,7 +12,7 @@ import br.ufsc.bridge.android.mvp.view.DataBindingFragment
 
 class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPreviewBinding>(), SyncPreviewView, ServidorObserver {
 
-    private lateinit var mObservable: r_2<Servidor>
+    private lateinit var mObservable: LiveData<Servidor>
 
     override fun getLayoutToInflate(): Int = R.layout.fragment_sincronia_infos
 
@@ -22,7 +22,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
         binding.viewModel = presenter
         // observeServidor must have been called before inflation, or the lateinit mObservable
         // throws here. Every emitted value, null included, reloads the preview.
-        mObservable.observe(u3(), { this.selectServidor(it) })
+        mObservable.observe(viewLifecycleOwner, { this.selectServidor(it) })
     }
 
     private fun selectServidor(servidor: Servidor?) {
@@ -33,7 +33,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
         binding.syncData = syncDataPreview
     }
 
-    override fun observeServidor(observable: r_2<Servidor>) {
+    override fun observeServidor(observable: LiveData<Servidor>) {
         this.mObservable = observable
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.CadastroGrupoActivity
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class CadastroGrupoHelp(activity: CadastroGrupoActivity) : NewAbstractActivityHelp<CadastroGrupoActivity>(activity) {
@@ -19,7 +19,7 @@ class CadastroGrupoHelp(activity: CadastroGrupoActivity) : NewAbstractActivityHe
             // Global layout fires on every pass, so the listener removes itself first and the hint
             // is shown only once.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            val targetList = ArrayList<Pair<b_2, Int>>()
+            val targetList = ArrayList<Pair<TapTarget, Int>>()
             val actBinding = help.activity.binding
             if (actBinding != null && actBinding.nomeEditText != null && actBinding.nomeEditText.visibility == View.VISIBLE) {
                 val targetRect = TapTargetHelper.centerTargetRect(actBinding.nomeEditText, 50)

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.CadastroServidorActivity
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActivityHelp<CadastroServidorActivity>(activity) {
@@ -14,12 +14,12 @@ class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActi
      * first, then the name hint, and both are shown together at the end.
      */
     override fun showHelp(function: () -> Unit) {
-        val targetList = ArrayList<Pair<b_2, Int>>()
+        val targetList = ArrayList<Pair<TapTarget, Int>>()
         val view: View = activity.binding.etUrl
         view.viewTreeObserver.addOnGlobalLayoutListener(CadastroServidorUrlListener(view, this, targetList, function))
     }
 
-    class CadastroServidorUrlListener(private val view: View, private val help: CadastroServidorHelp, private val targetList: MutableList<Pair<b_2, Int>>, private val function: () -> Unit) : ViewTreeObserver.OnGlobalLayoutListener {
+    class CadastroServidorUrlListener(private val view: View, private val help: CadastroServidorHelp, private val targetList: MutableList<Pair<TapTarget, Int>>, private val function: () -> Unit) : ViewTreeObserver.OnGlobalLayoutListener {
 
         override fun onGlobalLayout() {
             // Removed first so that each stage runs once per showHelp call.
@@ -36,7 +36,7 @@ class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActi
         }
     }
 
-    class CadastroServidorNomeListener(private val view: View, private val help: CadastroServidorHelp, private val function: () -> Unit, private val targetList: MutableList<Pair<b_2, Int>>) : ViewTreeObserver.OnGlobalLayoutListener {
+    class CadastroServidorNomeListener(private val view: View, private val help: CadastroServidorHelp, private val function: () -> Unit, private val targetList: MutableList<Pair<TapTarget, Int>>) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val actBinding = help.activity.binding

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.view.View
 import app.cabecalho.CabecalhoFragment
 import br.gov.bradebex.ac.R
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class EtapaCabecalhoHelp(fragment: CabecalhoFragment, private val alternate: Boolean) : NewAbstractFragmentHelp<CabecalhoFragment>(fragment) {
 
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        val targetList = ArrayList<Pair<b_2, Int>>()
+        val targetList = ArrayList<Pair<TapTarget, Int>>()
 
         val binding = fragment.binding
         if (binding != null && binding.cabecalho != null && binding.cabecalho.visibility == View.VISIBLE) {

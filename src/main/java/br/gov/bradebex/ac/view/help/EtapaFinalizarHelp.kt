@@ -5,13 +5,13 @@ import android.view.View
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity
 import br.gov.bradebex.ac.view.fragment.EtapaFinalizacaoFragment
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class EtapaFinalizarHelp(fragment: EtapaFinalizacaoFragment, private val alternate: Boolean) : NewAbstractFragmentHelp<EtapaFinalizacaoFragment>(fragment) {
 
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        val targetList = ArrayList<Pair<b_2, Int>>()
+        val targetList = ArrayList<Pair<TapTarget, Int>>()
 
 		// Targets are gathered only inside CadastroAtividadeColetivaActivity. In any other
 		// activity showTargets gets an empty list.

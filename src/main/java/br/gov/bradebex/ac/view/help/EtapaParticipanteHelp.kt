@@ -4,17 +4,17 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.databinding.n_2
+import androidx.databinding.ObservableInt
 import app.cabecalho.ParticipanteFragment
 import app.databinding.FragmentParticipanteBinding
 import br.gov.bradebex.ac.R
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmentHelp<ParticipanteFragment>(fragment) {
 
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        val targetList = ArrayList<Pair<b_2, Int>>()
+        val targetList = ArrayList<Pair<TapTarget, Int>>()
         val binding: FragmentParticipanteBinding? = fragment.binding
         if (binding != null) {
             val addButton = binding.addButton
@@ -22,7 +22,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
                 // The target is the button's own bounds shifted down by 130 px. For example, top
                 // 20 and bottom 80 become 150 and 210.
                 val targetRect = Rect(addButton.left, addButton.top + 130, addButton.right, addButton.bottom + 130)
-                targetList.add(TapTargetHelper.buildRectTarget(targetRect, R.string.help_adicionar_participante_title, R.string.help_adicionar_participante_description, 90, 138))
+                targetList.add(TapTargetHelper.buildCircledTarget(targetRect, R.string.help_adicionar_participante_title, R.string.help_adicionar_participante_description, 90, 138))
             }
         }
         // With content hidden, only the add-button hint is shown. With content visible but the
@@ -46,7 +46,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
      * then shows the whole list. The title hint comes first, then presence and options, then the
      * mode hints.
      */
-    private fun addHintAprs(activity: Activity, function: () -> Unit, targetList: MutableList<Pair<b_2, Int>>) {
+    private fun addHintAprs(activity: Activity, function: () -> Unit, targetList: MutableList<Pair<TapTarget, Int>>) {
         val titleCabecalho = fragment.binding.content.findViewById<View>(R.id.title_cabecalho)
         // Checked again because on the delayed path the title may still be missing. The remaining
         // hints are added either way.
@@ -56,10 +56,10 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
         }
 
         val binding: FragmentParticipanteBinding? = fragment.binding
-        val stateListLiveData: n_2? = binding?.stateObservable
+        val stateListLiveData: ObservableInt? = binding?.stateObservable
         // The presence and options hints are added only when stateObservable is present and its
         // i() returns 0.
-        if (binding != null && stateListLiveData != null && stateListLiveData.i() == 0) {
+        if (binding != null && stateListLiveData != null && stateListLiveData.get() == 0) {
             val profissionais = fragment.binding?.content?.findViewById<View>(R.id.cb_presenca)
             if (profissionais != null && profissionais.visibility == View.VISIBLE) {
                 val targetRect = TapTargetHelper.rightAlignedRect(profissionais, 100)
@@ -99,7 +99,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
         TapTargetHelper.showTargets(activity, function, *targetList.toTypedArray())
     }
 
-    class EtapaParticipanteRootListener(private val view: View, private val help: EtapaParticipanteHelp, private val activity: Activity, private val callback: () -> Unit, private val list: MutableList<Pair<b_2, Int>>) : ViewTreeObserver.OnGlobalLayoutListener {
+    class EtapaParticipanteRootListener(private val view: View, private val help: EtapaParticipanteHelp, private val activity: Activity, private val callback: () -> Unit, private val list: MutableList<Pair<TapTarget, Int>>) : ViewTreeObserver.OnGlobalLayoutListener {
 
         override fun onGlobalLayout() {
             // Removed before posting, so only one delayed task is scheduled for each showHelp
@@ -111,7 +111,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
         }
     }
 
-	internal class EtapaParticipanteDelayedTask(private val help: EtapaParticipanteHelp, private val activity: Activity, private val callback: () -> Unit, private val list: MutableList<Pair<b_2, Int>>) : Runnable {
+	internal class EtapaParticipanteDelayedTask(private val help: EtapaParticipanteHelp, private val activity: Activity, private val callback: () -> Unit, private val list: MutableList<Pair<TapTarget, Int>>) : Runnable {
 		override fun run() {
 			help.addHintAprs(activity, callback, list)
 		}

@@ -4,22 +4,22 @@ import android.app.Activity
 import androidx.core.view.isVisible
 import app.cabecalho.ProcedimentosListFragment
 import br.gov.bradebex.ac.R
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import j7.k_2
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import com.getkeepsafe.taptargetview.TapTarget
 
 class EtapaPraticaHelp(fragment: ProcedimentosListFragment) :
 	NewAbstractFragmentHelp<ProcedimentosListFragment>(fragment) {
 
 	override fun showHelp(activity: Activity, function: () -> Unit) {
 
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 		val view = fragment.binding?.titleView
 		// The title target is added only when the view exists and is visible; otherwise
 		// showTargets is still called, with an empty target list.
 		if (view != null && view.isVisible) {
-			targets += createTarget(
+			targets += buildTarget(
 				topLeftRect(view, 50),
 				R.string.help_praticas_title, R.string.help_praticas_description, 130)
 		}

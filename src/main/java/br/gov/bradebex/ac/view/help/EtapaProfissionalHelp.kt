@@ -8,11 +8,11 @@ import app.cabecalho.CadastroProfissionalFragment
 import app.databinding.ProfissionaisListBinding
 import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.BindingHelper
-import helper.HelpUtils.buildRectFor
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import j7.k_2
+import help.TapTargetHelper.sizedRect
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import com.getkeepsafe.taptargetview.TapTarget
 import app.config.PreferenceStore
 
 class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val useCompactLayout: Boolean) :
@@ -66,14 +66,14 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 	}
 
 	override fun showHelp(activity: Activity, function: () -> Unit) {
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 
 		// Cabeçalho
 		var view: View? = (fragment.binding as ProfissionaisListBinding?)?.mRecyclerView
 		if (view != null) {
 			val cabecalhoView = view.findViewById<View>(R.id.profissionais_label_header_layout)
 			if (cabecalhoView != null && cabecalhoView.isVisible) {
-				targets += createTarget(
+				targets += buildTarget(
 					topLeftRect(cabecalhoView, 50),
 					R.string.help_profissionais_title, R.string.help_profissionais_description,
 					if (useCompactLayout) 119 else 120
@@ -95,8 +95,8 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 
 			val button = manager?.findViewByPosition(index)?.findViewById<View>(R.id.radio_responsavel)
 			if (button != null) {
-				targets += createTarget(
-					buildRectFor(button, 100),
+				targets += buildTarget(
+					sizedRect(button, 100),
 					R.string.help_profissionais_resp_title, R.string.help_profissionais_resp_description,
 					if (useCompactLayout) 121 else 122
 				)
@@ -108,8 +108,8 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		// FAB
 		view = (fragment.binding as ProfissionaisListBinding?)?.mAddButton
 		if (view != null && view.isVisible) {
-			targets += createTarget(
-				buildRectFor(view, 50),
+			targets += buildTarget(
+				sizedRect(view, 50),
 				R.string.help_profissionais_fab_title, R.string.help_profissionais_fab_description,
 				if (useCompactLayout) 123 else 124
 			)
@@ -123,15 +123,15 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 	 * button is not found, showTargets gets an empty list.
 	 */
 	private fun addResponsavelHelp(activity: Activity, function: () -> Unit, i: Int) {
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 
 		val recyclerView = (fragment.binding as ProfissionaisListBinding).mRecyclerView
 		val manager = recyclerView.layoutManager
 		val itemView = manager?.findViewByPosition(i)
 		val button = itemView?.findViewById<View>(R.id.radio_responsavel)
 		if (button != null) {
-			targets += createTarget(
-				buildRectFor(button, 100),
+			targets += buildTarget(
+				sizedRect(button, 100),
 				R.string.help_profissionais_resp_title, R.string.help_profissionais_resp_description,
 				if (useCompactLayout) 121 else 122
 			)

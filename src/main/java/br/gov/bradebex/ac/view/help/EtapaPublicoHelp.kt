@@ -4,21 +4,21 @@ import android.app.Activity
 import androidx.core.view.isVisible
 import app.cabecalho.PublicoAlvoFragment
 import br.gov.bradebex.ac.R
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import j7.k_2
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import com.getkeepsafe.taptargetview.TapTarget
 
 class EtapaPublicoHelp(fragment: PublicoAlvoFragment) :
 	NewAbstractFragmentHelp<PublicoAlvoFragment>(fragment) {
 
 	override fun showHelp(activity: Activity, function: () -> Unit) {
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 		val view = fragment.binding?.titleView
 		// The title target is added only when the view exists and is visible; otherwise
 		// showTargets is still called with no targets.
 		if (view != null && view.isVisible) {
-			targets += createTarget(
+			targets += buildTarget(
 				topLeftRect(view, 50),
 				R.string.help_publico_title, R.string.help_publico_description, 127)
 		}

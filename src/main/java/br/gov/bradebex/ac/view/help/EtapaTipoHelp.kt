@@ -3,20 +3,20 @@ package br.gov.bradebex.ac.view.help
 import android.app.Activity
 import app.cabecalho.TipoAtividadeFragment
 import br.gov.bradebex.ac.R
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import j7.k_2
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import com.getkeepsafe.taptargetview.TapTarget
 
 class EtapaTipoHelp(fragment: TipoAtividadeFragment, private val useCompactLayout: Boolean) :
 	NewAbstractFragmentHelp<TipoAtividadeFragment>(fragment) {
 
 	override fun showHelp(activity: Activity, function: () -> Unit) {
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 		val view = fragment.binding?.titleView
 		// Visibility is not checked here, and the last argument depends on useCompactLayout.
 		if (view != null) {
-			targets += createTarget(
+			targets += buildTarget(
 				topLeftRect(view, 50),
 				R.string.help_tipo_title, R.string.help_tipo_description,
 				if (useCompactLayout) 125 else 126

@@ -7,12 +7,12 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.createTargetWithExtra
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import helper.HelpUtils.viewBounds
-import j7.k_2
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.buildCircledTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import help.TapTargetHelper.viewBounds
+import com.getkeepsafe.taptargetview.TapTarget
 
 class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 	NewAbstractActivityHelp<GrupoAtividadesActivity>(activity) {
@@ -22,7 +22,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 	 * come from measured views.
 	 */
 	override fun showHelp(function: () -> Unit) {
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 
 		val rootView = activity.binding.root
 		rootView.viewTreeObserver.addOnGlobalLayoutListener(
@@ -32,7 +32,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 	class ActivityLayoutListener(
 		private val view: View,
 		private val help: GrupoAtividadesHelp,
-		private val targets: MutableList<k_2>,
+		private val targets: MutableList<Pair<TapTarget, Int>>,
 		private val function: () -> Unit
 	) : ViewTreeObserver.OnGlobalLayoutListener {
 		override fun onGlobalLayout() {
@@ -47,9 +47,9 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 				// Each rect is 100 by 50, centred at a quarter and at three quarters of the card
 				// width, 20 below its top. A 400-wide card at left 0 gives centres 100 and 300.
 				val left = Rect(rect.width() / 4 - 50 + rect.left, rect.top + 20, rect.width() / 4 + 50 + rect.left, rect.top + 70)
-				targets += createTarget(left, R.string.help_grupo_nao_finalizadas_title, R.string.help_grupo_nao_finalizadas_description, 149)
+				targets += buildTarget(left, R.string.help_grupo_nao_finalizadas_title, R.string.help_grupo_nao_finalizadas_description, 149)
 				val right = Rect(rect.width() * 3 / 4 - 50 + rect.left, rect.top + 20, rect.width() * 3 / 4 + 50 + rect.left, rect.top + 70)
-				targets += createTarget(right, R.string.help_grupo_finalizadas_title, R.string.help_grupo_finalizadas_description, 150)
+				targets += buildTarget(right, R.string.help_grupo_finalizadas_title, R.string.help_grupo_finalizadas_description, 150)
 			}
 
 			val v2 = help.activity.binding?.layoutAbas
@@ -61,7 +61,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 
 				if (b) {
 					val rect = topLeftRect(v2, 50)
-					targets += createTarget(rect, R.string.help_grupo_info_title, R.string.help_grupo_info_description, 148)
+					targets += buildTarget(rect, R.string.help_grupo_info_title, R.string.help_grupo_info_description, 148)
 				}
 			}
 
@@ -71,7 +71,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's own
 				// right and bottom.
 				val rect = Rect(v3.right - 130, v3.bottom - 130, v3.right, v3.bottom)
-				targets += createTargetWithExtra(rect, R.string.help_grupo_fab_title, R.string.help_grupo_fab_description, 90, 151)
+				targets += buildCircledTarget(rect, R.string.help_grupo_fab_title, R.string.help_grupo_fab_description, 90, 151)
 			}
 
 

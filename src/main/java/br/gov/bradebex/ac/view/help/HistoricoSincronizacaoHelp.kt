@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.core.view.isVisible
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.fragment.HistoricoSincronizacaoFragment
-import helper.HelpUtils.createTarget
-import helper.HelpUtils.showTargets
-import helper.HelpUtils.topLeftRect
-import j7.k_2
+import help.TapTargetHelper.buildTarget
+import help.TapTargetHelper.showTargets
+import help.TapTargetHelper.topLeftRect
+import com.getkeepsafe.taptargetview.TapTarget
 
 class HistoricoSincronizacaoHelp(fragment: HistoricoSincronizacaoFragment) :
 	NewAbstractFragmentHelp<HistoricoSincronizacaoFragment>(fragment) {
@@ -21,10 +21,10 @@ class HistoricoSincronizacaoHelp(fragment: HistoricoSincronizacaoFragment) :
 			return
 		}
 
-		val targets = mutableListOf<k_2>()
+		val targets = mutableListOf<Pair<TapTarget, Int>>()
 		val view = fragment.binding?.subtitleView
 		if (view != null && view.isVisible) {
-			targets += createTarget(
+			targets += buildTarget(
 				topLeftRect(view, 50),
 				R.string.help_sinc_hist_title, R.string.help_sinc_hist_description, 102)
 		}

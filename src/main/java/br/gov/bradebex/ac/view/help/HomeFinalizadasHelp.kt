@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.cabecalho.FinalizedHomeFragment
 import br.gov.bradebex.ac.R
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 /**
@@ -14,7 +14,7 @@ import help.TapTargetHelper
  */
 class HomeFinalizadasHelp(fragment: FinalizedHomeFragment) : NewAbstractFragmentHelp<FinalizedHomeFragment>(fragment) {
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        val helpTargets = mutableListOf<Pair<b_2, Int>>()
+        val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
 
         // With a lifecycle owner, waits 500 ms before reading the recycler so its rows can be laid
         // out. Otherwise it retries from the next layout pass.
@@ -28,7 +28,7 @@ class HomeFinalizadasHelp(fragment: FinalizedHomeFragment) : NewAbstractFragment
         }
     }
 
-    private fun addTargets(activity: Activity, function: () -> Unit, helpTargets: MutableList<Pair<b_2, Int>>) {
+    private fun addTargets(activity: Activity, function: () -> Unit, helpTargets: MutableList<Pair<TapTarget, Int>>) {
         val recyclerViewB = fragment.binding.recyclerView
         if (recyclerViewB != null) {
             // findViewById returns the first matching view in the recycler's hierarchy, so only

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.fragment.HomeGruposFragment
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class HomeGruposHelp(fragment: HomeGruposFragment) : NewAbstractFragmentHelp<HomeGruposFragment>(fragment) {
@@ -16,11 +16,11 @@ class HomeGruposHelp(fragment: HomeGruposFragment) : NewAbstractFragmentHelp<Hom
     }
 
     private fun addTargets(activity: Activity, function: () -> Unit) {
-        val helpTargets: MutableList<Pair<b_2, Int>> = mutableListOf()
+        val helpTargets: MutableList<Pair<TapTarget, Int>> = mutableListOf()
         // If the recycler or the M(0) item is hidden or absent, the list stays empty and only
         // function is passed on.
         fragment.binding?.recyclerView?.takeIf { it.visibility == View.VISIBLE }?.let {
-            it.layoutManager?.M(0)?.takeIf { viewAt -> viewAt.visibility == View.VISIBLE }?.let { view ->
+            it.layoutManager?.findViewByPosition(0)?.takeIf { viewAt -> viewAt.visibility == View.VISIBLE }?.let { view ->
                 val primeiroGrupo = TapTargetHelper.sizedRect(view, 100, 100)
 
                 // In the empty state, the M(0) item gets the no-group text. The group tour moves
@@ -29,7 +29,7 @@ class HomeGruposHelp(fragment: HomeGruposFragment) : NewAbstractFragmentHelp<Hom
                     helpTargets.add(TapTargetHelper.buildTarget(primeiroGrupo, R.string.help_sem_grupo_title, R.string.help_sem_grupo_description, 159))
 
                     // If M(1) is missing, only the no-group target is shown.
-                    it.layoutManager?.M(1)?.takeIf { viewAt -> viewAt.visibility == View.VISIBLE }?.let { view ->
+                    it.layoutManager?.findViewByPosition(1)?.takeIf { viewAt -> viewAt.visibility == View.VISIBLE }?.let { view ->
                         val grupoAtividades = TapTargetHelper.sizedRect(view, 100, 100)
                         helpTargets.add(TapTargetHelper.buildTarget(grupoAtividades, R.string.help_grupo_atividades_title, R.string.help_grupo_atividades_description, 158))
                         view.findViewById<View?>(R.id.nova_atividade)?.takeIf { novaAtividade -> novaAtividade.visibility == View.VISIBLE }?.let { novaAtividade ->

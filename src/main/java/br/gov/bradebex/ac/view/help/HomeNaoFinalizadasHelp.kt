@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.cabecalho.NotFinalizedHomeFragment
 import br.gov.bradebex.ac.R
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 /**
@@ -14,7 +14,7 @@ import help.TapTargetHelper
  */
 class HomeNaoFinalizadasHelp(fragment: NotFinalizedHomeFragment) : NewAbstractFragmentHelp<NotFinalizedHomeFragment>(fragment) {
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        val helpTargets = mutableListOf<Pair<b_2, Int>>()
+        val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
         // A 500 ms delay is used only when a lifecycle owner exists. Without one, the first layout
         // pass calls showHelp again.
         if (fragment.binding.lifecycleOwner != null) {
@@ -27,7 +27,7 @@ class HomeNaoFinalizadasHelp(fragment: NotFinalizedHomeFragment) : NewAbstractFr
         }
     }
 
-    private fun addTargets(activity: Activity, function: () -> Unit, helpTargets: MutableList<Pair<b_2, Int>>) {
+    private fun addTargets(activity: Activity, function: () -> Unit, helpTargets: MutableList<Pair<TapTarget, Int>>) {
         val recyclerViewB = fragment.binding.recyclerView
         if (recyclerViewB != null) {
             // Only the first more-options view found in the recycler is used.

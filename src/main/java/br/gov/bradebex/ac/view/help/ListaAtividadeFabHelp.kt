@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.view.help
 
 import android.view.View
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 import br.gov.bradebex.ac.R
 
@@ -12,7 +12,7 @@ import br.gov.bradebex.ac.R
  */
 class ListaAtividadeFabHelp(activity: ListaAtividadeActivity) : NewAbstractActivityHelp<ListaAtividadeActivity>(activity) {
     override fun showHelp(function: () -> Unit) {
-        val helpTargets = mutableListOf<Pair<b_2, Int>>()
+        val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
 
         // With a null binding, no target is added, but showTargets still receives function.
         activity.binding?.let {

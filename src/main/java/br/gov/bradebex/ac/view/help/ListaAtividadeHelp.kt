@@ -6,16 +6,16 @@ import android.view.ViewTreeObserver
 import android.view.Gravity
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivityHelp<ListaAtividadeActivity>(activity) {
     override fun showHelp(function: () -> Unit) {
-        val helpTargets = mutableListOf<Pair<b_2, Int>>()
+        val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
 
         // Unless binding exists and C returns something other than true for both START and END,
         // nothing is shown and function is never invoked.
-        if (activity.binding != null && activity.binding?.drawerLayout?.C(Gravity.START) != true && activity.binding?.drawerLayout?.C(Gravity.END) != true) {
+        if (activity.binding != null && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.START) != true && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.END) != true) {
             activity.binding?.includeMainContent?.secondRadio?.takeIf { it.visibility == View.VISIBLE }?.let {
                 helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it, 100), R.string.help_grupos_title, R.string.help_grupos_description, 152))
             }
@@ -28,7 +28,7 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
                 // A 75×25 strip at the menu's bottom-right, in parent coordinates. Example:
                 // right=1000, bottom=1800 gives Rect(925, 1775, 1000, 1800).
                 val target = Rect(it.right - 75, it.bottom - 25, it.right, it.bottom)
-                helpTargets.add(TapTargetHelper.buildTargetWithRadius(target, R.string.help_principal_fab_title, R.string.help_principal_fab_description, 90, 154))
+                helpTargets.add(TapTargetHelper.buildCircledTarget(target, R.string.help_principal_fab_title, R.string.help_principal_fab_description, 90, 154))
             }
 
             activity.binding?.includeMainContent?.toolbar?.takeIf { it.visibility == View.VISIBLE }?.let {
@@ -52,7 +52,7 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
         private val view: View,
         private val help: ListaAtividadeHelp,
         private val function: () -> Unit,
-        private val helpTargets: MutableList<Pair<b_2, Int>>
+        private val helpTargets: MutableList<Pair<TapTarget, Int>>
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             // Removed first, so the tab targets are appended and the tour started only once.

@@ -5,7 +5,7 @@ import android.view.View
 import app.cabecalho.LoginTabFragment
 import br.gov.bradebex.ac.contract.listener.LoginHelpListener
 import br.gov.bradebex.ac.R
-import com.getkeepsafe.taptargetview.b_2
+import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class LoginHelp(fragment: LoginTabFragment) : NewAbstractFragmentHelp<LoginTabFragment>(fragment) {
@@ -21,7 +21,7 @@ class LoginHelp(fragment: LoginTabFragment) : NewAbstractFragmentHelp<LoginTabFr
     }
 
     private fun addTargets(activity: Activity, function: () -> Unit) {
-        val helpTargets = mutableListOf<Pair<b_2, Int>>()
+        val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
 
         fragment.binding?.campoLogin?.takeIf { it.visibility == View.VISIBLE }?.let {
             helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.topLeftRect(it, 50), R.string.help_preencher_cpf_title, R.string.help_preencher_cpf_description, 146))

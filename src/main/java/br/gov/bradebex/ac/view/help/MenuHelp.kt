@@ -6,7 +6,7 @@ import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity
 import app.databinding.DrawerNavigationBinding
 import help.TapTargetHelper
-import j7.k_2
+import com.getkeepsafe.taptargetview.TapTarget
 
 /**
  * Tour of the drawer menu. A target is added only for a menu item that is currently visible.
@@ -17,7 +17,7 @@ class MenuHelp(activity: ListaAtividadeActivity) : NewAbstractActivityHelp<Lista
 
     override fun showHelp(function: () -> Unit) {
 
-        val targets = mutableListOf<k_2>()
+        val targets = mutableListOf<Pair<TapTarget, Int>>()
 
         val navigationViewSecond = (activity.binding as DrawerNavigationBinding).navigationViewSecond
         //Os itens do menu ficam dentro do primeiro filho da navegação

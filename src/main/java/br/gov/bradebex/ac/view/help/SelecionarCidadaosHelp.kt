@@ -5,7 +5,7 @@ import android.view.View
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.view.activity.SelecionarCidadaosActivity
 import help.TapTargetHelper
-import j7.k_2
+import com.getkeepsafe.taptargetview.TapTarget
 
 /**
  * Tour of the citizen selection screen. Each target needs its view bound and visible.
@@ -13,7 +13,7 @@ import j7.k_2
 class SelecionarCidadaosHelp(activity: SelecionarCidadaosActivity) : NewAbstractActivityHelp<SelecionarCidadaosActivity>(activity) {
     override fun showHelp(function: () -> Unit) {
 
-        val targets = mutableListOf<k_2>()
+        val targets = mutableListOf<Pair<TapTarget, Int>>()
 
         //MENU BUSCAR PARTICIPANTES
         val searchLayout = activity.binding?.searchLayout

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 import br.gov.bradebex.ac.R
 import app.cabecalho.SincroniaTabFragment
 import help.TapTargetHelper
-import j7.k_2
+import com.getkeepsafe.taptargetview.TapTarget
 import app.util3.ViewUtils
 
 /**
@@ -37,7 +37,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
         // Until sincroniaLogin is visible within the root, no targets are built and function is
         // not run. The check repeats on each global layout until it passes.
         if (ViewUtils.isViewVisible(header, fragment.binding.root)) {
-            val targets = mutableListOf<k_2>()
+            val targets = mutableListOf<Pair<TapTarget, Int>>()
 
             //Layout para adicionar servidor
             val relativeLayout = fragment.binding?.syncTabLayout?.mRelativeLayout

@@ -6,7 +6,7 @@ import br.gov.bradebex.ac.view.activity.SincronizacaoActivity
 import br.gov.bradebex.ac.view.fragment.SincroniaInfosFragment
 import app.databinding.SyncPreviewBinding
 import help.TapTargetHelper
-import j7.k_2
+import com.getkeepsafe.taptargetview.TapTarget
 
 /**
  * Tour of the sync screen. It combines views from the SincroniaInfosFragment with the activity's
@@ -22,7 +22,7 @@ class SincronizacaoActivityHelp(activity: SincronizacaoActivity) : NewAbstractAc
             // that fragment is a SincroniaInfosFragment.
             val fragment = fragmentManager.findFragmentById(R.id.fragment_sinc_infos)
             if (fragment != null && fragment is SincroniaInfosFragment) {
-                val targets = mutableListOf<k_2>()
+                val targets = mutableListOf<Pair<TapTarget, Int>>()
 
                 //Item com as finalizadas
                 val atvFinView = (fragment.binding as SyncPreviewBinding?)?.atvFinView

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.InverseBindingListener;
 
 import app.adapter.SelectableAdapter;
@@ -25,7 +25,7 @@ import selection.SelectionActionModeCallback;
  * shown as text.
  */
 public class LookUpEditText<T>
-		extends i_2
+		extends AppCompatEditText
 		implements
 		View.OnClickListener,
 		LookUpController.SelectionSetter<T>,

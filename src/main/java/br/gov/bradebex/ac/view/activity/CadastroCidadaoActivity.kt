@@ -9,7 +9,7 @@ import app.presenter.CidadaoDetalhePresenter
 import app.presenter.CidadaoFormView
 import app.util3.CnsValidator
 import app.util3.CpfValidator
-import app.util3.KeyboardUtils
+import app.ui.helpers.KeyboardUtils
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.entity.Cidadao
 import br.ufsc.bridge.android.mvp.exception.ValidateException

@@ -6,7 +6,7 @@ import app.adapter.UnidadeAdapter
 import app.config.PreferenceStore
 import app.databinding.CadastroGrupoBinding
 import app.dialogs.ActivityCallback
-import app.live.LiveValue
+import app.util.LiveValue
 import app.presenter.GrupoListPresenter
 import app.presenter.GrupoListView
 import app.util3.StringUtils

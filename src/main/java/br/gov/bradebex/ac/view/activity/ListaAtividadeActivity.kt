@@ -31,7 +31,7 @@ import app.presenter.MainView
 import app.presenter.WarnResult
 import app.stepper.ListaPagerAdapter
 import app.ui.helpers.FadeAnimations
-import app.util3.KeyboardUtils
+import app.ui.helpers.KeyboardUtils
 import app.util3.StringUtils
 
 class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigationBinding>(), MainView,

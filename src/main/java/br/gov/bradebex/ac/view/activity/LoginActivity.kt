@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import app.presenter.ListaPresenter
 import app.presenter.PesquisaView
 import app.databinding.HomeBinding2
-import fragment.LoginTabFragment
+import app.cabecalho.LoginTabFragment
 import app.cabecalho.SincroniaTabFragment
 import app.format.ProgressListener
 import app.format.ReadinessListener

@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.view.DataBindingActivity
 import app.presenter.CancelablePresenter
 import app.databinding.ReLoginBinding
-import fragment.LoginTabFragment
+import app.cabecalho.LoginTabFragment
 import app.format.ReadinessListener
 
 internal class ReLoginActivity : DataBindingActivity<CancelablePresenter, ReLoginBinding>(), ReadinessListener

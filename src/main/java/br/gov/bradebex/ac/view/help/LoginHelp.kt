@@ -3,17 +3,17 @@ package br.gov.bradebex.ac.view.help
 import android.app.Activity
 import android.view.View
 import app.cabecalho.LoginTabFragment
-import br.gov.bradebex.ac.contract.listener.LoginHelpListener
+import app.format.ReadinessListener
 import br.gov.bradebex.ac.R
 import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
 
 class LoginHelp(fragment: LoginTabFragment) : NewAbstractFragmentHelp<LoginTabFragment>(fragment) {
     override fun showHelp(activity: Activity, function: () -> Unit) {
-        // The tour runs only when the activity implements LoginHelpListener and both canGoBack and
+        // The tour runs only when the activity implements ReadinessListener and both canGoBack and
         // isReady are false. In every other case, function runs at once so the caller can
         // continue.
-        if (fragment.activity is LoginHelpListener && !(fragment.activity as LoginHelpListener).canGoBack && !(fragment.activity as LoginHelpListener).isReady) {
+        if (fragment.activity is ReadinessListener && !(fragment.activity as ReadinessListener).canGoBack() && !(fragment.activity as ReadinessListener).isReady()) {
             addTargets(activity, function)
         } else {
             function.invoke()

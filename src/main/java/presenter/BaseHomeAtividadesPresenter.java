@@ -8,7 +8,7 @@ import br.gov.bradebex.ac.entity.ItemAtividade;
 import br.gov.bradebex.ac.util.task.Task;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
 
-import app.presenter.FiltroContract;
+import app.presenter.AtividadeFiltroContract;
 
 import app.state.AtividadeStateHelper;
 
@@ -16,13 +16,13 @@ import app.util3.MinimumDelay;
 
 import school.AtividadeService;
 
-public abstract class BaseHomeAtividadesPresenter<V extends FiltroContract.FiltroView>
+public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContract.FiltroView>
         extends BaseActivityPresenter<V>
-        implements FiltroContract.FiltroPresenter<V>, AtividadeStateHelper.AtividadeStateListener {
+        implements AtividadeFiltroContract.FiltroPresenter<V>, AtividadeStateHelper.AtividadeStateListener {
 
     /**
      * Shared sentinel. saveState compares by identity, so only a filter other than this exact
-     * instance is saved, and clearFilter puts this same instance back.
+     * instance is saved, and onFilterCleared puts this same instance back.
      */
     private static final Filter DEFAULT_FILTER = new Filter();
     private AtividadeStateHelper atividadeStateHelper;
@@ -95,11 +95,11 @@ public abstract class BaseHomeAtividadesPresenter<V extends FiltroContract.Filtr
     public void onCreate(Bundle extras, Bundle savedInstanceState) {
         // With no extras set, listType is 2, onlyPending is false and contextId is -1. extras
         // itself must not be null.
-        listType = extras.getInt(FiltroContract.tipoExtra,
+        listType = extras.getInt(AtividadeFiltroContract.tipoExtra,
                 2);
-        onlyPending = extras.getBoolean(FiltroContract.invalidasExtra,
+        onlyPending = extras.getBoolean(AtividadeFiltroContract.invalidasExtra,
                 false);
-        contextId = extras.getLong(FiltroContract.fromServerExtra, -1L);
+        contextId = extras.getLong(AtividadeFiltroContract.fromServerExtra, -1L);
         atividadeStateHelper = new AtividadeStateHelper(this);
 
         // A filter is saved only when it differed from the default, so finding the key means a
@@ -116,7 +116,7 @@ public abstract class BaseHomeAtividadesPresenter<V extends FiltroContract.Filtr
     }
 
     @Override
-    public void applyFilter(Filter filter) {
+    public void onFilterChanged(Filter filter) {
         this.filter = filter;
         getView().setFilterEnabled(true);
         reloadAtividades();
@@ -162,7 +162,7 @@ public abstract class BaseHomeAtividadesPresenter<V extends FiltroContract.Filtr
     }
 
     @Override
-    public void clearFilter() {
+    public void onFilterCleared() {
         filter = DEFAULT_FILTER;
         getView().setFilterEnabled(false);
         reloadAtividades();

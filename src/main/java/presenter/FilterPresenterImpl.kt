@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.entity.Filter
 import app.presenter.FilterPresenter
 import app.presenter.FilterView
 
-import helper.AtividadeStateHelper
+import app.state.AtividadeStateHelper
 
 class FilterPresenterImpl: BaseActivityPresenter<FilterView>(),
     FilterPresenter, AtividadeStateHelper.AtividadeStateListener {

@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.AtividadeDialogView;
 
-public class FreeActivityListPresenter extends BaseHomeAtividadesPresenter<Object> implements AtividadeDialogView {
+public class FreeActivityListPresenter extends BaseHomeAtividadesPresenter<app.presenter.AtividadeFiltroContract.FiltroView> implements AtividadeDialogView {
 
     @Override
     protected boolean isAllAtividades() {

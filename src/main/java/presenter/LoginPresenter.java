@@ -3,7 +3,6 @@ package presenter;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsEvents;
-import app.presenter.LoginTabPresenter;
 import app.presenter.LoginView;
 import app.util3.StringUtils;
 
@@ -18,7 +17,7 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import school.ProfissionalService;
 
 public class LoginPresenter extends BaseActivityPresenter<LoginView>
-        implements LoginTabPresenter {
+        implements app.presenter.LoginPresenter {
 
     private int destination;
     private boolean fromProfile;

@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.FiltroBaseView;
 
-public class SelectablePresenter extends BaseHomeAtividadesPresenter<Object>
+public class SelectablePresenter extends BaseHomeAtividadesPresenter<app.presenter.AtividadeFiltroContract.FiltroView>
         implements FiltroBaseView {
 
     /**

@@ -2,7 +2,7 @@ package presenter
 
 import android.content.Intent
 import android.os.Bundle
-import app.binding.BindingAction
+import app.action.BindingAction
 import app.cabecalho.SincroniaTabFragment
 import app.mvp.ServiceBinding
 import app.presenter.SincroniaPresenter

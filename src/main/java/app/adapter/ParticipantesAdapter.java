@@ -29,7 +29,7 @@ import java.util.Map;
  * Set the public fields before rows are created, because listener, atividade and participantes are
  * handed to each ParticipantViewHolder when it is made.
  */
-public class ParticipantesAdapter extends LayoutBindingAdapter {
+public class ParticipantesAdapter extends BindingRowAdapter {
 
     public ObservableInt headerBinding;
     public ObservableInt footerBinding;

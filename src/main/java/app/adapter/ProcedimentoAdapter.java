@@ -18,7 +18,7 @@ public class ProcedimentoAdapter extends SearchableAdapter<Procedimento> {
     }
 
     @Override
-    public String getDisplayName(Procedimento item) {
+    public String getLabel(Procedimento item) {
         return item.nomeProcedimento;
     }
 }

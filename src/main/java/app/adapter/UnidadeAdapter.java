@@ -17,7 +17,7 @@ public class UnidadeAdapter extends SearchableAdapter<Unidade> {
     }
 
     @Override
-    public String getDisplayName(Unidade item) {
+    public String getLabel(Unidade item) {
         // Falls back to the CNES code when the name is empty. The uppercase conversion uses the
         // default locale.
         return StringUtils.isEmpty(item.nome)

@@ -235,7 +235,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
 
 
     fun showHelp(activity: AppCompatActivity) {
-        EtapaCabecalhoHelp(this, presenter.hasProfissionais()).runWhenReady(activity)
+        EtapaCabecalhoHelp(this, presenter.hasProfissionais()).init(activity)
     }
 
     override fun onFilterChanged(filter: String) {

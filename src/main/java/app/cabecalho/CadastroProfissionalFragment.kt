@@ -207,7 +207,7 @@ class CadastroProfissionalFragment : PresenterViewBase<ProfissionalAtividadeView
 
     fun showHelp(activity: AppCompatActivity) {
         val hasProfissionais = presenter.hasProfissionais()
-        EtapaProfissionalHelp(this, hasProfissionais).initWithDefaults(activity)
+        EtapaProfissionalHelp(this, hasProfissionais).init(activity)
     }
 
     override fun setLoading(loading: Boolean) {

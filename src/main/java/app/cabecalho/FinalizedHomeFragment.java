@@ -51,7 +51,7 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
     }
 
     public void showHelp(AppCompatActivity activity, Function0<Unit> andThen) {
-        helpContent.runWhenReady(activity, andThen);
+        helpContent.init(activity, andThen);
     }
 
     protected void hideEmptyView() {

@@ -60,7 +60,7 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
     }
 
     public void showHelp(AppCompatActivity activity, Function0<Unit> andThen) {
-        helpContent.runWhenReady(activity, andThen);
+        helpContent.init(activity, andThen);
     }
 
     /**

@@ -128,14 +128,14 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         builder.addRowWithData(R.layout.item_revisao_footer, null)
 
         // Define os itens no adapter
-        adapter.submitItems(builder.rows)
+        adapter.setItems(builder.rows)
 
         // Configura o tutorial
         showTutorial()
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        etapaHelp.initWithDefaults(activity)
+        etapaHelp.init(activity)
     }
 
     private fun showActivityDelayed(fragment: ParticipanteFragment, activity: AppCompatActivity) {
@@ -243,7 +243,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             // activity, and nothing is shown.
             if (!preferenceStore.isSet) {
                 preferenceStore.setWindow(activity.window)
-                etapaHelp.initWithDefaults(activity)
+                etapaHelp.init(activity)
             }
         }
     }
@@ -403,7 +403,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             binding!!.recyclerView.visibility = View.GONE
             // With no participants the list is cleared to an empty row set, and the empty-state
             // header is shown instead.
-            adapter.submitItems(RevisionRowBuffer().rows)
+            adapter.setItems(RevisionRowBuffer().rows)
         } else {
             binding!!.itemsHeader.root.visibility = View.GONE
             binding!!.recyclerView.visibility = View.VISIBLE

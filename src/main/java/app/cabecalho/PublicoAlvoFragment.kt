@@ -72,7 +72,7 @@ class PublicoAlvoFragment : PresenterViewBase<CadastroAtividadeView, CadastroLis
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        etapaHelp.initWithDefaults(activity)
+        etapaHelp.init(activity)
     }
 
     override fun showItems(items: List<BaseListItem>) {

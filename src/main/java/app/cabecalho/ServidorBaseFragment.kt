@@ -66,8 +66,8 @@ abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<S
         // both sides.
         val popup = PopupWindow(popupBinding.root, view.width+80, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        val adapter = ServidorAdapter(this, object : ServidorAdapter.Listener {
-            override fun onServidorSelected(servidor: Servidor) {
+        val adapter = ServidorAdapter(this, object : ServidorAdapter.ServidorPresenter {
+            override fun onFotoClick(servidor: Servidor) {
                 // Removal happens only after the user confirms. The popup closes only after the
                 // removal.
                 buildDeleteDialog(servidor) {
@@ -76,7 +76,7 @@ abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<S
                 }
             }
 
-            override fun onServidorAdded(servidor: Servidor) {
+            override fun onServidorClick(servidor: Servidor) {
                 presenter.addServidor(servidor)
                 popup.dismiss()
             }

@@ -62,7 +62,7 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
 
     fun showHelpDialog(activity: AppCompatActivity)
     {
-        helper.runWhenReady(activity)
+        helper.init(activity)
     }
 
     override fun onItemChecked(item: BaseListItem, checked: Boolean)

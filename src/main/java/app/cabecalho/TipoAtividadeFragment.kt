@@ -97,7 +97,7 @@ class TipoAtividadeFragment: PresenterViewBase<SelecaoView, CadastroListBaseBind
     fun showHelpDialog(activity: AppCompatActivity)
     {
         val helper = EtapaTipoHelp(this, presenter.hasProfissionais())
-        helper.runWhenReady(activity)
+        helper.init(activity)
     }
 
     override fun setSelectionEnabled(enabled: Boolean)

@@ -1,9 +1,9 @@
 package app.presenter;
 
 /**
- * Bound to Object, so this contract ties to no particular view type.
+ * Bound to the raw MvpView, so this contract ties to no particular view type.
  */
-public interface ConfirmPresenter extends app.mvp.PresenterCallbacks<java.lang.Object> {
+public interface ConfirmPresenter extends app.mvp.PresenterCallbacks<br.ufsc.bridge.android.mvp.view.MvpView> {
 
     void onConfirm();
 

@@ -10,7 +10,7 @@ public interface SincroniaPresenter extends app.mvp.PresenterCallbacks<app.prese
      * Results come back through the BindingAction, typed with the server list and a Runnable,
      * rather than a return value.
      */
-    void loadServidores(app.util.BindingAction<java.util.List<br.gov.bradebex.ac.entity.Servidor>, java.lang.Runnable> listRunnableBindingAction);
+    void loadServidores(app.action.BindingAction<java.util.List<br.gov.bradebex.ac.entity.Servidor>, java.lang.Runnable> listRunnableBindingAction);
 
     void onSyncStart();
 

@@ -1,6 +1,6 @@
 package app.presenter2
 
-import base.BaseModel
+import base.BasePresenter
 import br.gov.bradebex.ac.ProfissionalStore
 import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.Cbo
@@ -53,7 +53,7 @@ import app.ui.helpers.DateUtils
 import validation.ValidationError
 import java.util.Date
 
-class AtividadePresenter : BaseModel(), AtividadeModel {
+class AtividadePresenter : BasePresenter(), AtividadeModel {
 
     private val mParticipanteRepository: ParticipanteRepository by lazy { BindingHelper.getRepository(ParticipanteRepository::class.java) }
     private val mAtividadeRepository: AtividadeRepository by lazy { BindingHelper.getRepository(AtividadeRepository::class.java) }

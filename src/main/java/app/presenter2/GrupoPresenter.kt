@@ -22,7 +22,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 import school.CitizenGroupView
 import school.GrupoModel
 import school.ProfessionalGroupView
-import common.BasePresenter
+import base.BasePresenter
 
 class GrupoPresenter : BasePresenter(), GrupoModel {
 

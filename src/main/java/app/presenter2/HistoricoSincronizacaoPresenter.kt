@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.model.repository.HistoricoSincronizacaoRepository
 import br.ufsc.bridge.android.mvp.BindingHelper
 import school.HistoricoSincronizacaoModel
-import common.BasePresenter
+import base.BasePresenter
 
 class HistoricoSincronizacaoPresenter : BasePresenter(), HistoricoSincronizacaoModel {
     /**

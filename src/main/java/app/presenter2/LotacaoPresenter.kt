@@ -18,7 +18,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 import br.ufsc.bridge.android.mvp.exception.ValidateException
 import school.LotacaoContract
 import school.ProfissionalService
-import presenter.BasePresenter
+import base.BasePresenter
 
 class LotacaoPresenter : BasePresenter(), LotacaoContract {
 

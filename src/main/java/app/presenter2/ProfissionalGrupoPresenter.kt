@@ -6,7 +6,7 @@ import br.gov.bradebex.ac.model.repository.LotacaoRepository
 import br.gov.bradebex.ac.model.repository.ProfissionalGrupoRepository
 import br.ufsc.bridge.android.mvp.BindingHelper
 import school.ProfessionalGroupView
-import presenter.BasePresenter
+import base.BasePresenter
 
 class ProfissionalGrupoPresenter : BasePresenter(), ProfessionalGroupView {
 

@@ -14,7 +14,7 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import school.ServidorContract2
-import presenter.BasePresenter
+import base.BasePresenter
 
 class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
 
@@ -76,10 +76,10 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
     override fun validateServidor(e: ValidateException, entity: Servidor) {
         // Both checks run, so name and URL errors are reported together.
         if (isNomeDuplicado(entity)) {
-            e.addError(FieldValidationException(entity, 1, resourceProvider.getString(R.string.nome_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, 1, resources.getString(R.string.nome_servidor_ja_utilizado)))
         }
         if (isUrlDuplicada(entity)) {
-            e.addError(FieldValidationException(entity, 2, resourceProvider.getString(R.string.endereco_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, 2, resources.getString(R.string.endereco_servidor_ja_utilizado)))
         }
     }
 

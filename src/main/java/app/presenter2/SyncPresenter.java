@@ -15,6 +15,7 @@ import sync.HistorySendStep;
 import app.sync.LotacaoReceiveStep;
 import app.sync.ProfissionalReceiveStep;
 import app.sync.SyncManager;
+import app.sync.SyncStep.ProgressListener;
 import app.sync.UnidadeReceiveStep;
 
 import br.gov.bradebex.ac.AcApplication;
@@ -85,8 +86,8 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     private boolean authError = false;
 
     @Override
-    protected void attach(Context context) {
-        super.attach(context);
+    protected void onAttach(Context context) {
+        super.onAttach(context);
         syncService = BindingHelper.getSingleton(SessionMapper.class);
 
         servidorRepository = BindingHelper.getRepository(ServidorRepository.class);

@@ -2,7 +2,7 @@ package app.presenter2;
 
 import android.content.Context;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.util3.StringUtils;
 import br.gov.bradebex.ac.ProfissionalStore;
 import br.gov.bradebex.ac.entity.Profissional;
@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * Presenter behind UnidadeSaudeModel. Every repository and service field stays null until
- * initRepositories runs, so no method here works before it.
+ * onAttach runs, so no method here works before it.
  */
 public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeModel {
 
@@ -102,10 +102,10 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    protected void initRepositories(Context context) {
+    protected void onAttach(Context context) {
         // The base class initializes first, then this presenter looks up its own repositories and
         // service.
-        super.initRepositories(context);
+        super.onAttach(context);
         unidadeSyncCidadaoRepository    = BindingHelper.getRepository(UnidadeSyncCidadaoRepository.class);
         unidadeRepository               = BindingHelper.getRepository(UnidadeRepository.class);
         unidadeToSyncRepository         = BindingHelper.getRepository(UnidadeToSyncRepository.class);

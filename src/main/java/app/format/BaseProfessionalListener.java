@@ -1,0 +1,7 @@
+package app.format;
+
+/**
+ * Common type of the listeners that a paged professional list hands its items' actions to.
+ */
+public interface BaseProfessionalListener {
+}

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import br.ufsc.bridge.android.mvp.MvpContext;
@@ -15,7 +15,7 @@ import br.ufsc.bridge.android.mvp.view.MvpView;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.MvpPresenter;
+import mvp.MvpPresenter;
 
 /**
  * Keeps registered service bindings in step with onStart and onStop, and tracks accepted dialog
@@ -30,7 +30,7 @@ public abstract class BasePresenter<T extends MvpView> implements
 
     private Context appContext;
     private Context hostContext;
-    private m_2 lifecycle;
+    private LifecycleOwner lifecycle;
     private List<ServiceBinding> serviceBindings = new ArrayList<>();
     private boolean resumed;
     /**
@@ -50,7 +50,7 @@ public abstract class BasePresenter<T extends MvpView> implements
         return hostContext;
     }
 
-    protected m_2 getLifecycle() {
+    protected LifecycleOwner getLifecycle() {
         return lifecycle;
     }
 
@@ -189,7 +189,7 @@ public abstract class BasePresenter<T extends MvpView> implements
     }
 
     @Override
-    public void setLifecycle(m_2 lifecycle) {
+    public void setLifecycle(LifecycleOwner lifecycle) {
         this.lifecycle = lifecycle;
     }
 

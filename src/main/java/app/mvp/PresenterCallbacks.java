@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import br.ufsc.bridge.android.mvp.view.MvpView;
 
@@ -46,7 +46,7 @@ public interface PresenterCallbacks<T extends MvpView> {
 
     void onDestroy();
 
-    void setLifecycle(m_2 lifecycle);
+    void setLifecycle(LifecycleOwner lifecycle);
 
     void setView(T mvpView);
 }

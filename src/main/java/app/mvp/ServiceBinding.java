@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import service.LocalBinder;
+import app.base.LocalBinder;
 
 /**
  * Connects to a service and reports connect and disconnect to optional listeners.

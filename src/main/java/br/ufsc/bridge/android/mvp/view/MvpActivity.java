@@ -130,7 +130,7 @@ public abstract class MvpActivity<T extends PresenterCallbacks> extends AppCompa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        getLifecycle().a(new AppVisibilityLifecycleObserver(getClass().getSimpleName()));
+        getLifecycle().addObserver(new AppVisibilityLifecycleObserver(getClass().getSimpleName()));
         
         prepareMvpContext();
         createMvpViewNavigator();
@@ -211,7 +211,7 @@ public abstract class MvpActivity<T extends PresenterCallbacks> extends AppCompa
      */
     @Override
     public boolean requestDialog(int dialog) {
-        return getPresenter().requestDialog2(dialog);
+        return getPresenter().requestDialog(dialog);
     }
 
     public void setPresenter(T presenter) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatCheckBox
 
-class MvpCheckbox(context: Context, attrs: AttributeSet?) : AppCompatCheckBox(context, attrs, c.a_2.r) {
+class MvpCheckbox(context: Context, attrs: AttributeSet?) : AppCompatCheckBox(context, attrs, androidx.appcompat.R.attr.checkboxStyle) {
 
     /**
      * A copy is kept because CompoundButton gives no getter for its listener, and

@@ -44,7 +44,7 @@ public class MvpDialog extends AlertDialog.Builder {
     }
 
     public MvpDialog(MvpFragment dialog, int dialogId) {
-        this(dialog.I2(), dialog.getPresenter(), dialogId);
+        this(dialog.getActivity(), dialog.getPresenter(), dialogId);
     }
 
     private void onDismissed(DialogInterface dialogInterface) {

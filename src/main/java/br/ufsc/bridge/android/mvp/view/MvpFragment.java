@@ -54,10 +54,10 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
     }
 
     /**
-     * The presenter always receives a non-null bundle, an empty one when N2() returns null.
+     * The presenter always receives a non-null bundle, an empty one when getArguments() returns null.
      */
     private void callPresenterOnCreate(Bundle savedInstanceState) {
-        Bundle bundle = N2();
+        Bundle bundle = getArguments();
 
         if (bundle == null) {
             bundle = new Bundle();
@@ -78,7 +78,7 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
      */
     private MvpActivity getMvpActivity(){
 
-        FragmentActivity activity = I2();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MvpActivity){
             return (MvpActivity)activity;
         }
@@ -109,8 +109,8 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
     private void injectPresenter() {
         Class<T> presenterClass = getPresenterClass();
         PresenterCallbacks presenter = BindingHelper.getInstance().getPresenterFactory().createPresenter(presenterClass);
-        presenter.attachHostContext(I2());
-        presenter.setLifecycle(u3());
+        presenter.attachHostContext(getActivity());
+        presenter.setLifecycle(this);
         setPresenter((T) presenter);
         presenter.setView(this);
     }
@@ -132,7 +132,7 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
     public void showToastMessage(String text) {
 
 
-        Context ctx = I2();
+        Context ctx = getActivity();
 
         int duration = Toast.LENGTH_SHORT;
 
@@ -201,7 +201,7 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
      */
     @Override
     public MvpContext getMvpContext() {
-        MvpView activity = (MvpView)I2();
+        MvpView activity = (MvpView)getActivity();
         return activity.getMvpContext();
     }
 
@@ -247,7 +247,7 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
      */
     @Override
     public boolean requestDialog(int dialog) {
-        boolean result = getPresenter().requestDialog2(dialog);
+        boolean result = getPresenter().requestDialog(dialog);
         if(result) {
             return true;
         }

@@ -16,7 +16,7 @@ public class RepositoryContextInjector extends Injector<BaseRepository> {
     }
 
     @Override
-    protected void injectContext(BaseRepository repository) {
+    protected void configure(BaseRepository repository) {
         repository.setContext(context);
     }
 

@@ -1,0 +1,4 @@
+package br.ufsc.bridge.android.mvp;
+
+public interface ResourceProvider extends StringSource {
+}

@@ -40,7 +40,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     private fun dismissLoading() {
-        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
+        binding.drawerLayout.closeDrawer(Gravity.RIGHT)
     }
 
     override fun getPresenterClass(): Class<ProfissionalFormView> {
@@ -48,14 +48,14 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     override fun showPlanItems(errors: List<CodeLabel>) {
-        mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
+        binding.drawerLayout.openDrawer(Gravity.RIGHT)
         itemAdapter.submitList(CursorList(errors))
-        mBinding.setInconsistencyCount(itemAdapter.itemCount)
-        mBinding.setOnCloseListener { dismissLoading() }
+        binding.setInconsistencyCount(itemAdapter.itemCount)
+        binding.setOnCloseListener { dismissLoading() }
     }
 
     override fun clearPlan() {
-        Snackbar.make(mBinding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(binding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
     }
 
     override fun savePlan() {
@@ -138,7 +138,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding.errorList.setAdapter(itemAdapter)
+        binding.errorList.setAdapter(itemAdapter)
     }
 
     /**
@@ -158,7 +158,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
         super.onCreate(savedInstanceState)
         // Locked closed, so the drawer cannot be opened by a swipe. Only calls from code change
         // its state.
-        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
         val actionBar = supportActionBar
         if (actionBar != null) {

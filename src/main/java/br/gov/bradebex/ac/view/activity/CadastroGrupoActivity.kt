@@ -72,7 +72,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.lookUpText.release()
+        mBinding.lookUpText.dismiss()
     }
 
     /**
@@ -103,7 +103,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
         val preferenceStore = BindingHelper.lookup(PreferenceStore::class.java)
         val window = window
         preferenceStore.configure(window)
-        helper.runWhenReady()
+        helper.init()
     }
 
     private fun clearErrors() {

@@ -250,7 +250,7 @@ class CadastroServidorActivity :
         val window = window
 
         preferenceStore.configureWindow(window)
-        helper.runWhenReady()
+        helper.init()
     }
 
     companion object {

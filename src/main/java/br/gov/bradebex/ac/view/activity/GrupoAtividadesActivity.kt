@@ -101,7 +101,7 @@ class GrupoAtividadesActivity :
         if (!preferenceStore.isWindowConfigured()) {
             val window = window
             preferenceStore.configureWindow(window)
-            helper.runWhenReady()
+            helper.init()
         }
     }
 

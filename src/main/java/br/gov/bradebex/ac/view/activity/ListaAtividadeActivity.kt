@@ -72,7 +72,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
             // Does nothing while the window is already locked.
             if (!this.isWindowLocked()) {
                 lockWindow(window)
-                menuHelp.runWhenReady()
+                menuHelp.init()
             }
         }
     }
@@ -128,7 +128,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                         showLoading()
                     }
                     mBinding.includeMainContent.actionsMenu.isExpanded() -> {
-                        fabHelp.runWhenReady()
+                        fabHelp.init()
                     }
                     else -> {
                         clearWarnings()
@@ -151,7 +151,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
             // Delayed by the same 200 ms as the fade-in, so the fab help starts after the
             // background is fully shown.
             mBinding.root.postDelayed({
-                fabHelp.runWhenReady()
+                fabHelp.init()
             }, animationDuration)
         }
     }
@@ -306,7 +306,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
 
-        with(mvpViewNavigator as ACViewNavigator) {
+        with(getMvpViewNavigator<ACViewNavigator>()) {
 
             when (item.itemId) {
                 R.id.sincronizar_menu -> {
@@ -348,7 +348,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
             }
             // Confirming opens the synchronisation screen; the other button has no listener.
             alertDialogBuilder.setPositiveButton(R.string.late_sinc_warning_confirm,  { _, _ ->
-                (mvpViewNavigator as ACViewNavigator).openSincronizacao()
+                getMvpViewNavigator<ACViewNavigator>().openSincronizacao()
             }).setNeutralButton(R.string.late_sinc_warning_cancel, null)
                 .show()
         }
@@ -390,7 +390,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                 lockWindow(window)
                 when {
                     isGruposVisible() -> {
-                        listaHelp.runHelp {
+                        listaHelp.init {
                             val fragment = gruposFragment
                             if (fragment != null) {
                                 fragment.showHelp(this@ListaAtividadeActivity)
@@ -400,7 +400,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                         }
                     }
                     isNaoFinalizadasTabSelected() -> {
-                        listaHelp.runHelp {
+                        listaHelp.init {
                             val fragment = naoFinalizadasFragment
                             if (fragment != null) {
                                 fragment.showHelp(this@ListaAtividadeActivity) {
@@ -412,7 +412,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                         }
                     }
                     isFinalizadasTabSelected() -> {
-                        listaHelp.runHelp {
+                        listaHelp.init {
                             val fragment = finalizadasFragment
                             if (fragment != null) {
                                 fragment.showHelp(this@ListaAtividadeActivity) {
@@ -453,17 +453,17 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
     }
 
     override fun navigateToGrupos() {
-        (mvpViewNavigator as ACViewNavigator).openCadastroGrupo()
+        getMvpViewNavigator<ACViewNavigator>().openCadastroGrupo()
         mBinding.includeMainContent.actionsMenu.collapse()
     }
 
     override fun navigateToAtividades() {
-        (mvpViewNavigator as ACViewNavigator).openAtividadeColetivaType(1)
+        getMvpViewNavigator<ACViewNavigator>().openAtividadeColetivaType(1)
         mBinding.includeMainContent.actionsMenu.collapse()
     }
 
     override fun navigateToFirstTab() {
-        (mvpViewNavigator as ACViewNavigator).openAtividadeColetivaType(0)
+        getMvpViewNavigator<ACViewNavigator>().openAtividadeColetivaType(0)
         mBinding.includeMainContent.actionsMenu.collapse()
     }
 

@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac.view.activity
 
+import br.ufsc.bridge.android.mvp.ViewNavigator
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -209,7 +210,7 @@ class LoginActivity : DataBindingActivity<ListaPresenter, HomeBinding2>(), Pesqu
 		AlertDialog.Builder(this)
 			.setTitle(titleRes).setMessage(messageRes)
 			.setPositiveButton(R.string.warn_btn_continue, null)
-			.setNegativeButton(R.string.warn_btn_sair) { _, _ -> mvpViewNavigator.goBack() }
+			.setNegativeButton(R.string.warn_btn_sair) { _, _ -> getMvpViewNavigator<ViewNavigator>().goBack() }
 			.show()
 	}
 

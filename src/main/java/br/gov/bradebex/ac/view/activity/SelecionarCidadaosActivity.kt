@@ -94,7 +94,7 @@ class SelecionarCidadaosActivity : DataBindingActivity<CidadaoBuscaPresenter, To
 		adapter.setSelectedCidadaos(selected)
 		showList()
 		// Help runs only after the list is filled and shown.
-		helper.runWhenReady()
+		helper.init()
 	}
 
 	override fun clearList()

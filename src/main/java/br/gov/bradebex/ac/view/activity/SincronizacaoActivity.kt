@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac.view.activity
 
+import br.ufsc.bridge.android.mvp.ViewNavigator
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
@@ -54,7 +55,7 @@ class SincronizacaoActivity : DataBindingActivity<RefreshableView, CardToolbarBi
 			// Up goes back through mvpViewNavigator rather than the default parent navigation.
 			android.R.id.home -> true.apply()
 			{
-				mvpViewNavigator.goBack()
+				getMvpViewNavigator<ViewNavigator>().goBack()
 			}
 
 			else -> super.onOptionsItemSelected(item)
@@ -74,6 +75,6 @@ class SincronizacaoActivity : DataBindingActivity<RefreshableView, CardToolbarBi
 
 	fun showHelp()
 	{
-		helper.runWhenReady()
+		helper.init()
 	}
 }

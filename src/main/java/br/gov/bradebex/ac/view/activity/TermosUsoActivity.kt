@@ -1,13 +1,13 @@
 package br.gov.bradebex.ac.view.activity
 
 import android.view.View
-import app.databinding.TermosUsoBinding
+import app.databinding.TermsOfUseBaseBinding
 import app.presenter.ConfigView
 import app.presenter.FechamentoPresenter
 import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.view.DataBindingActivity
 
-class TermosUsoActivity : DataBindingActivity<FechamentoPresenter, TermosUsoBinding>(), ConfigView
+class TermosUsoActivity : DataBindingActivity<FechamentoPresenter, TermsOfUseBaseBinding>(), ConfigView
 {
 	// Back stays allowed until setLocalEnabled(true) requires the terms to be accepted.
 	private var allowBack = true

@@ -51,8 +51,8 @@ class EtapaFinalizacaoFragment :
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         // The view is inflated with attachToParent false, so the container attaches it.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        val view = mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val view = binding.root
         return view
     }
 
@@ -77,7 +77,7 @@ class EtapaFinalizacaoFragment :
             // ainda não chegou ao fim da lista: rola uma página para baixo
             val view = view!!
             val height = view.height
-            mBinding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
+            binding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
         }
         // This is tracked on both paths and records the state as it was before this click.
         AnalyticsEvents.trackFinalizar(atBottom)
@@ -85,8 +85,8 @@ class EtapaFinalizacaoFragment :
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding.recyclerView.adapter = adapter
-        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The RecyclerView must use a LinearLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -239,7 +239,7 @@ class EtapaFinalizacaoFragment :
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        EtapaFinalizarHelp(this, presenter.hasProfissionais()).initWithDefaults(activity)
+        EtapaFinalizarHelp(this, presenter.hasProfissionais()).init(activity)
     }
 
     override fun showPraticas(errors: MutableList<out CodeLabel>) {

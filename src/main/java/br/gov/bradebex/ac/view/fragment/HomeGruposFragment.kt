@@ -54,7 +54,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     }
 
     fun openGrupo(grupo: Grupo, showEmptyState: Boolean) {
-        val navigator = mvpViewNavigator as ACViewNavigator
+        val navigator = getMvpViewNavigator<ACViewNavigator>()
         navigator.openCadastroGrupoById(grupo.id, showEmptyState)
     }
 
@@ -155,7 +155,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     }
 
     override fun onGroupOpened(grupo: Grupo) {
-        val navigator = mvpViewNavigator as ACViewNavigator
+        val navigator = getMvpViewNavigator<ACViewNavigator>()
         navigator.openAtividadeColetivaWithGroup(grupo.tipo.get(), grupo)
     }
 

@@ -50,7 +50,7 @@ class DateView(context: Context, attrs: AttributeSet) : AppCompatEditText(contex
         }
 
         val strDate = date?.let {
-            DateUtils.getDateAsBarsFormat(it)
+            DateUtils.formatDate(it)
         } ?: ""
 
         // Setting the text only when it differs avoids running the mask watcher again and moving

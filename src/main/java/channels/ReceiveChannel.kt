@@ -1,6 +1,8 @@
 package channels
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Consumer side of a channel. receiveCatching reports closure inside its result, and cancel

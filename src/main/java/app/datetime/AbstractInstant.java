@@ -1,11 +1,9 @@
 package app.datetime;
 
-import o9.g_2;
-
 import org.joda.convert.ToString;
 import org.joda.time.ReadableInstant;
-
-import p9.j_2;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.format.ISODateTimeFormat;
 
 public abstract class AbstractInstant implements ReadableInstant {
 
@@ -22,7 +20,7 @@ public abstract class AbstractInstant implements ReadableInstant {
 			ReadableInstant other = (ReadableInstant) readableInstant;
 
 			return getMillis() == other.getMillis()
-				&& g_2.a(getChronology(), other.getChronology());
+				&& FieldUtils.equals(getChronology(), other.getChronology());
 		}
 		return false;
 	}
@@ -50,7 +48,7 @@ public abstract class AbstractInstant implements ReadableInstant {
 	@ToString
 	@Override
 	public String toString() {
-		return j_2.b().g(this);
+		return ISODateTimeFormat.dateTime().print(this);
 	}
 
 }

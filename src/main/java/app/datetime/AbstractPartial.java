@@ -1,11 +1,10 @@
 package app.datetime;
 
-import o9.g_2;
-
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.ReadablePartial;
+import org.joda.time.field.FieldUtils;
 
 public abstract class AbstractPartial
 	implements ReadablePartial, Comparable<ReadablePartial> {
@@ -32,7 +31,7 @@ public abstract class AbstractPartial
 				return false;
 			}
 		}
-		return g_2.a(getChronology(), other.getChronology());
+		return FieldUtils.equals(getChronology(), other.getChronology());
 	}
 
 	@Override

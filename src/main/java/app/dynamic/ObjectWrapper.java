@@ -8,7 +8,7 @@ public interface ObjectWrapper extends IInterface {
     /**
      * The descriptor string must match on both sides of the binder.
      */
-    class ObjectWrapperStub extends k4.a_2 implements ObjectWrapper {
+    class ObjectWrapperStub extends com.google.android.gms.internal.common.zzb implements ObjectWrapper {
 
         public ObjectWrapperStub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
@@ -26,7 +26,7 @@ public interface ObjectWrapper extends IInterface {
             return iInterfaceLocalInterface instanceof ObjectWrapper ? (ObjectWrapper) iInterfaceLocalInterface : new ObjectWrapperProxy(binder);
         }
 
-        public static final class ObjectWrapperProxy extends k4.b_2 implements ObjectWrapper {
+        public static final class ObjectWrapperProxy extends com.google.android.gms.internal.common.zza implements ObjectWrapper {
 
             ObjectWrapperProxy(IBinder iBinder) {
                 super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");

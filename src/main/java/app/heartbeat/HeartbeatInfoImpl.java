@@ -2,11 +2,12 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import g6.b_2;
-
-import j5.d_2;
-import j5.q_2;
-import j5.t_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -17,26 +18,26 @@ import java.util.concurrent.TimeUnit;
 
 public class HeartbeatInfoImpl implements HeartbeatInfo {
 	private static final ThreadFactory threadFactory = runnable -> newThread(runnable);
-	private b_2<HeartbeatStorage> storage;
-	private final Set<HeartbeatComponent> components;
+	private Provider<HeartbeatStorage> storage;
+	private final Set<HeartBeatConsumer> components;
 	private final Executor executor;
 
-	private HeartbeatInfoImpl(Context context, Set<HeartbeatComponent> set) {
+	private HeartbeatInfoImpl(Context context, Set<HeartBeatConsumer> set) {
 		// Core size 0, max 1, unbounded queue: tasks run on at most one thread, which ends after
 		// 30 s idle.
-		this(new t_2(() -> getStorage(context)), set, new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory));
+		this(new Lazy<>(() -> getStorage(context)), set, new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory));
 	}
 
-	public static d_2<HeartbeatInfo> getComponent() {
-		return d_2.c(HeartbeatInfo.class)
-				.b(q_2.i(Context.class))
-				.b(q_2.k(HeartbeatComponent.class))
-				.e(container -> createHeartbeat(container))
-				.c();
+	public static Component<HeartbeatInfo> getComponent() {
+		return Component.builder(HeartbeatInfo.class)
+				.add(Dependency.required(Context.class))
+				.add(Dependency.setOf(HeartBeatConsumer.class))
+				.factory(container -> createHeartbeat(container))
+				.build();
 	}
 
-	private static HeartbeatInfo createHeartbeat(j5.e_2 container) {
-		return new HeartbeatInfoImpl(container.a(Context.class), container.d(HeartbeatComponent.class));
+	private static HeartbeatInfo createHeartbeat(ComponentContainer container) {
+		return new HeartbeatInfoImpl(container.get(Context.class), container.setOf(HeartBeatConsumer.class));
 	}
 
 	private static HeartbeatStorage getStorage(Context context) {
@@ -57,7 +58,7 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
 		return (sdkHeartbeat && globalHeartbeat) ? HeartbeatResult.COMBINED : globalHeartbeat ? HeartbeatResult.GLOBAL : sdkHeartbeat ? HeartbeatResult.SDK : HeartbeatResult.NONE;
 	}
 
-	HeartbeatInfoImpl(b_2<HeartbeatStorage> storage, Set<HeartbeatComponent> set, Executor executor) {
+	HeartbeatInfoImpl(Provider<HeartbeatStorage> storage, Set<HeartBeatConsumer> set, Executor executor) {
 		this.storage = storage;
 		this.components = set;
 		this.executor = executor;

@@ -2,7 +2,7 @@ package app.security;
 
 import android.content.Context;
 
-import e4.m_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class InstantAppChecker {
 	/**
@@ -26,9 +26,9 @@ public class InstantAppChecker {
 		// fresh check.
 		if (appContext == null || cachedResult == null || appContext != applicationContext) {
 			cachedResult = null;
-			// When m_2.h() holds, the platform answers; otherwise the runtime class's presence
+			// When PlatformVersion.isAtLeastO() holds, the platform answers; otherwise the runtime class's presence
 			// decides.
-			if (m_2.h()) {
+			if (PlatformVersion.isAtLeastO()) {
 				cachedResult = applicationContext.getPackageManager().isInstantApp();
 			} else {
 				try {

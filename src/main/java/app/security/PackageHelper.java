@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 
-import e4.m_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageHelper {
 
@@ -45,7 +45,7 @@ public class PackageHelper {
 	public final boolean isPackageOfUid(int uid, String packageName) {
 		// checkPackage throws SecurityException when uid does not own the package, which maps to
 		// false.
-		if (m_2.d())
+		if (PlatformVersion.isAtLeastKitKat())
 			try {
 				((AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE)).checkPackage(uid, packageName);
 				return true;
@@ -78,12 +78,12 @@ public class PackageHelper {
 		// name for their uid.
 		if (Binder.getCallingUid() == android.os.Process.myUid()) {
 			return InstantAppChecker.isInstantApp2(this.context);
-		} else if (m_2.h()) {
+		} else if (PlatformVersion.isAtLeastO()) {
 			String pkgName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
 			// getNameForUid can return null, which counts as not an instant app.
 			return pkgName != null ? this.context.getPackageManager().isInstantApp(pkgName) : false;
 		} else {
-			// Without m_2.h(), callers from other processes are always reported as not instant
+			// Without PlatformVersion.isAtLeastO(), callers from other processes are always reported as not instant
 			// apps.
 			return false;
 		}

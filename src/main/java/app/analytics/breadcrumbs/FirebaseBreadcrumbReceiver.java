@@ -2,10 +2,15 @@ package app.analytics.breadcrumbs;
 
 import android.os.Bundle;
 
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FirebaseBreadcrumbReceiver implements BreadcrumbReceiver, n5.b_2 {
+public class FirebaseBreadcrumbReceiver implements AnalyticsEventReceiver, BreadcrumbSource {
   /**
    * Every bundle entry is copied as is; the result looks like {"name":event,"parameters":{...}}.
    */
@@ -23,27 +28,27 @@ public class FirebaseBreadcrumbReceiver implements BreadcrumbReceiver, n5.b_2 {
     return root.toString();
   }
 
-  private n5.a_2 receiver;
+  private BreadcrumbHandler receiver;
 
   @Override
-  public void a(n5.a_2 receiver) {
+  public void registerBreadcrumbHandler(BreadcrumbHandler receiver) {
     this.receiver = receiver;
 
-    l5.b_2.f().b("Registered Firebase Analytics event receiver for breadcrumbs");
+    Logger.getLogger().d("Registered Firebase Analytics event receiver for breadcrumbs");
   }
 
   @Override
-  public void b(String event, Bundle parameters) {
-    // Reads the field once, so the null check and the call use the same receiver even if a()
-    // replaces it meanwhile.
-    n5.a_2 currentReceiver = receiver;
+  public void onEvent(String event, Bundle parameters) {
+    // Reads the field once, so the null check and the call use the same receiver even if
+    // registerBreadcrumbHandler() replaces it meanwhile.
+    BreadcrumbHandler currentReceiver = receiver;
     if (currentReceiver != null) {
       try {
         // The "$A$:" prefix goes before the JSON. If serialization fails, this event is logged and
         // dropped.
-        currentReceiver.a("$A$:" + toJsonPayload(event, parameters));
+        currentReceiver.handleBreadcrumb("$A$:" + toJsonPayload(event, parameters));
       } catch (JSONException ex) {
-        l5.b_2.f().k("Unable to serialize Firebase Analytics event to breadcrumb.");
+        Logger.getLogger().w("Unable to serialize Firebase Analytics event to breadcrumb.");
       }
     }
   }

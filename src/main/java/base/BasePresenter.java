@@ -2,30 +2,29 @@ package base;
 
 import android.content.Context;
 
-import br.ufsc.bridge.android.mvp.ViewContext;
+import br.ufsc.bridge.android.mvp.AppResources;
 import mvp.MvpPresenter;
 
 /**
- * Base of the services that AcApplication.registerMappings binds to their contracts. The instance
- * is attached to the application context once, right after it is created, and looks up its
- * repositories in onAttach.
+ * Base of the services that AcApplication.registerMappings binds to their contracts. Each one is
+ * attached to the application when it is created, and looks up its repositories in onAttach.
  */
 public abstract class BasePresenter implements MvpPresenter {
 
     private Context context;
 
     /**
-     * The context's strings, handed on to the sync steps.
+     * The application's strings, handed on to the sync steps.
      */
-    protected ViewContext resources;
+    protected AppResources resources;
 
-    public void attachContext(Context context) {
-        onAttach(context);
+    protected BasePresenter() {
+        onAttach(AppResources.getContext());
     }
 
     protected void onAttach(Context context) {
         this.context = context;
-        this.resources = context::getString;
+        this.resources = AppResources.getAppInstance();
     }
 
     protected Context getContext() {

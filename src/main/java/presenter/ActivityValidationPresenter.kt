@@ -33,7 +33,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     private fun getActivityErrors(atividade: Atividade): List<CodeLabel> {
         // Each step returns either a single error or a list of errors. Lists are expanded so the
         // view gets one entry per error.
-        val validationResults = atividadeModel.validadeAtividadeAndReturnStepsErrors(atividade)
+        val validationResults = atividadeRepo.validadeAtividadeAndReturnStepsErrors(atividade)
         val result = ArrayList<CodeLabel>()
         for (validationResult in validationResults) {
             // verifica se o item de lista deve ser expandido
@@ -48,7 +48,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     }
 
     private fun saveAtividade(atividade: Atividade) {
-        atividadeModel.save(atividade)
+        atividadeRepo.save(atividade)
     }
 
     override fun loadResumo() {
@@ -66,19 +66,19 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     }
 
     override fun filterParticipantes(participantes: List<Participante>): List<Participante> {
-        return atividadeModel.getParticipantesPresentes(participantes)
+        return atividadeRepo.getParticipantesPresentes(participantes)
     }
 
     override fun canEdit(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeModel.isEditable(resumoAtividade)
+        return atividadeRepo.isEditable(resumoAtividade)
     }
 
     override fun canDelete(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeModel.isDeletable(resumoAtividade)
+        return atividadeRepo.isDeletable(resumoAtividade)
     }
 
     override fun canView(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeModel.isViewable(resumoAtividade)
+        return atividadeRepo.isViewable(resumoAtividade)
     }
 
     override fun onAtividadeSelected(atividade: Atividade?) {
@@ -86,7 +86,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
         if (atividade == null) {
             return
         }
-        val resumoAtividade = atividadeModel.toResumo(atividade)
+        val resumoAtividade = atividadeRepo.toResumo(atividade)
         view.showResumoItems(resumoAtividade, getActivityErrors(atividade))
     }
 

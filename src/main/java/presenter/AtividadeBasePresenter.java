@@ -19,7 +19,7 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
     private void subscribeAtividades() {
         // The observer is bound to getLifecycle(), and each new Atividade value reaches
         // onAtividadeSelected.
-        getMvpContext2().observe(Atividade.class, getLifecycle(), atividade
+        getMvpContext().observe(Atividade.class, getLifecycle(), atividade
                 -> handleAtividade(atividade));
     }
 
@@ -28,7 +28,7 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
     }
 
     private void unsubscribeAtividades() {
-        getMvpContext2().removeObservers(Atividade.class, getLifecycle());
+        getMvpContext().removeObservers(Atividade.class, getLifecycle());
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
     }
 
     public Atividade getAtividade() {
-        return getMvpContext2().getValue(Atividade.class);
+        return getMvpContext().getValue(Atividade.class);
     }
 
     public AtividadeService getAtividadeRepo() {

@@ -138,9 +138,9 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
     @Override
     public void onItemShared(ItemAtividade atividade) {
         if (atividade.finalizada) {
-            getAcNavigator().openRevisaoFinalizada(atividade.id);
+            getNavigator2().openRevisaoFinalizada(atividade.id);
         } else {
-            getAcNavigator().openCadastroAtividadeColetiva(atividade.id);
+            getNavigator2().openCadastroAtividadeColetiva(atividade.id);
         }
     }
 

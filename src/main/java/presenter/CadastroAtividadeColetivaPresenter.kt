@@ -50,7 +50,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
                 { fetchCopia(copia, copiaList) })
 
-        doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycle)
 
     }
 
@@ -79,7 +79,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
                 { fetchByGrupo(tipo, grupoId) })
 
-        doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycle)
 
     }
 
@@ -97,7 +97,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
                 { fetchById(id) })
 
-        doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycle)
 
     }
 
@@ -119,7 +119,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         val doInBackground1: Task<Unit, Boolean> = Task.create<Unit, Boolean>().doInBackground(
                 { computeSortedProfissionais(c) })
 
-        doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycleOwner)
+        doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycle)
 
         view.setItemChecked(c.tipo, c.id !=  BaseEntity.NO_ID)
     }
@@ -160,7 +160,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         val onUiThread1: Task<Unit, Unit> = Task.create<Unit, Unit>().onBackground(
                 { persistAtividade() }).onUiThread({ onSaveFinished() })
 
-        onUiThread1.start(lifecycleOwner)
+        onUiThread1.start(lifecycle)
 
     }
 
@@ -173,11 +173,11 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     /**
-     * Stored in mvpContext2 as well, because saveState reads the atividade from there.
+     * Stored in mvpContext as well, because saveState reads the atividade from there.
      */
     private fun setAtividade(a: Atividade): Unit {
         mAtividade = a
-        mvpContext2.put<Atividade>(a)
+        mvpContext.put<Atividade>(a)
     }
 
     override fun submitForm(): Unit {
@@ -186,7 +186,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     /**
-     * Sources in order: saved state, an Atividade extra in mvpContext2, then the copy key, the id
+     * Sources in order: saved state, an Atividade extra in mvpContext, then the copy key, the id
      * key, else a new one by group. The copy check comes first because loadCopia also reads the id
      * key.
      */
@@ -197,7 +197,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
             setAtividade(bundle.getParcelable<Atividade>("CadastroAtividadeColetivaContract.atividade_key")!!)
             operationType = bundle.getInt("operation_type_key")!!
         } else {
-            val extra: Atividade? = mvpContext2.getExtra<Atividade>(Atividade::class.java)
+            val extra: Atividade? = mvpContext.getExtra<Atividade>(Atividade::class.java)
             if (extra == null) {
                 if (extras.containsKey("CadastroAtividadeColetivaContract.copia_key")) {
                     loadCopia(extras)
@@ -271,7 +271,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     override fun saveState(outState: Bundle) {
         super.saveState(outState)
         outState.putInt("operation_type_key", operationType)
-        outState.putParcelable("CadastroAtividadeColetivaContract.atividade_key", mvpContext2.getExtra<Atividade>(Atividade::class.java))
+        outState.putParcelable("CadastroAtividadeColetivaContract.atividade_key", mvpContext.getExtra<Atividade>(Atividade::class.java))
     }
 
     /**

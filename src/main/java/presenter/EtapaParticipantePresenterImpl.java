@@ -165,7 +165,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
 
     private void onCidadaoPicked(Intent data) {
         // Relies on editParticipante having set editingParticipante before request 2 was opened.
-        editingParticipante.cidadao = getAcNavigator().getCidadaoReturn(data);
+        editingParticipante.cidadao = getNavigator2().getCidadaoReturn(data);
         getView().updateParticipantes(getParticipantes());
     }
 
@@ -173,7 +173,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void editParticipante(Participante participanteRepo) {
         editingParticipante = participanteRepo;
         // Request code 2 routes the returned citizen to onCidadaoPicked.
-        getAcNavigator().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
+        getNavigator2().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
     }
 
     @Override
@@ -269,12 +269,12 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void addCidadaos() {
         List<Cidadao> cidadaoList = getAtividadeRepo().listCidadaos(getAtividade());
         // Request code 1 routes the selection to onCidadaosPicked.
-        getAcNavigator().openSelecionarCidadaos(
+        getNavigator2().openSelecionarCidadaos(
                 cidadaoList, false, 1);
     }
 
     private void onCidadaosPicked(Intent data) {
-        List<Cidadao> cidadaoList = getAcNavigator().getCidadaosResult(data);
+        List<Cidadao> cidadaoList = getNavigator2().getCidadaosResult(data);
         onCidadaosSelected(cidadaoList);
     }
 

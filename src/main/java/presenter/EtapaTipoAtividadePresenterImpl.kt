@@ -33,31 +33,31 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     private fun resetSelection() {
-        atividadeModel.clearAllAvaliacoes(atividade)
-        atividadeModel.updateParticipantes(atividade)
+        atividadeRepo.clearAllAvaliacoes(atividade)
+        atividadeRepo.updateParticipantes(atividade)
     }
 
     private fun removePraticas(
         list: List<PraticaAtividade>
     ) {
         for (pratica in list) {
-            atividadeModel.clearAvaliacoes(pratica.numeroPratica, atividade)
+            atividadeRepo.clearAvaliacoes(pratica.numeroPratica, atividade)
         }
-        atividadeModel.updateParticipantes(atividade)
+        atividadeRepo.updateParticipantes(atividade)
     }
 
     private fun clearTipoState() {
-        this.atividadeModel.clearPesoAltura(atividade)
+        this.atividadeRepo.clearPesoAltura(atividade)
     }
 
     private fun clearTipoData() {
-        this.atividadeModel.clearPncts(atividade)
+        this.atividadeRepo.clearPncts(atividade)
     }
 
     private fun saveAllPraticas(
         list: List<PraticaAtividade>
     ) {
-        atividadeModel.discardPraticas(atividade, list)
+        atividadeRepo.discardPraticas(atividade, list)
     }
 
     /**
@@ -76,18 +76,18 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         var hasPncts = false
         var hasAvaliacoesAlteradas = false
         for (participante in participantes) {
-            if (!hasPesoAltura && atividadeModel.hasPesoAltura(participante)) {
+            if (!hasPesoAltura && atividadeRepo.hasPesoAltura(participante)) {
                 messages.add(context.getString(R.string.peso_altura))
                 hasPesoAltura = true
             }
-            if (!hasPncts && atividadeModel.hasPncts(participante)) {
+            if (!hasPncts && atividadeRepo.hasPncts(participante)) {
                 messages.add(context.getString(R.string.label_pnct))
                 hasPncts = true
             }
             // The invalid praticas are fetched again for each participant, but only until one
             // participant with a changed avaliação has been found.
             if (!hasAvaliacoesAlteradas) {
-                for (pratica in atividadeModel.getPraticasInvalidas(tipoAtividadeNew, atividade)) {
+                for (pratica in atividadeRepo.getPraticasInvalidas(tipoAtividadeNew, atividade)) {
                     if (participante.avaliacoesAlteradas.contains(pratica.numeroPratica)) {
                         messages.add(context.getString(R.string.avaliacoes_alteradas))
                         hasAvaliacoesAlteradas = true
@@ -100,7 +100,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     private fun loadTipos(): List<Int> {
-        return atividadeModel.getTipos(atividade)
+        return atividadeRepo.getTipos(atividade)
     }
 
     private fun buildTipoItems(tipos: List<Int>): List<BaseListItem> {
@@ -196,7 +196,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         tipoAtividade: Int,
         canBeSelected: LiveValue<Boolean>
     ) {
-        val list = atividadeModel.getPraticasInvalidas(tipoAtividade, atividade)
+        val list = atividadeRepo.getPraticasInvalidas(tipoAtividade, atividade)
         val warnings: MutableList<String> = ArrayList<String>()
         var hasAvaliacoesAlteradas = false
         for (porcentagemAtividade in list) {
@@ -239,7 +239,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         errors = BindingHelper.getValidator(TipoAtividadeValidator::class.java).hasErrors(atividade)
         super.getView().setSelectionEnabled(errors)
         if (!errors) {
-            if (!atividadeModel.requiresEtapa(atividade.tipoAtividade)) {
+            if (!atividadeRepo.requiresEtapa(atividade.tipoAtividade)) {
                 super.lockEtapa(AtividadePresenter::class.java)
             } else {
                 super.unlockEtapa(AtividadePresenter::class.java)
@@ -256,7 +256,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         if (selected) {
             when (baseListItem.value) {
                 // requiresEtapa sees the type from before the assignment below.
-                5, 6 -> if (!atividadeModel.requiresEtapa(atividade.tipoAtividade)) {
+                5, 6 -> if (!atividadeRepo.requiresEtapa(atividade.tipoAtividade)) {
                     super.getView().disableEtapa(AtividadePresenter::class.java)
                 }
                 else -> super.getView().enableEtapa(
@@ -306,13 +306,13 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * before anything is discarded.
      */
     override fun checkItem(tipoAtividade: Int, canBeSelected: LiveValue<Boolean>) {
-        if (atividadeModel.isTipoCompatible(
+        if (atividadeRepo.isTipoCompatible(
                 tipoAtividade,
                 atividade
             )
         ) {
             // A tap on the current type deselects it, which leaves -1.
-            if (tipoAtividade == atividade.tipoAtividade && !atividadeModel.isTipoCompatible(
+            if (tipoAtividade == atividade.tipoAtividade && !atividadeRepo.isTipoCompatible(
                     -1,
                     atividade
                 )

@@ -13,6 +13,6 @@ abstract class FinishablePresenter<V extends NavigableView>
     @Override
     public void finish() {
         // Finishing only closes the current screen through the navigator.
-        getAcNavigator().close();
+        getNavigator2().close();
     }
 }

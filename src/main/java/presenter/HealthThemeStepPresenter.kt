@@ -24,7 +24,7 @@ class HealthThemeStepPresenter : AtividadeBasePresenter<AtividadeListaDetailView
      * Obtém uma lista de ids de temas de saúde
      */
     private fun getThemeKeys(atividade: Atividade): List<Int> {
-        return atividadeModel.getTemasSaude(atividade)
+        return atividadeRepo.getTemasSaude(atividade)
     }
 
     /**

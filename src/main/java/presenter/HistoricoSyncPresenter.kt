@@ -18,13 +18,13 @@ class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), ServidorV
 
     /**
      * The history is fetched in the background and delivered to the view on completion, bound to
-     * lifecycleOwner.
+     * lifecycle.
      */
     private fun loadHistorico(): Unit {
         val doInBackground1: Task<Unit, MutableList<HistoricoSincronizacao>> = Task.create<Unit, MutableList<HistoricoSincronizacao>>().doInBackground(
                 { fetchHistorico() })
 
-        doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycle)
 
     }
 

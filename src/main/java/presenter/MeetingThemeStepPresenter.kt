@@ -25,7 +25,7 @@ class MeetingThemeStepPresenter : AtividadeBasePresenter<AtividadeDetailView>(),
      * Obtém uma lista de ids de temas de reunião
      */
     private fun getThemeKeys(atividade: Atividade): List<Int> {
-        return atividadeModel.getTemasParaReuniao(atividade)
+        return atividadeRepo.getTemasParaReuniao(atividade)
     }
 
     /**

@@ -49,7 +49,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
 
     /**
      * The query runs off the UI thread and the result is shown in onPostExecute. Both are tied to
-     * lifecycleOwner.
+     * lifecycle.
      */
     private fun loadPaginableList(): Unit {
         val doInBackground1: Task<Unit, PaginableList<Procedimento>> = Task.create<Unit, PaginableList<Procedimento>>().doInBackground(
@@ -59,7 +59,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
                 { list ->  onPaginableListLoaded(list)})
 
 
-        onPostExecute1.start(lifecycleOwner)
+        onPostExecute1.start(lifecycle)
 
 
     }
@@ -85,7 +85,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     }
     private fun showPaginableList(list: PaginableList<Procedimento>): Unit {
         // Praticas are read again on every load so the view matches the current atividade.
-        val praticas: List<PraticaAtividade?> = atividadeModel.getPraticas(atividade)
+        val praticas: List<PraticaAtividade?> = atividadeRepo.getPraticas(atividade)
         view.showAtividadeDetails(atividade, list, praticas)
     }
 
@@ -112,7 +112,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     override fun onCreate(extras: Bundle, bundle: Bundle?): Unit {
         super.onCreate(extras, bundle)
         // Every postTask on this handler runs reloadList.
-        mQueryHandler = LifecycleAwareHandler.create(lifecycleOwner, {reloadList()})
+        mQueryHandler = LifecycleAwareHandler.create(lifecycle, {reloadList()})
     }
 
 
@@ -145,24 +145,24 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * pratica already held asks for confirmation. Anything else calls callBack directly.
      */
     override fun onPraticaDesselecionada(praticaAtividade: PraticaAtividade, callBack: (PraticaAtividade) -> Unit): Unit {
-        if (praticaAtividade.numeroPratica == 1 && atividadeModel.canUseFirstPratica(atividade)!!) {
+        if (praticaAtividade.numeroPratica == 1 && atividadeRepo.canUseFirstPratica(atividade)!!) {
             // The name is passed only when the atividade already has this pratica; otherwise s is
             // null.
-            val s: String? = if (atividadeModel.hasPratica(praticaAtividade.numeroPratica, atividade)!!) praticaAtividade.nomePratica else null
+            val s: String? = if (atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!) praticaAtividade.nomePratica else null
             openPratica(praticaAtividade)
             view.showErrorDialog(s, {confirmAndSelectPratica(praticaAtividade)},
                     {doNothingFirst()})
         } else {
-            if (atividadeModel.isAvailable(praticaAtividade)
-                    && !atividadeModel.isLocked(praticaAtividade.numeroPratica, atividade)!!
-                    && atividadeModel.hasSelectedPraticas(atividade)!!) {
+            if (atividadeRepo.isAvailable(praticaAtividade)
+                    && !atividadeRepo.isLocked(praticaAtividade.numeroPratica, atividade)!!
+                    && atividadeRepo.hasSelectedPraticas(atividade)!!) {
                 openPratica(praticaAtividade)
-                var flag: Boolean = atividadeModel.hasPratica(praticaAtividade.numeroPratica, atividade)!!
+                var flag: Boolean = atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!
                 val nomePratica: String = praticaAtividade.nomePratica
                 view.showDialog(flag, nomePratica, {confirmPraticaChange(praticaAtividade)},
                         {doNothingSecond()})
             } else {
-                if (atividadeModel.hasPratica(praticaAtividade.numeroPratica, atividade)!!) {
+                if (atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!) {
                     openPratica(praticaAtividade)
                     val nomePratica: String = praticaAtividade.nomePratica
                     view.showConfirmDialog(nomePratica, {selectPraticaAndCallback(praticaAtividade, callBack)}, {doNothingThird()})
@@ -177,9 +177,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * The selection is bracketed by startChange and endChange on the atividade.
      */
     private fun confirmAndSelectPratica(praticaAtividade: PraticaAtividade) {
-        atividadeModel.startChange(atividade)
+        atividadeRepo.startChange(atividade)
         onPraticaSelecionada(praticaAtividade)
-        atividadeModel.endChange(atividade)
+        atividadeRepo.endChange(atividade)
     }
 
     /**
@@ -193,9 +193,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * Confirming a change clears every existing pratica before selecting the new one.
      */
     private fun confirmPraticaChange(praticaAtividade: PraticaAtividade) {
-        atividadeModel.clearPraticas(atividade)
+        atividadeRepo.clearPraticas(atividade)
         onPraticaSelecionada(praticaAtividade)
-        atividadeModel.endChange(atividade)
+        atividadeRepo.endChange(atividade)
     }
 
     private fun doNothingSecond() {
@@ -206,9 +206,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * The model selection happens before the caller's callback; endChange runs last.
      */
     private fun selectPraticaAndCallback(praticaAtividade: PraticaAtividade, callBack: (PraticaAtividade) -> Unit) {
-        atividadeModel.selectPratica(praticaAtividade.numeroPratica, atividade)
+        atividadeRepo.selectPratica(praticaAtividade.numeroPratica, atividade)
         callBack(praticaAtividade)
-        atividadeModel.endChange(atividade)
+        atividadeRepo.endChange(atividade)
     }
 
     private fun doNothingThird() {

@@ -23,7 +23,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
     }
 
     private fun getPublicosAlvos(atividade: Atividade): List<Int> {
-        val publicos: List<Int> = atividadeModel.getPublicosAlvos(atividade)
+        val publicos: List<Int> = atividadeRepo.getPublicosAlvos(atividade)
         return publicos
     }
 

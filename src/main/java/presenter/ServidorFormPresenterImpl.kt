@@ -41,7 +41,7 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
                     mServidorModel.save(serverEntity)
                 }
                 .onUiThread {
-                    navigator.openServidor(serverEntity)
+                    navigator2.openServidor(serverEntity)
                 }
                 .start(lifecycle)
         } else {

@@ -66,23 +66,23 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
             3, 4 -> Unit
             5 -> {
                 view.refreshData()
-                navigator.openSyncConfig()
+                navigator2.openSyncConfig()
             }
             6, 8 -> {
                 view.showSyncFailure()
-                navigator.openSyncErrorDialog()
+                navigator2.openSyncErrorDialog()
             }
             7 -> {
-                navigator.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
-                navigator.openSyncErrorDialog()
+                navigator2.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
+                navigator2.openSyncErrorDialog()
             }
             9 -> {
                 view.refreshData()
-                navigator.openDateSettings()
+                navigator2.openDateSettings()
             }
             else -> {
                 view.showSyncFailure()
-                navigator.openSyncErrorDialog()
+                navigator2.openSyncErrorDialog()
             }
         }
     }
@@ -186,7 +186,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         // With no stored profissional, nothing is cleared and there is no navigation.
         if (profissional != null) {
             profissionalRepository.clear()
-            navigator.openLoginDefault()
+            navigator2.openLoginDefault()
             view.refreshData()
         }
     }

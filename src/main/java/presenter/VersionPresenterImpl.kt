@@ -14,10 +14,10 @@ class VersionPresenterImpl : BaseActivityPresenter<WarnView>(), WarnPresenter {
     }
 
     override fun showSyncProgress() {
-        navigator.openTermosUso(false, false)
+        navigator2.openTermosUso(false, false)
     }
 
     override fun showSyncSuccess() {
-        navigator.openChangelog(-1)
+        navigator2.openChangelog(-1)
     }
 }

@@ -82,9 +82,9 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     override fun onLayoutInflated() {
 
-        mBinding.includeMainContent.setActivity(this)
+        mBinding.includeNav.setActivity(this)
 
-        setSupportActionBar(mBinding.includeMainContent.toolbar)
+        setSupportActionBar(mBinding.includeNav.toolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true)
@@ -92,7 +92,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
             actionBar.setDisplayShowTitleEnabled(false)
         }
 
-        val actionBarDrawerToggle = ActionBarDrawerToggle(this, mBinding.drawerLayout, mBinding.includeMainContent.toolbar,
+        val actionBarDrawerToggle = ActionBarDrawerToggle(this, mBinding.drawerLayout, mBinding.includeNav.toolbar,
             R.string.app_name, R.string.app_name)
         mBinding.drawerLayout.addDrawerListener(this)
         mBinding.drawerLayout.addDrawerListener(actionBarDrawerToggle)
@@ -103,8 +103,8 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
         mBinding.navigationViewSecond.setNavigationItemSelectedListener(this)
         // The adapter is set before setupWithViewPager so the tabs are built from its pages.
-        mBinding.includeMainContent.viewpager.adapter = pagerAdapter
-        mBinding.includeMainContent.tabLayout.setupWithViewPager(mBinding.includeMainContent.viewpager)
+        mBinding.includeNav.viewPager.adapter = pagerAdapter
+        mBinding.includeNav.tabLayout.setupWithViewPager(mBinding.includeNav.viewPager)
 
         mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END)
 
@@ -127,7 +127,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                     mBinding.drawerLayout.isDrawerOpen(Gravity.LEFT) -> {
                         showLoading()
                     }
-                    mBinding.includeMainContent.actionsMenu.isExpanded() -> {
+                    mBinding.includeNav.actionsMenu.isExpanded() -> {
                         fabHelp.init()
                     }
                     else -> {
@@ -138,15 +138,15 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         })
     }
 
-    override fun onActionsMenuCollapsed() {
-        FadeAnimations.fadeOut(mBinding.includeMainContent.whiteBackground, animationDuration)
+    override fun onMenuCollapsed() {
+        FadeAnimations.fadeOut(mBinding.includeNav.divider, animationDuration)
         clearWarnings()
     }
 
-    override fun onActionsMenuExpanded() {
+    override fun onMenuExpanded() {
         with (BindingHelper.getInstance(PreferenceStore::class.java)) {
             lockWindow(window)
-            FadeAnimations.fadeIn(mBinding.includeMainContent.whiteBackground, animationDuration)
+            FadeAnimations.fadeIn(mBinding.includeNav.divider, animationDuration)
 
             // Delayed by the same 200 ms as the fade-in, so the fab help starts after the
             // background is fully shown.
@@ -164,17 +164,17 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
 
     }
 
-    override fun showProfissional(logado: Profissional) {
+    override fun showProfissional(logado: Profissional?) {
         with (mBinding.navigationViewSecond.getHeaderView(0)) {
-            findViewById<TextView>(R.id.nome_prof_drawer).text = logado.nome
+            findViewById<TextView>(R.id.nome_prof_drawer)!!.text = logado?.nome
             // Initials are taken from the same name shown above.
-            findViewById<TextView>(R.id.profissional_sigla_textv).text = StringUtils.toInitials(logado.nome)
+            findViewById<TextView>(R.id.profissional_sigla_textv)!!.text = StringUtils.toInitials(logado?.nome)
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt(RADIO_BUTTON_KEY, mBinding.includeMainContent.radioGroup.checkedRadioButtonId)
+        outState.putInt(RADIO_BUTTON_KEY, mBinding.includeNav.radioGroup.checkedRadioButtonId)
         outState.putBoolean(FILTRO_MENU_KEY, filterState.get())
     }
 
@@ -184,11 +184,11 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         // restores the groups layout.
         val checked = savedInstanceState.getInt(RADIO_BUTTON_KEY)
         if (checked == R.id.atividades_radiobutton) {
-            mBinding.includeMainContent.firstRadio.performClick()
+            mBinding.includeNav.firstRadio.performClick()
         }
-        mBinding.includeMainContent.sectionLayout.visibility =
+        mBinding.includeNav.sectionLayout.visibility =
             if (checked == R.id.atividades_radiobutton) View.VISIBLE else View.GONE
-        mBinding.includeMainContent.bottomLayout.visibility =
+        mBinding.includeNav.bottomLayout.visibility =
             if (checked == R.id.atividades_radiobutton) View.GONE else View.VISIBLE
         // ObservableBoolean only notifies on a change. The callback therefore runs only when the
         // restored value differs from the current one.
@@ -199,15 +199,15 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
      * Fragments register themselves here. Until then the field is null and the matching help
      * branch only unlocks the window.
      */
-    override fun setNaoFinalizadasFragment(homeNaoFinalizadasFragment: NotFinalizedHomeFragment) {
+    fun setNaoFinalizadasFragment(homeNaoFinalizadasFragment: NotFinalizedHomeFragment) {
         this.naoFinalizadasFragment = homeNaoFinalizadasFragment
     }
 
-    override fun setFinalizadasFragment(homeFinalizadasFragment: FinalizedHomeFragment) {
+    fun setFinalizadasFragment(homeFinalizadasFragment: FinalizedHomeFragment) {
         this.finalizadasFragment = homeFinalizadasFragment
     }
 
-    override fun setGruposFragment(homeGruposFragment: HomeGruposFragment) {
+    fun setGruposFragment(homeGruposFragment: HomeGruposFragment) {
         this.gruposFragment = homeGruposFragment
     }
 
@@ -249,14 +249,14 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         // Set before performClick so that showAtividadesTab, reached through that click, does not
         // start help on the wrong page.
         scrollPending = true
-        mBinding.includeMainContent.firstRadio.performClick()
-        mBinding.includeMainContent.viewpager.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        mBinding.includeNav.firstRadio.performClick()
+        mBinding.includeNav.viewPager.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // Removed first so the listener runs only for the next layout pass after this
                 // call.
-                mBinding.includeMainContent.viewpager.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                mBinding.includeNav.viewPager.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 // finalizadas true goes to page 1, false to page 0, with a smooth scroll.
-                mBinding.includeMainContent.viewpager.setCurrentItem(if (finalizadas) 1 else 0, true)
+                mBinding.includeNav.viewPager.setCurrentItem(if (finalizadas) 1 else 0, true)
                 clearWarnings()
                 scrollPending = false
             }
@@ -327,7 +327,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         }
     }
 
-    override fun showWarnings(result: List<WarnResult>?) {
+    override fun showWarnings(result: List<WarnResult>) {
         // A null or empty list shows no dialog.
         if (!result.isNullOrEmpty()) {
             val alertDialogBuilder = AlertDialog.Builder(this)
@@ -358,11 +358,11 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         // Turning the filter off hides the filter menu item and makes the filter drawer
         // unreachable through the callback above.
         filterState.set(false)
-        mBinding.includeMainContent.bottomLayout.visibility = View.VISIBLE
-        mBinding.includeMainContent.sectionLayout.visibility = View.GONE
+        mBinding.includeNav.bottomLayout.visibility = View.VISIBLE
+        mBinding.includeNav.sectionLayout.visibility = View.GONE
         refreshGruposFragment()
         // The help is not started here while the test on actionsMenu holds.
-        if (!(mBinding.includeMainContent.actionsMenu.isExpanded())) {
+        if (!(mBinding.includeNav.actionsMenu.isExpanded())) {
             clearWarnings()
         }
     }
@@ -370,12 +370,12 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
     private fun showAtividadesTab() {
         // The activities tab is the only place the filter is enabled.
         filterState.set(true)
-        mBinding.includeMainContent.bottomLayout.visibility = View.GONE
-        mBinding.includeMainContent.sectionLayout.visibility = View.VISIBLE
+        mBinding.includeNav.bottomLayout.visibility = View.GONE
+        mBinding.includeNav.sectionLayout.visibility = View.VISIBLE
         // During setSyncStatus the programmatic click lands here while scrollPending is true. Help
         // is then skipped, because the layout listener in setSyncStatus calls clearWarnings once
         // the pager has moved to the right page.
-        if (!(mBinding.includeMainContent.actionsMenu.isExpanded()) && !scrollPending) {
+        if (!(mBinding.includeNav.actionsMenu.isExpanded()) && !scrollPending) {
             clearWarnings()
         }
     }
@@ -393,7 +393,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                         listaHelp.init {
                             val fragment = gruposFragment
                             if (fragment != null) {
-                                fragment.showHelp(this@ListaAtividadeActivity)
+                                fragment.setupWindowFlags(this@ListaAtividadeActivity)
                             } else {
                                 unlockWindow(window)
                             }
@@ -438,33 +438,33 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
      * page that setSyncStatus picks when finalizadas is true.
      */
     fun isFinalizadasTabSelected(): Boolean {
-        return mBinding.includeMainContent.sectionLayout.visibility == View.VISIBLE && mBinding.includeMainContent.tabLayout.selectedTabPosition == 1
+        return mBinding.includeNav.sectionLayout.visibility == View.VISIBLE && mBinding.includeNav.tabLayout.selectedTabPosition == 1
     }
 
     /**
      * Tab 0 is the non-finalized list, valid only while the activities section is shown.
      */
     fun isNaoFinalizadasTabSelected(): Boolean {
-        return mBinding.includeMainContent.sectionLayout.visibility == View.VISIBLE && mBinding.includeMainContent.tabLayout.selectedTabPosition == 0
+        return mBinding.includeNav.sectionLayout.visibility == View.VISIBLE && mBinding.includeNav.tabLayout.selectedTabPosition == 0
     }
 
     fun isGruposVisible(): Boolean {
-        return mBinding.includeMainContent.bottomLayout.visibility == View.VISIBLE
+        return mBinding.includeNav.bottomLayout.visibility == View.VISIBLE
     }
 
-    override fun navigateToGrupos() {
+    fun navigateToGrupos() {
         getMvpViewNavigator<ACViewNavigator>().openCadastroGrupo()
-        mBinding.includeMainContent.actionsMenu.collapse()
+        mBinding.includeNav.actionsMenu.collapse()
     }
 
-    override fun navigateToAtividades() {
+    fun navigateToAtividades() {
         getMvpViewNavigator<ACViewNavigator>().openAtividadeColetivaType(1)
-        mBinding.includeMainContent.actionsMenu.collapse()
+        mBinding.includeNav.actionsMenu.collapse()
     }
 
-    override fun navigateToFirstTab() {
+    fun navigateToFirstTab() {
         getMvpViewNavigator<ACViewNavigator>().openAtividadeColetivaType(0)
-        mBinding.includeMainContent.actionsMenu.collapse()
+        mBinding.includeNav.actionsMenu.collapse()
     }
 
 }

@@ -1,6 +1,5 @@
 package br.gov.bradebex.ac.view.fragment
 
-import adapter.GrupoListAdapter
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -49,8 +48,8 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
                              val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
                              preferenceStore.clearWindowFlags(activity.window)
                          }) {
-        helper.setShowNoGroupHelp(true)
-        helper.applyNavigation(activity, helpNavigation)
+        helper.showNoGroupHelp = true
+        helper.init(activity, helpNavigation)
     }
 
     fun openGrupo(grupo: Grupo, showEmptyState: Boolean) {

@@ -16,16 +16,16 @@ class ListaAtividadeFabHelp(activity: ListaAtividadeActivity) : NewAbstractActiv
 
         // With a null binding, no target is added, but showTargets still receives function.
         activity.binding?.let {
-            if (it.includeMainContent.novoGrupoFab.visibility == View.VISIBLE) {
-                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeMainContent.novoGrupoFab, 100), R.string.help_novo_grupo_title, R.string.help_novo_grupo_description, 163))
+            if (it.includeNav.deleteButton.visibility == View.VISIBLE) {
+                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeNav.deleteButton, 100), R.string.help_novo_grupo_title, R.string.help_novo_grupo_description, 163))
             }
 
-            if (it.includeMainContent.novaAtvFab.visibility == View.VISIBLE) {
-                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeMainContent.novaAtvFab, 100), R.string.help_nova_saude_title, R.string.help_nova_saude_description, 164))
+            if (it.includeNav.addButton.visibility == View.VISIBLE) {
+                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeNav.addButton, 100), R.string.help_nova_saude_title, R.string.help_nova_saude_description, 164))
             }
 
-            if (it.includeMainContent.novaReuniaoFab.visibility == View.VISIBLE) {
-                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeMainContent.novaReuniaoFab, 100), R.string.help_nova_reuniao_title, R.string.help_nova_reuniao_description, 165))
+            if (it.includeNav.editButton.visibility == View.VISIBLE) {
+                helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it.includeNav.editButton, 100), R.string.help_nova_reuniao_title, R.string.help_nova_reuniao_description, 165))
             }
         }
 

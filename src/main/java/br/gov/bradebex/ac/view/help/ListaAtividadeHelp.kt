@@ -16,29 +16,29 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
         // Unless binding exists and C returns something other than true for both START and END,
         // nothing is shown and function is never invoked.
         if (activity.binding != null && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.START) != true && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.END) != true) {
-            activity.binding?.includeMainContent?.secondRadio?.takeIf { it.visibility == View.VISIBLE }?.let {
+            activity.binding?.includeNav?.secondRadio?.takeIf { it.visibility == View.VISIBLE }?.let {
                 helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it, 100), R.string.help_grupos_title, R.string.help_grupos_description, 152))
             }
 
-            activity.binding?.includeMainContent?.firstRadio?.takeIf { it.visibility == View.VISIBLE }?.let {
+            activity.binding?.includeNav?.firstRadio?.takeIf { it.visibility == View.VISIBLE }?.let {
                 helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.centerTargetRect(it, 100), R.string.help_atividades_title, R.string.help_atividades_description, 153))
             }
 
-            activity.binding?.includeMainContent?.actionsMenu?.takeIf { it.visibility == View.VISIBLE }?.let {
+            activity.binding?.includeNav?.actionsMenu?.takeIf { it.visibility == View.VISIBLE }?.let {
                 // A 75×25 strip at the menu's bottom-right, in parent coordinates. Example:
                 // right=1000, bottom=1800 gives Rect(925, 1775, 1000, 1800).
                 val target = Rect(it.right - 75, it.bottom - 25, it.right, it.bottom)
                 helpTargets.add(TapTargetHelper.buildCircledTarget(target, R.string.help_principal_fab_title, R.string.help_principal_fab_description, 90, 154))
             }
 
-            activity.binding?.includeMainContent?.toolbar?.takeIf { it.visibility == View.VISIBLE }?.let {
+            activity.binding?.includeNav?.toolbar?.takeIf { it.visibility == View.VISIBLE }?.let {
                 helpTargets.add(TapTargetHelper.buildTarget(TapTargetHelper.topLeftRect(it, 50), R.string.help_menu_title, R.string.help_menu_description, 155))
             }
 
             // When groups are hidden, showing is deferred to TabLayoutListener. It appends the tab
             // targets after the ones above.
             if (!activity.isGruposVisible) {
-                val tabLayout = activity.binding.includeMainContent.atividadesFragmentContent
+                val tabLayout = activity.binding.includeNav.sectionLayout
 
                 // The tab targets are added once the fragment content has been laid out
                 tabLayout.viewTreeObserver.addOnGlobalLayoutListener(TabLayoutListener(tabLayout, this, function, helpTargets))
@@ -57,7 +57,7 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
         override fun onGlobalLayout() {
             // Removed first, so the tab targets are appended and the tour started only once.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            help.activity.binding?.includeMainContent?.tabLayout?.takeIf { it.visibility == View.VISIBLE }?.let {
+            help.activity.binding?.includeNav?.tabLayout?.takeIf { it.visibility == View.VISIBLE }?.let {
                 val targetFinalizadas = TapTargetHelper.centerTargetRect(it, 2)
 
                 // Both tab rects keep the centre rect's top and bottom and shift sideways.

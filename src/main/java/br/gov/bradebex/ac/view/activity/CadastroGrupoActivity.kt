@@ -6,7 +6,7 @@ import app.adapter.UnidadeAdapter
 import app.config.PreferenceStore
 import app.databinding.CadastroGrupoBinding
 import app.dialogs.ActivityCallback
-import app.live.LiveValue
+import app.util.LiveValue
 import app.presenter.GrupoListPresenter
 import app.presenter.GrupoListView
 import app.util3.StringUtils
@@ -72,7 +72,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.lookUpText.release()
+        mBinding.lookUpText.dismiss()
     }
 
     /**
@@ -103,7 +103,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
         val preferenceStore = BindingHelper.lookup(PreferenceStore::class.java)
         val window = window
         preferenceStore.configure(window)
-        helper.runWhenReady()
+        helper.init()
     }
 
     private fun clearErrors() {

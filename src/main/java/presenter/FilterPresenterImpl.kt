@@ -20,31 +20,31 @@ class FilterPresenterImpl: BaseActivityPresenter<FilterView>(),
      */
     override fun onStop() {
         super.onStop()
-        stateHelper.unregister(context)
+        stateHelper.unregister(hostContext)
     }
 
     override fun onFilterCleared() {
-        AtividadeStateHelper.notifyFilterCleared(context)
+        AtividadeStateHelper.notifyFilterCleared(hostContext)
     }
 
     /**
      * A clean filter is broadcast as cleared rather than applied.
      */
     override fun applyFilter(filter: Filter) {
-        if (!filter.isClean) {
-            AtividadeStateHelper.notifyFilterApplied(context, filter)
+        if (!filter.isClean()) {
+            AtividadeStateHelper.notifyFilterApplied(hostContext, filter)
         } else {
             onFilterCleared()
         }
     }
 
-    override fun onFilterApplyClicked() {
+    override fun onFilterOpened() {
         view.dismiss()
     }
 
     override fun onStart() {
         super.onStart()
-        stateHelper.register(context)
+        stateHelper.register(hostContext)
     }
 
 }

@@ -50,35 +50,35 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         get() = GrupoFormPresenter::class.java
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup, layoutId: Int): View {
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        return mBinding!!.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding!!.root
     }
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding!!.controller = this
-        mBinding!!.ativo = false
-        mBinding!!.campoLocal.adapter = UnidadeAdapter()
-        mBinding!!.campoGrupo.adapter = GruposAdapter()
-        mBinding!!.campoTipo.adapter = EscolaAdapter()
-        mBinding!!.campoLocal.setFinishedListener { o: Any -> Companion.onUnidadesFinished(this, o) }
-        mBinding!!.campoGrupo.setFinishedListener { o: Any -> onGruposFinished(this, o) }
-        mBinding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
+        binding!!.controller = this
+        binding!!.ativo = false
+        binding!!.campoLocal.adapter = UnidadeAdapter()
+        binding!!.campoGrupo.adapter = GruposAdapter()
+        binding!!.campoTipo.adapter = EscolaAdapter()
+        binding!!.campoLocal.setFinishedListener { o: Any -> Companion.onUnidadesFinished(this, o) }
+        binding!!.campoGrupo.setFinishedListener { o: Any -> onGruposFinished(this, o) }
+        binding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
         // Each watcher is paired with one error code and the layout that shows it. Typing in the
         // field clears that code and that layout.
-        mBinding!!.campoDescricao.addTextChangedListener(ErrorClearingWatcher(10005, mBinding!!.cabecalhoCampoNumParticipantes))
-        mBinding!!.campoData.addTextChangedListener(ErrorClearingWatcher(10001, mBinding!!.cabecalhoCampoData))
-        mBinding!!.campoNome.addTextChangedListener(ErrorClearingWatcher(10004, mBinding!!.cabecalhoCampoLocalidade))
-        mBinding!!.campoTipo.addTextChangedListener(ErrorClearingWatcher(10025, mBinding!!.cabecalhoEscola))
-        mBinding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(10011, mBinding!!.cabecalhoCampoCnes))
+        binding!!.campoDescricao.addTextChangedListener(ErrorClearingWatcher(10005, binding!!.cabecalhoCampoNumParticipantes))
+        binding!!.campoData.addTextChangedListener(ErrorClearingWatcher(10001, binding!!.cabecalhoCampoData))
+        binding!!.campoNome.addTextChangedListener(ErrorClearingWatcher(10004, binding!!.cabecalhoCampoLocalidade))
+        binding!!.campoTipo.addTextChangedListener(ErrorClearingWatcher(10025, binding!!.cabecalhoEscola))
+        binding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(10011, binding!!.cabecalhoCampoCnes))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // Radios start unchecked. showAtividadeRef sets the locality from the entity, and the
         // turno is written only through onRadioBound.
-        mBinding!!.radioTurno.clearCheck()
-        mBinding!!.radioLocalidade.clearCheck()
+        binding!!.radioTurno.clearCheck()
+        binding!!.radioLocalidade.clearCheck()
         // Restored errors go through showCodes, so the screen and fieldErrors end up the same as
         // before the state was saved.
         if (savedInstanceState != null && savedInstanceState.containsKey(FIELD_ERRORS_KEY)) {
@@ -97,48 +97,48 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         for (integer in fieldErrors!!.keys) {
             val message = fieldErrors!![integer]
             when (integer) {
-                10012 -> mBinding!!.tilLocal.error = message
-                10013 -> mBinding!!.titulo = message
+                10012 -> binding!!.tilLocal.error = message
+                10013 -> binding!!.titulo = message
                 10001 -> {
-                    val text = mBinding!!.campoData.text
+                    val text = binding!!.campoData.text
                     val hasText = text != null && text.isNotEmpty()
                     // When the date text is non-empty but does not parse, the format message
                     // replaces the one from the map.
-                    if (hasText && mBinding!!.campoData.date == null) {
-                        mBinding!!.cabecalhoCampoData.error = getString(R.string.validation_data_formato_invalido)
+                    if (hasText && binding!!.campoData.date == null) {
+                        binding!!.cabecalhoCampoData.error = getString(R.string.validation_data_formato_invalido)
                     } else {
-                        mBinding!!.cabecalhoCampoData.error = message
+                        binding!!.cabecalhoCampoData.error = message
                     }
                 }
-                10011 -> mBinding!!.cabecalhoCampoCnes.error = message
-                10025 -> mBinding!!.cabecalhoEscola.error = message
-                10004 -> mBinding!!.cabecalhoCampoLocalidade.error = message
-                10002 -> mBinding!!.codigo = message
-                10003 -> mBinding!!.descricao = message
-                10005 -> mBinding!!.cabecalhoCampoNumParticipantes.error = message
+                10011 -> binding!!.cabecalhoCampoCnes.error = message
+                10025 -> binding!!.cabecalhoEscola.error = message
+                10004 -> binding!!.cabecalhoCampoLocalidade.error = message
+                10002 -> binding!!.codigo = message
+                10003 -> binding!!.descricao = message
+                10005 -> binding!!.cabecalhoCampoNumParticipantes.error = message
             }
         }
     }
 
     override fun showGrupos(grupos: PaginableList<Grupo>) {
-        mBinding!!.campoGrupo.setPaginableList(grupos)
+        binding!!.campoGrupo.setPaginableList(grupos)
     }
 
     override fun showEscolas(escolas: PaginableList<Escola>) {
-        mBinding!!.campoTipo.setPaginableList(escolas)
+        binding!!.campoTipo.setPaginableList(escolas)
     }
 
     override fun showAtividadeRef(atividade: Atividade) {
-        mBinding!!.atividade = atividade
+        binding!!.atividade = atividade
         // The activity is treated as active only when programaSaudeEscola is not empty.
-        mBinding!!.ativo = !atividade.programaSaudeEscola.isEmpty()
+        binding!!.ativo = !atividade.programaSaudeEscola.isEmpty()
         // A null button applies the stored tipoLocalidade without clearing the fields already
         // filled.
         onRadioChecked(null, atividade.tipoLocalidade)
     }
 
     override fun showUnidadeOptions(unidades: PaginableList<Unidade>) {
-        mBinding!!.campoLocal.setPaginableList(unidades)
+        binding!!.campoLocal.setPaginableList(unidades)
     }
 
     override fun onSelectionChanged(type: Int, selected: Boolean) {
@@ -147,7 +147,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         if (fieldErrors != null)
         {
             fieldErrors!!.remove(10013)
-            mBinding!!.titulo = null
+            binding!!.titulo = null
         }
     }
 
@@ -157,7 +157,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun showGrupoForm() {
-        mBinding!!.ativo = false
+        binding!!.ativo = false
     }
 
     override fun showDialog(activity: AppCompatActivity) {
@@ -167,50 +167,50 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     private fun clearErrors() {
-        mBinding!!.cabecalhoEscola.isErrorEnabled = false
-        mBinding!!.cabecalhoCampoNumParticipantes.isErrorEnabled = false
-        mBinding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
-        mBinding!!.cabecalhoCampoData.isErrorEnabled = false
-        mBinding!!.cabecalhoCampoCnes.isErrorEnabled = false
-        mBinding!!.tilLocal.isErrorEnabled = false
-        mBinding!!.descricao = null
-        mBinding!!.codigo = null
-        mBinding!!.titulo = null
+        binding!!.cabecalhoEscola.isErrorEnabled = false
+        binding!!.cabecalhoCampoNumParticipantes.isErrorEnabled = false
+        binding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
+        binding!!.cabecalhoCampoData.isErrorEnabled = false
+        binding!!.cabecalhoCampoCnes.isErrorEnabled = false
+        binding!!.tilLocal.isErrorEnabled = false
+        binding!!.descricao = null
+        binding!!.codigo = null
+        binding!!.titulo = null
     }
 
     override fun onRadioChecked(button: RadioButton?, tipoLocalidade: Int) {
         var type = tipoLocalidade
-        val grupo = mBinding!!.atividade!!
+        val grupo = binding!!.atividade!!
         // an unchecked button falls back to type 1, where no locality is chosen
         if (button != null && !button.isChecked) {
             type = 1
         }
         // Type 2 shows the CNES field, 3 the school field and 4 the free-text locality. Type 1
         // hides all three.
-        mBinding!!.cabecalhoEscola.visibility = (if (type == 3) View.VISIBLE else View.GONE)
-        mBinding!!.cabecalhoCampoCnes.visibility = (if (type == 2) View.VISIBLE else View.GONE)
-        mBinding!!.cabecalhoCampoLocalidade.visibility = (if (type == 4) View.VISIBLE else View.GONE)
+        binding!!.cabecalhoEscola.visibility = (if (type == 3) View.VISIBLE else View.GONE)
+        binding!!.cabecalhoCampoCnes.visibility = (if (type == 2) View.VISIBLE else View.GONE)
+        binding!!.cabecalhoCampoLocalidade.visibility = (if (type == 4) View.VISIBLE else View.GONE)
         val enabled = type != 1
-        mBinding!!.cabecalhoCampoCnes.isEnabled = enabled
-        mBinding!!.cabecalhoCampoLocalidade.isEnabled = enabled
-        mBinding!!.cabecalhoEscola.isEnabled = enabled
-        mBinding!!.setVisivel(type == 3 || type == 1)
+        binding!!.cabecalhoCampoCnes.isEnabled = enabled
+        binding!!.cabecalhoCampoLocalidade.isEnabled = enabled
+        binding!!.cabecalhoEscola.isEnabled = enabled
+        binding!!.setVisivel(type == 3 || type == 1)
         // The 250-character limit is set only for type 4 and is not removed here for other types.
         if (type == 4)
-            mBinding!!.campoNome.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(250))
+            binding!!.campoNome.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(250))
         grupo.tipoLocalidade = type
-        mBinding!!.cabecalhoCampoLocalidade.hint = getTipoLocalidadeHint(type)
+        binding!!.cabecalhoCampoLocalidade.hint = getTipoLocalidadeHint(type)
         // Only a user click passes a button, and that wipes the selections, texts and errors of
         // all three locality fields. Binding from the entity passes null and keeps them.
         if (button != null) {
-            mBinding!!.campoTipo.clearSelection()
-            mBinding!!.campoLocal.clearSelection()
-            mBinding!!.campoTipo.setText("")
-            mBinding!!.campoNome.setText("")
-            mBinding!!.campoLocal.setText("")
-            mBinding!!.cabecalhoEscola.isErrorEnabled = false
-            mBinding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
-            mBinding!!.cabecalhoCampoCnes.isErrorEnabled = false
+            binding!!.campoTipo.clearSelection()
+            binding!!.campoLocal.clearSelection()
+            binding!!.campoTipo.setText("")
+            binding!!.campoNome.setText("")
+            binding!!.campoLocal.setText("")
+            binding!!.cabecalhoEscola.isErrorEnabled = false
+            binding!!.cabecalhoCampoLocalidade.isErrorEnabled = false
+            binding!!.cabecalhoCampoCnes.isErrorEnabled = false
         }
         KeyboardUtils.hideKeyboard(activity)
     }
@@ -279,19 +279,19 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         // Only the checked button writes the turno. A checked turno also clears the pending 10002
         // error.
         if (button.isChecked) {
-            val grupo = mBinding!!.atividade
+            val grupo = binding!!.atividade
             grupo!!.turno = turno
             if (fieldErrors != null) {
                 fieldErrors!!.remove(10002)
-                mBinding!!.codigo = null
+                binding!!.codigo = null
             }
         }
     }
 
     override fun onDestroyView() {
         // The fields are released before super.U3 runs.
-        mBinding!!.campoLocal.release()
-        mBinding!!.campoGrupo.release()
+        binding!!.campoLocal.release()
+        binding!!.campoGrupo.release()
         super.onDestroyView()
     }
 

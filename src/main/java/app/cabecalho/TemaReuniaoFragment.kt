@@ -32,8 +32,8 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
     {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        mBinding = DataBindingUtil.inflate(inflater, layout, container, false)
-        return mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layout, container, false)
+        return binding.root
     }
 
     override fun getDetailIds(): List<Int> = listAdapter.selectedValues
@@ -42,9 +42,9 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
     {
         super.onLayoutInflated()
 
-        mBinding.titleView.setText(R.string.title_tema_reuniao)
+        binding.titleView.setText(R.string.title_tema_reuniao)
 
-        with(mBinding.rvCadastroLista)
+        with(binding.rvCadastroLista)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -77,7 +77,7 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
 
     override fun setDetailsVisible(visible: Boolean)
     {
-        mBinding.position = if (visible) R.string.validation_sem_tema_reuniao else 0
+        binding.position = if (visible) R.string.validation_sem_tema_reuniao else 0
     }
 
     override fun showAtividade(atividade: Atividade)

@@ -32,8 +32,8 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
     {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        return mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding.root
     }
 
     override fun getListIds(): List<Int> = listAdapter.selectedValues
@@ -42,9 +42,9 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
     {
         super.onLayoutInflated()
 
-        mBinding.titleView.setText(R.string.title_tema_saude)
+        binding.titleView.setText(R.string.title_tema_saude)
 
-        with(mBinding.rvCadastroLista)
+        with(binding.rvCadastroLista)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -77,7 +77,7 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
 
     override fun setListVisible(visible: Boolean)
     {
-        mBinding.position = if (visible) R.string.validation_sem_tema_saude else 0
+        binding.position = if (visible) R.string.validation_sem_tema_saude else 0
     }
 
     override fun onAtividadeSelected(atividade: Atividade)

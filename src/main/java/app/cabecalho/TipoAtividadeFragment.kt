@@ -38,17 +38,17 @@ class TipoAtividadeFragment: PresenterViewBase<SelecaoView, CadastroListBaseBind
     {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        return mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return binding.root
     }
 
     override fun onLayoutInflated()
     {
         super.onLayoutInflated()
 
-        mBinding.titleView.setText(R.string.selecione_tipo_atividade)
+        binding.titleView.setText(R.string.selecione_tipo_atividade)
 
-        with(mBinding.rvCadastroLista)
+        with(binding.rvCadastroLista)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -103,7 +103,7 @@ class TipoAtividadeFragment: PresenterViewBase<SelecaoView, CadastroListBaseBind
     override fun setSelectionEnabled(enabled: Boolean)
     {
         // A resource id is never 0, so 0 means no validation message.
-        mBinding.position = if (enabled) R.string.validation_sem_tipo else 0
+        binding.position = if (enabled) R.string.validation_sem_tipo else 0
     }
 
     override fun selectAtividadeItem(atividade: Atividade)

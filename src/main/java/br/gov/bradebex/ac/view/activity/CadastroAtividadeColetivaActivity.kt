@@ -87,9 +87,9 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
     override fun showPlanCount(count: Int) {
         MvpDialog(this, count)
-                .o(R.string.ja_existe_profissional_na_lista)
-                .g(R.string.apenas_um_profissional_saude_escola)
-                .m(R.string.label_ok, null)
+                .setTitle(R.string.ja_existe_profissional_na_lista)
+                .setMessage(R.string.apenas_um_profissional_saude_escola)
+                .setPositiveButton(R.string.label_ok, null)
                 .show()
     }
 
@@ -99,21 +99,21 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      */
     override fun showEmptyPlan() {
         AlertDialog.Builder(this)
-                .o(R.string.titulo_dialog_rascunho)
-                .g(R.string.texto_dialog_rascunho)
-                .m(R.string.salvar_dialog_rascunho) { di, i -> onConfirmSaveDraft(di, i) }
-                .i(R.string.sair_sem_dialog_rascunho) { di: DialogInterface, i: Int ->
+                .setTitle(R.string.titulo_dialog_rascunho)
+                .setMessage(R.string.texto_dialog_rascunho)
+                .setPositiveButton(R.string.salvar_dialog_rascunho) { di, i -> onConfirmSaveDraft(di, i) }
+                .setNegativeButton(R.string.sair_sem_dialog_rascunho) { di: DialogInterface, i: Int ->
                     onConfirmDiscardDraft(di, i)
                 }
-                .j(R.string.cancela_dialog_rascunho, null)
+                .setNeutralButton(R.string.cancela_dialog_rascunho, null)
                 .show()
     }
 
     override fun removeAt(index: Int) {
         MvpDialog(this, index)
-                .o(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
-                .g(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
-                .m(R.string.label_ok, null)
+                .setTitle(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
+                .setMessage(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
+                .setPositiveButton(R.string.label_ok, null)
                 .show()
     }
 

@@ -101,7 +101,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
         if(actionBar != null){
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setHomeButtonEnabled(true);
-            actionBar.v(R.drawable.ic_close_white);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_close_white);
         }
         CboAdapter adapter = new CboAdapter();
         mBinding.lookUpEditText.setAdapter(adapter);

@@ -83,10 +83,10 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
 
         // With no item animator, changes to the selected list are applied without change
         // animations.
-        binding.profissionaisList.setItemAnimator(null);
+        binding.recyclerView.setItemAnimator(null);
 
         selectedAdapter = new SelectedProfissionalAdapter(getPresenter());
-        binding.profissionaisList.setAdapter(selectedAdapter);
+        binding.recyclerView.setAdapter(selectedAdapter);
 
         // A tap in the drawer list only adds to selectedAdapter; the drawer list itself keeps no
         // selection state.
@@ -111,9 +111,9 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
             public void afterTextChanged(Editable s) {
                 // The clear button is visible only while the field holds text.
                 if (! s.toString().isEmpty()) {
-                    binding.clearButton.setVisibility(View.VISIBLE);
+                    binding.fotoImagem.setVisibility(View.VISIBLE);
                 } else {
-                    binding.clearButton.setVisibility(View.GONE);
+                    binding.fotoImagem.setVisibility(View.GONE);
                 }
             }
         });
@@ -125,7 +125,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
             ab.setHomeButtonEnabled(true);
         }
 
-        binding.profissionaisList.requestFocus();
+        binding.recyclerView.requestFocus();
     }
 
     @Override
@@ -177,22 +177,22 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
 
     private void showEmptyState(boolean show) {
         if (show) {
-            binding.emptyView.setVisibility(View.GONE);
-            binding.profissionaisList.setVisibility(View.VISIBLE);
+            binding.containerLayout.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
         } else {
-            binding.profissionaisList.setVisibility(View.GONE);
-            binding.emptyView.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.containerLayout.setVisibility(View.VISIBLE);
         }
     }
 
     private void showProgress() {
-        binding.content.setVisibility(View.GONE);
-        binding.progress.container.setVisibility(View.VISIBLE);
+        binding.coordinatorLayout.setVisibility(View.GONE);
+        binding.includeToolbarItem.container.setVisibility(View.VISIBLE);
     }
 
     private void hideProgress() {
-        binding.progress.container.setVisibility(View.GONE);
-        binding.content.setVisibility(View.VISIBLE);
+        binding.includeToolbarItem.container.setVisibility(View.GONE);
+        binding.coordinatorLayout.setVisibility(View.VISIBLE);
     }
 
 }

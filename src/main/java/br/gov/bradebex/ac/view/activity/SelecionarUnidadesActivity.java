@@ -35,12 +35,12 @@ public class SelecionarUnidadesActivity extends DataBindingActivity<UnidadeListP
     protected void onLayoutInflated() {
         super.onLayoutInflated();
 
-        mBinding.unidadesList.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         UnidadeCheckAdapter adapter = new UnidadeCheckAdapter();
 
-        mBinding.unidadesList.setAdapter(adapter);
-        mBinding.searchField.addTextChangedListener(new TextWatcher() {
+        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.inputText.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -57,18 +57,18 @@ public class SelecionarUnidadesActivity extends DataBindingActivity<UnidadeListP
                 getPresenter().filterUnidades(value);
 
                 if (value.isEmpty()) {
-                    mBinding.clearButton.setVisibility(View.GONE);
+                    mBinding.cancelButton.setVisibility(View.GONE);
                 } else {
-                    mBinding.clearButton.setVisibility(View.VISIBLE);
+                    mBinding.cancelButton.setVisibility(View.VISIBLE);
                 }
 
             }
         });
 
         // The clear-all button only calls clearUnidades; the search text is left as it is.
-        mBinding.clearAllButton.setOnClickListener(this::onSearchClicked);
+        mBinding.saveButton.setOnClickListener(this::onSearchClicked);
         mBinding.confirmButton.setOnClickListener(this::onConfirmClicked);
-        mBinding.clearButton.setOnClickListener(this::onClearSearchClicked);
+        mBinding.cancelButton.setOnClickListener(this::onClearSearchClicked);
 
     }
 
@@ -79,27 +79,27 @@ public class SelecionarUnidadesActivity extends DataBindingActivity<UnidadeListP
     private void onConfirmClicked(View view) {
         // These casts rely on the adapter set in onLayoutInflated being a UnidadeCheckAdapter.
         // Swapping it breaks this method and the show and update methods.
-        getPresenter().confirmSelection(((UnidadeCheckAdapter) mBinding.unidadesList.getAdapter()).getSelected());
+        getPresenter().confirmSelection(((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).getSelected());
     }
 
     private void onClearSearchClicked(View view) {
         // Setting "" fires the watcher, which re-filters with "" and hides the clear button.
-        mBinding.searchField.setText("");
+        mBinding.inputText.setText("");
     }
 
     @Override
     public void showUnidades(List<Unidade> unidades) {
-        ((UnidadeCheckAdapter) mBinding.unidadesList.getAdapter()).setItems(unidades);
+        ((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).setItems(unidades);
     }
 
     @Override
     public void showUnidadeList(PaginableList<Unidade> unidades) {
-        ((UnidadeCheckAdapter) mBinding.unidadesList.getAdapter()).setPagedItems(unidades);
+        ((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).setPagedItems(unidades);
     }
 
     @Override
     public void updateUnidades(List<Unidade> selected) {
-        ((UnidadeCheckAdapter) mBinding.unidadesList.getAdapter()).setSelected(selected);
+        ((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).setSelected(selected);
     }
 
 }

@@ -243,9 +243,9 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
     @Override
     public void showIdServerError() {
         new AlertDialog.Builder(this)
-                .o(R.string.dif_id_server_title)
-                .g(R.string.dif_id_server_msg)
-                .j(R.string.label_ok, (dialog, which) -> onDialogOk(dialog,which))
+                .setTitle(R.string.dif_id_server_title)
+                .setMessage(R.string.dif_id_server_msg)
+                .setNeutralButton(R.string.label_ok, (dialog, which) -> onDialogOk(dialog,which))
                 .show();
     }
 

@@ -123,10 +123,10 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         // The exclusion reaches the presenter only from the confirm button; cancel just closes the
         // dialog.
         AlertDialog.Builder(activity!!)
-                .p(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
-                .g(R.string.text_dialog_confirm_exclusion)
-                .m(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
-                .j(R.string.cancelar_button, null)
+                .setTitle(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
+                .setMessage(R.string.text_dialog_confirm_exclusion)
+                .setPositiveButton(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
+                .setNeutralButton(R.string.cancelar_button, null)
                 .show()
     }
 

@@ -139,6 +139,13 @@ public class LookUpEditText<T>
 		setSelectedItem(null);
 	}
 	
+	/**
+	 * Shows the selected item's label again, as the adapter gives it now.
+	 */
+	public void refresh() {
+		setSelectedItemSilently(selectedItem);
+	}
+	
 	public void dismiss() {
 		if (lookUpController != null)
 			lookUpController.dismiss();

@@ -36,28 +36,29 @@ import br.gov.bradebex.ac.model.repository.ProfissionalRepository
 import br.gov.bradebex.ac.model.repository.UnidadeRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
 import br.ufsc.bridge.android.mvp.BindingHelper
-import business.AtividadeBusiness
-import business.GrupoBusiness
-import business.ParticipantesBusiness
-import business.ProfissionalAtividadeBusiness
-import business.ResumoAtividadeBusiness
+import activity.service.ActivityService
+import bitlist.BitList
+import activity.service.GrupoAtividadeService
+import activity.service.ParticipanteService
+import activity.service.ProfissionalMapper
+import activity.service.AtividadeMapper
 import collection.ObservableIntList
 import app.analytics.base.BaseEntity
-import model.AtividadeModel
-import model.CidadaoModel
+import school.AtividadeService
+import school.CidadaoContract
 import school.GrupoModel
-import model.LotacaoModel
+import school.LotacaoContract
 import text.StringUtils
 import thread.ThreadUtils
 import app.ui.helpers.DateUtils
 import validation.ValidationError
 import java.util.Date
 
-class AtividadePresenter : BasePresenter(), AtividadeModel {
+class AtividadePresenter : BasePresenter(), AtividadeService {
 
     private val mParticipanteRepository: ParticipanteRepository by lazy { BindingHelper.getRepository(ParticipanteRepository::class.java) }
     private val mAtividadeRepository: AtividadeRepository by lazy { BindingHelper.getRepository(AtividadeRepository::class.java) }
-    private val mAtividadeBusiness: AtividadeBusiness by lazy { BindingHelper.getBusiness(AtividadeBusiness::class.java) }
+    private val mAtividadeBusiness: ActivityService by lazy { BindingHelper.getBusiness(ActivityService::class.java) }
     private val mPraticaAtividadeRepository: PraticaAtividadeRepository by lazy { BindingHelper.getRepository(PraticaAtividadeRepository::class.java) }
     private val mProcedimentoRepository: ProcedimentoRepository by lazy { BindingHelper.getRepository(ProcedimentoRepository::class.java) }
     private val mGrupoAtividadeRepository: GrupoAtividadeRepository by lazy { BindingHelper.getRepository(GrupoAtividadeRepository::class.java) }
@@ -69,13 +70,13 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
     private val mEquipeRepository: EquipeRepository by lazy { BindingHelper.getRepository(EquipeRepository::class.java) }
     private val mCboRepository: CboRepository by lazy { BindingHelper.getRepository(CboRepository::class.java) }
     private val mUnidadeRepository: UnidadeRepository by lazy { BindingHelper.getRepository(UnidadeRepository::class.java) }
-    private val mProfissionalAtividadeBusiness: ProfissionalAtividadeBusiness by lazy { BindingHelper.getBusiness(ProfissionalAtividadeBusiness::class.java) }
-    private val mParticipantesBusiness: ParticipantesBusiness by lazy { BindingHelper.getBusiness(ParticipantesBusiness::class.java) }
-    private val mResumoAtividadeBusiness: ResumoAtividadeBusiness by lazy { BindingHelper.getBusiness(ResumoAtividadeBusiness::class.java) }
-    private val mGrupoBusiness: GrupoBusiness by lazy { BindingHelper.getBusiness(GrupoBusiness::class.java) }
-    private val mLotacaoModel: LotacaoModel by lazy { BindingHelper.getService(LotacaoModel::class.java) }
+    private val mProfissionalAtividadeBusiness: ProfissionalMapper by lazy { BindingHelper.getBusiness(ProfissionalMapper::class.java) }
+    private val mParticipantesBusiness: ParticipanteService by lazy { BindingHelper.getBusiness(ParticipanteService::class.java) }
+    private val mResumoAtividadeBusiness: AtividadeMapper by lazy { BindingHelper.getBusiness(AtividadeMapper::class.java) }
+    private val mGrupoBusiness: GrupoAtividadeService by lazy { BindingHelper.getBusiness(GrupoAtividadeService::class.java) }
+    private val mLotacaoModel: LotacaoContract by lazy { BindingHelper.getService(LotacaoContract::class.java) }
     private val mGrupoModel: GrupoModel by lazy { BindingHelper.getService(GrupoModel::class.java) }
-    private val mCidadaoModel: CidadaoModel by lazy { BindingHelper.getService(CidadaoModel::class.java) }
+    private val mCidadaoModel: CidadaoContract by lazy { BindingHelper.getService(CidadaoContract::class.java) }
     private val mEscolaRepository: EscolaRepository by lazy { BindingHelper.getRepository(EscolaRepository::class.java) }
 
     private fun clearAvaliacoes(atividade: Atividade, praticas: List<PraticaAtividade>) {
@@ -108,7 +109,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         atividade.profissionalAtividadeList = list
     }
 
-    private fun saveAtividade(atividade: Atividade) {
+    private fun saveCompleteAtividade(atividade: Atividade) {
         // The grupo is updated only for finalised atividades whose grupo is already persisted.
         if (atividade.finalizada) {
             val grupo = atividade.grupo
@@ -151,13 +152,13 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return false
     }
 
-    override fun getCidadaos(atividade: Atividade): List<Cidadao> {
-        return mParticipantesBusiness.getCidadaos(
-            mParticipantesBusiness.getListAtivos(atividade.participanteList)
+    override fun listCidadaos(atividade: Atividade): List<Cidadao> {
+        return mParticipantesBusiness.toCidadaos(
+            mParticipantesBusiness.getAtivos(atividade.participanteList)
         )
     }
 
-    override fun atualizarAtividade(atividade: Atividade) {
+    override fun persist(atividade: Atividade) {
         mAtividadeBusiness.atualizarAtividade(atividade)
     }
 
@@ -181,12 +182,12 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         mAtividadeBusiness.setPraticas(atividade, praticas)
     }
 
-    override fun getPresentes(participantes: List<Participante>): List<Participante> {
+    override fun filterPresentes(participantes: List<Participante>): List<Participante> {
         return mParticipantesBusiness.getPresentes(participantes)
     }
 
     override fun getPraticasPorTipo(tipoAtividade: Int, atividade: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.praticasPorTipoAtividade(tipoAtividade, atividade)
+        return mAtividadeBusiness.getPraticasByTipo(tipoAtividade, atividade)
     }
 
     fun mergeParticipantes(local: Atividade, server: Atividade) {
@@ -209,7 +210,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         }
     }
 
-    override fun getAtividadesToSync(servidor: Servidor): List<Atividade> {
+    override fun getFullAtividadesToSync(servidor: Servidor): List<Atividade> {
         return mAtividadeRepository.queryFullToSync(servidor.id)
     }
 
@@ -232,9 +233,9 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return false
     }
 
-    override fun getAtividadeCompleta(id: Long): Atividade {
+    override fun findAtividade(id: Long): Atividade {
         val entireAtividade = mAtividadeRepository.getEntireAtividade(id)
-        addProfissionalLogado(entireAtividade.profissionalAtividadeList)
+        updateProfissionais(entireAtividade.profissionalAtividadeList)
         return entireAtividade
     }
 
@@ -254,20 +255,20 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
     }
 
     override fun getResumo(atividade: Atividade): ResumoAtividade {
-        return mResumoAtividadeBusiness.createResumo(atividade)
+        return mResumoAtividadeBusiness.toResumo(atividade)
     }
 
-    override fun getEntireAtividade(id: Long): Atividade {
+    override fun findById(id: Long): Atividade {
         return mAtividadeRepository.getEntireAtividade(id)
     }
 
-    override fun getParticipantesAtivos(participantes: List<Participante>): List<Participante> {
-        return mParticipantesBusiness.getListAtivos(participantes)
+    override fun participantesAtivos(participantes: List<Participante>): List<Participante> {
+        return mParticipantesBusiness.getAtivos(participantes)
     }
 
-    override fun copiarAtividade(id: Long, copiaList: ObservableIntList): Atividade {
-        val atividade = getAtividadeCompleta(id)
-        return mAtividadeBusiness.copiaAtividade(atividade, copiaList)
+    override fun copyAtividade(id: Long, copiaList: BitList): Atividade {
+        val atividade = findAtividade(id)
+        return mAtividadeBusiness.copyAtividade(atividade, copiaList)
     }
 
     override fun isPraticasValidas(atividade: Atividade): Boolean {
@@ -287,7 +288,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return false
     }
 
-    override fun countAtividades(finalizadas: Boolean): Int {
+    override fun countAllAtividades(finalizadas: Boolean): Int {
         return mAtividadeRepository.countAtividade(finalizadas)
     }
 
@@ -334,11 +335,11 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         }
     }
 
-    override fun isProfissionalValido(atividade: Atividade, profissionalAtividade: ProfissionalAtividade): Boolean {
+    override fun isResponsavel(atividade: Atividade, profissionalAtividade: ProfissionalAtividade): Boolean {
         return mAtividadeBusiness.isProfissionalValido(atividade, profissionalAtividade)
     }
 
-    override fun getItensGrupo(finalizadas: Boolean, grupoId: Long): PaginableList<ItemAtividade> {
+    override fun getItens(finalizadas: Boolean, grupoId: Long): PaginableList<ItemAtividade> {
         // NO_ID selects the atividades that belong to no grupo.
         return if (grupoId != BaseEntity.NO_ID) {
             mAtividadeRepository.queryGrupoListItens(finalizadas, grupoId)
@@ -348,7 +349,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
     }
 
     // Garante que o profissional logado esteja na lista, presente e no topo quando for incluído
-    override fun addProfissionalLogado(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
+    override fun updateProfissionais(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
         // Throws if no profissional is logged in; callers must only reach this with a session.
         val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissionalLogado()!!
         var profissionalAtividade = profissionalAtividadeList.firstOrNull { profissional.id == it.lotacao.profissional.id }
@@ -404,7 +405,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return mAtividadeBusiness.isPraticaValida(numeroPratica, atividade)
     }
 
-    override fun setProgramaSaudeEscola(tema: Int, selecionado: Boolean, atividade: Atividade) {
+    override fun updateFlag(tema: Int, selecionado: Boolean, atividade: Atividade) {
         // Works on a copy, so both business updates receive the new set while
         // atividade.programaSaudeEscola still holds the old one. The field is replaced only after
         // they run.
@@ -424,7 +425,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         }
     }
 
-    override fun countAtividadesTipoSinc(grupoId: Long, tipo: Int, finalizadas: Boolean): Int {
+    override fun countAtividades(grupoId: Long, tipo: Int, finalizadas: Boolean): Int {
         return mAtividadeRepository.countAtividadeTipoSinc(tipo, grupoId, finalizadas)
     }
 
@@ -447,7 +448,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         }
         // Runs after the filter, so the logged profissional is present even if its own lotacao was
         // just removed as created locally or inactive.
-        addProfissionalLogado(atividade.profissionalAtividadeList)
+        updateProfissionais(atividade.profissionalAtividadeList)
         return removeAll
     }
 
@@ -492,8 +493,8 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         mAtividadeBusiness.updateProgramaSaudeEscola(atividade, programaSaudeEscola)
     }
 
-    override fun setProfissionais(atividade: Atividade, lotacoes: List<Lotacao>) {
-        mAtividadeBusiness.setProfissionais(atividade, lotacoes)
+    override fun setLotacoes(atividade: Atividade, lotacoes: List<Lotacao>) {
+        mAtividadeBusiness.updateProfissionais(atividade, lotacoes)
     }
 
     override fun insertOrUpdateSincronizada(entity: Atividade) {
@@ -506,7 +507,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return atividade != null && atividade.tipo == 0
     }
 
-    override fun restrictToProfissional(atividade: Atividade, profissionalLogado: Profissional) {
+    override fun addProfissional(atividade: Atividade, profissionalLogado: Profissional) {
         // The unused praticas are captured before removal so clearAvaliacoes can still wipe their
         // evaluations afterwards.
         val praticas = getPraticasNaoUsadasPseEducacao(atividade)
@@ -519,7 +520,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return mAtividadeBusiness.isLocalValido(atividade)
     }
 
-    override fun deleteAtividade(id: Long): Boolean {
+    override fun delete(id: Long): Boolean {
         // Must be called off the main thread; all repository work below is synchronous.
         ThreadUtils.checkNotMainThread()
         val atividadeGrupoId = mAtividadeRepository.getAtividadeGrupoId(id)
@@ -546,7 +547,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
     }
 
     override fun getTipos(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTipos(atividade)
+        return mAtividadeBusiness.getProgramaCodes(atividade)
     }
 
     override fun saveFromServer(fromServer: Atividade) {
@@ -632,24 +633,24 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
     }
 
     override fun addParticipantes(atividade: Atividade, cidadaosSelecionados: List<Cidadao>) {
-        mAtividadeBusiness.addParticipantes(atividade, cidadaosSelecionados)
+        mAtividadeBusiness.updateParticipantes(atividade, cidadaosSelecionados)
     }
 
     override fun finalizar(atividade: Atividade) {
-        mAtividadeBusiness.finalizar(atividade)
-        saveAtividade(atividade)
+        mAtividadeBusiness.finalizarAtividade(atividade)
+        saveCompleteAtividade(atividade)
     }
 
     override fun removeProfissional(profissionalAtividade: ProfissionalAtividade) {
-        mAtividadeBusiness.removeProfissional(profissionalAtividade)
+        mAtividadeBusiness.toggleExcluido(profissionalAtividade)
     }
 
-    override fun newAtividade(tipo: Int, grupoId: Long): Atividade {
-        val atividade = mAtividadeBusiness.newAtividade(tipo)
+    override fun createByGrupo(tipo: Int, grupoId: Long): Atividade {
+        val atividade = mAtividadeBusiness.createAtividade(tipo)
         if (grupoId != BaseEntity.NO_ID) {
-            mGrupoBusiness.setGrupo(atividade, grupoId)
+            mGrupoBusiness.fillAtividadeFromGrupo(atividade, grupoId)
         }
-        addProfissionalLogado(atividade.profissionalAtividadeList)
+        updateProfissionais(atividade.profissionalAtividadeList)
         return atividade
     }
 
@@ -657,7 +658,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return mAtividadeBusiness.isParticipantesValidos(atividade)
     }
 
-    override fun isTipoValido(tipo: Int): Boolean {
+    override fun isTipoAllowed(tipo: Int): Boolean {
         return mAtividadeBusiness.isTipoValido(tipo)
     }
 
@@ -667,17 +668,17 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
 
     override fun getLotacoes(atividade: Atividade): List<Lotacao> {
         // Profissionais marked excluido do not contribute lotações.
-        return mProfissionalAtividadeBusiness.getLotacoes(atividade.profissionalAtividadeList.filter { pa -> !pa.excluido })
+        return mProfissionalAtividadeBusiness.toLotacoes(atividade.profissionalAtividadeList.filter { pa -> !pa.excluido })
     }
 
-    override fun countAtividadesTipo(tipo: Int, finalizadas: Boolean): Int {
+    override fun countAtividadesByTipo(tipo: Int, finalizadas: Boolean): Int {
         // -1L is the grupoId passed for counts across all grupos.
-        return countAtividadesTipoSinc(-1L, tipo, finalizadas)
+        return countAtividades(-1L, tipo, finalizadas)
     }
 
-    override fun salvar(atividade: Atividade) {
-        mAtividadeBusiness.prepararSalvar(atividade)
-        saveAtividade(atividade)
+    override fun saveAtividade(atividade: Atividade) {
+        mAtividadeBusiness.resetFinalizacao(atividade)
+        saveCompleteAtividade(atividade)
     }
 
     override fun hasAvaliacaoPendente(participante: Participante): Boolean {
@@ -688,7 +689,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         return mAtividadeBusiness.getTemasSaude(atividade)
     }
 
-    override fun getItensFiltrados(finalizadas: Boolean, invalidas: Boolean, grupoId: Long, filter: Filter): PaginableList<ItemAtividade> {
+    override fun listAtividades(finalizadas: Boolean, invalidas: Boolean, grupoId: Long, filter: Filter): PaginableList<ItemAtividade> {
         if (invalidas) {
             return getListItens(finalizadas, grupoId, invalidas)
         }
@@ -730,7 +731,7 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         )
     }
 
-    override fun getItensSinc(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
+    override fun listAtividadesBySync(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
         return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, *tipo)
     }
 
@@ -745,11 +746,11 @@ class AtividadePresenter : BasePresenter(), AtividadeModel {
         atividade.praticasAtividade.removeAll(praticasInvalidas)
     }
 
-    override fun clearPratica(numeroPratica: Int, atividade: Atividade) {
+    override fun clearField(numeroPratica: Int, atividade: Atividade) {
         mAtividadeBusiness.clearPratica(numeroPratica, atividade)
     }
 
-    override fun getItensPorTipo(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
+    override fun listAtividades(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
         return mAtividadeRepository.queryListItens(finalizadas, grupoId, *tipo)
     }
 }

@@ -51,15 +51,15 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         grupo.sigla = StringUtils.nullToEmpty(grupo.sigla).toUpperCase()
     }
 
-    override fun findLastAtividade(grupoId : Long): Atividade? {
+    override fun findAtividade(grupoId : Long): Atividade? {
         return grupoRepository.getLastAtividade(grupoId)
     }
 
-    override fun findFilteredGrupos(filter : String, tipoAtividade : Int) : PaginableList<Grupo> {
+    override fun search(filter : String, tipoAtividade : Int) : PaginableList<Grupo> {
         return grupoRepository.getFilteredGrupo(filter, tipoAtividade)
     }
 
-    override fun isNotEmptyGrupo(grupoId : Long) : Boolean {
+    override fun isGrupoAtivo(grupoId : Long) : Boolean {
         return !grupoRepository.isEmpty(grupoId)
     }
 
@@ -67,7 +67,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * Returns true when a group with the same uuid already existed locally, meaning the row was
      * updated rather than newly inserted.
      */
-    override fun saveGrupoCompleto(completo: GrupoCompleto, servidor: Servidor) : Boolean {
+    override fun saveFromServer(completo: GrupoCompleto, servidor: Servidor) : Boolean {
         val grupo = completo.grupo
         grupoService.markSincronizado(grupo)
         // Reusing the stored id makes insertOrUpdate overwrite the existing row instead of adding
@@ -120,7 +120,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupoRepository.getGruposCompletosNaoSincronizados(servidorId)
     }
 
-    override fun saveGrupo(grupo: Grupo) : Grupo {
+    override fun save(grupo: Grupo) : Grupo {
         // Normalizing before validation makes the duplicate lookup compare the upper-cased nome
         // and sigla.
         normalizeGrupo(grupo)
@@ -132,7 +132,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         if(grupo.id == BaseEntity.NO_ID){
             grupoService.ensureUuid(grupo)
         }
-        persistGrupo(grupo)
+        updateGrupo(grupo)
         return grupo
     }
 
@@ -141,21 +141,21 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         grupoRepository.update(grupo)
     }
 
-    override fun findGrupoWithLastFinishedActivity(grupoId : Long): Grupo {
+    override fun findById(grupoId : Long): Grupo {
         val grupo = grupoRepository.getByIdWithLastFinishedActivity(grupoId)
         grupo.unidade = unidadeRepository.getById(grupo.unidade.id)
         return grupo
     }
 
-    override fun findProfissionaisAtividade(grupoId : Long) : List<ProfissionalAtividade> {
+    override fun findProfissionais(grupoId : Long) : List<ProfissionalAtividade> {
         return grupoRepository.getProfissionais(grupoId)
     }
 
-    override fun findAllGrupos(): PaginableList<Grupo> {
+    override fun getGrupos(): PaginableList<Grupo> {
         return grupoRepository.allGrupos
     }
 
-    override fun findParticipantesFromGrupo(grupoId : Long) : List<Participante> {
+    override fun findParticipantes(grupoId : Long) : List<Participante> {
         return participanteRepository.getParticipantesFromGrupo(grupoId)
     }
 
@@ -163,7 +163,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupoRepository.hasAtividadesSemGrupo()
     }
 
-    override fun isEmptyGrupo(grupoId : Long) : Boolean {
+    override fun isGrupoEmpty(grupoId : Long) : Boolean {
         return grupoRepository.isEmpty(grupoId)
     }
 
@@ -181,7 +181,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * Editing an existing group marks it unsynchronized and removes its servidor links. A new
      * group (NO_ID) skips both steps.
      */
-    override fun persistGrupo(grupo: Grupo) {
+    override fun updateGrupo(grupo: Grupo) {
         normalizeGrupo(grupo)
         grupoRepository.runInTransaction {
             if (grupo.id != BaseEntity.NO_ID) {
@@ -198,7 +198,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupo
     }
 
-    override fun isSincronizado(grupoId : Long) : Boolean {
+    override fun isRemovable(grupoId : Long) : Boolean {
         return findGrupo(grupoId).sincronizado
     }
 

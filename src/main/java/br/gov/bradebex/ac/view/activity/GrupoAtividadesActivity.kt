@@ -47,16 +47,16 @@ class GrupoAtividadesActivity :
         } else if (grupo.id == BaseEntity.NO_ID) {
             with(mBinding) {
                 layoutAbas.visibility = View.GONE
-                pesquisa.visibility = View.GONE
-                layoutInfoGrupo.visibility = View.GONE
-                nomeGrupo.text = ""
-                txtEndereco.setText(R.string.label_atividades_sem_grupo)
+                iconeFiltro.visibility = View.GONE
+                layoutInfo.visibility = View.GONE
+                tituloGrupo.text = ""
+                textoSubtitulo.setText(R.string.label_atividades_sem_grupo)
             }
         } else {
             with(mBinding) {
                 layoutAbas.visibility = View.VISIBLE
-                pesquisa.visibility = View.VISIBLE
-                layoutInfoGrupo.visibility = View.VISIBLE
+                iconeFiltro.visibility = View.VISIBLE
+                layoutInfo.visibility = View.VISIBLE
             }
             initWindow()
 
@@ -69,27 +69,27 @@ class GrupoAtividadesActivity :
             if (atividade != null) {
                 // A tipoAtividade below 1 is treated as unset, and its icon stays hidden.
                 if (atividade.tipoAtividade >= 1) {
-                    mBinding.imgIcoTpAtividade.visibility = View.VISIBLE
-                    mBinding.grupoAtividadeLinha.text = TipoAtividadeResolver.getInstance().getString(atividade.tipoAtividade)
+                    mBinding.layoutRodape.visibility = View.VISIBLE
+                    mBinding.textoSetimo.text = TipoAtividadeResolver.getInstance().getString(atividade.tipoAtividade)
                 }
                 if (atividade.temaReuniaoList.isNotEmpty() || atividade.temasSaude.isNotEmpty()) {
-                    mBinding.icoTema.visibility = View.VISIBLE
-                    mBinding.subGrupoAtividadeLinha.text = TemaAtividadeResolver.getInstance().getFirstString(atividade)
+                    mBinding.layoutLista.visibility = View.VISIBLE
+                    mBinding.textoSexto.text = TemaAtividadeResolver.getInstance().getFirstString(atividade)
                 }
                 if (atividade.praticasAtividade.isNotEmpty()) {
-                    mBinding.icoIntegrativa.visibility = View.VISIBLE
-                    mBinding.nomeTerceiroArticulador.text = atividade.praticasAtividade[0].nomePratica
+                    mBinding.layoutBotoes.visibility = View.VISIBLE
+                    mBinding.textoTerceiro.text = atividade.praticasAtividade[0].nomePratica
                 }
                 if (atividade.publicosAlvos.isNotEmpty()) {
-                    mBinding.icoPublico.visibility = View.VISIBLE
-                    mBinding.infoPublico.text = PublicoAlvoResolver.getInstance().getString(atividade.publicosAlvos[0])
+                    mBinding.layoutStatus.visibility = View.VISIBLE
+                    mBinding.textoQuinto.text = PublicoAlvoResolver.getInstance().getString(atividade.publicosAlvos[0])
                 }
             }
         }
 
         // This runs for both the NO_ID group and a regular group, never for null.
-        mBinding.estadoVazio.root.visibility = View.GONE
-        mBinding.relativeLayout.visibility = View.VISIBLE
+        mBinding.placeholder.root.visibility = View.GONE
+        mBinding.layoutFiltro.visibility = View.VISIBLE
     }
 
     /**
@@ -106,7 +106,7 @@ class GrupoAtividadesActivity :
     }
 
     override fun setEmpty(empty: Boolean) {
-        mBinding.collapsingLayout.visibility = View.VISIBLE
+        mBinding.layoutTopo.visibility = View.VISIBLE
         mBinding.appBar.setExpanded(!empty, false)
         val param = mBinding.appBar.layoutParams as CoordinatorLayout.LayoutParams
         // The cast throws if the app bar uses any other behavior. Dragging is disabled while the
@@ -133,7 +133,7 @@ class GrupoAtividadesActivity :
      */
     fun onLoadFinished() {
         if (++loadCount == 2 || DeviceUtils.shouldSkipLoading()) {
-            mBinding.includeToolbar.progressBar.visibility = View.GONE
+            mBinding.includeToolbar.rootLayout.visibility = View.GONE
             mBinding.layoutCorpo.visibility = View.VISIBLE
         }
     }
@@ -168,13 +168,13 @@ class GrupoAtividadesActivity :
             ab.setHomeButtonEnabled(true)
             ab.setDisplayHomeAsUpEnabled(true)
         }
-        val nomeEncolhido = mBinding.layoutEncolhido
-        val boloter = mBinding.relativeLayout
-        val collapsingToolbar = mBinding.collapsingToolbar
-        mBinding.appBar.b { layout, offset ->
+        val nomeEncolhido = mBinding.layoutCabecalho
+        val boloter = mBinding.layoutFiltro
+        val collapsingToolbar = mBinding.toolbarColapsavel
+        mBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
             onAppBarOffsetChanged(this, collapsingToolbar, nomeEncolhido, boloter, layout, offset)
-        }
-        mBinding.abas.setupWithViewPager(mBinding.viewpager)
+        })
+        mBinding.abas.setupWithViewPager(mBinding.viewPager)
     }
 
     /**
@@ -185,16 +185,16 @@ class GrupoAtividadesActivity :
         super.onResume()
         loadCount = 0
         if (!DeviceUtils.shouldSkipLoading()) {
-            mBinding.relativeLayout.visibility = View.GONE
-            mBinding.includeToolbar.progressBar.visibility = View.VISIBLE
+            mBinding.layoutFiltro.visibility = View.GONE
+            mBinding.includeToolbar.rootLayout.visibility = View.VISIBLE
             if (mBinding.grupo == null) {
-                mBinding.estadoVazio.root.visibility = View.VISIBLE
+                mBinding.placeholder.root.visibility = View.VISIBLE
             }
         }
     }
 
     override fun setGrupoStatus(id: Long, ativo: Boolean) {
-        val viewPager = mBinding.viewpager
+        val viewPager = mBinding.viewPager
         // The tab is selected only after layout. The listener removes itself first, so it fires
         // once per call. An active group opens tab 1, otherwise tab 0.
         val layoutListener = TabSelectOnLayout(viewPager, this, ativo)
@@ -208,7 +208,7 @@ class GrupoAtividadesActivity :
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            activity.binding.viewpager.currentItem = if (ativo) 1 else 0
+            activity.binding.viewPager.currentItem = if (ativo) 1 else 0
         }
     }
 

@@ -67,57 +67,57 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
         super.onLayoutInflated();
 
         stepAdapter = new SyncErrorAdapter(this::retryService);
-        binding.stepsList.setAdapter(stepAdapter);
+        binding.syncErrorsList.setAdapter(stepAdapter);
 
         // stages are keyed by the service status
         stages.append(1,
                 new AnimationGroup()
-                        .add(binding.sendingTitle)
-                        .add(binding.sendingImage)
-                        .addWithAnimRes(binding.sendingSpinner, R.anim.rotate_infinite));
+                        .add(binding.imgCloudConnecting)
+                        .add(binding.wifiIcon)
+                        .addWithAnimRes(binding.circleConnecting, R.anim.rotate_infinite));
 
         stages.append(2,
                 new AnimationGroup()
 
-                        .add(binding.receivingTitle)
-                        .addWithAnimRes(binding.receivingSpinner, R.anim.rotate_infinite)
+                        .add(binding.imgCloud)
+                        .addWithAnimRes(binding.icSyncProgress, R.anim.rotate_infinite)
 
-                        .addWithAnimRes(binding.progressCircle0, R.anim.sync_progress_circle_0)
-                        .addWithAnimRes(binding.progressCircle1, R.anim.sync_progress_circle_1)
-                        .addWithAnimRes(binding.progressCircle2, R.anim.sync_progress_circle_2)
-                        .addWithAnimRes(binding.progressCircle3, R.anim.sync_progress_circle_3)
+                        .addWithAnimRes(binding.circleProgress0, R.anim.sync_progress_circle_0)
+                        .addWithAnimRes(binding.circleProgress1, R.anim.sync_progress_circle_1)
+                        .addWithAnimRes(binding.circleProgress2, R.anim.sync_progress_circle_2)
+                        .addWithAnimRes(binding.circleProgress3, R.anim.sync_progress_circle_3)
         );
 
         stages.append(3,
                 new AnimationGroup()
-                        .add(binding.finishedTitle)
-                        .add(binding.finishedImage)
-                        .add(binding.progressCircle0)
-                        .add(binding.progressCircle1)
-                        .add(binding.progressCircle2)
-                        .add(binding.progressCircle3)
-                        .add(binding.doneView)
+                        .add(binding.imgCloudSuccess)
+                        .add(binding.icSyncSuccess)
+                        .add(binding.circleProgress0)
+                        .add(binding.circleProgress1)
+                        .add(binding.circleProgress2)
+                        .add(binding.circleProgress3)
+                        .add(binding.syncFab)
         );
 
         // The error stage has no progress circles. Leaving stage 2 fades them out, and they stay
         // hidden.
         stages.append(-1,
                 new AnimationGroup()
-                        .add(binding.errorTitle)
-                        .add(binding.errorImage)
-                        .add(binding.errorIcon)
-                        .add(binding.doneView)
+                        .add(binding.imgCloudError)
+                        .add(binding.icSyncError)
+                        .add(binding.circleError)
+                        .add(binding.syncFab)
         );
 
         stages.append(4,
                 new AnimationGroup()
-                        .add(binding.canceledTitle)
-                        .add(binding.canceledImage)
-                        .add(binding.progressCircle0)
-                        .add(binding.progressCircle1)
-                        .add(binding.progressCircle2)
-                        .add(binding.progressCircle3)
-                        .add(binding.doneView)
+                        .add(binding.imgCloudPartial)
+                        .add(binding.icSyncPartial)
+                        .add(binding.circleProgress0)
+                        .add(binding.circleProgress1)
+                        .add(binding.circleProgress2)
+                        .add(binding.circleProgress3)
+                        .add(binding.syncFab)
         );
 
     }

@@ -56,7 +56,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 			// The tabs target needs the tabs visible, expandido false, and overlayView present and
 			// gone.
 			if (v2 != null && v2.isVisible && !help.activity.binding.expandido) {
-				val overlayView = help.activity.binding?.overlayView
+				val overlayView = help.activity.binding?.divider
 				val b = overlayView != null && overlayView.isGone
 
 				if (b) {
@@ -66,8 +66,8 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 			}
 
 			// FAB
-			val v3 = help.activity.binding?.contentLayout
-			if (v3 != null && !help.activity.binding.overlayView.isVisible) {
+			val v3 = help.activity.binding?.layoutCorpo
+			if (v3 != null && !help.activity.binding.divider.isVisible) {
 				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's own
 				// right and bottom.
 				val rect = Rect(v3.right - 130, v3.bottom - 130, v3.right, v3.bottom)

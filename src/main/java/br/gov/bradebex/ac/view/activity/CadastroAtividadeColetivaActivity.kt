@@ -27,7 +27,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      * Each row binds a CodeLabel. Its setTotal callback passes an Int id on to handleSelection.
      */
     private val itemAdapter = PracticeItemAdapter(R.layout.item_inconsistencia) { model: CodeLabel, binding: ResumoBinding ->
-        binding.modelo = model
+        binding.setModelo(model)
         binding.setTotal { handleSelection(it) }
     }
 
@@ -50,12 +50,12 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     override fun showPlanItems(errors: List<CodeLabel>) {
         binding.drawerLayout.openDrawer(Gravity.RIGHT)
         itemAdapter.submitList(CursorList(errors))
-        binding.setInconsistencyCount(itemAdapter.itemCount)
-        binding.setOnCloseListener { dismissLoading() }
+        binding.setCurrentTab(itemAdapter.itemCount)
+        binding.setRefreshCallback { dismissLoading() }
     }
 
     override fun clearPlan() {
-        Snackbar.make(binding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(binding.coordinator, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
     }
 
     override fun savePlan() {
@@ -138,7 +138,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        binding.errorList.setAdapter(itemAdapter)
+        binding.recyclerView.setAdapter(itemAdapter)
     }
 
     /**

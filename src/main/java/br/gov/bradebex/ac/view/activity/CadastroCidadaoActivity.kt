@@ -37,8 +37,8 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
     override fun onLayoutInflated() {
         super.onLayoutInflated()
         this.setFinishOnTouchOutside(false)
-        mBinding.repository = this
-        mBinding.viewModel = PhoneMask()
+        mBinding.setRepository(this)
+        mBinding.setViewModel(PhoneMask())
         // Refreshes the CPF/CNS icon on inputPhone when focus leaves that field.
         mBinding.inputPhone.setOnFocusChangeListener { view, hasFocus -> onCpfFocusChanged(view, hasFocus) }
     }
@@ -57,13 +57,13 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
             cidadao.naoPossuiCNSAndCPF.set(true)
         }
 
-        mBinding.cidadao = cidadao
+        mBinding.setCidadao(cidadao)
     }
 
     override fun setFieldVisible(fieldId: Int, visible: Boolean) {
         if (visible) {
             presenter.onCidadaoSelected(fieldId)
-            mBinding.searchText = null
+            mBinding.setSearchText(null)
         }
     }
 
@@ -73,7 +73,7 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
     }
 
     override fun setNameRequired(required: Boolean) {
-        mBinding.enabled = required
+        mBinding.setEnabled(required)
     }
 
     /**
@@ -98,7 +98,7 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
     }
 
     override fun setSaveLoading(loading: Boolean) {
-        mBinding.visible = loading
+        mBinding.setVisible(loading)
     }
 
     /**
@@ -112,20 +112,20 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
             when (error.fieldId) {
                 1 -> mBinding.inputBirthDate.error = error.message
                 2 -> {
-                    val data = mBinding.inputDate.text
+                    val data = mBinding.dateView.text
                     val isNullOrEmpty = data.isNullOrEmpty()
 
                     // Date text that is present but does not parse gives the format message
                     // instead of the validator's message. Empty text keeps the validator's
                     // message.
-                    if (!isNullOrEmpty && mBinding.inputDate.date == null) {
+                    if (!isNullOrEmpty && mBinding.dateView.date == null) {
                         mBinding.inputDocument.error = getString(R.string.validation_data_formato_invalido)
                     } else {
                         mBinding.inputDocument.error = error.message
                     }
                 }
                 3 -> mBinding.inputName.error = error.message
-                4 -> mBinding.searchText = error.message
+                4 -> mBinding.setSearchText(error.message)
             }
         }
     }
@@ -148,7 +148,7 @@ class CadastroCidadaoActivity : DataBindingActivity<CidadaoDetalhePresenter, Cid
         mBinding.inputBirthDate.error = null
         mBinding.inputName.error = null
         mBinding.inputDocument.error = null
-        mBinding.searchText = null
+        mBinding.setSearchText(null)
     }
 
     /**

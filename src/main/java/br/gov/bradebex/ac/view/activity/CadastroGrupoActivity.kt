@@ -38,8 +38,8 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
     }
 
     override fun setGrupoSelected(grupo: Grupo, selected: Boolean) {
-        mBinding.grupo = grupo
-        mBinding.editing = selected
+        mBinding.setGrupo(grupo)
+        mBinding.setEditing(selected)
         // Pre-selects the group's unidade in the lookup field, and selected switches the form into
         // editing mode.
         mBinding.lookUpText.setSelectedItem(grupo.unidade)
@@ -83,7 +83,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
         this.setupWindow()
         super.onLayoutInflated()
         this.setFinishOnTouchOutside(false)
-        mBinding.activity = this
+        mBinding.setActivity(this)
         val adapter = UnidadeAdapter()
         mBinding.lookUpText.setAdapter(adapter)
     }
@@ -108,9 +108,9 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
 
     private fun clearErrors() {
         mBinding.descriptionLayout.error = null
-        mBinding.siglaLayout.error = null
+        mBinding.statusLayout.error = null
         // Besides clearing the error texts, this also resets the loading flag that error 3 sets.
-        mBinding.loading = false
+        mBinding.setLoading(false)
         mBinding.nameLayout.error = null
     }
 
@@ -130,10 +130,10 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
                     mBinding.descriptionLayout.error = error.message
                 }
                 2 -> {
-                    mBinding.siglaLayout.error = error.message
+                    mBinding.statusLayout.error = error.message
                 }
                 3 -> {
-                    mBinding.loading = true
+                    mBinding.setLoading(true)
                 }
             }
         }
@@ -144,6 +144,6 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
     }
 
     fun hideError() {
-        mBinding.loading = false
+        mBinding.setLoading(false)
     }
 }

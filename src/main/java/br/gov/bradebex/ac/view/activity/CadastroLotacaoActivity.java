@@ -64,7 +64,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
 
     @Override
     public void showUnidadeList(PaginableList<Unidade> unidades){
-        mBinding.lookUpUnidade.setPaginableList(unidades);
+        mBinding.lookUpEditTextThird.setPaginableList(unidades);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
         CboAdapter adapter = new CboAdapter();
         mBinding.lookUpEditText.setAdapter(adapter);
         UnidadeAdapter unidadeAdapter = new UnidadeAdapter();
-        mBinding.lookUpUnidade.setAdapter(unidadeAdapter);
+        mBinding.lookUpEditTextThird.setAdapter(unidadeAdapter);
         EquipeAdapter equipeAdapter = new EquipeAdapter();
         mBinding.lookUpEditTextSecondary.setAdapter(equipeAdapter);
         // The presenter is notified after every edit of this field, including programmatic ones.

@@ -144,7 +144,7 @@ class CadastroServidorActivity :
         val msg = getString(R.string.servidor_ativo)
         showStatusMessage(msg, R.style.ErrorTextGreen, R.drawable.ic_server_online)
         with(mBinding) {
-            pBar.visibility = View.INVISIBLE
+            progressBar.visibility = View.INVISIBLE
             nextButton.visibility = View.INVISIBLE
             cancelButton.visibility = View.VISIBLE
             observationEdit.isEnabled = false // desativar a edicao do campo
@@ -156,7 +156,7 @@ class CadastroServidorActivity :
 
     override fun showSaved() {
         with(mBinding) {
-            pBar.visibility = View.INVISIBLE
+            progressBar.visibility = View.INVISIBLE
             nextButton.visibility = View.VISIBLE
             cancelButton.visibility = View.INVISIBLE
             observationEdit.isEnabled = true // ativar a edicao do campo
@@ -201,8 +201,8 @@ class CadastroServidorActivity :
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        mBinding.presenter = this
-        mBinding.activity = this
+        mBinding.setPresenter(this)
+        mBinding.setActivity(this)
 
         initWindow()
         bindFocusListeners()
@@ -220,7 +220,7 @@ class CadastroServidorActivity :
         with(mBinding) {
             inputLayout.error = getString(R.string.servidor_verificando)
             inputLayout.setErrorTextAppearance(R.style.ErrorTextBlue)
-            pBar.visibility = View.VISIBLE
+            progressBar.visibility = View.VISIBLE
             observationEdit.isEnabled = false
             nameEdit.isEnabled = false
             confirmButton.isEnabled = false
@@ -239,7 +239,7 @@ class CadastroServidorActivity :
     }
 
     override fun showServidor(server: Servidor) {
-        mBinding.servidor = server
+        mBinding.setServidor(server)
         // The observer is tied to this activity's lifecycle. Each status is routed through
         // showPosition by its supportLevel, and a null status changes nothing.
         server.serverStatus.observe(this) { dispatchServerStatus(this, it) }

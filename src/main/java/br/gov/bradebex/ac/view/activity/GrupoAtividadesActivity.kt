@@ -113,7 +113,7 @@ class GrupoAtividadesActivity :
         // screen is empty.
         val behavior = (param.behavior as DisableableAppBarLayoutBehavior)
         behavior.setDragEnabled(!empty)
-        mBinding.expandido = empty
+        mBinding.setExpandido(empty)
     }
 
     /**
@@ -139,7 +139,7 @@ class GrupoAtividadesActivity :
     }
 
     override fun showGrupo(grupo: Grupo) {
-        mBinding.grupo = grupo
+        mBinding.setGrupo(grupo)
         bindGroup(grupo)
         initWindow()
     }

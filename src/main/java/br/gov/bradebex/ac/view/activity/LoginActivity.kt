@@ -50,7 +50,7 @@ class LoginActivity : DataBindingActivity<ListaPresenter, HomeBinding2>(), Pesqu
 	{
 		super.onLayoutInflated()
 		// Starts false, so canGoBack is false until hideSearch sets it true.
-		mBinding.observable = ObservableBoolean(false)
+		mBinding.setObservable(ObservableBoolean(false))
 		pager = setupViewPager()
 	}
 

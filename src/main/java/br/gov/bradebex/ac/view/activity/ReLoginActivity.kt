@@ -30,7 +30,7 @@ internal class ReLoginActivity : DataBindingActivity<CancelablePresenter, ReLogi
 	override fun onLayoutInflated()
 	{
 		val fragment = LoginTabFragment()
-		mBinding.mActivity = this
+		mBinding.setActivity(this)
 		val data = Bundle()
 		// Tells the login fragment to use destination 2.
 		data.putInt("LoginTabContract.DESTINATION", 2)

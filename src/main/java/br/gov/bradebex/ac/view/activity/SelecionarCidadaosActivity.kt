@@ -37,12 +37,12 @@ class SelecionarCidadaosActivity : DataBindingActivity<CidadaoBuscaPresenter, To
 	{
 		val store = BindingHelper.get(PreferenceStore::class.java)
 		store.applyTo(window)
-		mBinding.viewModel = presenter
+		mBinding.setViewModel(presenter)
 
 		// Stable ids let RecyclerView keep rows matched across data changes; item ids must be
 		// unique.
 		adapter.setHasStableIds(true)
-		with(mBinding.listaCidadaos)
+		with(mBinding.recyclerView)
 		{
 			// No item animator, so selection changes redraw in place without change animations.
 			itemAnimator = null
@@ -66,8 +66,8 @@ class SelecionarCidadaosActivity : DataBindingActivity<CidadaoBuscaPresenter, To
 				// The clear button shows only while the search text is non-empty.
 				when (s.toString().isEmpty())
 				{
-					true -> mBinding.clearButton.visibility = View.GONE
-					false -> mBinding.clearButton.visibility = View.VISIBLE
+					true -> mBinding.imageView.visibility = View.GONE
+					false -> mBinding.imageView.visibility = View.VISIBLE
 				}
 			}
 		})
@@ -99,20 +99,20 @@ class SelecionarCidadaosActivity : DataBindingActivity<CidadaoBuscaPresenter, To
 
 	override fun clearList()
 	{
-		mBinding.contentView.visibility = View.GONE
-		mBinding.emptyLayout.emptyView.visibility = View.VISIBLE
+		mBinding.frame.visibility = View.GONE
+		mBinding.rootLayout.root.visibility = View.VISIBLE
 	}
 
 	fun showList()
 	{
-		mBinding.emptyLayout.emptyView.visibility = View.GONE
-		mBinding.contentView.visibility = View.VISIBLE
+		mBinding.rootLayout.root.visibility = View.GONE
+		mBinding.frame.visibility = View.VISIBLE
 	}
 
 	private fun setContentVisible(value: Boolean)
 	{
 		// isLoading is the inverse of value.
-		mBinding.isLoading = !value
+		mBinding.setLoading(!value)
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu): Boolean

@@ -17,6 +17,6 @@ internal class ShowHelpActivity : DataBindingActivity<ResultPresenter, ItemSelec
 	{
 		super.onLayoutInflated()
 		// The layout reads its state from the presenter through this variable.
-		mBinding.viewModel = presenter
+		mBinding.setViewModel(presenter)
 	}
 }

@@ -19,7 +19,7 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 
 	override fun onLayoutInflated()
 	{
-		mBinding.viewModel = presenter
+		mBinding.setViewModel(presenter)
 		adjustCardWidths()
 		setupTermosCard()
 	}

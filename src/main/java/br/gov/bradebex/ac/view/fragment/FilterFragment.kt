@@ -101,14 +101,14 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        binding.dateRange = titleRes
-        binding.filterStatus = navIconRes
-        binding.filterSearch = navMode
-        binding.filterTipo = filterCount
-        binding.filterModel = this
-        binding.filterFlag = filter.apenasResponsavel
-        binding.dateEnd = filter.dateTo
-        binding.dateStart = filter.dateFrom
+        binding.setDateRange(titleRes)
+        binding.setFilterStatus(navIconRes)
+        binding.setFilterSearch(navMode)
+        binding.setFilterTipo(filterCount)
+        binding.setFilterModel(this)
+        binding.setFilterFlag(filter.apenasResponsavel)
+        binding.setDateEnd(filter.dateTo)
+        binding.setDateStart(filter.dateFrom)
 
         // Nulling the model date fires propertyCallback and republishes. The text field is cleared
         // here as a separate step.

@@ -74,7 +74,7 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
 
         val dividerItemDecoration = DividerItemDecoration(this.activity!!, 1)
 
-        val recyclerView = binding.rvSincHistorico
+        val recyclerView = binding.recyclerView
         recyclerView.addItemDecoration(dividerItemDecoration)
         recyclerView.layoutManager = LinearLayoutManager(this.context)
         recyclerView.adapter = this.adapter

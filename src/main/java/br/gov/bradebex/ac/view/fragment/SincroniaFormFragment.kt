@@ -19,15 +19,15 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        binding.viewModel = ShortPhoneMask()
-        binding.clickListener = this
+        binding.setViewModel(ShortPhoneMask())
+        binding.setClickListener(this)
     }
 
     override fun showProgress() {
     }
 
     override fun fillSincroniaForm(sincroniaForm: SincroniaForm) {
-        binding.form = sincroniaForm
+        binding.setForm(sincroniaForm)
         // a server with id 0 counts as no server
         val servidor = sincroniaForm.servidor?.let { if (it.id != 0L) it else null }
         // observer is lateinit, so observeServidor must have been called before this, or reading

@@ -19,7 +19,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        binding.viewModel = presenter
+        binding.setViewModel(presenter)
         // observeServidor must have been called before inflation, or the lateinit mObservable
         // throws here. Every emitted value, null included, reloads the preview.
         mObservable.observe(viewLifecycleOwner, { this.selectServidor(it) })
@@ -30,7 +30,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
     }
 
     override fun showPreview(syncDataPreview: SyncDataPreview) {
-        binding.syncData = syncDataPreview
+        binding.setSyncData(syncDataPreview)
     }
 
     override fun observeServidor(observable: LiveData<Servidor>) {

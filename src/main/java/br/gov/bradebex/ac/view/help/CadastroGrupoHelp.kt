@@ -10,7 +10,7 @@ import help.TapTargetHelper
 class CadastroGrupoHelp(activity: CadastroGrupoActivity) : NewAbstractActivityHelp<CadastroGrupoActivity>(activity) {
 
     override fun showHelp(function: () -> Unit) {
-        val view: View = activity.binding.nomeEditText
+        val view: View = activity.binding.nameInput
         view.viewTreeObserver.addOnGlobalLayoutListener(CadastroGrupoLayoutListener(view, this, function))
     }
 
@@ -21,8 +21,8 @@ class CadastroGrupoHelp(activity: CadastroGrupoActivity) : NewAbstractActivityHe
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val targetList = ArrayList<Pair<TapTarget, Int>>()
             val actBinding = help.activity.binding
-            if (actBinding != null && actBinding.nomeEditText != null && actBinding.nomeEditText.visibility == View.VISIBLE) {
-                val targetRect = TapTargetHelper.centerTargetRect(actBinding.nomeEditText, 50)
+            if (actBinding != null && actBinding.nameInput != null && actBinding.nameInput.visibility == View.VISIBLE) {
+                val targetRect = TapTargetHelper.centerTargetRect(actBinding.nameInput, 50)
                 targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_preenche_grupo_title, R.string.help_preenche_grupo_description, 114))
             }
 

@@ -15,7 +15,7 @@ class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActi
      */
     override fun showHelp(function: () -> Unit) {
         val targetList = ArrayList<Pair<TapTarget, Int>>()
-        val view: View = activity.binding.etUrl
+        val view: View = activity.binding.observationEdit
         view.viewTreeObserver.addOnGlobalLayoutListener(CadastroServidorUrlListener(view, this, targetList, function))
     }
 
@@ -25,11 +25,11 @@ class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActi
             // Removed first so that each stage runs once per showHelp call.
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val actBinding = help.activity.binding
-            if (actBinding != null && actBinding.etUrl != null && actBinding.etUrl.visibility == View.VISIBLE) {
-                val targetRect = TapTargetHelper.topLeftRect(actBinding.etUrl, 50)
+            if (actBinding != null && actBinding.observationEdit != null && actBinding.observationEdit.visibility == View.VISIBLE) {
+                val targetRect = TapTargetHelper.topLeftRect(actBinding.observationEdit, 50)
                 targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_preencher_endereco_servidor2_title, R.string.help_preencher_endereco_servidor2_description, 115))
             }
-            val view2: View = help.activity.binding.etNome
+            val view2: View = help.activity.binding.nameEdit
             // The name stage is registered only after the URL stage has run, which keeps the URL
             // hint ahead of the name hint.
             view2.viewTreeObserver.addOnGlobalLayoutListener(CadastroServidorNomeListener(view2, help, function, targetList))
@@ -40,8 +40,8 @@ class CadastroServidorHelp(activity: CadastroServidorActivity) : NewAbstractActi
         override fun onGlobalLayout() {
             view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val actBinding = help.activity.binding
-            if (actBinding != null && actBinding.etNome != null && actBinding.etNome.visibility == View.VISIBLE) {
-                val targetRect = TapTargetHelper.topLeftRect(actBinding.etNome, 50)
+            if (actBinding != null && actBinding.nameEdit != null && actBinding.nameEdit.visibility == View.VISIBLE) {
+                val targetRect = TapTargetHelper.topLeftRect(actBinding.nameEdit, 50)
                 targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_preencher_nome_servidor_title, R.string.help_preencher_nome_servidor_description, 116))
             }
 

@@ -9,11 +9,11 @@ import school.ProfissionalService
 class ProfSettingsPresenter : BaseActivityPresenter<MvpView<*>>(), CancelablePresenter {
     private val profModel: ProfissionalService by lazy { BindingHelper.inject(ProfissionalService::class.java) }
     /**
-     * Cancelling clears the session, logs the logout and turns the loading indicator off.
+     * Cancelling clears the session, logs the logout and goes back to the login screen.
      */
     override fun cancelOperation(): Unit {
         profModel.clearSession()
         AnalyticsEvents.logReloginLogout()
-        navigator2.setLoading(false)
+        navigator2.openLoginWithMessage(false)
     }
 }

@@ -34,7 +34,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
         AnalyticsEvents.logLogout()
         // redereciona para a tela de login
         navigator2.openLogin()
-        navigator2.openHome()
+        navigator2.finish()
     }
 
     override fun onCreate(extras: Bundle, savedInstanceState: Bundle?) {

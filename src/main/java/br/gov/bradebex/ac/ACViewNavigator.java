@@ -152,7 +152,7 @@ public class ACViewNavigator extends ViewNavigator {
         startActivity(aIntent);
     }
 
-    public void openPlayStore() {
+    public void openSyncConfig() {
         String packageName = AcApplication.getInstance().getPackageName();
         Intent aIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         startActivity(aIntent);
@@ -164,7 +164,7 @@ public class ACViewNavigator extends ViewNavigator {
         startActivity(aIntent);
     }
 
-    public void doNothing(int value) {
+    public void openSyncStart(int value) {
 
     }
 
@@ -298,7 +298,7 @@ public class ACViewNavigator extends ViewNavigator {
         finish();
     }
 
-    public void returnServidor(Servidor servidor) {
+    public void openServidor(Servidor servidor) {
         int i = -1;
 
         Intent intent = new Intent();
@@ -312,6 +312,13 @@ public class ACViewNavigator extends ViewNavigator {
         aIntent.putExtra(AtividadeListContract.tipoExtra, tipo);
         aIntent.putExtra(AtividadeListContract.fromServerExtra, aMLong);
         startActivity(aIntent);
+    }
+
+    /**
+     * Leaves the sync progress screen as cancelled, back to the form the sync was started from.
+     */
+    public void openSyncErrorDialog() {
+        cancel();
     }
 
     public void openAtividadesNaoFinalizadasDefault(int tipo, long aMLong) {

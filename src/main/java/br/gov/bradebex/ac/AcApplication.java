@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mvp.ContextualView;
 
-import boot.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import br.gov.bradebex.ac.model.VersionController;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
@@ -13,6 +13,9 @@ import br.ufsc.bridge.android.mvp.AppResources;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import br.ufsc.bridge.android.mvp.ProviderRegistry;
 import br.ufsc.bridge.android.mvp.ViewFactory;
+import br.ufsc.bridge.android.mvp.model.repository.RepositoryContextInjector;
+
+import app.validation2.ValidatorConfigurer;
 
 import com.google.firebase.FirebaseApp;
 
@@ -39,21 +42,21 @@ import app.presenter.GrupoFormPresenter;
 import app.presenter.GrupoListPresenter;
 import app.presenter.GrupoSyncPresenter;
 import app.presenter.ListaPresenter;
-import contract.LoginPresenter;
-import contract.LotacaoPresenter;
+import app.presenter.LoginPresenter;
+import app.presenter.LotacaoPresenter;
 import app.presenter.MainPresenter;
 import app.presenter.ParticipanteFragmentView;
-import presenter.ProfessionalLotacaoPresenter;
+import app.presenter.ProfissionalLotacaoPresenter;
 import app.presenter.ProfissionalAtividadeView;
 import app.presenter.ProfissionalFormView;
 import app.presenter.RefreshableView;
 import app.presenter.ResultPresenter;
-import contract.ResumoAtividadePresenter;
+import app.presenter.ResumoAtividadePresenter;
 import app.presenter.ResumoPresenter;
 import app.presenter.RunnablePresenter;
 import app.presenter.SelecaoView;
 import app.presenter.ServidorDetalheView;
-import contract.ServidorPresenter;
+import app.presenter.ServidorPresenter;
 import app.presenter.ServidorView2;
 import app.presenter.SincronizacaoPresenter;
 import app.presenter.SincroniaPresenter;
@@ -65,14 +68,14 @@ import app.presenter.WarnPresenter;
 import mapping.MappingRegistry;
 
 import school.AtividadeService;
-import model.CboContract;
+import school.CboContract;
 import school.CidadaoContract;
 import school.CitizenGroupView;
 import school.EquipeContract;
 import school.FichaAtividadeModel;
 import school.FichaAtividadeServidorModel;
 import school.GrupoModel;
-import model.HistoricoSincronizacaoContract;
+import school.HistoricoSincronizacaoModel;
 import school.LotacaoContract;
 import school.ParametroImcContract;
 import school.ProcedimentoContract;
@@ -103,8 +106,7 @@ import presenter.GroupListPresenter;
 import presenter.GrupoAtividadesPresenterImpl;
 import presenter.HealthThemeStepPresenter;
 import presenter.HistoricoSyncPresenter;
-import presenter.LoginPresenterImpl;
-import presenter.LotacaoPresenterImpl;
+import presenter.ProfessionalLotacaoPresenter;
 import presenter.LotacaoSelectionPresenter;
 import presenter.MeetingThemeStepPresenter;
 import presenter.NonCancelableScreen;
@@ -112,7 +114,6 @@ import presenter.PraticaSaudeStepPresenter;
 import presenter.ProfSettingsPresenter;
 import presenter.ProfessionalDetailPresenter;
 import presenter.PublicoAlvoStepPresenter;
-import presenter.ResumoPresenterImpl;
 import presenter.SelecionarProfissionaisPresenter;
 import presenter.SelectablePresenter;
 import presenter.ServidorFormPresenterImpl;
@@ -127,7 +128,6 @@ import presenter.UnidadeSelectionPresenter;
 import presenter.VersionListPresenterImpl;
 import presenter.VersionPresenterImpl;
 
-import repository.AtividadeRepository;
 import app.presenter2.CboSearchPresenter;
 import app.presenter2.CidadaoGrupoImporter;
 import app.presenter2.CidadaoPresenter;
@@ -137,13 +137,11 @@ import app.presenter2.FichaAtividadePresenter;
 import app.presenter2.FichaAtividadeServidorPresenter;
 import app.presenter2.GrupoPresenter;
 import app.presenter2.HistoricoSincronizacaoPresenter;
-import repository.LotacaoRepository;
 import app.presenter2.ParametroImcPresenter;
 import app.presenter2.ProcedimentoPresenter;
 import app.presenter2.ProfissionalGrupoPresenter;
 import app.presenter2.ProfissionalPresenter;
 import app.presenter2.ServidorPresenter2;
-import repository.ServidorRepository;
 import app.presenter2.SyncPresenter;
 import app.presenter2.UnidadeSyncPresenter;
 
@@ -151,7 +149,7 @@ import startup.ApplicationHook;
 
 import sync.SyncModelHolder;
 
-import tracking.EventTracker;
+import br.ufsc.bridge.android.mvp.EventTracker;
 
 import app.util3.InstallationId;
 
@@ -224,19 +222,26 @@ public class AcApplication extends AppResources {
 	}
 
     /**
-     * Each line pairs a contract type with the class that implements it; the first argument is the
-     * key, the second the implementation.
+     * The two injectors give every repository and validator served the application as its
+     * context and string source. Each line after them pairs a contract type with the class that
+     * implements it; the first argument is the key, the second the implementation.
      */
     @Override
     protected void registerMappings(MappingRegistry mappings) {
-		mappings.register(ServidorContract.class, ServidorRepository.class);
-		mappings.register(AtividadeService.class, AtividadeRepository.class);
+		RepositoryContextInjector repositories = new RepositoryContextInjector();
+		repositories.setContext(this);
+		mappings.addInjector(repositories);
+		ValidatorConfigurer validators = new ValidatorConfigurer();
+		validators.setStringSource(this);
+		mappings.addInjector(validators);
+		mappings.register(ServidorContract.class, app.presenter2.ServidorPresenter.class);
+		mappings.register(AtividadeService.class, app.presenter2.AtividadePresenter.class);
 		mappings.register(CboContract.class, CboSearchPresenter.class);
 		mappings.register(CidadaoContract.class, CidadaoPresenter.class);
 		mappings.register(EquipeContract.class, EquipePresenter.class);
 		mappings.register(GrupoModel.class, GrupoPresenter.class);
-		mappings.register(HistoricoSincronizacaoContract.class, HistoricoSincronizacaoPresenter.class);
-		mappings.register(LotacaoContract.class, LotacaoRepository.class);
+		mappings.register(HistoricoSincronizacaoModel.class, HistoricoSincronizacaoPresenter.class);
+		mappings.register(LotacaoContract.class, app.presenter2.LotacaoPresenter.class);
 		mappings.register(ParametroImcContract.class, ParametroImcPresenter.class);
 		mappings.register(ProcedimentoContract.class, ProcedimentoPresenter.class);
 		mappings.register(ProfissionalService.class, ProfissionalPresenter.class);
@@ -258,7 +263,7 @@ public class AcApplication extends AppResources {
 	@Override
 	protected void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
-		ContextInstaller.install(this);
+		MultiDex.install(this);
 	}
 
     /**
@@ -270,12 +275,12 @@ public class AcApplication extends AppResources {
 		bindings.bind(RunnablePresenter.class, SplashPresenter.class);
 		bindings.bind(ListaPresenter.class, TermosUsoPresenterImpl.class);
 		bindings.bind(CancelablePresenter.class, ProfSettingsPresenter.class);
-		bindings.bind(LoginPresenter.class, LoginPresenterImpl.class);
+		bindings.bind(LoginPresenter.class, presenter.LoginPresenter.class);
 		bindings.bind(MainPresenter.class, ServidorListPresenter.class);
 		bindings.bind(ProfissionalFormView.class, CadastroAtividadeColetivaPresenter.class);
 		bindings.bind(CidadaoDetalhePresenter.class, CitizenFormPresenter.class);
 		bindings.bind(GrupoListPresenter.class, CadastroGrupoPresenter.class);
-		bindings.bind(LotacaoPresenter.class, LotacaoPresenterImpl.class);
+		bindings.bind(LotacaoPresenter.class, ProfessionalLotacaoPresenter.class);
 		bindings.bind(GrupoFormPresenter.class, ActivityFormPresenter.class);
 		bindings.bind(ProfissionalAtividadeView.class, LotacaoSelectionPresenter.class);
 		bindings.bind(SelecaoView.class, EtapaTipoAtividadePresenterImpl.class);
@@ -293,14 +298,14 @@ public class AcApplication extends AppResources {
 		bindings.bind(ServidorView2.class, HistoricoSyncPresenter.class);
 		bindings.bind(CidadaoBuscaPresenter.class, CidadaoSelectionPresenter.class);
 		bindings.bind(UnidadePresenter.class, SelecionarProfissionaisPresenter.class);
-		bindings.bind(ProfessionalLotacaoPresenter.class, ProfessionalDetailPresenter.class);
+		bindings.bind(ProfissionalLotacaoPresenter.class, ProfessionalDetailPresenter.class);
 		bindings.bind(GrupoSyncPresenter.class, GrupoAtividadesPresenterImpl.class);
 		bindings.bind(BaseDialogView.class, NonCancelableScreen.class);
 		bindings.bind(BaseDialogPresenter.class, CancelableOnScreen.class);
 		bindings.bind(FiltroBaseView.class, SelectablePresenter.class);
 		bindings.bind(AtividadeDialogView.class, FreeActivityListPresenter.class);
 		bindings.bind(GrupoDetalhePresenter.class, GroupListPresenter.class);
-		bindings.bind(ResumoPresenter.class, ResumoPresenterImpl.class);
+		bindings.bind(ResumoPresenter.class, presenter.ResumoAtividadePresenter.class);
 		bindings.bind(WarnPresenter.class, VersionPresenterImpl.class);
 		bindings.bind(VersionContract.VersionPresenter.class, VersionListPresenterImpl.class);
 		bindings.bind(FinalizacaoPresenter.class, AtividadeCountPresenter.class);

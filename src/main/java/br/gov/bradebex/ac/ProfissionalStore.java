@@ -10,8 +10,6 @@ import app.analytics.base.BaseEntity;
 
 import br.gov.bradebex.ac.entity.Profissional;
 
-import session.SessionResetter;
-
 import app.util3.CrashReporter;
 
 /**
@@ -60,13 +58,13 @@ public class ProfissionalStore {
     }
 
     /**
-     * Never returns null: with nothing stored it resets the session and returns an empty
+     * Never returns null: with nothing stored it clears the session keys and returns an empty
      * Profissional.
      */
     public Profissional getProfissionalOrNew() {
         Profissional servidor = getProfissional();
         if (servidor == null) {
-            SessionResetter.reset(context);
+            clear();
             servidor = new Profissional();
         }
         return servidor;

@@ -88,7 +88,7 @@ class GrupoAtividadesActivity :
         }
 
         // This runs for both the NO_ID group and a regular group, never for null.
-        mBinding.placeholder.root.visibility = View.GONE
+        mBinding.placeholder.rootFrame.visibility = View.GONE
         mBinding.layoutFiltro.visibility = View.VISIBLE
     }
 
@@ -120,7 +120,7 @@ class GrupoAtividadesActivity :
      * Each call replaces the adapter, so only the latest item's id is used.
      */
     override fun addItemGrupo(itemGrupo: ItemGrupo) {
-        val viewPager = findViewById<ViewPager>(R.id.viewpager)
+        val viewPager = findViewById<ViewPager>(R.id.viewpager)!!
         val fragmentManager = supportFragmentManager
         val id = itemGrupo.id
         viewPager.adapter = TasksPagerAdapter(fragmentManager, this, id)
@@ -188,7 +188,7 @@ class GrupoAtividadesActivity :
             mBinding.layoutFiltro.visibility = View.GONE
             mBinding.includeToolbar.rootLayout.visibility = View.VISIBLE
             if (mBinding.grupo == null) {
-                mBinding.placeholder.root.visibility = View.VISIBLE
+                mBinding.placeholder.rootFrame.visibility = View.VISIBLE
             }
         }
     }

@@ -77,8 +77,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
         }
     }
 
-    override val layoutToInflate: Int
-        get() = R.layout.activity_lista_atividade
+    override fun getLayoutToInflate(): Int = R.layout.activity_lista_atividade
 
     override fun onLayoutInflated() {
 

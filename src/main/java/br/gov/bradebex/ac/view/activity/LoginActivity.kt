@@ -89,8 +89,8 @@ class LoginActivity : DataBindingActivity<ListaPresenter, HomeBinding2>(), Pesqu
 
 	private fun setupViewPager(): ViewPager
 	{
-		val tabLayout = findViewById<TabLayout>(R.id.login_tab_layout)
-		val pager = findViewById<ViewPager>(R.id.login_viewpager)
+		val tabLayout = findViewById<TabLayout>(R.id.login_tab_layout)!!
+		val pager = findViewById<ViewPager>(R.id.login_viewpager)!!
 		val fm = supportFragmentManager
 		val syncPagerAdapter = SyncPagerAdapter(fm, this, this)
 		pager.adapter = syncPagerAdapter

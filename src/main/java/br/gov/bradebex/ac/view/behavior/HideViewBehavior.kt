@@ -12,7 +12,7 @@ class HideViewBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayou
     private val animationDuration = 300L
     private var hidden: Boolean = false
 
-    override fun e(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         return true
     }
 

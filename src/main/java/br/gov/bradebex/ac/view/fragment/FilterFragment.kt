@@ -40,11 +40,11 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
      * Any change to one of the six selection lists republishes the whole filter.
      */
     private val listCallback = object : ListChangedCallback<Int>() {
-        override fun c(sender: ObservableList<Int>, positionStart: Int, itemCount: Int) {
+        override fun onItemRangeInserted(sender: ObservableList<Int>, positionStart: Int, itemCount: Int) {
             publishFilter()
         }
 
-        override fun e(sender: ObservableList<Int>, positionStart: Int, itemCount: Int) {
+        override fun onItemRangeRemoved(sender: ObservableList<Int>, positionStart: Int, itemCount: Int) {
             publishFilter()
         }
     }
@@ -101,14 +101,14 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        binding.setDateRange(titleRes)
+        binding.setDateRange(filter.dateFrom)
         binding.setFilterStatus(navIconRes)
         binding.setFilterSearch(navMode)
         binding.setFilterTipo(filterCount)
         binding.setFilterModel(this)
-        binding.setFilterFlag(filter.apenasResponsavel)
+        binding.setFilterFlag(titleRes)
         binding.setDateEnd(filter.dateTo)
-        binding.setDateStart(filter.dateFrom)
+        binding.setDateStart(filter.apenasResponsavel)
 
         // Nulling the model date fires propertyCallback and republishes. The text field is cleared
         // here as a separate step.

@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.view.fragment
 
 import app.adapter.HistoricoSyncAdapter
 import android.view.View
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import br.gov.bradebex.ac.R
@@ -26,13 +26,13 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
     /**
      * observeServidor must run before onLayoutInflated, which reads this lateinit field.
      */
-    private lateinit var servidorObservable: LiveData<Servidor>
+    private lateinit var servidorObservable: MutableLiveData<Servidor>
 
     private fun selectServidor(servidor: Servidor) {
         presenter.showServidor(servidor)
     }
 
-    override fun observeServidor(observable: LiveData<Servidor>) {
+    override fun observeServidor(observable: MutableLiveData<Servidor>) {
         this.servidorObservable = observable
     }
 

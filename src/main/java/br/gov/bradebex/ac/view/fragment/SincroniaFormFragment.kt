@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.cabecalho.ServidorBaseFragment
 import app.databinding.SincroniaFormBinding
 import app.mask.ShortPhoneMask
@@ -12,7 +12,7 @@ import br.gov.bradebex.ac.entity.SincroniaForm
 
 class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), ServidorObserver {
 
-    private lateinit var observer: LiveData<Servidor>
+    private lateinit var observer: MutableLiveData<Servidor>
 
     override fun getLayoutToInflate(): Int = R.layout.fragment_sincronia_form
 
@@ -65,7 +65,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
         binding.input.setText("")
     }
 
-    override fun observeServidor(observable: LiveData<Servidor>) {
+    override fun observeServidor(observable: MutableLiveData<Servidor>) {
         // Must run before fillSincroniaForm, which writes to this field.
         this.observer = observable
     }

@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.databinding.SyncPreviewBinding
 import app.presenter.ServidorDetalheView
 import app.presenter.ServidorObserver
@@ -12,7 +12,7 @@ import br.ufsc.bridge.android.mvp.view.DataBindingFragment
 
 class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPreviewBinding>(), SyncPreviewView, ServidorObserver {
 
-    private lateinit var mObservable: LiveData<Servidor>
+    private lateinit var mObservable: MutableLiveData<Servidor>
 
     override fun getLayoutToInflate(): Int = R.layout.fragment_sincronia_infos
 
@@ -33,7 +33,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
         binding.setSyncData(syncDataPreview)
     }
 
-    override fun observeServidor(observable: LiveData<Servidor>) {
+    override fun observeServidor(observable: MutableLiveData<Servidor>) {
         this.mObservable = observable
     }
 }

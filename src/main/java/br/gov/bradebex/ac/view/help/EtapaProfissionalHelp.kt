@@ -8,7 +8,7 @@ import app.cabecalho.CadastroProfissionalFragment
 import app.databinding.ProfissionaisListBinding
 import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.BindingHelper
-import help.TapTargetHelper.sizedRect
+import help.TapTargetHelper.centerTargetRect
 import help.TapTargetHelper.buildTarget
 import help.TapTargetHelper.showTargets
 import help.TapTargetHelper.topLeftRect
@@ -96,7 +96,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 			val button = manager?.findViewByPosition(index)?.findViewById<View>(R.id.radio_responsavel)
 			if (button != null) {
 				targets += buildTarget(
-					sizedRect(button, 100),
+					centerTargetRect(button, 100),
 					R.string.help_profissionais_resp_title, R.string.help_profissionais_resp_description,
 					if (useCompactLayout) 121 else 122
 				)
@@ -109,7 +109,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		view = (fragment.binding as ProfissionaisListBinding?)?.mAddButton
 		if (view != null && view.isVisible) {
 			targets += buildTarget(
-				sizedRect(view, 50),
+				centerTargetRect(view, 50),
 				R.string.help_profissionais_fab_title, R.string.help_profissionais_fab_description,
 				if (useCompactLayout) 123 else 124
 			)
@@ -131,7 +131,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		val button = itemView?.findViewById<View>(R.id.radio_responsavel)
 		if (button != null) {
 			targets += buildTarget(
-				sizedRect(button, 100),
+				centerTargetRect(button, 100),
 				R.string.help_profissionais_resp_title, R.string.help_profissionais_resp_description,
 				if (useCompactLayout) 121 else 122
 			)

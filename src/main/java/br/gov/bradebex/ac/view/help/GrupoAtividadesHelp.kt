@@ -55,7 +55,7 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 			val v2 = help.activity.binding?.layoutAbas
 			// The tabs target needs the tabs visible, expandido false, and overlayView present and
 			// gone.
-			if (v2 != null && v2.isVisible && !help.activity.binding.expandido) {
+			if (v2 != null && v2.isVisible && !help.activity.binding.isExpandido) {
 				val overlayView = help.activity.binding?.divider
 				val b = overlayView != null && overlayView.isGone
 

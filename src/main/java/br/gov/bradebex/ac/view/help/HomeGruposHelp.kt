@@ -25,7 +25,7 @@ class HomeGruposHelp(fragment: HomeGruposFragment) : NewAbstractFragmentHelp<Hom
 
                 // In the empty state, the M(0) item gets the no-group text. The group tour moves
                 // to the M(1) item. Otherwise, M(0) carries the group tour itself.
-                if (fragment.isEmptyState) {
+                if (fragment.isEmptyState()) {
                     helpTargets.add(TapTargetHelper.buildTarget(primeiroGrupo, R.string.help_sem_grupo_title, R.string.help_sem_grupo_description, 159))
 
                     // If M(1) is missing, only the no-group target is shown.

@@ -37,7 +37,7 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
 
             // When groups are hidden, showing is deferred to TabLayoutListener. It appends the tab
             // targets after the ones above.
-            if (!activity.isGruposVisible) {
+            if (!activity.isGruposVisible()) {
                 val tabLayout = activity.binding.includeNav.sectionLayout
 
                 // The tab targets are added once the fragment content has been laid out

@@ -36,7 +36,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      */
     private fun handleSelection(id: Int) {
         dismissLoading()
-        showStep(ErrorClassMapper.map(id))
+        removeStep(ErrorClassMapper.errorClassFor(id))
     }
 
     private fun dismissLoading() {
@@ -80,7 +80,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
             showToast(R.string.rascunho_salvo_sucesso)
     }
 
-    override fun refreshFragment(fragment: BaseActivityView<*>) {
+    override fun onStepFragmentReady(fragment: BaseActivityView<*>) {
         if (fragment is ResumoAtividadeView)
             fragment.showResumoAtividade()
     }
@@ -142,11 +142,11 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     /**
-     * When there are changes, back goes to resetForm and is consumed. The screen only closes when
-     * nothing has changed.
+     * On the first step, back goes to resetForm and is consumed; on the others it goes to the
+     * previous step.
      */
     override fun onBackPressed() {
-        if (hasChanges()) {
+        if (isFirstStep()) {
             presenter.resetForm()
             return
         }

@@ -52,7 +52,7 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 		}
 	}
 
-	override fun showWarnResult(version: String, build: Int, uuid: UUID?)
+	override fun showWarnResult(version: String, build: Int, uuid: UUID)
 	{
 		with(mBinding)
 		{

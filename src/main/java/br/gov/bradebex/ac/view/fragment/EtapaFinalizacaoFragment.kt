@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.presenter.BaseActivityView
 import app.adapter.RevisionAdapter
 import app.analytics.AnalyticsEvents
 import app.cabecalho.PresenterViewBase
@@ -60,7 +61,7 @@ class EtapaFinalizacaoFragment :
         // If activity is not a BaseStepsActivity, the button text is left as it is.
         val activity = activity as? BaseStepsActivity<*>
         activity?.let {
-            it.setButtonText(if (atBottom)
+            it.updateFinishCount(if (atBottom)
                 R.string.button_finalizar_cadastro
             else
                 R.string.button_revisar_cadastro
@@ -68,7 +69,7 @@ class EtapaFinalizacaoFragment :
         }
     }
 
-    override fun onNextClicked() {
+    override fun showResumoAtividade() {
         // On the last part of the list, the button finalizes. Otherwise it scrolls down one view
         // height, so a 1200 px view scrolls 1200 px.
         if (atBottom) {
@@ -115,7 +116,7 @@ class EtapaFinalizacaoFragment :
             return ComparatorUtils.compare(index1, index2)
         }
 
-        fun mapErrorClass(o: T): Class<*> {
+        fun mapErrorClass(o: T): Class<out BaseActivityView<*>> {
             val error = o as CodeLabel
             return ErrorClassMapper.errorClassFor(error.code)
         }
@@ -194,7 +195,7 @@ class EtapaFinalizacaoFragment :
             for (profissionalAtividade in resumoAtividade.profissionalAtividadeList) {
                 // Only present professionals get a row. If the list is non-empty but nobody is
                 // present, the title shows with no rows and no placeholder.
-                if (profissionalAtividade.presente.isPresente()) {
+                if (profissionalAtividade.presente.get()) {
                     buffer.addRowWithData(R.layout.item_revisao_profissional, profissionalAtividade)
                 }
             }

@@ -278,7 +278,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
 
     private void finishSelection(boolean value) {
         // The step is removed only on the save path and only for editable activity types.
-        if (!value && atividadeService.isEditableType(getAtividade().tipoAtividade)) {
+        if (!value && atividadeService.isTipoAllowed(getAtividade().tipoAtividade)) {
             getView().removeStep(AtividadePresenter.class);
         }
         getView().showAtividadeRef(getAtividade());

@@ -121,7 +121,7 @@ public abstract class ActivityGroupPresenter<V extends ItemAtividadeListView> ex
 
     @Override
     public boolean canEditItem(ItemAtividade item) {
-        return atividadeService.isEditableType(item.tipoAtividade);
+        return atividadeService.isTipoAllowed(item.tipoAtividade);
     }
 
     @Override

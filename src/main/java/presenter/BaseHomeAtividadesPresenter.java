@@ -186,7 +186,7 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
 
     @Override
     public boolean canEditItem(ItemAtividade atividade) {
-        return atividadeRepository.canEditTipo(atividade.tipoAtividade);
+        return atividadeRepository.isTipoAllowed(atividade.tipoAtividade);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
     }
 
     private ArrayList loadProfissionais(Profissional p) {
-        return profissionalRepo.findLotacoes(p.id);
+        return profissionalRepo.getLotacoesProfissional(p.id);
     }
 
     private void clearLoading() {

@@ -30,7 +30,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
 
     override fun onStop2() {
         // realiza o logout
-        profModel.release()
+        profModel.clearSession()
         AnalyticsEvents.logLogout()
         // redereciona para a tela de login
         navigator2.openLogin()

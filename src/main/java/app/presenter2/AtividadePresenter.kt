@@ -429,7 +429,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.countAtividadeTipoSinc(tipo, grupoId, finalizadas)
     }
 
-    override fun removeInativos(atividade: Atividade): Boolean {
+    override fun checkProfissionais(atividade: Atividade): Boolean {
         // The returned flag only reports whether profissionais were removed. Participants and
         // praticas removed below do not affect it.
         val removeAll = atividade.profissionalAtividadeList.removeAll { it.lotacao.criadaLocalmente || !it.lotacao.ativa }
@@ -652,6 +652,21 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         }
         updateProfissionais(atividade.profissionalAtividadeList)
         return atividade
+    }
+
+    /**
+     * An atividade can be kept as a draft once it has a date.
+     */
+    override fun isValidAtividade(atividade: Atividade): Boolean {
+        return mAtividadeBusiness.hasData(atividade)
+    }
+
+    override fun hasProfissionais(atividade: Atividade): Boolean {
+        return atividade.profissionalAtividadeListAtivos.isNotEmpty()
+    }
+
+    override fun setResponsavel(atividade: Atividade, responsavel: ProfissionalAtividade?): Boolean {
+        return mAtividadeBusiness.setResponsavel(atividade, responsavel)
     }
 
     override fun isParticipantesValidos(atividade: Atividade): Boolean {

@@ -18,6 +18,6 @@ class CboSearchPresenter : BasePresenter(), CboSearch {
         BindingHelper.getRepository(CboRepository::class.java)
     }
 
-    override fun searchCbos(filter: String): PaginableList<Cbo> =
+    override fun search(filter: String): PaginableList<Cbo> =
         cboRepository.queryFilteredPaginableCbo(filter)
 }

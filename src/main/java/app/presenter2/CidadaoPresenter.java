@@ -29,7 +29,7 @@ public class CidadaoPresenter extends BasePresenter implements CidadaoContract {
     }
 
     @Override
-    public void save(Cidadao cidadao) {
+    public void saveCidadao(Cidadao cidadao) {
         // Normalizing before the lookup and write keeps the stored search fields in step with the
         // name.
         normalizeCidadao(cidadao);
@@ -52,7 +52,7 @@ public class CidadaoPresenter extends BasePresenter implements CidadaoContract {
     }
 
     @Override
-    public Cidadao saveNormalized(Cidadao cidadao) {
+    public Cidadao insert(Cidadao cidadao) {
         // Unlike save, this does no lookup of an existing record before writing.
         normalizeCidadao(cidadao);
         cidadaoNormalizer.saveCidadao(cidadao);
@@ -89,12 +89,12 @@ public class CidadaoPresenter extends BasePresenter implements CidadaoContract {
     }
 
     @Override
-    public Cidadao findReadOnlyByCpf(String cpf) {
+    public Cidadao getByCpf(String cpf) {
         return cidadaoRepository.getByCpfReadOnly(cpf);
     }
 
     @Override
-    public Cidadao findReadOnlyByCns(String cns) {
+    public Cidadao getByCns(String cns) {
         return cidadaoRepository.getByCNSReadOnly(cns);
     }
 
@@ -104,7 +104,7 @@ public class CidadaoPresenter extends BasePresenter implements CidadaoContract {
     }
 
     @Override
-    public Cidadao insertReadOnly(Cidadao cidadao) {
+    public Cidadao insertCidadao(Cidadao cidadao) {
         // The entity is flagged read-only before insertion, which makes it eligible for takeover
         // in update.
         cidadao.readOnly = true;
@@ -113,12 +113,12 @@ public class CidadaoPresenter extends BasePresenter implements CidadaoContract {
     }
 
     @Override
-    public PaginableList<Cidadao> queryFiltered(String queryFilter) {
+    public PaginableList<Cidadao> searchCidadaos(String queryFilter) {
         return cidadaoRepository.queryFilteredPaginableCidadao(queryFilter);
     }
 
     @Override
-    public PaginableList<Cidadao> listMostUsed(int maxRecentRecords) {
+    public PaginableList<Cidadao> listCidadaos(int maxRecentRecords) {
         return cidadaoRepository.getPaginableWithMostUsed(maxRecentRecords);
     }
 

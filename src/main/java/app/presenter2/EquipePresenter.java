@@ -24,12 +24,12 @@ public class EquipePresenter extends BasePresenter implements EquipeContract {
     }
 
     @Override
-    public PaginableList<Equipe> queryFiltered(String queryFilter) {
+    public PaginableList<Equipe> search(String queryFilter) {
         return equipeRepository.queryFilteredPaginableEquipe(queryFilter);
     }
 
     @Override
-    public void save(Equipe equipe) {
+    public void saveEquipe(Equipe equipe) {
         normalizeEquipe(equipe);
         // Teams match by INE only. A known INE reuses its id, so insertOrUpdate replaces that row.
         BaseEntity old = equipeRepository.getByIne(equipe.ine);

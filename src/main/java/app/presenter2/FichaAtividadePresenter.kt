@@ -35,7 +35,7 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
         fichaAtividadeServidorService.addServidor(ficha, servidor)
     }
 
-    override fun getFichasByAtividade(atividade: Atividade, servidor: Servidor): List<FichaAtividade> {
+    override fun getByAtividade(atividade: Atividade, servidor: Servidor): List<FichaAtividade> {
         // Fichas come back without their atividade or servidor; both are attached to this same
         // list before it is returned.
         val fichas = fichaAtividadeRepository.getFichas(atividade)
@@ -63,7 +63,7 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
     /**
      * A null activity is passed to the counter unchanged.
      */
-    override fun countPraticas(activity: ItemAtividade?) = itemAtividadeHelper.countPraticas(activity)
+    override fun countByItem(activity: ItemAtividade?) = itemAtividadeHelper.countPraticas(activity)
 
     override fun loadFichaAtividadeFromUUID(uuidFicha: String): FichaAtividade {
         return fichaAtividadeRepository.loadFichaAtividadeFromUUID(uuidFicha)

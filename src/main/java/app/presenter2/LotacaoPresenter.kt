@@ -40,7 +40,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
      * Swaps each reference for the stored entity found by its key (CPF, CBO 2002 code, CNES, INE).
      * A lookup with no match leaves the field null.
      */
-    override fun prepareAndSave(lotacao: Lotacao) {
+    override fun saveLotacao(lotacao: Lotacao) {
 
         if (lotacao.profissional != null) {
             lotacao.profissional = profissionalRepository.getByCpf(lotacao.profissional.cpf)
@@ -71,7 +71,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         saveLotacao(lotacao)
     }
 
-    override fun assignLotacao(pa: ProfissionalAtividade, list: List<Lotacao>) {
+    override fun insertLotacao(pa: ProfissionalAtividade, list: List<Lotacao>) {
 
         // A locally created entry in the list wins as it is, with none of the resets below.
         var lotacao: Lotacao? = list.firstOrNull { it.criadaLocalmente }
@@ -98,7 +98,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         lotacao.ativa = false
         lotacao.possuiRecurso = false
         lotacao.cbo = cboRepository.getByCodigo2002(pa.lotacao.cbo.codigo2002)
-        lotacao.profissional = profissionalModel.getByCns(cns)
+        lotacao.profissional = profissionalModel.findByCns(cns)
         lotacao.naoPossuiIne.set(lotacao.equipe == null || lotacao.equipe.id == BaseEntity.NO_ID)
 
         // No stored professional has this CNS, so a placeholder uses the CNS as name and filter.
@@ -115,12 +115,12 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         pa.lotacao = lotacao
     }
 
-    override fun searchProfissionais(lastQuery: String): PaginableList<ProfissionalComLotacaoCompleta> {
+    override fun search(lastQuery: String): PaginableList<ProfissionalComLotacaoCompleta> {
         return profissionalModel.getLotacaoes(lastQuery)
     }
 
     @Throws(ValidateException::class)
-    override fun validateAndSave(lotacao: Lotacao): Lotacao {
+    override fun save(lotacao: Lotacao): Lotacao {
 
         // Drops the team before saving and hashing so the flag and the stored row agree.
         if (lotacao.naoPossuiIne.get()) {
@@ -139,11 +139,11 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
 
 
 
-    override fun attachLotacao(lotacao: Lotacao, lotacoes: List<ProfissionalComLotacaoCompleta>) {
+    override fun updateLotacao(lotacao: Lotacao, lotacoes: List<ProfissionalComLotacaoCompleta>) {
         lotacaoBusiness.addLotacao(lotacao, lotacoes)
     }
 
-    override fun createLotacao(): Lotacao {
+    override fun getCurrentLotacao(): Lotacao {
         return lotacaoBusiness.newEmptyLotacao()
     }
 
@@ -177,13 +177,13 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
     }
 
     // load
-    override fun getLotacoesByProfissionalId(idProfissional: Long) = lotacaoRepository.loadByProfissionalId(idProfissional)
+    override fun getLotacoesProfissional(idProfissional: Long) = lotacaoRepository.loadByProfissionalId(idProfissional)
 
-    override fun countLotacoesByProfissionalId(idProfissional: Long): Int {
+    override fun countLotacoes(idProfissional: Long): Int {
         return lotacaoRepository.getCountByProfissionalId(idProfissional)
     }
 
-    override fun getUnidadesByProfissional(profissional: Profissional): List<Unidade> {
+    override fun findAtividades(profissional: Profissional): List<Unidade> {
         return lotacaoRepository.getUniqueUnidadesProfissional(profissional)
     }
 
@@ -194,7 +194,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         )
     }
 
-    override fun getMostUsedProfissionais(mostUsedCount: Int): PaginableList<ProfissionalComLotacaoCompleta> {
+    override fun findAll(mostUsedCount: Int): PaginableList<ProfissionalComLotacaoCompleta> {
         return profissionalRepository.getPaginableWithMostUsed(mostUsedCount)
     }
 

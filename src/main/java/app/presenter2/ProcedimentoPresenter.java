@@ -24,7 +24,7 @@ public class ProcedimentoPresenter extends BasePresenter implements Procedimento
     }
 
     @Override
-    public PaginableList<Procedimento> queryFiltered(String queryFilter) {
+    public PaginableList<Procedimento> findProcedimentos(String queryFilter) {
         return procedimentoRepository.getProcedimentoFiltered(queryFilter);
     }
 }

@@ -53,7 +53,7 @@ public class ProfissionalPresenter extends BasePresenter implements Profissional
     }
 
     @Override
-    public Profissional saveByCns(Profissional profissional) {
+    public Profissional saveProfissional(Profissional profissional) {
         // If a professional with this CNS exists, only the name is copied onto it and the stored
         // entity is returned. Otherwise the argument is inserted as given.
         Profissional profissionalCadastrado = profissionalRepository.getByCNS(profissional.cns);
@@ -79,13 +79,21 @@ public class ProfissionalPresenter extends BasePresenter implements Profissional
         return profissionalRepository.getByCpf(cpf);
     }
 
+    /**
+     * The repositories are looked up when the service is created, so there is nothing left to
+     * prepare before the database opens.
+     */
     @Override
-    public boolean exists() {
+    public void init() {
+    }
+
+    @Override
+    public boolean isLoggedIn() {
         return profissionalRepository.exists();
     }
 
     @Override
-    public PaginableList<ProfissionalComLotacaoCompleta> listWithLotacao(String cns) {
+    public PaginableList<ProfissionalComLotacaoCompleta> getLotacaoes(String cns) {
         return profissionalRepository.selectAllComLotacaoCompleta(cns);
     }
 
@@ -106,7 +114,7 @@ public class ProfissionalPresenter extends BasePresenter implements Profissional
     }
 
     @Override
-    public void logout() {
+    public void clearSession() {
         // Only the singleton store is cleared. The saved login is not touched here.
         ProfissionalStore store = BindingHelper.getSingleton(ProfissionalStore.class);
         store.clear();

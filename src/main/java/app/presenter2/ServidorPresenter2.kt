@@ -29,14 +29,14 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
      * clock set back also counts. With no stored time the default 0 makes it true. Example: marked
      * at 1,000 ms, now 43,201,001 ms gives 43,200,001 > 43,200,000, so true.
      */
-    override fun isSyncWarningDue(): Boolean {
+    override fun needsSync(): Boolean {
         val sp = PreferenceManager.getDefaultSharedPreferences(getContext())
         return Math.abs(Date().time - sp
                 .getLong("ServidorModel.SYNC_WARNING", 0)) > TimeUnit.HOURS.toMillis(12)
     }
 
 
-    override fun isVersionSupported(version: String?): Boolean {
+    override fun checkDataVersion(version: String?): Boolean {
 
         if (version == null) {
             return false
@@ -51,16 +51,16 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
     }
     // servidor repository
 
-    override fun getLastSynchronized2(): Servidor {
+    override fun getServidor(): Servidor {
         // Returns an empty Servidor instead of null when none has synced.
         return servidorRepository.getLastSynchronized() ?: Servidor()
     }
 
-    override fun getSyncedServidores(): MutableList<Servidor> {
+    override fun fetchAll(): MutableList<Servidor> {
         return servidorRepository.syncedMoreThan(10)
     }
 
-    override fun markSyncWarning() {
+    override fun clearSyncFlag() {
         PreferenceManager.getDefaultSharedPreferences(getContext()).edit()
                 .putLong("ServidorModel.SYNC_WARNING", System.currentTimeMillis()).apply()
     }
@@ -69,11 +69,11 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
         return servidorBusiness.create()
     }
 
-    override fun saveServidor(servidor: Servidor) {
+    override fun save(servidor: Servidor) {
         servidorRepository.insertOrUpdate(servidor)
     }
 
-    override fun validateServidor(e: ValidateException, entity: Servidor) {
+    override fun validate(e: ValidateException, entity: Servidor) {
         // Both checks run, so name and URL errors are reported together.
         if (isNomeDuplicado(entity)) {
             e.addError(FieldValidationException(entity, 1, resources.getString(R.string.nome_servidor_ja_utilizado)))
@@ -91,7 +91,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
         servidorBusiness.syncServidor(servidor, this)
     }
 
-    override fun getAtivos(): MutableList<Servidor> {
+    override fun fetchEnableds(): MutableList<Servidor> {
         return servidorRepository.getEnableds()
     }
 

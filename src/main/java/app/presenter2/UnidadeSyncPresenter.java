@@ -45,7 +45,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesByFilter(String filtro, List<Long> idsCnesBlackList) {
+    public PaginableList<Unidade> searchUnidades(String filtro, List<Long> idsCnesBlackList) {
         return unidadeRepository.getByFilter(filtro, idsCnesBlackList);
     }
 
@@ -54,7 +54,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
      * holds exactly this list, and an empty list clears it. Always returns true.
      */
     @Override
-    public boolean saveUnidadesToSync(List<Unidade> unidades){
+    public boolean saveUnidadesSelecionadas(List<Unidade> unidades){
         List<UnidadeToSync> unidadeToSyncs = new ArrayList<UnidadeToSync>();
         // Read once outside the loop; every row is tagged with the professional currently held in
         // ProfissionalStore.
@@ -97,7 +97,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesAtivas(String filtro) {
+    public PaginableList<Unidade> search(String filtro) {
         return unidadeRepository.getByFilterAtiva(filtro);
     }
 

@@ -13,8 +13,8 @@ class EtapaCabecalhoHelp(fragment: CabecalhoFragment, private val alternate: Boo
         val targetList = ArrayList<Pair<TapTarget, Int>>()
 
         val binding = fragment.binding
-        if (binding != null && binding.cabecalho != null && binding.cabecalho.visibility == View.VISIBLE) {
-            val targetRect = TapTargetHelper.topLeftRect(binding.cabecalho, 50)
+        if (binding != null && binding.cardAtividade != null && binding.cardAtividade.visibility == View.VISIBLE) {
+            val targetRect = TapTargetHelper.topLeftRect(binding.cardAtividade, 50)
             // alternate only chooses the target's number: 117 when true, 118 otherwise. If the
             // header is hidden, an empty list is passed on.
             targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_cabecalho_title, R.string.help_cabecalho_description, if (alternate) 117 else 118))

@@ -16,7 +16,7 @@ class SelecionarCidadaosHelp(activity: SelecionarCidadaosActivity) : NewAbstract
         val targets = mutableListOf<Pair<TapTarget, Int>>()
 
         //MENU BUSCAR PARTICIPANTES
-        val searchLayout = activity.binding?.searchLayout
+        val searchLayout = activity.binding?.searchInput
         if (searchLayout != null && searchLayout.visibility == View.VISIBLE) {
             targets.add(
                 TapTargetHelper.buildTarget(
@@ -29,7 +29,7 @@ class SelecionarCidadaosHelp(activity: SelecionarCidadaosActivity) : NewAbstract
         }
 
         //BOTÃO PARA CADASTRO DE PARTICIPANTE
-        val addCitizenButton = activity.binding?.addCitizenButton
+        val addCitizenButton = activity.binding?.addButton
         if (addCitizenButton != null && addCitizenButton.visibility == View.VISIBLE) {
             // Shifts the button's bounds 25 px down. These bounds are relative to the parent. For
             // example, top 100 and bottom 160 become 125 and 185.

@@ -33,14 +33,14 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
     }
 
     private fun showSincHelp(activity: Activity, function: () -> Unit) {
-        val header = fragment.binding.syncTabLayout.sincroniaLogin
+        val header = fragment.binding.secondTab.mNomeLayout
         // Until sincroniaLogin is visible within the root, no targets are built and function is
         // not run. The check repeats on each global layout until it passes.
         if (ViewUtils.isViewVisible(header, fragment.binding.root)) {
             val targets = mutableListOf<Pair<TapTarget, Int>>()
 
             //Layout para adicionar servidor
-            val relativeLayout = fragment.binding?.syncTabLayout?.mRelativeLayout
+            val relativeLayout = fragment.binding?.secondTab?.mRelativeLayout
             if (relativeLayout != null && relativeLayout.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -53,7 +53,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
             }
 
             //Campo com o endereço do servidor
-            val sexoLayout = fragment.binding?.syncTabLayout?.mSexoLayout
+            val sexoLayout = fragment.binding?.secondTab?.mSexoLayout
             if (sexoLayout != null && sexoLayout.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -66,7 +66,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
             }
 
             // Botão para Sincronização inicial
-            val initialButton = fragment.binding?.syncTabLayout?.mButton
+            val initialButton = fragment.binding?.secondTab?.mButton
             if (initialButton != null && initialButton.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -80,7 +80,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
             }
 
             //Input de CPF
-            val sincroniaLogin = fragment.binding?.syncTabLayout?.sincroniaLogin
+            val sincroniaLogin = fragment.binding?.secondTab?.mNomeLayout
             if (sincroniaLogin != null && sincroniaLogin.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -93,7 +93,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
             }
 
             //Input de SENHA
-            val senhaInput = fragment.binding?.syncTabLayout?.mSenhaInput
+            val senhaInput = fragment.binding?.secondTab?.mDataLayout
             if (senhaInput != null && senhaInput.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -106,7 +106,7 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
             }
 
             //Botão de Sincronizar
-            val syncButton = fragment.binding?.syncTabLayout?.mButton
+            val syncButton = fragment.binding?.secondTab?.mButton
             if (syncButton != null && syncButton.visibility == View.VISIBLE) {
                 targets.add(
                     TapTargetHelper.buildTarget(
@@ -120,9 +120,9 @@ class SincTelaInicialHelp(fragment: SincroniaTabFragment) : NewAbstractFragmentH
 
             // Order shown: add server, server address, initial sync, CPF, password, then sync.
             TapTargetHelper.showTargets(activity, function, *targets.toTypedArray())
-        } else fragment.binding.syncTabLayout.sincroniaLogin.viewTreeObserver.addOnGlobalLayoutListener(
+        } else fragment.binding.secondTab.mNomeLayout.viewTreeObserver.addOnGlobalLayoutListener(
             LayoutListener(
-                fragment.binding.syncTabLayout.sincroniaLogin,
+                fragment.binding.secondTab.mNomeLayout,
                 this,
                 activity,
                 function

@@ -25,7 +25,7 @@ class SincronizacaoActivityHelp(activity: SincronizacaoActivity) : NewAbstractAc
                 val targets = mutableListOf<Pair<TapTarget, Int>>()
 
                 //Item com as finalizadas
-                val atvFinView = (fragment.binding as SyncPreviewBinding?)?.atvFinView
+                val atvFinView = (fragment.binding as SyncPreviewBinding?)?.layoutThird
                 if (atvFinView != null && atvFinView.visibility == View.VISIBLE) {
                     targets.add(
                         TapTargetHelper.buildTarget(
@@ -38,7 +38,7 @@ class SincronizacaoActivityHelp(activity: SincronizacaoActivity) : NewAbstractAc
                 }
 
                 //Item com as não finalizadas
-                val atvNaoFinView = (fragment.binding as SyncPreviewBinding?)?.atvNaoFinView
+                val atvNaoFinView = (fragment.binding as SyncPreviewBinding?)?.layoutFourth
                 if (atvNaoFinView != null && atvNaoFinView.visibility == View.VISIBLE) {
                     targets.add(
                         TapTargetHelper.buildTarget(

@@ -56,13 +56,13 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
     }
 
     private fun setUpTouchListeners() {
-        listOf(binding.bottomSheet, binding.confirmButton, binding.firstStepCloseButton).forEach {
+        listOf(binding.mainLayout, binding.cancelButton, binding.nextButton).forEach {
             it.setOnTouchListener(this@SatisfactionBottomSheet::onBottomSheetTouch)
         }
     }
 
     private fun onBottomSheetTouch(view: View, event: MotionEvent): Boolean {
-        ViewUtils2.handleTouchEvent(binding.bottomSheet, event)
+        ViewUtils2.handleTouchEvent(binding.mainLayout, event)
         // Returning false lets the touch carry on to the view's own click handling.
         return false
     }
@@ -88,7 +88,7 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
     }
 
     private fun setUpRatingButtons() {
-        val sendButton = binding.confirmButton
+        val sendButton = binding.cancelButton
 
         val ratingButtons = listOf(
             binding.optionOneRadio,
@@ -112,8 +112,8 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
     }
 
     private fun setUpCloseButtons() {
-        binding.firstStepCloseButton.setOnClickListener(this@SatisfactionBottomSheet::onFirstStepClose)
-        binding.secondStepCloseButton.setOnClickListener(this@SatisfactionBottomSheet::onSecondStepClose)
+        binding.nextButton.setOnClickListener(this@SatisfactionBottomSheet::onFirstStepClose)
+        binding.sendButton.setOnClickListener(this@SatisfactionBottomSheet::onSecondStepClose)
     }
 
     private fun onFirstStepClose(view: View) {
@@ -133,7 +133,7 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
     }
 
     private fun setUpSendButtonListener() {
-        binding.confirmButton.setOnClickListener(this@SatisfactionBottomSheet::onSendClicked)
+        binding.cancelButton.setOnClickListener(this@SatisfactionBottomSheet::onSendClicked)
     }
 
     private fun onSendClicked(view: View) {
@@ -165,7 +165,7 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
     }
 
     private suspend fun sendFeedback() {
-        val text = binding.commentInput.text.toString()
+        val text = binding.commentEditText.text.toString()
         // Empty input is stored as null rather than an empty comment; whitespace-only text is kept
         // as entered.
         val commentary = text.ifEmpty {

@@ -96,13 +96,13 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void updateImc(Participante participanteRepo) {
+    public void selectParticipante(Participante participanteRepo) {
         ParametroImc parametros = parametroImcRepository.findParametroImc(participanteRepo.cidadao);
         imcUpdater.classify(participanteRepo, parametros);
     }
 
     @Override
-    public void addParticipante(Participante participanteRepo) {
+    public void restoreParticipante(Participante participanteRepo) {
         // Changes the activity's own list in place, then persists the whole activity. The list
         // must not be null here.
         List<Participante> participanteList = getAtividade().participanteList;
@@ -123,7 +123,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void onModeChanged(int mode) {
+    public void selecionarOpcao(int mode) {
         getView().setTotal(mode);
     }
 
@@ -149,7 +149,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void removeParticipante(Participante participanteRepo) {
+    public void deleteParticipante(Participante participanteRepo) {
         List<Participante> participanteList = getAtividade().participanteList;
         participanteList.remove(participanteRepo);
         atividadeRepository.saveAtividade(getAtividade());
@@ -199,7 +199,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void onPresenceToggled(Participante participante) {
+    public void handleRemoved(Participante participante) {
         // Unmarking presence resets the participant only when no data would be lost. Otherwise the
         // view is given the warnings to confirm. A participant who is not present is simply marked
         // present.
@@ -208,7 +208,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
             if (!praticasAlteradas.isEmpty()) {
                 getView().removeParticipantePraticas(participante, praticasAlteradas);
             } else {
-                resetParticipante(participante);
+                removePraticas(participante);
             }
         } else if (! participante.presente.get()) {
             participante.presente.set(true);
@@ -216,7 +216,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void onRemoveRequested(Participante participante) {
+    public void removeParticipante(Participante participante) {
         // With recorded data the view is asked to confirm; otherwise the participant is removed at
         // once.
         List<String> praticasAlteradas = collectSaveWarnings(participante);
@@ -224,18 +224,18 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
             getView().addParticipanteComPraticas(participante, praticasAlteradas);
         } else {
             getView().showParticipanteItem(participante);
-            removeParticipante(participante);
+            deleteParticipante(participante);
         }
     }
 
     @Override
-    public List<CodeLabel> listPendencias(Participante participante) {
+    public List<CodeLabel> validate(Participante participante) {
         participante.atividade = getAtividade();
         return pendenciaService.listPendencias(participante);
     }
 
     @Override
-    public void setAvaliacaoAlterada(Participante participanteRepo, PraticaAtividade id, boolean checked) {
+    public void togglePratica(Participante participanteRepo, PraticaAtividade id, boolean checked) {
         Atividade atividade = getAtividade();
         if (checked) {
             // The activity-level counter moves by one with each toggle and is saved together with
@@ -251,7 +251,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void resetParticipante(Participante participanteRepo) {
+    public void removePraticas(Participante participanteRepo) {
         // Returns the participant to an absent state with pnct 2, no measurements and an empty
         // Imc, then saves the activity.
         participanteRepo.pnct.set(2);
@@ -266,7 +266,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void addCidadaos() {
+    public void onAddClick() {
         List<Cidadao> cidadaoList = getAtividadeRepo().listCidadaos(getAtividade());
         // Request code 1 routes the selection to onCidadaosPicked.
         getNavigator2().openSelecionarCidadaos(

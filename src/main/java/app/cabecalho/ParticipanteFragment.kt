@@ -337,11 +337,11 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
     }
 
     override fun hideParticipantes() {
-        changedCount.set(presenter!!.summary.numeroAvaliacoesAlteradas)
+        changedCount.set(presenter!!.atividade.numeroAvaliacoesAlteradas)
     }
 
     override fun clearParticipantes() {
-        val participantes = presenter!!.participanteListAtivos
+        val participantes = presenter!!.participantes
         // Only active participants whose presente is true are counted, e.g. 5 active with 3
         // present gives 3.
         var checkedItems = 0
@@ -413,7 +413,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             // Configura o adapter com as informações necessárias
             adapter.presenter = presenter
             adapter.listener = this
-            adapter.atividade = presenter!!.summary
+            adapter.atividade = presenter!!.atividade
             adapter.headerBinding = filterState
             adapter.footerBinding = presentCount
             adapter.summaryBinding = changedCount
@@ -451,7 +451,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter!!.load()
+        presenter!!.refreshView()
     }
 
     override fun getPresenterClass(): Class<ParticipanteFragmentView> {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ImageViewBindings;
 import app.binding2.ViewBindings;
 import app.dialogs.ActivityCallback;
-import handlers.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Binds a frame holding two images. A tap on the frame passes the current count to the callback.
@@ -165,5 +165,10 @@ public class ActionItemBinding extends ImagePairBinding implements
         if ((dirtyFlags & 0x8L) != 0) {
             this.rootLayout.setOnClickListener(mCallback3);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.adapter.SyncErrorAdapter;
 
@@ -20,7 +20,7 @@ public abstract class ActionLabelsBinding extends ViewDataBinding
  public final Button actionButton;
  public final TextView countText;
  protected SyncErrorAdapter.OnActionClickListener mConfig;
- protected l_2 mLifecycleOwner;
+ protected ObservableBoolean mLifecycleOwner;
  protected SincronizacaoService.SyncError mService;
  public final TextView subtitleText;
  public final TextView titleText;
@@ -38,7 +38,7 @@ public abstract class ActionLabelsBinding extends ViewDataBinding
   this.countText = paramTextView3;
  }
 
- public abstract void setLifecycleOwner(l_2 lifecycleOwner);
+ public abstract void setLifecycleOwner(ObservableBoolean lifecycleOwner);
  public abstract void setService(SincronizacaoService.SyncError service);
  public abstract void setConfig(SyncErrorAdapter.OnActionClickListener listener);
 }

@@ -15,7 +15,7 @@ import app.binding2.EditTextBindings;
 import app.binding2.ViewBindings;
 import bitlist.BitList;
 import callback.CheckedHandlers;
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 import callback.FilterAdapter;
 import app.format.RadioSelectionListener;
 import input.InputBindings;
@@ -37,7 +37,7 @@ import java.util.Date;
  * 0x20 ativo, 0x40 codigo, 0x80 descricao, and 0x100 for a full rebind. Higher bits are set only
  * inside executeBindings, to pick branches.
  */
-public class ActivityEditBinding extends ActivityEditBindingBase
+public class ActivityEditBinding extends AtividadeFormBinding
         implements CheckedHandlers.Listener, ClickHandler.Listener, FilterAdapter.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -890,5 +890,10 @@ public class ActivityEditBinding extends ActivityEditBindingBase
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

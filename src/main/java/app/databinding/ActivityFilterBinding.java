@@ -59,19 +59,19 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public final FilterOptionsLocalBinding includeOne;
+  public final RecyclerListBinding2 includeOne;
 
-  public final FilterOptionsPeriodoBinding includeTwo;
+  public final DateRangeBinding includeTwo;
 
-  public final FilterOptionsPraticaBinding includeThree;
+  public final ObservableListBinding includeThree;
 
-  public final FilterOptionsPublicoBinding includeFour;
+  public final ObservableRecyclerBinding includeFour;
 
-  public final FilterOptionsTemaReuniaoBinding includeFive;
+  public final RecyclerBinding2 includeFive;
 
-  public final FilterOptionsTemaSaudeBinding includeSix;
+  public final ListBinding includeSix;
 
-  public final FilterOptionsTipoBinding includeSeven;
+  public final ListBinding2 includeSeven;
 
   /**
    * The filter variables start null and stay null until their setter runs. They are protected so
@@ -79,23 +79,23 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
    */
   protected ActionListener mFilterModel;
 
-  protected androidx.databinding.n_2 mFilterFlag;
+  protected androidx.databinding.ObservableInt mFilterFlag;
 
-  protected androidx.databinding.n_2 mFilterTipo;
+  protected androidx.databinding.ObservableInt mFilterTipo;
 
-  protected androidx.databinding.n_2 mFilterStatus;
+  protected androidx.databinding.ObservableInt mFilterStatus;
 
-  protected androidx.databinding.n_2 mFilterSearch;
+  protected androidx.databinding.ObservableInt mFilterSearch;
 
   /**
    * dateRange and dateEnd share the generic Date holder type, while dateStart uses a different
    * holder type. Callers must pass the matching kind.
    */
-  protected androidx.databinding.m_2<Date> mDateRange;
+  protected androidx.databinding.ObservableField<Date> mDateRange;
 
-  protected androidx.databinding.l_2 mDateStart;
+  protected androidx.databinding.ObservableBoolean mDateStart;
 
-  protected androidx.databinding.m_2<Date> mDateEnd;
+  protected androidx.databinding.ObservableField<Date> mDateEnd;
 
   /**
    * The constructor only stores references that have already been resolved. Many arguments share a
@@ -108,10 +108,10 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
       RecyclerView listSecond, LinearLayout layoutFourth, RecyclerView listThird,
       SwitchCompat switchToggle, LinearLayout layoutFifth, RecyclerView listFourth,
       LinearLayout layoutSixth, RecyclerView listFifth, LinearLayout layoutSeventh,
-      RecyclerView listSixth, Toolbar toolbar, FilterOptionsLocalBinding includeOne,
-      FilterOptionsPeriodoBinding includeTwo, FilterOptionsPraticaBinding includeThree,
-      FilterOptionsPublicoBinding includeFour, FilterOptionsTemaReuniaoBinding includeFive,
-      FilterOptionsTemaSaudeBinding includeSix, FilterOptionsTipoBinding includeSeven) {
+      RecyclerView listSixth, Toolbar toolbar, RecyclerListBinding2 includeOne,
+      DateRangeBinding includeTwo, ObservableListBinding includeThree,
+      ObservableRecyclerBinding includeFour, RecyclerBinding2 includeFive,
+      ListBinding includeSix, ListBinding2 includeSeven) {
     // _localFieldCount is passed through to ViewDataBinding unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -148,17 +148,17 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
    */
   public abstract void setFilterModel(ActionListener filterModel);
 
-  public abstract void setFilterFlag(androidx.databinding.n_2 filterFlag);
+  public abstract void setFilterFlag(androidx.databinding.ObservableInt filterFlag);
 
-  public abstract void setFilterTipo(androidx.databinding.n_2 filterTipo);
+  public abstract void setFilterTipo(androidx.databinding.ObservableInt filterTipo);
 
-  public abstract void setFilterStatus(androidx.databinding.n_2 filterStatus);
+  public abstract void setFilterStatus(androidx.databinding.ObservableInt filterStatus);
 
-  public abstract void setFilterSearch(androidx.databinding.n_2 filterSearch);
+  public abstract void setFilterSearch(androidx.databinding.ObservableInt filterSearch);
 
-  public abstract void setDateRange(androidx.databinding.m_2<Date> dateRange);
+  public abstract void setDateRange(androidx.databinding.ObservableField<Date> dateRange);
 
-  public abstract void setDateStart(androidx.databinding.l_2 dateStart);
+  public abstract void setDateStart(androidx.databinding.ObservableBoolean dateStart);
 
-  public abstract void setDateEnd(androidx.databinding.m_2<Date> dateEnd);
+  public abstract void setDateEnd(androidx.databinding.ObservableField<Date> dateEnd);
 }

@@ -106,4 +106,9 @@ public class ActivityMainBinding extends DrawerNavigationBinding {
       flag 0 (0x1L): includeNav
       flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

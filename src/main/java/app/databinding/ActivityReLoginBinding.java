@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 
 import br.gov.bradebex.ac.view.activity.ReLoginActivity;
 
@@ -95,7 +95,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
   }
 
   @Override
-  public final void handleClick(int id, View view) {
+  public final void onClick(int id, View view) {
     ReLoginActivity activity = mactivity;
     // Clicks do nothing until a non-null activity is set. The activity is read at click time, so
     // replacing it needs no rebind.
@@ -128,4 +128,8 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

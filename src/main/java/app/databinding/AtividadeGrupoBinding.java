@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import bitlist.BitList;
 
@@ -67,7 +67,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   sViewsWithIds.put(br.gov.bradebex.ac.R.id.publico_icon, 20);
  }
  @Override
- public boolean O()
+ public boolean hasPendingBindings()
  {
   synchronized (this)
   {
@@ -78,23 +78,23 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
  }
  @Override
- public void Q()
+ public void invalidateAll()
  {
   synchronized (this)
   {
    mDirtyFlags = 128L;
   }
-  c0();
+  requestRebind();
  }
  @Override
- protected boolean V(int paramInt1, Object paramObject, int paramInt2)
+ protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
  {
   switch (paramInt1)
   {
   case 0: 
    return onChangeProgramasSaudeEscola((BitList)paramObject, paramInt2);
   case 1: 
-   return onChangeTipo((n_2)paramObject, paramInt2);
+   return onChangeTipo((ObservableInt)paramObject, paramInt2);
   case 2: 
    return onChangePublicosAlvos((BitList)paramObject, paramInt2);
   default:
@@ -113,7 +113,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   return false;
  }
- private boolean onChangeTipo(n_2 paramObservableValue, int paramInt)
+ private boolean onChangeTipo(ObservableInt paramObservableValue, int paramInt)
  {
   if (paramInt == 0)
   {
@@ -188,11 +188,11 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    mDirtyFlags |= 64L;
   }
   notifyPropertyChanged(5);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
- protected void r()
+ protected void executeBindings()
  {
   long l;
   synchronized (this)
@@ -322,7 +322,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    } else {
     programaSaudeEscola = null;
    }
-   k0(0, programaSaudeEscola);
+   updateRegistration(0, programaSaudeEscola);
    // An empty programa list hides deleteIcon and nameText further down.
    showPrograma = !(programaSaudeEscola != null ? programaSaudeEscola.isEmpty() : false);
   }
@@ -350,15 +350,15 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean tipoVazio;
   if ((l & 0x20000L) != 0L)
   {
-   n_2 tipo;
+   ObservableInt tipo;
    if (grupo != null) {
     tipo = grupo.tipo;
    } else {
     tipo = null;
    }
-   j0(1, tipo);
+   updateRegistration(1, tipo);
    // tipoVazio picks the action button text and the footer visibility below.
-   if ((tipo != null ? tipo.i() : 0) == 0) {
+   if ((tipo != null ? tipo.get() : 0) == 0) {
     tipoVazio = true;
    } else {
     tipoVazio = false;
@@ -377,7 +377,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    } else {
     publicosAlvos = null;
    }
-   k0(2, publicosAlvos);
+   updateRegistration(2, publicosAlvos);
    if (publicosAlvos != null) {
     publicoVazio = publicosAlvos.isEmpty();
    } else {
@@ -501,7 +501,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    if (atividade != null) {
     publicosAlvos = atividade.publicosAlvos;
    }
-   k0(2, publicosAlvos);
+   updateRegistration(2, publicosAlvos);
    // Only the first publico alvo is shown. A null list unboxes to 0.
    int publicoAlvo = ViewDataBinding.safeUnbox(publicosAlvos != null ? (Integer)publicosAlvos.get(0) : null);
    publicoAlvoText = PublicoAlvoResolver.getInstance().getString(publicoAlvo);
@@ -568,7 +568,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    mDirtyFlags |= 32L;
   }
   notifyPropertyChanged(43);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
@@ -581,7 +581,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    mDirtyFlags |= 8L;
   }
   notifyPropertyChanged(57);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
@@ -594,7 +594,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    mDirtyFlags |= 16L;
   }
   notifyPropertyChanged(78);
-  super.c0();
+  super.requestRebind();
  }
  
  private AtividadeGrupoBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
@@ -621,6 +621,11 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   this.mCallback1 = new ClickHandler(this, 1);
   this.mCallback3 = new ClickHandler(this, 3);
   // Sets the full-rebind bit so the first pass fills every view and attaches the click listeners.
-  Q();
+  invalidateAll();
  }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
@@ -29,7 +29,7 @@ import br.gov.bradebex.ac.entity.resolver.TipoAtividadeResolver;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Binds a Grupo and its Atividade onto the group card. Bits 0x1, 0x2 and 0x4 track the observed
@@ -106,7 +106,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         this.publicoText.setTag(null);
         this.publicoLayout.setTag(null);
         this.tipoAtividadeText.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 3);
         // Ids 1, 2 and 3 select the card, menu and new-activity branches of
@@ -114,7 +114,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         mCallback2 = new ClickHandler(this, 2);
         mCallback1 = new ClickHandler(this, 1);
         // Starts from a full rebind, so every view is written on the first pass.
-        Q();
+        invalidateAll();
     }
 
     /**
@@ -122,18 +122,18 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
      * are rewritten.
      */
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        c0();
+        requestRebind();
     }
 
     /**
      * True while any bit, stored or from a full rebind, is still pending.
      */
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -152,7 +152,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(43);
-        super.c0();
+        super.requestRebind();
     }
     /**
      * Bits 0x8 here and 0x10 in setViewState appear in no mask in r(). The click callbacks read
@@ -165,7 +165,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(57);
-        super.c0();
+        super.requestRebind();
     }
     @Override
     public void setViewState(GrupoPopupMenuFactory ViewState) {
@@ -174,7 +174,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(78);
-        super.c0();
+        super.requestRebind();
     }
     @Override
     public void setAtividade(Atividade Atividade) {
@@ -183,7 +183,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(5);
-        super.c0();
+        super.requestRebind();
     }
 
     /**
@@ -196,7 +196,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             case 0 :
                 return onChangeProgramaSaudeEscola((BitList) object, fieldId);
             case 1 :
-                return onChangeTipo((n_2) object, fieldId);
+                return onChangeTipo((ObservableInt) object, fieldId);
             case 2 :
                 return onChangePublicosAlvos((BitList) object, fieldId);
         }
@@ -212,7 +212,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         return false;
     }
-    private boolean onChangeTipo(n_2 Tipo, int fieldId) {
+    private boolean onChangeTipo(ObservableInt Tipo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The bits are taken and cleared under the lock. A setter running meanwhile then marks the
         // next pass instead of being lost.
@@ -332,7 +332,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                 programaSaudeEscola = null;
             }
             // Slot 0 must stay in step with case 0 of onFieldChange.
-            k0(0, programaSaudeEscola);
+            updateRegistration(0, programaSaudeEscola);
             temPse = !(programaSaudeEscola != null ? programaSaudeEscola.isEmpty() : false);
         } else {
             temPse = false;
@@ -354,15 +354,15 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         boolean grupoTipoZero;
         if ((dirtyFlags & 0x20000L) != 0L) {
-            n_2 tipo;
+            ObservableInt tipo;
             if (grupo != null) {
                 tipo = grupo.tipo;
             } else {
                 tipo = null;
             }
-            // Slot 1 must stay in step with case 1 of onFieldChange, which casts to n_2.
-            j0(1, tipo);
-            grupoTipoZero = (tipo != null ? tipo.i() : 0) == 0;
+            // Slot 1 must stay in step with case 1 of onFieldChange, which casts to ObservableInt.
+            updateRegistration(1, tipo);
+            grupoTipoZero = (tipo != null ? tipo.get() : 0) == 0;
         } else {
             grupoTipoZero = false;
         }
@@ -374,7 +374,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             } else {
                 publicosAlvos = null;
             }
-            k0(2, publicosAlvos);
+            updateRegistration(2, publicosAlvos);
             if (publicosAlvos != null) {
                 publicoVazio = publicosAlvos.isEmpty();
             } else {
@@ -474,7 +474,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             if (atividade != null) {
                 publicosAlvos = atividade.publicosAlvos;
             }
-            k0(2, publicosAlvos);
+            updateRegistration(2, publicosAlvos);
             // Only the first audience entry is labelled. This runs only when the list was not
             // found empty, so get(0) is never asked of an empty list. A null list unboxes to 0.
             int publicoAlvo = ViewDataBinding.safeUnbox(publicosAlvos != null ? (Integer) publicosAlvos.get(0) : null);
@@ -528,7 +528,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
+    public final void onClick(int viewId, View callbackArg_0) {
         // viewId is the id given to ClickHandler: 1 card, 2 menu button, 3 new-activity button. A
         // null viewModel or viewState drops the click, and a null grupo is passed on as is.
         if (viewId != 1) {
@@ -554,5 +554,10 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                 viewModel.onGroupOpened(grupo);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

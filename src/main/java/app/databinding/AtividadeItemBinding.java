@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
-import app.databinding.generated.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.format.ChangeListener;
 import app.format.ItemAtividadeProvider;
 
@@ -28,7 +28,7 @@ import java.util.Date;
  * status label from the item provider. Dirty bits: 0x1 position, 0x2 atividade, 0x4 itemProvider,
  * 0x8 full rebind.
  */
-public class AtividadeItemBinding extends FinishedActivityItemBinding implements ClickCallback.ClickHandler {
+public class AtividadeItemBinding extends FinishedActivityItemBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -229,7 +229,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 1);
+        mCallback8 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -244,4 +244,8 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
         sViewsWithIds.put(R.id.ic_arrow_right, 7);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

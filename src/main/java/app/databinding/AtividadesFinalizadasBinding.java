@@ -135,4 +135,9 @@ public class AtividadesFinalizadasBinding extends RecyclerListBinding  {
     }
     // dirty flag, 0x1L: quantity, 0x2L: count, 0x4L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -134,7 +134,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
      * and a null one makes retry do nothing, so the presenter bit needs no view work.
      */
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         final AtividadeFiltroContract.FiltroPresenter presenter = this.presenter;
 
@@ -276,5 +276,10 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextViewBindings;
-import app.binding2.ViewAttributeBindings;
+import app.binding2.ViewBindings;
 import app.databinding2.TextViewAdapter;
 import br.gov.bradebex.ac.entity.BaseListItem;
 
@@ -126,7 +126,12 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
         // Runs only on full invalidation (construction or invalidateAll), since the value never
         // depends on the item.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewAttributeBindings.setCardElevationFlat(this.cardView, true);
+            ViewBindings.setCardElevationFlat(this.cardView, true);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

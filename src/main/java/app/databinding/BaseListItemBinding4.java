@@ -98,4 +98,9 @@ public class BaseListItemBinding4 extends BaseListItemBinding3 {
         TextViewAdapter.setTextIfChanged(this.textSecond, itemText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -143,4 +143,9 @@ public class BaseListItemBindingImpl extends BaseListItemBinding5  {
             TextViewAdapter.setTextIfChanged(this.textView, itemText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

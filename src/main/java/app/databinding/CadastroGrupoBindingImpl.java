@@ -39,7 +39,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * loading, 0x8 grupo, 0x10 editing, 0x20 full rebind. Higher bits only record which branch a pass
  * took.
  */
-public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.generated.callback.OnClickListener.Listener, app.generated.callback.TextWatcher.Listener, app.generated.callback.OnFilterChangedListener.Listener {
+public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.callback.ClickHandler.ClickCallback, app.generated.callback.TextWatcher.Listener, app.generated.callback.OnFilterChangedListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -160,15 +160,15 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         this.descriptionInput.setTag(null);
         setRootTag(root);
         // listeners
-        radioActiveClick = new app.generated.callback.OnClickListener(this, 3);
+        radioActiveClick = new app.callback.ClickHandler(this, 3);
         // Source ids 1 to 7 route every event back to this class. onViewClick switches on the same
         // numbers, so the two must stay in step.
-        deleteClick = new app.generated.callback.OnClickListener(this, 7);
-        radioInactiveClick = new app.generated.callback.OnClickListener(this, 4);
+        deleteClick = new app.callback.ClickHandler(this, 7);
+        radioInactiveClick = new app.callback.ClickHandler(this, 4);
         nomeTextChanged = new app.generated.callback.TextWatcher(this, 1);
-        saveClick = new app.generated.callback.OnClickListener(this, 5);
+        saveClick = new app.callback.ClickHandler(this, 5);
         unidadeFilterListener = new app.generated.callback.OnFilterChangedListener(this, 2);
-        cancelClick = new app.generated.callback.OnClickListener(this, 6);
+        cancelClick = new app.callback.ClickHandler(this, 6);
         // Runs after the listeners are created, because the first bind attaches them.
         invalidateAll();
     }
@@ -423,7 +423,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         }
     }
     @Override
-    public final void onViewClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId, View view) {
         // Both radios only clear the error. The checked value itself reaches grupo through
         // tipoListener.
         switch(sourceId) {
@@ -463,5 +463,10 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

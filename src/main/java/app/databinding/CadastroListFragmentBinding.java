@@ -32,7 +32,7 @@ public class CadastroListFragmentBinding extends CadastroListBaseBinding {
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         boolean flag;
         int pos;
         long l;
@@ -55,22 +55,22 @@ public class CadastroListFragmentBinding extends CadastroListBaseBinding {
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public class CadastroListFragmentBinding extends CadastroListBaseBinding {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(37);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -106,7 +106,12 @@ public class CadastroListFragmentBinding extends CadastroListBaseBinding {
         mboundView1.setTag(null);
         mboundView2 = (TextView) viewBindings[2];
         mboundView2.setTag(null);
-        g0(view);
-        Q();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

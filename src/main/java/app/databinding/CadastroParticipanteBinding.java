@@ -21,7 +21,7 @@ import app.databinding2.CompoundButtonAdapter;
 import app.databinding2.TextViewAdapter;
 import app.handlers.ActionAdapter;
 import app.handlers.CheckedHandlers;
-import app.handlers.ClickHandler;
+import app.callback.ClickHandler;
 import app.mask.PhoneMask;
 import app.presenter.CidadaoFormView;
 import app.ui.helpers.TextCapitalizer;
@@ -226,7 +226,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
         // Each click action is skipped while no repository is set.
         switch(sourceId) {
         case 5: {
@@ -682,4 +682,9 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
                 repository.onCheckChanged(arg0, arg1);
             }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

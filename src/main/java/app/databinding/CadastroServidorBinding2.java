@@ -286,4 +286,9 @@ public class CadastroServidorBinding2 extends CadastroServidorBinding implements
         notifyPropertyChanged(57);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public class CardLabelBinding extends TitleTextBinding{
  private static final SparseIntArray sViewsWithIds = null;
  
  @Override
- public boolean O()
+ public boolean hasPendingBindings()
  {
   synchronized (this)
   {
@@ -36,18 +36,18 @@ public class CardLabelBinding extends TitleTextBinding{
  }
  
  @Override
- public void Q()
+ public void invalidateAll()
  {
   synchronized (this)
   {
    // Overwrites the flags, so only the full-rebind bit is left set.
    mDirtyFlags = 2L;
   }
-  c0();
+  requestRebind();
  }
  
  @Override
- protected boolean V(int paramInt1, Object paramObject, int paramInt2)
+ protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
  {
   return false;
  }
@@ -68,11 +68,11 @@ public class CardLabelBinding extends TitleTextBinding{
    mDirtyFlags |= 1L;
   }
   notifyPropertyChanged(9);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
- protected void r()
+ protected void executeBindings()
  {
   long l;
   synchronized (this)
@@ -101,6 +101,11 @@ public class CardLabelBinding extends TitleTextBinding{
   this.cardView = ((CardView)paramArrayOfObject[1]);
   this.cardView.setTag(null);
   setRootTag(paramView);
-  Q();
+  invalidateAll();
  }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -113,4 +113,9 @@ public class ChangelogVersionBinding extends HeaderSubtitleBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

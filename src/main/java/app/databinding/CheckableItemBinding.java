@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 import app.databinding2.TextViewAdapter;
 
 import br.gov.bradebex.ac.R;
@@ -29,7 +29,7 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
     private final RelativeLayout mboundView0;
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -50,22 +50,22 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(41);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -121,8 +121,13 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
         mboundView0.setTag(null);
         titleView.setTag(null);
         subtitleView.setTag(null);
-        g0(root);
+        setRootTag(root);
         mCallback6 = new ClickHandler(this, 1);
-        Q();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

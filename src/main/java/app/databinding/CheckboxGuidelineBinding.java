@@ -83,4 +83,9 @@ public class CheckboxGuidelineBinding extends AbstractCheckboxGuidelineBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

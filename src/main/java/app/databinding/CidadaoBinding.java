@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 import app.databinding2.CompoundButtonAdapter;
 import app.databinding2.TextViewAdapter;
 import app.format.ChangeListener;
@@ -132,7 +132,7 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
   }
 
   @Override
-  public final void handleClick(int id, View view) {
+  public final void onClick(int id, View view) {
     // Reads into locals first. Clicks do nothing while avatar is null, and a null cidadao is still
     // passed on.
     ChangeListener avatar = mavatar;
@@ -278,4 +278,8 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import br.gov.bradebex.ac.R;
-import viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentLayoutBinding {
   private final NestedScrollView rootView;

@@ -10,9 +10,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 
 import app.databinding2.TextViewAdapter;
-import app.binding.IntTextBindings;
 import app.binding2.ViewBindings;
-import app.resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import app.binding2.TextViewBindings;
 
 /**
  * Binds a counter card. While the count is null it shows a progress bar; once the count is known
@@ -69,7 +69,7 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
     }
 
     @Override
-    public void setSelected(boolean selected) {
+    public void setShowIcon(boolean selected) {
         this.selected = selected;
         synchronized (this) {
             // Each setter sets its own dirty bit under the lock before asking for a rebind.
@@ -90,7 +90,7 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
     }
 
     @Override
-    public void setBadgeCount(int badgeCount) {
+    public void setQuantityResId(int badgeCount) {
         this.badgeCount = badgeCount;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -171,7 +171,7 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
                 }
             }
             // the end drawable is only shown while the card is not selected
-            endDrawable = notSelected ? DrawableResources.getDrawable(this.subtitleText.getContext(), 2131230891) : noDrawable;
+            endDrawable = notSelected ? AppCompatResources.getDrawable(this.subtitleText.getContext(), 2131230891) : noDrawable;
         } else {
             endDrawable = null;
             notSelected = false;
@@ -229,7 +229,7 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
                 this.cardView.setAlpha(alpha);
             }
             ViewBindings.setVisibleOrGone(this.progressBar, countNull);
-            IntTextBindings.setIntText(this.titleText, countValue);
+            TextViewBindings.setIntText(this.titleText, countValue);
             ViewBindings.setVisibleOrGone(this.titleText, countNotNull);
         }
         // 0x18 is the click listener bit or the all bit.
@@ -245,7 +245,12 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
         // The quantity text reads both the badge count and the count, so a change to either, or a
         // full rebind, refreshes it.
         if ((dirtyFlags & 0x15L) != 0L) {
-            IntTextBindings.setQuantityText(this.subtitleText, badgeCountValue, countValue);
+            TextViewBindings.setQuantityText(this.subtitleText, badgeCountValue, countValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

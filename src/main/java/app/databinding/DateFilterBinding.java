@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.BindingLayouts;
+import app.binding2.ViewBindings;
 
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.widgets.DateView;
@@ -223,7 +223,7 @@ public class DateFilterBinding extends DateRangeBinding {
       DateView.setDate(this.endDateView, dateRangeEndDateI, toDateListener);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      BindingLayouts.conditionalVisibility(this.rootLayout, dateRangeVisible);
+      ViewBindings.setVisibleOrGone(this.rootLayout, dateRangeVisible);
     }
   }
   @Override
@@ -236,4 +236,9 @@ public class DateFilterBinding extends DateRangeBinding {
     notifyPropertyChanged(65);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public abstract class DateRangeBinding extends ViewDataBinding {
     protected ObservableField<Date> startDate;
     @NonNull
     public final DateView endDateView;
-    protected androidx.databinding.n_2 pickerMode;
+    protected androidx.databinding.ObservableInt pickerMode;
     @NonNull
     public final TextInputLayout endLayout;
     // variables
@@ -52,5 +52,5 @@ public abstract class DateRangeBinding extends ViewDataBinding {
 
     public abstract void setEndDate(@Nullable ObservableField<Date> endDate);
 
-    public abstract void setMode(@Nullable androidx.databinding.n_2 pickerMode);
+    public abstract void setMode(@Nullable androidx.databinding.ObservableInt pickerMode);
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.CardViewBindings;
+import app.binding2.ViewBindings;
 import app.databinding2.TextViewAdapter;
 
 /**
@@ -94,12 +94,17 @@ public class DescriptionBinding extends TextLabelBinding {
         String str = mText;
         if ((j & 2) != 0) {
             // Elevation is applied only on a full invalidate, since no setter changes it.
-            CardViewBindings.setCardElevationFlat(cardView, true);
+            ViewBindings.setCardElevationFlat(cardView, true);
         }
         // 3 is label (1) plus invalidate all (2), so the text updates on a new label and on the
         // first pass.
         if ((j & 3) != 0) {
             TextViewAdapter.setTextIfChanged(labelView, str);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

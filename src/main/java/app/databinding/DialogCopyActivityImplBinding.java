@@ -233,4 +233,8 @@ public class DialogCopyActivityImplBinding extends DialogCopyActivityBinding imp
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

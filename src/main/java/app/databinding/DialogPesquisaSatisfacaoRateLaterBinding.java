@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import br.gov.bradebex.ac.R;
 
@@ -66,13 +66,13 @@ public final class DialogPesquisaSatisfacaoRateLaterBinding {
     // first required child not found.
     missingId: {
       id = R.id.btn_rate_later;
-      MaterialButton btnRateLater = (MaterialButton) ViewBinder.findChildViewById(rootView, id);
+      MaterialButton btnRateLater = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRateLater == null) {
         break missingId;
       }
 
       id = R.id.btn_rate_never;
-      MaterialButton btnRateNever = (MaterialButton) ViewBinder.findChildViewById(rootView, id);
+      MaterialButton btnRateNever = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRateNever == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class DialogPesquisaSatisfacaoRateLaterBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.tv_rate_later_text;
-      TextView tvRateLaterText = (TextView) ViewBinder.findChildViewById(rootView, id);
+      TextView tvRateLaterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateLaterText == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_later_title;
-      TextView tvRateLaterTitle = (TextView) ViewBinder.findChildViewById(rootView, id);
+      TextView tvRateLaterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateLaterTitle == null) {
         break missingId;
       }

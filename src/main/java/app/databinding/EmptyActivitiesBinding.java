@@ -138,4 +138,8 @@ public class EmptyActivitiesBinding extends ReLoginListBinding {
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -168,4 +168,9 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
             this.activitiesList.setVisibility(activitiesListVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -80,4 +80,8 @@ public class ExclamacaoBinding extends SingleImageBinding {
         sViewsWithIds.put(R.id.img_exclamacao, 1);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -235,4 +235,9 @@ public class FilterDialogBinding extends FormBinding {
         notifyPropertyChanged(56);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -135,7 +135,7 @@ public class FilterListBinding2 extends RecyclerListBinding3 implements ClickHan
      * Every click calls onFilterChanged; nothing happens when no listener is set.
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         AtividadeFiltroContract.FiltroPresenter filtroPresenter = mFilterListener;
         boolean z = false;
         if (filtroPresenter != null) {
@@ -269,5 +269,10 @@ public class FilterListBinding2 extends RecyclerListBinding3 implements ClickHan
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

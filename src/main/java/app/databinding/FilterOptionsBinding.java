@@ -139,4 +139,9 @@ public class FilterOptionsBinding extends RecyclerListBinding2  {
     }
     // dirty flag, 0x1L: filterAdapter, 0x4L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

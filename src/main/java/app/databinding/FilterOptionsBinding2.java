@@ -74,11 +74,11 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeItems((androidx.databinding.n_2) observable, fieldId);
+            return onChangeItems((androidx.databinding.ObservableInt) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(androidx.databinding.n_2 items, int fieldId) {
+    private boolean onChangeItems(androidx.databinding.ObservableInt items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
     }
 
     @Override
-    public void setItems(androidx.databinding.n_2 items) {
+    public void setItems(androidx.databinding.ObservableInt items) {
         // The list is registered as local field 0 before it is stored, so its change events reach
         // onChangeItems.
         updateRegistration(0, items);
@@ -108,14 +108,14 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.n_2 items = this.items;
+        androidx.databinding.ObservableInt items = this.items;
         int itemsValue = 0;
         boolean itemsValueIsFive = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null list leaves itemsValue at 0, so itemsValueIsFive stays false.
                 if (items != null) {
-                    itemsValue = items.i();
+                    itemsValue = items.get();
                 }
 
                     // This is true only when i() returns exactly 5.
@@ -124,5 +124,10 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindings.setGroupVisibility(this.rootLayout, itemsValueIsFive);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

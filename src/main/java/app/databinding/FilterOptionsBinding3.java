@@ -173,4 +173,9 @@ public class FilterOptionsBinding3 extends ListBinding {
             ViewBindings.setGroupVisibility(this.rootLayout, booleanVisibleViewVisibleViewGoneViewGone);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

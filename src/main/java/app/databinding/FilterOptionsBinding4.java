@@ -18,7 +18,7 @@ import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 import app.ui.helpers.DateUtils;
 import app.presenter.ActionListener;
 
@@ -104,7 +104,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
             }
         }
     };
-    private final FilterButtonsBinding buttonsBinding;
+    private final SingleFieldBinding buttonsBinding;
     /**
      * Starts with every bit set, then the constructor's invalidateAll replaces it with 0x8000.
      */
@@ -138,13 +138,13 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
                 , (android.widget.LinearLayout) bindings[6]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[25]
                 , (androidx.appcompat.widget.Toolbar) bindings[24]
-                , (FilterOptionsLocalBinding) bindings[21]
-                , (FilterOptionsPeriodoBinding) bindings[20]
-                , (FilterOptionsPraticaBinding) bindings[18]
-                , (FilterOptionsPublicoBinding) bindings[19]
-                , (FilterOptionsTemaReuniaoBinding) bindings[17]
-                , (FilterOptionsTemaSaudeBinding) bindings[16]
-                , (FilterOptionsTipoBinding) bindings[15]
+                , (RecyclerListBinding2) bindings[21]
+                , (DateRangeBinding) bindings[20]
+                , (ObservableListBinding) bindings[18]
+                , (ObservableRecyclerBinding) bindings[19]
+                , (RecyclerBinding2) bindings[17]
+                , (ListBinding) bindings[16]
+                , (ListBinding2) bindings[15]
         );
 
         // The layout tags were only needed to find these views while mapping, so they are cleared
@@ -171,7 +171,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         setContainedBinding(this.tipoOptions);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.buttonsBinding = (FilterButtonsBinding) bindings[22];
+        this.buttonsBinding = (SingleFieldBinding) bindings[22];
         setContainedBinding(this.buttonsBinding);
         this.clearButton = (android.widget.ImageButton) bindings[1];
         this.clearButton.setTag(null);
@@ -255,38 +255,38 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         // dateStart.
         switch (localFieldId) {
             case 0:
-                return onChangeMContainingBinding((FilterOptionsTemaReuniaoBinding) object, fieldId);
+                return onChangeMContainingBinding((RecyclerBinding2) object, fieldId);
             case 1:
-                return onChangeMContainingBinding7((FilterOptionsTipoBinding) object, fieldId);
+                return onChangeMContainingBinding7((ListBinding2) object, fieldId);
             case 2:
-                return onChangeMContainingBinding6((FilterOptionsLocalBinding) object, fieldId);
+                return onChangeMContainingBinding6((RecyclerListBinding2) object, fieldId);
             case 3:
                 return onChangeMFilterFlag((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeMContainingBinding5((FilterOptionsPeriodoBinding) object, fieldId);
+                return onChangeMContainingBinding5((DateRangeBinding) object, fieldId);
             case 5:
                 return onChangeMFilterModel((ObservableInt) object, fieldId);
             case 6:
                 return onChangeMDateRange((ObservableField<Date>) object, fieldId);
             case 7:
-                return onChangeMContainingBinding3((FilterOptionsTemaSaudeBinding) object, fieldId);
+                return onChangeMContainingBinding3((ListBinding) object, fieldId);
             case 8:
                 return onChangeMFilterTipo((ObservableInt) object, fieldId);
             case 9:
                 return onChangeMDateEnd((ObservableField<Date>) object, fieldId);
             case 10:
-                return onChangeMContainingBinding4((FilterOptionsPraticaBinding) object, fieldId);
+                return onChangeMContainingBinding4((ObservableListBinding) object, fieldId);
             case 11:
                 return onChangeMFilterStatus((ObservableInt) object, fieldId);
             case 12:
-                return onChangeMContainingBinding2((FilterOptionsPublicoBinding) object, fieldId);
+                return onChangeMContainingBinding2((ObservableRecyclerBinding) object, fieldId);
             case 13:
                 return onChangeMFilterSearch((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMContainingBinding(FilterOptionsTemaReuniaoBinding MContainingBinding, int fieldId) {
+    private boolean onChangeMContainingBinding(RecyclerBinding2 MContainingBinding, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the bit. Other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -298,7 +298,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding7(FilterOptionsTipoBinding MContainingBinding7, int fieldId) {
+    private boolean onChangeMContainingBinding7(ListBinding2 MContainingBinding7, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -308,7 +308,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding6(FilterOptionsLocalBinding MContainingBinding6, int fieldId) {
+    private boolean onChangeMContainingBinding6(RecyclerListBinding2 MContainingBinding6, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -328,7 +328,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding5(FilterOptionsPeriodoBinding MContainingBinding5, int fieldId) {
+    private boolean onChangeMContainingBinding5(DateRangeBinding MContainingBinding5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -358,7 +358,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding3(FilterOptionsTemaSaudeBinding MContainingBinding3, int fieldId) {
+    private boolean onChangeMContainingBinding3(ListBinding MContainingBinding3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -388,7 +388,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding4(FilterOptionsPraticaBinding MContainingBinding4, int fieldId) {
+    private boolean onChangeMContainingBinding4(ObservableListBinding MContainingBinding4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -408,7 +408,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         return false;
     }
 
-    private boolean onChangeMContainingBinding2(FilterOptionsPublicoBinding MContainingBinding2, int fieldId) {
+    private boolean onChangeMContainingBinding2(ObservableRecyclerBinding MContainingBinding2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -429,7 +429,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Read once into a local so the null check and the call use the same presenter, even if
         // setFilterModel runs concurrently.
         ActionListener mFilterModel = this.mFilterModel;
@@ -735,6 +735,10 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         executeBindingsOn(buttonsBinding);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
 // flag mapping
 //      flag 0 (0x1L): temaReuniaoOptions

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import br.gov.bradebex.ac.R;
 
 /**
- * Binding for the tipo filter options. The root is VISIBLE only while viewModel.i() returns 2,
+ * Binding for the tipo filter options. The root is VISIBLE only while viewModel.get() returns 2,
  * otherwise it is GONE.
  */
-public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
+public class FilterOptionsBindingImpl extends ListBinding2   {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
                 // bit alone makes it rewrite visibility.
                 mDirtyFlags = 0x2L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
@@ -63,11 +63,11 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFilterTipo((androidx.databinding.n_2) object, fieldId);
+                return onChangeFilterTipo((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFilterTipo(androidx.databinding.n_2 ViewModel, int fieldId) {
+    private boolean onChangeFilterTipo(androidx.databinding.ObservableInt ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -80,14 +80,14 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
     }
 
     @Override
-    public void setViewModel(androidx.databinding.n_2 ViewModel) {
-        j0(0, ViewModel);
+    public void setViewModel(androidx.databinding.ObservableInt ViewModel) {
+        updateRegistration(0, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(65);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.n_2 ViewModel = viewModel;
+        androidx.databinding.ObservableInt ViewModel = viewModel;
         int viewModelI = 0;
         boolean viewModelIEquals2 = false;
         int viewModelIVisibility = 0;
@@ -107,7 +107,7 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // A null view model reads as 0, which is not 2, so the root is GONE.
-                    viewModelI = (ViewModel != null) ? ViewModel.i() : 0;
+                    viewModelI = (ViewModel != null) ? ViewModel.get() : 0;
 
                     // the layout is only shown while the value equals 2
                     viewModelIEquals2 = (viewModelI) == (2);
@@ -133,7 +133,12 @@ public class FilterOptionsBindingImpl extends FilterOptionsTipoBinding   {
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidate all
-        flag 2 (0x4L): viewModel.i() != 2
-        flag 3 (0x8L): viewModel.i() == 2
+        flag 2 (0x4L): viewModel.get() != 2
+        flag 3 (0x8L): viewModel.get() == 2
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

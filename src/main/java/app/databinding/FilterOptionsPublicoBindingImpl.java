@@ -17,7 +17,7 @@ import br.gov.bradebex.ac.R;
  * Shows or hides the root as a group depending on the items value. Dirty bits: 0x1 items, 0x2 full
  * rebind.
  */
-public class FilterOptionsPublicoBindingImpl extends BindablePublicoFilterBinding {
+public class FilterOptionsPublicoBindingImpl extends ObservableRecyclerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -123,4 +123,9 @@ public class FilterOptionsPublicoBindingImpl extends BindablePublicoFilterBindin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import br.gov.bradebex.ac.R;
 /**
  * Shows the options container only while the observed item count is exactly 4.
  */
-public class FilterTemaReuniaoBinding extends FilterOptionsTemaReuniaoBinding {
+public class FilterTemaReuniaoBinding extends RecyclerBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -129,4 +129,8 @@ public class FilterTemaReuniaoBinding extends FilterOptionsTemaReuniaoBinding {
         sViewsWithIds.put(R.id.filter_options_tema_reuniao_recyclerview, 1);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -117,4 +117,9 @@ public class FilterableCheckBinding extends FilterableAdapterItemBinding {
         // changes here.
         this.filterable = Checked;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.TextViewAdapter;
 import com.google.android.material.button.MaterialButton;
-import listener.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Error row: a message formatted with a count, and a button that runs a Runnable.
@@ -103,7 +103,7 @@ public class FormErrorBinding extends ItemTextBinding implements ClickHandler.Cl
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     java.lang.Runnable action = mAction;
     boolean actionJavaLangObjectNull = false;
@@ -139,4 +139,9 @@ public class FormErrorBinding extends ItemTextBinding implements ClickHandler.Cl
         TextViewAdapter.setTextIfChanged(this.textSecond, valueJavaLangStringInsControlFormatValueIncorrectly);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

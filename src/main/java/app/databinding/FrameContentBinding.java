@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import app.presenter.ParticipanteFragmentView;
 
@@ -35,20 +35,20 @@ public abstract class FrameContentBinding extends ViewDataBinding {
         this.frameBottom = frameBottom;
         this.titleView = titleView;
     }
-    protected n_2 listA;
-    protected n_2 listB;
-    protected n_2 listC;
+    protected ObservableInt listA;
+    protected ObservableInt listB;
+    protected ObservableInt listC;
     protected ParticipanteFragmentView formC;
 
     public abstract void setFormA(BitList btnFormVisibility);
 
     public abstract void setFormB(BitList tvFormTitle);
 
-    public abstract void setListA(n_2 tabs);
+    public abstract void setListA(ObservableInt tabs);
 
-    public abstract void setListB(n_2 items);
+    public abstract void setListB(ObservableInt items);
 
-    public abstract void setListC(n_2 listC);
+    public abstract void setListC(ObservableInt listC);
 
     public abstract void setFormC(ParticipanteFragmentView formC);
 }

@@ -63,4 +63,8 @@ public class FrameLayoutBinding2 extends FrameLayoutBinding {
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Grupo;
 import app.format.GrupoListener;
-import handlers.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Card for one Grupo. Tapping the card hands the current group to grupoModel.
@@ -142,5 +142,10 @@ public class GroupItemBinding extends GrupoCardBinding implements
         if ((dirtyFlags & 0x4L) != 0) {
             this.card.setOnClickListener(mCallback);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

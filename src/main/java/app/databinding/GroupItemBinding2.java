@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.ImageViewBindings;
-import app.binding2.ViewAttributeBindings;
+import app.binding2.ViewBindings;
 import app.databinding2.TextViewAdapter;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Grupo;
@@ -148,8 +148,8 @@ public class GroupItemBinding2 extends GrupoLookupItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAttributeBindings.setVisibleOrGone(this.progressBar, grupoMissing);
-            ViewAttributeBindings.setGroupVisibility(this.container, grupoLoaded);
+            ViewBindings.setVisibleOrGone(this.progressBar, grupoMissing);
+            ViewBindings.setGroupVisibility(this.container, grupoLoaded);
             // Gets 0 when grupo is null.
             ImageViewBindings.setIconColor(this.icon, grupoCor);
             TextViewAdapter.setTextIfChanged(this.siglaText, grupoSigla);
@@ -166,5 +166,10 @@ public class GroupItemBinding2 extends GrupoLookupItemBinding {
         }
         notifyPropertyChanged(43);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -52,13 +52,13 @@ public class GrupoFragmentBinding extends GrupoBinding {
     private GrupoFragmentBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 1, (FloatingActionButton) array[15], (AppBarLayout) array[18], (LinearLayout) array[25],
                 (LinearLayout) array[37],
-                (array[17] != null) ? AtividadesLoadingBinding.bind((View) array[17]) : null, (CardView) array[11],
+                (array[17] != null) ? IncludeShimmerBinding.bind((View) array[17]) : null, (CardView) array[11],
                 (TextView) array[9], (CollapsingToolbarLayout) array[1], (FrameLayout) array[20],
                 (LinearLayout) array[24], (TabLayout) array[38], (ImageView) array[2], (TextView) array[21],
                 (TextView) array[5], (TextView) array[4], (RelativeLayout) array[36], (LinearLayout) array[31],
                 (LinearLayout) array[22], (LinearLayout) array[33], (LinearLayout) array[28],
                 (LinearLayout) array[26],
-                (array[16] != null) ? LoadingPlaceholderBinding.bind((View) array[16]) : null,
+                (array[16] != null) ? HamburgerIconBinding.bind((View) array[16]) : null,
                 (CoordinatorLayout) array[0], (TextView) array[8], (TextView) array[6], (TextView) array[32],
                 (LinearLayout) array[30], (TextView) array[7], (TextView) array[34], (RelativeLayout) array[19],
                 (ImageView) array[3], (TextView) array[29], (TextView) array[27], (TextView) array[10],
@@ -343,5 +343,10 @@ public class GrupoFragmentBinding extends GrupoBinding {
         GrupoFragmentBinding.sViewsWithIds.put(R.id.atividades_layout, 37);
         GrupoFragmentBinding.sViewsWithIds.put(R.id.detail_tabs, 38);
         GrupoFragmentBinding.sViewsWithIds.put(R.id.viewpager, 39);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

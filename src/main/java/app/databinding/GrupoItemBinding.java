@@ -123,7 +123,7 @@ public class GrupoItemBinding extends GrupoCardBinding implements ClickHandler.C
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View registroView) {
+    public final void onClick(int sourceId, View registroView) {
         Grupo grupo = this.grupo;
         boolean listenerJavaLangObjectNull = false;
         GrupoListener listener = this.listener;
@@ -136,4 +136,9 @@ public class GrupoItemBinding extends GrupoCardBinding implements ClickHandler.C
     }
     // dirty flag, 0x1L: grupo, 0x2L: listener, 0x4L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import views.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import br.gov.bradebex.ac.R;
 
@@ -46,31 +46,31 @@ public final class HamburgerIconBinding {
         // below names that view.
         missingId: {
             id = R.id.first_line_circle;
-            View firstLineCircle = ViewBinder.findChildViewById(rootView, id);
+            View firstLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (firstLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.first_line_first_bar;
-            View firstLineFirstBar = ViewBinder.findChildViewById(rootView, id);
+            View firstLineFirstBar = ViewBindings.findChildViewById(rootView, id);
             if (firstLineFirstBar == null) {
                 break missingId;
             }
 
             id = R.id.first_line_second_bar;
-            View firstLineSecondBar = ViewBinder.findChildViewById(rootView, id);
+            View firstLineSecondBar = ViewBindings.findChildViewById(rootView, id);
             if (firstLineSecondBar == null) {
                 break missingId;
             }
 
             id = R.id.first_line_third_bar;
-            View firstLineThirdBar = ViewBinder.findChildViewById(rootView, id);
+            View firstLineThirdBar = ViewBindings.findChildViewById(rootView, id);
             if (firstLineThirdBar == null) {
                 break missingId;
             }
 
             id = R.id.line;
-            View line = ViewBinder.findChildViewById(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
@@ -80,13 +80,13 @@ public final class HamburgerIconBinding {
             FrameLayout rootFrame = (FrameLayout) rootView;
 
             id = R.id.second_line_first_bar;
-            View secondLineFirstBar = ViewBinder.findChildViewById(rootView, id);
+            View secondLineFirstBar = ViewBindings.findChildViewById(rootView, id);
             if (secondLineFirstBar == null) {
                 break missingId;
             }
 
             id = R.id.third_line_first_bar;
-            View thirdLineFirstBar = ViewBinder.findChildViewById(rootView, id);
+            View thirdLineFirstBar = ViewBindings.findChildViewById(rootView, id);
             if (thirdLineFirstBar == null) {
                 break missingId;
             }

@@ -92,7 +92,7 @@ public class HelpCardBinding extends ItemSelecaoBinding implements ClickHandler.
      * model, neither click has any effect.
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         ResultPresenter resultPresenter;
         if (i != 1) {
             if (i == 2) {
@@ -142,5 +142,10 @@ public class HelpCardBinding extends ItemSelecaoBinding implements ClickHandler.
             imageArrow.setOnClickListener(firstCallback);
             buttonSalvar.setOnClickListener(secondCallback);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -74,7 +74,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
                 , (DrawerLayout) bindings[0]
                 , (LinearLayout) bindings[11]
                 , (FrameLayout) bindings[9]
-                , (LotacoesListaBinding) bindings[6]
+                , (ListActionsBinding) bindings[6]
                 , (RecyclerView) bindings[10]
                 , bindings[5] != null ? PlaceholderBinding.bind((View) bindings[5]) : null
                 , (TextInputEditText) bindings[2]
@@ -127,11 +127,11 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeIncludedLayout((LotacoesListaBinding) observable, fieldId);
+            return onChangeIncludedLayout((ListActionsBinding) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(LotacoesListaBinding includedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(ListActionsBinding includedLayout, int fieldId) {
         // Sets 0x1, while executeBindings tests only 0x10 and 0x12.
         if (fieldId == 0) {
             synchronized(this) {
@@ -216,5 +216,10 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
         }
         notifyPropertyChanged(89);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.Guideline;
 
-import app.binding.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 import br.gov.bradebex.ac.R;
 
@@ -40,14 +40,14 @@ public final class IncludeShimmerBinding {
      */
     public static IncludeShimmerBinding bind(View view) {
         int id;
-        View includedAtividade = ViewBinder.findChildViewById(view, R.id.first_atividade);
+        View includedAtividade = ViewBindings.findChildViewById(view, R.id.first_atividade);
         if(includedAtividade != null) {
             LoadingBarsBinding2 atividadeBinding = LoadingBarsBinding2.bind(includedAtividade);
-            View firstLineFirstBar = ViewBinder.findChildViewById(view, R.id.first_line_first_bar);
+            View firstLineFirstBar = ViewBindings.findChildViewById(view, R.id.first_line_first_bar);
             if(firstLineFirstBar != null) {
-                View firstLineSecondBar = ViewBinder.findChildViewById(view, R.id.first_line_second_bar);
+                View firstLineSecondBar = ViewBindings.findChildViewById(view, R.id.first_line_second_bar);
                 if(firstLineSecondBar != null) {
-                    Guideline guideline = (Guideline) ViewBinder.findChildViewById(view, R.id.guideline);
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline);
                     if(guideline != null) {
                         // This is the root itself, not a child, so no lookup is needed. A root
                         // that is not a FrameLayout fails on this cast.
@@ -55,7 +55,7 @@ public final class IncludeShimmerBinding {
                         // It is assigned before the lookup so that a missing shimmer falls through
                         // to the throw with this id.
                         id = R.id.shimmer;
-                        ShimmerLayout shimmer = (ShimmerLayout) ViewBinder.findChildViewById(view, R.id.shimmer);
+                        ShimmerLayout shimmer = (ShimmerLayout) ViewBindings.findChildViewById(view, R.id.shimmer);
                         if(shimmer != null) {
                             return new IncludeShimmerBinding((FrameLayout)view, atividadeBinding, firstLineFirstBar, firstLineSecondBar, guideline, rootLayout, shimmer);
                         }

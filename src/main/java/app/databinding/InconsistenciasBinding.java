@@ -98,4 +98,9 @@ public class InconsistenciasBinding extends SingleTextBinding {
         flag 0 (0x1L): text
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

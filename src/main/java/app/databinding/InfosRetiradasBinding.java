@@ -117,4 +117,9 @@ public class InfosRetiradasBinding extends RecyclerLabelsBinding {
         TextViewAdapter.setTextIfChanged(this.mBoundView2, secondaryLabel);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -827,4 +827,9 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             TextViewBindings.setTextOrHide(this.noteText, extraText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

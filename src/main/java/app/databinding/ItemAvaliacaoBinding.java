@@ -162,4 +162,9 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
             TextViewAdapter.setTextIfChanged(this.textLabel, label);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

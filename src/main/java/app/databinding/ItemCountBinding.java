@@ -97,4 +97,9 @@ public class ItemCountBinding extends ItemCidadaoSeparatorBinding  {
     }
     // dirty flag, 0x1L: count, 0x2L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

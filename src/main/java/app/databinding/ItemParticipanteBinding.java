@@ -26,7 +26,7 @@ import app.format.ParticipantListener;
 import br.gov.bradebex.ac.entity.Cidadao;
 import br.gov.bradebex.ac.entity.Participante;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 import java.util.Date;
 
@@ -74,7 +74,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             , (FrameLayout) bindings[15]
             , (FrameLayout) bindings[8]
             , (FrameLayout) bindings[16]
-            , (ParticipanteInfosBinding) bindings[12]
+            , (ParticipantMeasuresBaseBinding) bindings[12]
             , (ParticipanteBaseBinding2) bindings[14]
             , (ParticipanteCheckBinding2) bindings[13]
             , (ImageView) bindings[10]
@@ -168,7 +168,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
                 return onChangeIncludePesoAltura((ParticipanteCheckBinding2) obj, index);
 
             case 2 :
-                return onChangeIncludeInfos((ParticipanteInfosBinding) obj, index);
+                return onChangeIncludeInfos((ParticipantMeasuresBaseBinding) obj, index);
 
             case 3:
                 return onChangeDataSource((ObservableInt) obj, index);
@@ -454,7 +454,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         return false;
     }
 
-    private boolean onChangeIncludeInfos(ParticipanteInfosBinding includeInfos, int idx) {
+    private boolean onChangeIncludeInfos(ParticipantMeasuresBaseBinding includeInfos, int idx) {
         switch (idx) {
             case 0 :
                 synchronized (this) {
@@ -473,6 +473,11 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
                 }
                 return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -218,4 +218,9 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         notifyPropertyChanged(82);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

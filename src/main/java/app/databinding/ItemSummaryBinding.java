@@ -103,4 +103,8 @@ public class ItemSummaryBinding extends NamedItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class ListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     // variables
-    protected androidx.databinding.n_2 viewModel;
+    protected androidx.databinding.ObservableInt viewModel;
 
     protected ListBinding(Object bindingComponent, View root, int localFieldCount
             , RecyclerView recyclerView
@@ -28,5 +28,5 @@ public abstract class ListBinding extends ViewDataBinding {
     /**
      * Implementations accept null.
      */
-    public abstract void setViewModel(@Nullable androidx.databinding.n_2 ViewModel);
+    public abstract void setViewModel(@Nullable androidx.databinding.ObservableInt ViewModel);
 }

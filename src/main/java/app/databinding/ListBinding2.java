@@ -13,7 +13,7 @@ abstract public class ListBinding2 extends androidx.databinding.ViewDataBinding 
 
 
     // variables
-    protected androidx.databinding.n_2 viewModel;
+    protected androidx.databinding.ObservableInt viewModel;
 
     public final RecyclerView recyclerView;
 
@@ -26,6 +26,6 @@ abstract public class ListBinding2 extends androidx.databinding.ViewDataBinding 
     /**
      * A null viewModel is accepted.
      */
-    public abstract void setViewModel(@Nullable androidx.databinding.n_2 viewModel);
+    public abstract void setViewModel(@Nullable androidx.databinding.ObservableInt viewModel);
 
 }

@@ -19,7 +19,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
  * given to setActivity. It also makes that activity the actions menu's update listener. One
  * instance serves both listener interfaces and tells callbacks apart by source ID.
  */
-public class ListaAtividadesBinding extends ActivityListaBinding implements br.gov.bradebex.ac.generated.callback.OnClickListener.Listener, br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener.Listener  {
+public class ListaAtividadesBinding extends ActivityListaBinding implements app.callback.ClickHandler.ClickCallback, br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener.Listener  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -81,14 +81,14 @@ public class ListaAtividadesBinding extends ActivityListaBinding implements br.g
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        editButtonClickListener = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 6);
+        editButtonClickListener = new app.callback.ClickHandler(this, 6);
         // The second argument is the source ID handed back to onClick or beforeCheckedChanged and
         // must match a case there: 3 divider, 4 delete, 5 add, 6 edit, 1 second radio, 2 first
         // radio. The IDs are unique across both listener kinds.
-        deleteButtonClickListener = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 4);
+        deleteButtonClickListener = new app.callback.ClickHandler(this, 4);
         secondRadioCheckedListener = new br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener(this, 1);
-        addButtonClickListener = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 5);
-        dividerClickListener = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 3);
+        addButtonClickListener = new app.callback.ClickHandler(this, 5);
+        dividerClickListener = new app.callback.ClickHandler(this, 3);
         firstRadioCheckedListener = new br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener(this, 2);
         // Sets bit 0x2 so the first pass attaches every listener.
         invalidateAll();
@@ -134,7 +134,7 @@ public class ListaAtividadesBinding extends ActivityListaBinding implements br.g
             case 3: {
                 FloatingActionsMenu menu = this.actionsMenu;
                 if (menu != null) {
-                    menu.m();
+                    menu.collapse();
                 }
             }
             break;
@@ -258,4 +258,9 @@ public class ListaAtividadesBinding extends ActivityListaBinding implements br.g
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import br.gov.bradebex.ac.R;
  * Participants list screen. It contains two child bindings, the empty state and the items header,
  * and forwards its variables to them each pass.
  */
-public class ListaParticipantesBinding extends ParticipantListBinding implements br.gov.bradebex.ac.generated.callback.OnClickListener.Listener  {
+public class ListaParticipantesBinding extends ParticipantListBinding implements app.callback.ClickHandler.ClickCallback  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_IDS;
@@ -49,8 +49,8 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.view.View) bindings[6]
             , (android.widget.FrameLayout) bindings[0]
-            , (ListaParticipantesRadioGroupBinding) bindings[4]
-            , (FragmentCadastroSemParticipantesBinding) bindings[3]
+            , (PresencaOpcoesBinding) bindings[4]
+            , (ItemIconBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.addButton.setTag(null);
@@ -62,7 +62,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         setContainedBinding(this.itemsHeader);
         setRootTag(root);
         // listeners
-        addButtonClickListener = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 1);
+        addButtonClickListener = new app.callback.ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -105,17 +105,17 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
             case 0 :
                 return onChangeFirstItem((BitList) object, fieldId);
             case 1 :
-                return onChangeSecondList((androidx.databinding.n_2) object, fieldId);
+                return onChangeSecondList((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeFirstList((androidx.databinding.n_2) object, fieldId);
+                return onChangeFirstList((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeSecondItem((BitList) object, fieldId);
             case 4 :
-                return onChangeHeader((FragmentCadastroSemParticipantesBinding) object, fieldId);
+                return onChangeHeader((ItemIconBinding) object, fieldId);
             case 5 :
-                return onChangeRecycler((ListaParticipantesRadioGroupBinding) object, fieldId);
+                return onChangeRecycler((PresencaOpcoesBinding) object, fieldId);
             case 6 :
-                return onChangeFourthList((androidx.databinding.n_2) object, fieldId);
+                return onChangeFourthList((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         }
         return false;
     }
-    private boolean onChangeSecondList(androidx.databinding.n_2 object, int fieldId) {
+    private boolean onChangeSecondList(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         }
         return false;
     }
-    private boolean onChangeFirstList(androidx.databinding.n_2 object, int fieldId) {
+    private boolean onChangeFirstList(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         }
         return false;
     }
-    private boolean onChangeHeader(FragmentCadastroSemParticipantesBinding object, int fieldId) {
+    private boolean onChangeHeader(ItemIconBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -166,7 +166,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         }
         return false;
     }
-    private boolean onChangeRecycler(ListaParticipantesRadioGroupBinding object, int fieldId) {
+    private boolean onChangeRecycler(PresencaOpcoesBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -175,7 +175,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         }
         return false;
     }
-    private boolean onChangeFourthList(androidx.databinding.n_2 object, int fieldId) {
+    private boolean onChangeFourthList(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -215,11 +215,11 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
             this.dirtyFlags = 0;
         }
         BitList pendingItem = this.pendingItem;
-        androidx.databinding.n_2 countObservable = this.countObservable;
-        androidx.databinding.n_2 stateObservable = this.stateObservable;
+        androidx.databinding.ObservableInt countObservable = this.countObservable;
+        androidx.databinding.ObservableInt stateObservable = this.stateObservable;
         BitList selectedItem = this.selectedItem;
         ParticipanteFragmentView listItem = this.listItem;
-        androidx.databinding.n_2 titleObservable = this.titleObservable;
+        androidx.databinding.ObservableInt titleObservable = this.titleObservable;
 
 
 
@@ -227,17 +227,17 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         // countObservable's bit 0x2 plus 0x100.
         if (((dirtyFlags & 0x102L) != 0)) {
                     if (countObservable != null) {
-                            countObservable.i();
+                            countObservable.get();
                     }
         }
         if (((dirtyFlags & 0x104L) != 0)) {
                     if (stateObservable != null) {
-                            stateObservable.i();
+                            stateObservable.get();
                     }
         }
         if (((dirtyFlags & 0x140L) != 0)) {
                     if (titleObservable != null) {
-                            titleObservable.i();
+                            titleObservable.get();
                     }
         }
         // The add listener is attached only on full invalidation. It reads listItem when clicked,
@@ -272,7 +272,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
     }
     @Override
     public void setSelectedItem(BitList SelectedItem) {
-        k0(0, SelectedItem);
+        updateRegistration(0, SelectedItem);
         this.pendingItem = SelectedItem;
         // Bit 0x1 makes the next pass hand this value to setModeloAtual.
         synchronized(this) {
@@ -283,7 +283,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
     }
     @Override
     public void setPendingItem(BitList PendingItem) {
-        k0(3, PendingItem);
+        updateRegistration(3, PendingItem);
         this.selectedItem = PendingItem;
         // Bit 0x8 makes the next pass hand this value to setModeloInicial.
         synchronized(this) {
@@ -293,7 +293,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         super.requestRebind();
     }
     @Override
-    public void setTitleObservable(androidx.databinding.n_2 TitleObservable) {
+    public void setTitleObservable(androidx.databinding.ObservableInt TitleObservable) {
         updateRegistration(2, TitleObservable);
         this.stateObservable = TitleObservable;
         // Bit 0x4 makes the next pass hand this value to setOpcaoNao.
@@ -304,7 +304,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         super.requestRebind();
     }
     @Override
-    public void setStateObservable(androidx.databinding.n_2 StateObservable) {
+    public void setStateObservable(androidx.databinding.ObservableInt StateObservable) {
         updateRegistration(1, StateObservable);
         this.countObservable = StateObservable;
         // Bit 0x2 makes the next pass hand this value to setOpcaoSim.
@@ -315,7 +315,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         super.requestRebind();
     }
     @Override
-    public void setCountObservable(androidx.databinding.n_2 CountObservable) {
+    public void setCountObservable(androidx.databinding.ObservableInt CountObservable) {
         updateRegistration(6, CountObservable);
         this.titleObservable = CountObservable;
         // Bit 0x40 makes the next pass hand this value to setOpcaoOutro.
@@ -337,4 +337,9 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

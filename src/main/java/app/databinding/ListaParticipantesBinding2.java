@@ -100,13 +100,13 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
       case 0 :
         return onChangeParticipanteObservable((BitList) object, fieldId);
       case 1 :
-        return onChangeRadioGroupItems((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupItems((androidx.databinding.ObservableInt) object, fieldId);
       case 2 :
-        return onChangeRadioGroupState((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupState((androidx.databinding.ObservableInt) object, fieldId);
       case 3 :
         return onChangeEquipeObservable((BitList) object, fieldId);
       case 4 :
-        return onChangeRadioGroupSelection((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupSelection((androidx.databinding.ObservableInt) object, fieldId);
       case 5 :
         return onChangeHeaderInclude((PresencaOpcoesBinding) object, fieldId);
     }
@@ -121,7 +121,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupItems(androidx.databinding.n_2 radioGroup_Items, int fieldId) {
+  private boolean onChangeRadioGroupItems(androidx.databinding.ObservableInt radioGroup_Items, int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupState(androidx.databinding.n_2 radioGroup_State, int fieldId) {
+  private boolean onChangeRadioGroupState(androidx.databinding.ObservableInt radioGroup_State, int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupSelection(androidx.databinding.n_2 radioGroup_Selection,
+  private boolean onChangeRadioGroupSelection(androidx.databinding.ObservableInt radioGroup_Selection,
       int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
@@ -176,21 +176,21 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
       mDirtyFlags = 0;
     }
     BitList formB = this.mformB;
-    androidx.databinding.n_2 listC = this.mlistC;
-    androidx.databinding.n_2 listA = this.mlistA;
+    androidx.databinding.ObservableInt listC = this.mlistC;
+    androidx.databinding.ObservableInt listA = this.mlistA;
     BitList formA = this.mformA;
     ParticipanteFragmentView formC = this.mformC;
-    androidx.databinding.n_2 listB = this.mlistB;
+    androidx.databinding.ObservableInt listB = this.mlistB;
     boolean formAHasItems = false;
 
     if ((dirtyFlags & 0x82L) != 0) {
         if (listC != null) {
-          listC.i();
+          listC.get();
         }
     }
     if ((dirtyFlags & 0x84L) != 0) {
         if (listA != null) {
-          listA.i();
+          listA.get();
         }
     }
     if ((dirtyFlags & 0x88L) != 0) {
@@ -204,7 +204,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     }
     if ((dirtyFlags & 0x90L) != 0) {
         if (listB != null) {
-          listB.i();
+          listB.get();
         }
     }
     // batch finished
@@ -267,7 +267,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListA(androidx.databinding.n_2 ListA) {
+  public void setListA(androidx.databinding.ObservableInt ListA) {
     // Observed as slot 2 (0x4), and drives setOpcaoNao.
     updateRegistration(2, ListA);
     this.mlistA = ListA;
@@ -279,7 +279,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListB(androidx.databinding.n_2 ListB) {
+  public void setListB(androidx.databinding.ObservableInt ListB) {
     // Observed as slot 1 (0x2). The value is stored in mlistC, which is passed to setOpcaoSim.
     updateRegistration(1, ListB);
     this.mlistC = ListB;
@@ -291,7 +291,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListC(androidx.databinding.n_2 ListC) {
+  public void setListC(androidx.databinding.ObservableInt ListC) {
     // Observed as slot 4 (0x10). The value is stored in mlistB, which is passed to setOpcaoOutro.
     updateRegistration(4, ListC);
     this.mlistB = ListC;
@@ -312,4 +312,8 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

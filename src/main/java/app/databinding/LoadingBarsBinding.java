@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 
 import br.gov.bradebex.ac.R;
 
-import app.viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no data binding, for the loading placeholder card. bind casts the root
@@ -42,16 +42,16 @@ public final class LoadingBarsBinding {
         int id;
         // id is reassigned before each required lookup, so the exception names the first required
         // view that is missing.
-        View aView = ViewBinder.findChildViewById(view, (id = R.id.first_line_circle));
+        View aView = ViewBindings.findChildViewById(view, (id = R.id.first_line_circle));
         if (aView != null) {
-            View aView2 = ViewBinder.findChildViewById(view, (id = R.id.first_line_first_bar));
+            View aView2 = ViewBindings.findChildViewById(view, (id = R.id.first_line_first_bar));
             if (aView2 != null) {
-                View aView3 = ViewBinder.findChildViewById(view, R.id.fourth_line_first_bar);
-                View aView4 = ViewBinder.findChildViewById(view, (id = R.id.second_line_first_bar));
+                View aView3 = ViewBindings.findChildViewById(view, R.id.fourth_line_first_bar);
+                View aView4 = ViewBindings.findChildViewById(view, (id = R.id.second_line_first_bar));
                 if (aView4 != null) {
-                    View aView5 = ViewBinder.findChildViewById(view, R.id.second_line_second_bar);
-                    View aView6 = ViewBinder.findChildViewById(view, R.id.second_line_third_bar);
-                    View aView7 = ViewBinder.findChildViewById(view, R.id.third_line_first_bar);
+                    View aView5 = ViewBindings.findChildViewById(view, R.id.second_line_second_bar);
+                    View aView6 = ViewBindings.findChildViewById(view, R.id.second_line_third_bar);
+                    View aView7 = ViewBindings.findChildViewById(view, R.id.third_line_first_bar);
                     return new LoadingBarsBinding((CardView) view, aView, aView2, aView3, aView4, aView5, aView6, aView7);
                 }
             }

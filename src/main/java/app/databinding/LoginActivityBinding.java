@@ -34,7 +34,7 @@ public class LoginActivityBinding extends HomeBinding2 {
     private final LinearLayout mboundView1;
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long l;
         boolean flag;
         flag = false;
@@ -42,7 +42,7 @@ public class LoginActivityBinding extends HomeBinding2 {
             l = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.l_2 currentObservable = observable;
+        androidx.databinding.ObservableBoolean currentObservable = observable;
         boolean logged = false;
         // Mask 5 is bit 1 or bit 4. A null observable leaves flag false, so mboundView0 is shown
         // and mboundView1 hidden.
@@ -50,7 +50,7 @@ public class LoginActivityBinding extends HomeBinding2 {
         if (l1 != 0) {
             if (currentObservable != null)
             {
-                flag = currentObservable.i();
+                flag = currentObservable.get();
             }
             logged = !flag;
         }
@@ -70,11 +70,11 @@ public class LoginActivityBinding extends HomeBinding2 {
             TextViewAdapter.setTextIfChanged(labelView, format);
         }
         // No flag guards this call, so the included tabs binding is passed here on every pass.
-        ViewDataBinding.u(includedTabs);
+        ViewDataBinding.executeBindingsOn(includedTabs);
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,27 +82,27 @@ public class LoginActivityBinding extends HomeBinding2 {
         }
         // Pending changes in the included tabs also count, so this reports work when only the
         // include changed.
-        return includedTabs.O() ? true : false;
+        return includedTabs.hasPendingBindings() ? true : false;
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
         // A full rebind of this binding also fully rebinds the included tabs.
-        includedTabs.Q();
-        c0();
+        includedTabs.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object o, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         // Local field 0 is the observable, matching the 0 passed to j0 in setObservable. Field 1
         // is the included tabs.
         switch (localFieldId)
         {
             case 0:
-                return onLoginChanged((androidx.databinding.l_2) o, fieldId);
+                return onLoginChanged((androidx.databinding.ObservableBoolean) o, fieldId);
             case 1:
                 return onToolbarChanged((TabsLoginBinding) o, fieldId);
         }
@@ -121,7 +121,7 @@ public class LoginActivityBinding extends HomeBinding2 {
         }
     }
 
-    private boolean onLoginChanged(androidx.databinding.l_2 booleanobservable, int localFieldId) {
+    private boolean onLoginChanged(androidx.databinding.ObservableBoolean booleanobservable, int localFieldId) {
         if (localFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -133,16 +133,16 @@ public class LoginActivityBinding extends HomeBinding2 {
     }
 
     @Override
-    public void setObservable(@Nullable androidx.databinding.l_2 observable) {
+    public void setObservable(@Nullable androidx.databinding.ObservableBoolean observable) {
         // This 0 must stay equal to case 0 in V, or changes from the observable are routed to the
         // wrong handler.
-        j0(0, observable);
+        updateRegistration(0, observable);
         this.observable = observable;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(94);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -168,13 +168,18 @@ public class LoginActivityBinding extends HomeBinding2 {
         // Slot 4 holds the included TabsLoginBinding, not a view.
         super(android_databinding_DataBindingComponent, view, 2, (ConstraintLayout) viewBindings[0], (FrameLayout) viewBindings[11], (FrameLayout) viewBindings[6], (ImageView) viewBindings[12], (TabsLoginBinding) viewBindings[4], (TextView) viewBindings[8], (ImageView) viewBindings[7], (CardView) viewBindings[5], (TabLayout) viewBindings[10], (CardView) viewBindings[9], (TextView) viewBindings[3]);
         rootLayout.setTag(null);
-        f0(includedTabs);
+        setContainedBinding(includedTabs);
         mboundView0 = (LinearLayout) viewBindings[1];
         mboundView0.setTag(null);
         mboundView1 = (LinearLayout) viewBindings[2];
         mboundView1.setTag(null);
         labelText.setTag(null);
-        g0(view);
-        Q();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -116,4 +116,9 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         // brought up to date.
         executeBindingsOn(includeLogin);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

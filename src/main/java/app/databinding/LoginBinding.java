@@ -180,4 +180,9 @@ public class LoginBinding extends HomeBinding2 {
         notifyPropertyChanged(94);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

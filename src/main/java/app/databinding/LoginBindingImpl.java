@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the login form in both directions. login.login and login.senha fill the fields, and typing
  * writes back through the inverse listeners.
  */
-public class LoginBindingImpl extends LoginBaseBinding implements br.gov.bradebex.ac.generated.callback.OnClickListener.Listener {
+public class LoginBindingImpl extends LoginBaseBinding implements app.callback.ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class LoginBindingImpl extends LoginBaseBinding implements br.gov.bradebe
         this.layoutRaiz.setTag(null);
         setRootTag(root);
         // _internalCallbackOnClick ignores source id 1, because it serves only this one callback.
-        cardClickCallback = new br.gov.bradebex.ac.generated.callback.OnClickListener(this, 1);
+        cardClickCallback = new app.callback.ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +181,7 @@ public class LoginBindingImpl extends LoginBaseBinding implements br.gov.bradebe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId, View view) {
         android.view.View.OnClickListener clickListener = this.clickListener;
         // With a null listener, a click does nothing.
         boolean clickListenerNotNull = (clickListener) != (null);
@@ -190,5 +190,10 @@ public class LoginBindingImpl extends LoginBaseBinding implements br.gov.bradebe
             // Handlers that check the view see that view.
             clickListener.onClick(textoVersao);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

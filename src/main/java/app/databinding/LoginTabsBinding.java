@@ -71,11 +71,11 @@ public class LoginTabsBinding extends TabsLoginBinding {
         switch (localFieldId) {
         case 0 :
             // Local field 0 is the only registered observable. Any other id is ignored.
-            return onChangeState((androidx.databinding.l_2) observable, fieldId);
+            return onChangeState((androidx.databinding.ObservableBoolean) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeState(androidx.databinding.l_2 state, int fieldId) {
+    private boolean onChangeState(androidx.databinding.ObservableBoolean state, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true tells the base class a rebind is
         // needed.
         if (fieldId == 0) {
@@ -93,5 +93,10 @@ public class LoginTabsBinding extends TabsLoginBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

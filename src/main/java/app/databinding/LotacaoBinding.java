@@ -177,4 +177,8 @@ public class LotacaoBinding extends LotacaoItemBinding2 {
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.generated.callback.ActionAdapter;
-import app.databinding.generated.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.databinding.generated.callback.FilterAdapter;
 import app.presenter.LotacaoView;
 import app.ui.helpers.TextCapitalizer;
@@ -38,7 +38,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * text edits are written back into the same Lotacao. Dirty bits: 0x1 naoPossuiIne changed, 0x2
  * lotacao replaced, 0x4 view model replaced, 0x8 full rebind with one-time listener setup.
  */
-public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickCallback.ClickHandler, FilterAdapter.FilterHandler, ActionAdapter.ActionHandler {
+public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickHandler.ClickCallback, FilterAdapter.FilterHandler, ActionAdapter.ActionHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -510,10 +510,10 @@ public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickCall
         this.actionButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickCallback(this, 6);
+        mCallback13 = new ClickHandler(this, 6);
         filterListenerCbo = new FilterAdapter(this, 4);
         filterListenerCnes = new FilterAdapter(this, 2);
-        mCallback17 = new ClickCallback(this, 5);
+        mCallback17 = new ClickHandler(this, 5);
         filterListenerEquipe = new FilterAdapter(this, 3);
         clearListener = new ActionAdapter(this, 1);
         // Schedules the first full bind, including the one-time 0x8 setup.
@@ -532,5 +532,10 @@ public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickCall
         sViewsWithIds.put(R.id.textInputLayout_lotacao_equipe_ine, 13);
         sViewsWithIds.put(R.id.checkbox_nao_possui_ine, 14);
         sViewsWithIds.put(R.id.textInputLayout_lotacao_cbo_codigo2002, 15);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -80,7 +80,7 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -152,5 +152,10 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
         }
         notifyPropertyChanged(85);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

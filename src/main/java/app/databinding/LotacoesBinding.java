@@ -178,4 +178,9 @@ public class LotacoesBinding extends ListActionsBinding implements ClickHandler.
             this.refreshIcon.setOnClickListener(this.refreshClickListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

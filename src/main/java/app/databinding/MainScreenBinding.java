@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 import app.databinding2.TextViewAdapter;
-import handlers.ClickHandler;
+import app.callback.ClickHandler;
 import handlers.TextWatcherHandler;
 import app.presenter.CidadaoBuscaPresenter;
 
@@ -214,5 +214,10 @@ public class MainScreenBinding extends ToolbarListBinding implements
             ViewBindings.setGroupVisibility(this.listContainer, isLoadingJavaLangObjectnull2);
             ViewBindings.setGroupVisibility(this.resultList, isLoading3);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -79,4 +79,9 @@ public class MesAnoBinding extends ActivityItemGroupBinding {
             dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

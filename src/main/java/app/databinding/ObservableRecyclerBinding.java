@@ -12,7 +12,7 @@ public abstract class ObservableRecyclerBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    protected androidx.databinding.n_2 mItems;
+    protected androidx.databinding.ObservableInt mItems;
 
     protected ObservableRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView recyclerView) {
@@ -20,5 +20,5 @@ public abstract class ObservableRecyclerBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setItems(androidx.databinding.n_2 items);
+    public abstract void setItems(androidx.databinding.ObservableInt items);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.format.ParticipantListener;
@@ -63,7 +63,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   protected String label;
 
-  protected n_2 items;
+  protected ObservableInt items;
 
   protected ParticipantItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox selectCheckBox, View divider, FrameLayout frameOne, FrameLayout frameTwo,
@@ -101,7 +101,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   public abstract void setLabel(String label);
 
-  public abstract void setItems(n_2 items);
+  public abstract void setItems(ObservableInt items);
 
   public abstract void setPresent(Boolean present);
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presenter.ParticipanteFragmentView;
@@ -35,11 +35,11 @@ public abstract class ParticipantListBinding extends ViewDataBinding {
 
   protected ParticipanteFragmentView listItem;
 
-  protected n_2 countObservable;
+  protected ObservableInt countObservable;
 
-  protected n_2 stateObservable;
+  protected ObservableInt stateObservable;
 
-  protected n_2 titleObservable;
+  protected ObservableInt titleObservable;
 
   protected BitList selectedItem;
 
@@ -70,18 +70,18 @@ public abstract class ParticipantListBinding extends ViewDataBinding {
 
   public abstract void setPendingItem(BitList pendingItem);
 
-  public abstract void setTitleObservable(n_2 titleObservable);
+  public abstract void setTitleObservable(ObservableInt titleObservable);
 
-  public abstract void setStateObservable(n_2 stateObservable);
+  public abstract void setStateObservable(ObservableInt stateObservable);
 
   /**
    * Returns the field as it stands. It is null until the field is assigned.
    */
-  public n_2 getStateObservable() {
+  public ObservableInt getStateObservable() {
     return stateObservable;
   }
 
-  public abstract void setCountObservable(n_2 countObservable);
+  public abstract void setCountObservable(ObservableInt countObservable);
 
   public abstract void setListItem(ParticipanteFragmentView listItem);
 }

@@ -61,7 +61,7 @@ public class ParticipantMeasuresBinding extends ParticipantMeasuresBaseBinding {
     }
 
     @Override
-    public void setIndex(int index) {
+    public void setPosition(int index) {
         this.index = index;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -71,7 +71,7 @@ public class ParticipantMeasuresBinding extends ParticipantMeasuresBaseBinding {
     }
 
     @Override
-    public void setParticipant(Participante participant) {
+    public void setParticipante(Participante participant) {
         this.participant = participant;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -196,5 +196,10 @@ public class ParticipantMeasuresBinding extends ParticipantMeasuresBaseBinding {
             // index, participant or presence.
             ViewBindings.setGroupVisibility(this.rootLayout, rootVisible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

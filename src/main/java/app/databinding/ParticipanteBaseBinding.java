@@ -35,7 +35,7 @@ public abstract class ParticipanteBaseBinding extends ViewDataBinding {
   /**
    * includeMenu and includeToolbarItem are bindings of included layouts, not plain views.
    */
-  public final LotacoesListaBinding includeMenu;
+  public final ListActionsBinding includeMenu;
 
   public final RecyclerView recyclerView;
 
@@ -53,7 +53,7 @@ public abstract class ParticipanteBaseBinding extends ViewDataBinding {
 
   protected ParticipanteBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView fotoImagem, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout,
-      LinearLayout containerLayout, FrameLayout frameLayout, LotacoesListaBinding includeMenu,
+      LinearLayout containerLayout, FrameLayout frameLayout, ListActionsBinding includeMenu,
       RecyclerView recyclerView, PlaceholderBinding includeToolbarItem, TextInputEditText campoTexto,
       Toolbar toolbar) {
     // _localFieldCount is the number of observable slots the subclass registers.

@@ -313,4 +313,9 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         notifyPropertyChanged(103);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

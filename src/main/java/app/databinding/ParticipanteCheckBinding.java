@@ -160,7 +160,7 @@ public class ParticipanteCheckBinding extends ParticipanteCheckBinding2 implemen
 		if ((dirtyFlags & 0x17L) != 0) {
 			if ((dirtyFlags & 0x15L) != 0) {
 				BitList pnct = participante != null ? participante.pnct : null;
-				this.k0(0, pnct);
+				this.updateRegistration(0, pnct);
 				if (pnct != null) {
 					pnctContainsBit2 = pnct.containsBit(2);
 					pnctContainsBit1 = pnct.containsBit(1);
@@ -210,4 +210,8 @@ public class ParticipanteCheckBinding extends ParticipanteCheckBinding2 implemen
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

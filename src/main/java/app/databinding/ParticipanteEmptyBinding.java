@@ -17,7 +17,7 @@ import app.presenter.ParticipanteFragmentView;
  * Binding for a layout with an image and two texts and no bound views. Only the invalidate-all bit
  * 0x2 is ever set, and executeBindings applies nothing.
  */
-public class ParticipanteEmptyBinding extends ParticipanteEmptyBaseBinding  {
+public class ParticipanteEmptyBinding extends ItemIconBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,4 +88,9 @@ public class ParticipanteEmptyBinding extends ParticipanteEmptyBaseBinding  {
     }
     // dirty flag, 0x2L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

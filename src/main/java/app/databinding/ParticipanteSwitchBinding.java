@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import app.callback.ClickHandler;
 import app.presenter.ActionListener;
 
-public class ParticipanteSwitchBinding extends FilterButtonsBinding implements ClickHandler.ClickCallback {
+public class ParticipanteSwitchBinding extends SingleFieldBinding implements ClickHandler.ClickCallback {
 
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
@@ -36,7 +36,7 @@ public class ParticipanteSwitchBinding extends FilterButtonsBinding implements C
 				includedLayouts, includedViews));
 	}
 
-	private boolean onListBindingChange(n_2 listBinding, int localFieldId) {
+	private boolean onListBindingChange(ObservableInt listBinding, int localFieldId) {
 		if (localFieldId == 0) {
 			synchronized(this) {
 				dirtyFlags |= 0x1L;
@@ -77,7 +77,7 @@ public class ParticipanteSwitchBinding extends FilterButtonsBinding implements C
 	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onListBindingChange((n_2) object, fieldId);
+				return onListBindingChange((ObservableInt) object, fieldId);
 		}
 		return false;
 	}
@@ -95,7 +95,7 @@ public class ParticipanteSwitchBinding extends FilterButtonsBinding implements C
 	}
 
 	@Override
-	public void setListBinding(n_2 listBinding) {
+	public void setListBinding(ObservableInt listBinding) {
 		this.listBinding = listBinding;
 	}
 
@@ -127,4 +127,8 @@ public class ParticipanteSwitchBinding extends FilterButtonsBinding implements C
 		invalidateAll();
 	}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -229,4 +229,9 @@ public class PesoAlturaBinding extends ParticipanteBaseBinding2 {
             ViewBindings.setVisibleOrGone(this.rootLayout, participantePresenteGoneDescontoVisible);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -277,7 +277,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View registroView) {
+    public final void onClick(int sourceId, View registroView) {
         PraticaAtividade atividade = this.atividade;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
@@ -290,4 +290,9 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
     // dirty flag, 0x1L: lista, 0x2L: atividade, 0x4L: filtro, 0x8L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

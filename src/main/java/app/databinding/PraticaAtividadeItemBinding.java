@@ -145,4 +145,9 @@ public class PraticaAtividadeItemBinding extends PraticaAtividadeBinding3 {
         TextViewAdapter.setTextIfChanged(this.nomePraticaView, nomeExibido);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

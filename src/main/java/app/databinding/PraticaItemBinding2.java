@@ -126,4 +126,9 @@ public class PraticaItemBinding2 extends PraticaItemBinding {
         notifyPropertyChanged(81);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

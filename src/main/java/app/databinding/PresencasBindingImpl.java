@@ -167,4 +167,9 @@ public class PresencasBindingImpl extends DualItemBinding  {
             this.textoCor.setTextColor(corTexto);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.BindingLayouts;
+import app.binding2.ViewBindings;
 import app.callback.ClickHandler;
 import app.databinding2.TextViewAdapter;
 import app.format.ProfessionalLinkListener;
@@ -192,7 +192,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
     }
     if ((dirtyFlags & 0x5L) != 0) {
       // One flag drives both rootLayout visibility and the enabled state of extraText.
-      BindingLayouts.conditionalVisibility(this.rootLayout, extraEnabled);
+      ViewBindings.setVisibleOrGone(this.rootLayout, extraEnabled);
       this.extraText.setEnabled(extraEnabled);
       TextViewAdapter.setTextIfChanged(this.nameText, cboText);
       TextViewAdapter.setTextIfChanged(this.infoText, viewinfoProfissionalNome);
@@ -217,4 +217,9 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
     notifyPropertyChanged(61);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

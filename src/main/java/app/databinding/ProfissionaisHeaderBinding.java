@@ -179,4 +179,9 @@ public class ProfissionaisHeaderBinding extends ListaBaseBinding2 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presenter.ProfissionalAtividadeView;
@@ -17,10 +17,10 @@ import br.gov.bradebex.ac.R;
 
 import com.getbase.floatingactionbutton.AddFloatingActionButton;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
- * List screen binding that feeds an ObservableBoolean and an n_2 into the included header. The add
+ * List screen binding that feeds an ObservableBoolean and an ObservableInt into the included header. The add
  * button clears the presenter's selection.
  */
 public class ProfissionaisListBinding2 extends ProfissionaisListBinding implements ClickHandler.ClickCallback {
@@ -84,7 +84,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
     /**
      * Local field 0 is mEmptyState; its changes set bit 0x1.
      */
-    private boolean onChangeListListener(n_2 ListListener, int fieldId) {
+    private boolean onChangeListListener(ObservableInt ListListener, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeListListener((n_2) object, fieldId);
+                return onChangeListListener((ObservableInt) object, fieldId);
             case 1:
                 return onChangeFormListener((ObservableBoolean) object, fieldId);
         }
@@ -172,14 +172,14 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        n_2 listListener = mEmptyState;
+        ObservableInt listListener = mEmptyState;
         ObservableBoolean formListener = mPendingItems;
         // 0x9 means the list changed or a full rebind; 0xa below means the flag changed or a full
         // rebind.
         long listBits = dirtyFlags & 0x9L;
 
         if (listBits != 0 && listListener != null) {
-            listListener.i();
+            listListener.get();
         }
         long formBits = dirtyFlags & 0xaL;
         if (formBits != 0 && formListener != null) {
@@ -190,7 +190,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
             this.mAddButton.setOnClickListener(this.activityClickListener);
         }
         if (formBits != 0) {
-            // The ObservableBoolean becomes the header's first item and the n_2 its second.
+            // The ObservableBoolean becomes the header's first item and the ObservableInt its second.
             this.includeHeader.setFirstItem(formListener);
         }
         if (listBits != 0) {
@@ -201,7 +201,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
     }
 
     @Override
-    public void setItems(n_2 Items) {
+    public void setItems(ObservableInt Items) {
         // Registration follows the new object, so its later changes arrive as local field 0.
         updateRegistration(0, Items);
         this.mEmptyState = Items;
@@ -210,5 +210,10 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
         }
         notifyPropertyChanged(84);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import app.databinding2.TextViewAdapter;
 import app.databinding2.ViewAdapter;
 import app.format.ChangeListener;
 import app.format.ProfessionalSelectionListener;
-import app.listener.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
 
@@ -426,5 +426,10 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
         }
         notifyPropertyChanged(102);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

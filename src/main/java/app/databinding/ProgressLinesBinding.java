@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import app.viewbinding.ViewBinder;
+import androidx.viewbinding.ViewBindings;
 import br.gov.bradebex.ac.R;
 
 /**

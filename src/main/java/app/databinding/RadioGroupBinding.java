@@ -503,4 +503,9 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         sIncludes = null;
         sViewsWithIds = null;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -135,4 +135,9 @@ public class RatingStepsBinding extends PesquisaSatisfacaoSheetBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.activity.ReLoginActivity;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Binds a click on logoAc to ReLoginActivity.onRetry.
@@ -134,5 +134,10 @@ public class ReLoginActivityBinding extends ReLoginBinding implements ClickHandl
         if ((dirtyFlags & 0x2L) != 0) {
             this.logoAc.setOnClickListener(this.activityClickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -70,4 +70,9 @@ public class RecyclerBindingImpl extends RecyclerBinding3 {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

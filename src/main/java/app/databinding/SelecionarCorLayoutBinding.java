@@ -37,10 +37,10 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.widget.GridLayout gridLayout;
-    private final IncludeSelecionarCorBinding includeCorPrimaria;
-    private final IncludeSelecionarCorBinding includeCorSecundaria;
-    private final IncludeSelecionarCorBinding includeCorTerciaria;
-    private final IncludeSelecionarCorBinding includeCorQuaternaria;
+    private final ImagePairBinding includeCorPrimaria;
+    private final ImagePairBinding includeCorSecundaria;
+    private final ImagePairBinding includeCorTerciaria;
+    private final ImagePairBinding includeCorQuaternaria;
 
     public SelecionarCorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -49,8 +49,8 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         // Indices 2 and 5 go to the base class fields; the other four are kept here. The 2 is the
         // count of observed field slots.
         super(bindingComponent, root, 2
-            , (app.databinding.IncludeSelecionarCorBinding) bindings[2]
-            , (app.databinding.IncludeSelecionarCorBinding) bindings[5]
+            , (app.databinding.ImagePairBinding) bindings[2]
+            , (app.databinding.ImagePairBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
         setContainedBinding(this.includeCorIndiceZero);
@@ -59,13 +59,13 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         this.rootLayout.setTag(null);
         this.gridLayout = (android.widget.GridLayout) bindings[1];
         this.gridLayout.setTag(null);
-        this.includeCorPrimaria = (app.databinding.IncludeSelecionarCorBinding) bindings[3];
+        this.includeCorPrimaria = (app.databinding.ImagePairBinding) bindings[3];
         setContainedBinding(this.includeCorPrimaria);
-        this.includeCorSecundaria = (app.databinding.IncludeSelecionarCorBinding) bindings[4];
+        this.includeCorSecundaria = (app.databinding.ImagePairBinding) bindings[4];
         setContainedBinding(this.includeCorSecundaria);
-        this.includeCorTerciaria = (app.databinding.IncludeSelecionarCorBinding) bindings[6];
+        this.includeCorTerciaria = (app.databinding.ImagePairBinding) bindings[6];
         setContainedBinding(this.includeCorTerciaria);
-        this.includeCorQuaternaria = (app.databinding.IncludeSelecionarCorBinding) bindings[7];
+        this.includeCorQuaternaria = (app.databinding.ImagePairBinding) bindings[7];
         setContainedBinding(this.includeCorQuaternaria);
         setRootTag(root);
         invalidateAll();
@@ -144,13 +144,13 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCorPrimaria((app.databinding.IncludeSelecionarCorBinding) object, fieldId);
+                return onChangeCorPrimaria((app.databinding.ImagePairBinding) object, fieldId);
             case 1 :
-                return onChangeCorSecundaria((app.databinding.IncludeSelecionarCorBinding) object, fieldId);
+                return onChangeCorSecundaria((app.databinding.ImagePairBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCorPrimaria(app.databinding.IncludeSelecionarCorBinding corPrimaria, int fieldId) {
+    private boolean onChangeCorPrimaria(app.databinding.ImagePairBinding corPrimaria, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         return false;
     }
-    private boolean onChangeCorSecundaria(app.databinding.IncludeSelecionarCorBinding corSecundaria, int fieldId) {
+    private boolean onChangeCorSecundaria(app.databinding.ImagePairBinding corSecundaria, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -216,4 +216,9 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

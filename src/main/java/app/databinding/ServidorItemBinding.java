@@ -81,7 +81,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -175,5 +175,10 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 
 import br.gov.bradebex.ac.R;
 
@@ -29,7 +29,7 @@ public class ServidoresFragmentBinding extends AbstractClickBinding implements C
     private final RelativeLayout mboundView1;
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -42,22 +42,22 @@ public class ServidoresFragmentBinding extends AbstractClickBinding implements C
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -79,7 +79,7 @@ public class ServidoresFragmentBinding extends AbstractClickBinding implements C
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(13);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -100,8 +100,13 @@ public class ServidoresFragmentBinding extends AbstractClickBinding implements C
         mboundView0.setTag(null);
         mboundView1 = (RelativeLayout) bindings[1];
         mboundView1.setTag(null);
-        g0(root);
+        setRootTag(root);
         mCallback7 = new ClickHandler(this, 1);
-        Q();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -89,4 +89,9 @@ public class SincInfosBinding extends CardToolbarBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

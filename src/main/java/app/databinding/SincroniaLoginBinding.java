@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -304,4 +304,9 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         flag 3 (0x8L): null
         flags 4-7 (0x10L-0x80L): form.showAddServidorButton branches
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

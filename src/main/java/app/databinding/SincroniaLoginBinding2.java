@@ -25,7 +25,7 @@ import br.gov.bradebex.ac.view.widgets.ValidatedTextInputLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 import selection.SelectionActionModeCallback;
 
 /**
@@ -277,5 +277,10 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
         }
         notifyPropertyChanged(95);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

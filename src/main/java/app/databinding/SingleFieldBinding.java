@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import app.presenter.ActionListener;
 
@@ -14,7 +14,7 @@ import app.presenter.ActionListener;
 public abstract class SingleFieldBinding extends ViewDataBinding {
     // variables
     protected ActionListener presenter;
-    protected n_2 listBinding;
+    protected ObservableInt listBinding;
 
     protected SingleFieldBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -23,5 +23,5 @@ public abstract class SingleFieldBinding extends ViewDataBinding {
 
     public abstract void setPresenter(ActionListener btnFormVisibility);
 
-    public abstract void setListBinding(n_2 tvFormTitle);
+    public abstract void setListBinding(ObservableInt tvFormTitle);
 }

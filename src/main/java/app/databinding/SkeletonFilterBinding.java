@@ -139,4 +139,9 @@ public class SkeletonFilterBinding extends ShimmerBinding {
     ViewDataBinding.executeBindingsOn(this.skeletonTwo);
     ViewDataBinding.executeBindingsOn(this.skeletonThree);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -80,7 +80,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         // The cards get their tags cleared after mapping, just like the root.
         this.cardActionFirst.setTag(null);
         this.cardActionSecond.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler(this, 2);
         mCallback3 = new ClickHandler(this, 1);
@@ -94,7 +94,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
                 // click listeners are attached on the first bind.
                 mDirtyFlags = 0x2L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(83);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -177,4 +177,9 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

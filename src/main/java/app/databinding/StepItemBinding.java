@@ -193,4 +193,9 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
         notifyPropertyChanged(97);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 import app.ui.helpers.ExecuteClickListener;
 
 import br.gov.bradebex.ac.R;
@@ -58,7 +58,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. A setter running at the same moment
         // either lands in this pass or leaves its bit for the next one.
@@ -166,23 +166,23 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 16 is set, and every mask tested in r() includes it.
             mDirtyFlags = 16;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -227,7 +227,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(6);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(14);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(67);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(72);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -295,12 +295,17 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         helpButton.setTag(null);
         footerLayout.setTag(null);
         footerText.setTag(null);
-        g0(view);
+        setRootTag(view);
         // This handler uses source id 3, so a help button click runs refreshCallback.
         mCallback5 = new ClickHandler(this, 3);
         mCallback4 = new ClickHandler(this, 1);
         mCallback2 = new ClickHandler(this, 2);
         // Must come last, after every view and handler field is assigned.
-        Q();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

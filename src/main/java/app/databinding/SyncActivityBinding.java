@@ -209,4 +209,9 @@ public class SyncActivityBinding extends SyncBaseBinding implements ClickHandler
             TextViewAdapter.setTextIfChanged(this.statusText, syncStatusTituloFase);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.adapter.SyncErrorAdapter;
 import app.binding2.TextViewBindings;
@@ -18,7 +18,7 @@ import app.databinding2.TextViewAdapter;
 import br.gov.bradebex.ac.entity.resolver.SyncErrorTypeResolver;
 import br.gov.bradebex.ac.service.SincronizacaoService;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Binds one SincronizacaoService.SyncError to an error card. Bits are 0x1 lifecycleOwner, 0x2
@@ -47,7 +47,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeLifecycleOwner(l_2 LifecycleOwner, int fieldId) {
+    private boolean onChangeLifecycleOwner(ObservableBoolean LifecycleOwner, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -57,7 +57,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         return false;
     }
 
-    private boolean onChangeStatusFlow(l_2 StatusFlow, int fieldId) {
+    private boolean onChangeStatusFlow(ObservableBoolean StatusFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -68,7 +68,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -81,11 +81,11 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
      * 0x10 appears in every mask in r(), so this rewrites all views.
      */
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        c0();
+        requestRebind();
     }
 
     /**
@@ -96,16 +96,16 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLifecycleOwner((l_2) object, fieldId);
+                return onChangeLifecycleOwner((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeStatusFlow((l_2) object, fieldId);
+                return onChangeStatusFlow((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
+    public final void onClick(int viewId, View callbackArg_0) {
         // Only one listener is registered, so viewId is not checked. A null viewController drops
         // the click, and a null service is passed on.
         SyncErrorAdapter.OnActionClickListener viewController = this.mConfig;
@@ -116,15 +116,15 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     @Override
-    public void setLifecycleOwner(l_2 LifecycleOwner) {
+    public void setLifecycleOwner(ObservableBoolean LifecycleOwner) {
         // Slot 0 must stay in step with case 0 of onFieldChange.
-        j0(0, LifecycleOwner);
+        updateRegistration(0, LifecycleOwner);
         this.mLifecycleOwner = LifecycleOwner;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -134,18 +134,18 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(37);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Take and clear the bits under the lock, so concurrent setters mark the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        l_2 lifecycleOwner = this.mLifecycleOwner;
+        ObservableBoolean lifecycleOwner = this.mLifecycleOwner;
         SincronizacaoService.SyncError service = this.mService;
         // 0x19 is 0x10 | 0x8 | 0x1. The action's visibility depends on both the owner and
         // service.code.
@@ -153,7 +153,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         boolean showAction;
         if (ownerFlags != 0L) {
             if (lifecycleOwner != null) {
-                showAction = lifecycleOwner.i();
+                showAction = lifecycleOwner.get();
             } else {
                 showAction = false;
             }
@@ -172,14 +172,14 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         long serviceFlags = dirtyFlags & 0x1aL;
         boolean enabled;
         if (serviceFlags != 0L) {
-            l_2 statusFlow;
+            ObservableBoolean statusFlow;
             if (service != null) {
                 statusFlow = service.statusFlow;
             } else {
                 statusFlow = null;
             }
-            j0(1, statusFlow);
-            enabled = statusFlow != null ? statusFlow.i() : false;
+            updateRegistration(1, statusFlow);
+            enabled = statusFlow != null ? statusFlow.get() : false;
         } else {
             enabled = false;
         }
@@ -223,7 +223,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         }
         long visibilityFlags = dirtyFlags & 0x19L;
         // This reads as (visibilityFlags != 0 && showAction) ? hasAction : false. The button shows
-        // only when lifecycleOwner.i() and hasAction(code) are both true.
+        // only when lifecycleOwner.get() and hasAction(code) are both true.
         boolean actionVisible = visibilityFlags != 0L && showAction ? hasAction : false;
         if (serviceFlags != 0L) {
             this.actionButton.setEnabled(enabled);
@@ -254,7 +254,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(57);
-        super.c0();
+        super.requestRebind();
     }
 
     private SyncErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -269,10 +269,14 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         this.mSyncErrorMessageText.setTag(null);
         this.mSyncErrorText.setTag(null);
         this.mSyncErrorTypeText.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         mCallback0 = new ClickHandler(this, 1);
-        Q();
+        invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

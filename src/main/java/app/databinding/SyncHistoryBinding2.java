@@ -146,4 +146,9 @@ public class SyncHistoryBinding2 extends app.databinding.HistoricoSincronizacaoB
         flag 0 (0x1L): historico
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextViewBindings;
 import br.gov.bradebex.ac.entity.SyncDataPreview;
-import listener.ClickHandler;
+import app.callback.ClickHandler;
 import app.presenter.ServidorDetalheView;
 
 /**
@@ -235,7 +235,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
     // Sources 1 and 2 call showCount with 0 and 1. Sources 3 and 4 call removeServidorAt with 0
     // and 1. With a null view model the click does nothing.
     switch(sourceId) {
@@ -386,4 +386,9 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
       flag 8 (0x100L): sync.fichasParaEnviar != 0
       flag 9 (0x200L): sync.fichasParaEnviar == 0
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

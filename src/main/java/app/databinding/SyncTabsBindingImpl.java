@@ -216,4 +216,9 @@ public class SyncTabsBindingImpl extends SyncTabsBinding  {
         executeBindingsOn(firstTab);
         executeBindingsOn(secondTab);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -122,4 +122,9 @@ public class TabsLoginBindingImpl extends SyncCardBinding  {
         // here.
         executeBindingsOn(mboundView3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

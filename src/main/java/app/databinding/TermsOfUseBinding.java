@@ -134,4 +134,9 @@ public class TermsOfUseBinding extends TermsOfUseBaseBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class TextItemBinding extends TitleBinding {
             TextViewAdapter.setTextIfChanged(this.textView, title);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -102,4 +102,8 @@ public class ToggleVisibilityBinding extends BooleanBaseBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

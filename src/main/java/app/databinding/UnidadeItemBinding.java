@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
 
 import app.format.CheckBoxListener;
 
@@ -26,7 +26,7 @@ public abstract class UnidadeItemBinding extends ViewDataBinding {
     public final RelativeLayout root;
     public final TextView statusText;
     protected Unidade unidade;
-    protected l_2 checkedObservable;
+    protected ObservableBoolean checkedObservable;
     protected CheckBoxListener presenter;
     protected boolean checked;
 
@@ -52,7 +52,7 @@ public abstract class UnidadeItemBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_unidade, viewGroup, z, bindingComponent);
     }
 
-    public abstract void setCheckedObservable(l_2 checkedObservable);
+    public abstract void setCheckedObservable(ObservableBoolean checkedObservable);
 
     public abstract void setPresenter(CheckBoxListener checkBoxListener);
 

@@ -230,4 +230,9 @@ public class UnitItemBinding extends UnidadeItemBinding implements ClickHandler.
         notifyPropertyChanged(107);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

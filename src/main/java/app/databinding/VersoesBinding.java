@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -111,4 +111,9 @@ public class VersoesBinding extends RecyclerListBinding4 implements ClickHandler
         flag 0 (0x1L): adapter
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -41,20 +41,20 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.warningText.setTag(null);
-        g0(root);
-        Q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -70,7 +70,7 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(64);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -90,5 +90,10 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             TextViewAdapter.setTextIfChanged(this.warningText, text);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

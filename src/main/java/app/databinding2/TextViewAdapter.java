@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.ListenerUtil;
 
 import app.ids.extra.ExtraIdHolder;
 
@@ -142,7 +143,7 @@ public class TextViewAdapter {
         }
         // The returned watcher is removed before the new one is added, so rebinding replaces
         // watchers rather than stacking them.
-        TextWatcher oldValue = TextWatcherHelper.replaceTextWatcher(textView, newValue, ExtraIdHolder.textWatcherTag);
+        TextWatcher oldValue = ListenerUtil.trackListener(textView, newValue, ExtraIdHolder.textWatcherTag);
         if (oldValue != null) {
             textView.removeTextChangedListener(oldValue);
         }

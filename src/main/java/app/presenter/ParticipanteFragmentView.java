@@ -6,33 +6,33 @@ package app.presenter;
  */
 public interface ParticipanteFragmentView extends app.presenter.BaseFragmentView<app.presenter.ParticipantesView> {
 
-    void onParticipanteClicked(br.gov.bradebex.ac.entity.Participante participante);
+    void editParticipante(br.gov.bradebex.ac.entity.Participante participante);
 
-    void onParticipanteDeleted(br.gov.bradebex.ac.entity.Participante participante);
+    void removeParticipante(br.gov.bradebex.ac.entity.Participante participante);
 
     /**
-     * Returns the practice labels for one participant. setPraticaChecked changes the same data one
+     * Returns the practice labels for one participant. togglePratica changes the same data one
      * practice at a time.
      */
-    java.util.List<app.model.CodeLabel> getPraticas(br.gov.bradebex.ac.entity.Participante participante);
+    java.util.List<app.model.CodeLabel> validate(br.gov.bradebex.ac.entity.Participante participante);
 
-    void setPraticaChecked(br.gov.bradebex.ac.entity.Participante participante, br.gov.bradebex.ac.entity.PraticaAtividade praticaAtividade, boolean checked);
+    void togglePratica(br.gov.bradebex.ac.entity.Participante participante, br.gov.bradebex.ac.entity.PraticaAtividade praticaAtividade, boolean checked);
 
-    void onParticipanteChanged(br.gov.bradebex.ac.entity.Participante participante);
+    void handleRemoved(br.gov.bradebex.ac.entity.Participante participante);
 
     br.gov.bradebex.ac.entity.Atividade getAtividade();
 
-    void loadParticipantes();
+    void onAddClick();
 
-    void onParticipanteAdded(br.gov.bradebex.ac.entity.Participante participante);
+    void restoreParticipante(br.gov.bradebex.ac.entity.Participante participante);
 
-    void onParticipanteRemoved(br.gov.bradebex.ac.entity.Participante participante);
+    void deleteParticipante(br.gov.bradebex.ac.entity.Participante participante);
 
-    void onPageSelected(int position);
+    void selecionarOpcao(int position);
 
-    void onParticipanteDetailRequested(br.gov.bradebex.ac.entity.Participante participante);
+    void removePraticas(br.gov.bradebex.ac.entity.Participante participante);
 
-    void onParticipanteSelected(br.gov.bradebex.ac.entity.Participante participante);
+    void selectParticipante(br.gov.bradebex.ac.entity.Participante participante);
 
     java.util.List<br.gov.bradebex.ac.entity.Participante> getParticipantes();
 

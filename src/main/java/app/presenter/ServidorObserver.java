@@ -5,6 +5,6 @@ package app.presenter;
  */
 public interface ServidorObserver {
 
-    void observeServidor(androidx.lifecycle.Observer<br.gov.bradebex.ac.entity.Servidor> onChanged);
+    void observeServidor(androidx.lifecycle.MutableLiveData<br.gov.bradebex.ac.entity.Servidor> onChanged);
 
 }

@@ -669,6 +669,44 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeBusiness.setResponsavel(atividade, responsavel)
     }
 
+    override fun hasAvaliacoesAlteradas(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasAvaliacoesAlteradas(participante)
+    }
+
+    override fun hasPesoAltura(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasMedidas(participante)
+    }
+
+    override fun hasCessouHabitoFumar(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasPnctFlag1(participante)
+    }
+
+    override fun hasPnct(participante: Participante): Boolean {
+        return participante.pnct.isNotEmpty()
+    }
+
+    /**
+     * Participants stay editable until the atividade is sent to the server.
+     */
+    override fun canAddCidadaos(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    override fun canEditParticipantes(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    override fun canRemoveParticipantes(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    /**
+     * Sorted by the citizen's display name, as the participant list is kept.
+     */
+    override fun sortParticipantes(participantes: List<Participante>): List<Participante> {
+        return participantes.sortedBy { it.cidadao.displayName }
+    }
+
     override fun isParticipantesValidos(atividade: Atividade): Boolean {
         return mAtividadeBusiness.isParticipantesValidos(atividade)
     }

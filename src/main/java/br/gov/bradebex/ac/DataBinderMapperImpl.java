@@ -1393,4 +1393,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /** Layout id of a root view's tag, for DataBindingUtil.bind(View); 0 for an unknown tag. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** Name of a binding property id; only BR._all has one. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>(119);
+
+    static {
+      sKeys.put("layout/item_servidor_0", R.layout.item_servidor);
+      sKeys.put("layout/item_skeleton_filterable_adapter_0", R.layout.item_skeleton_filterable_adapter);
+      sKeys.put("layout/item_sync_error_0", R.layout.item_sync_error);
+      sKeys.put("layout/item_unidade_0", R.layout.item_unidade);
+      sKeys.put("layout/layout_lista_lotacoes_selecionadas_0", R.layout.layout_lista_lotacoes_selecionadas);
+      sKeys.put("layout/lista_participantes_radio_group_0", R.layout.lista_participantes_radio_group);
+      sKeys.put("layout/popup_lista_servidores_0", R.layout.popup_lista_servidores);
+      sKeys.put("layout/selecionar_unidades_activity_0", R.layout.selecionar_unidades_activity);
+      sKeys.put("layout/sync_tab_layout_0", R.layout.sync_tab_layout);
+      sKeys.put("layout/tab_grupo_atividades_finalizada_0", R.layout.tab_grupo_atividades_finalizada);
+      sKeys.put("layout/tab_grupo_atividades_nao_finalizada_0", R.layout.tab_grupo_atividades_nao_finalizada);
+      sKeys.put("layout/tab_header_cadastro_0", R.layout.tab_header_cadastro);
+      sKeys.put("layout/tabs_activity_login_0", R.layout.tabs_activity_login);
+      sKeys.put("layout/warning_pse_dialog_0", R.layout.warning_pse_dialog);
+      sKeys.put("layout/activity_atividades_finalizadas_0", R.layout.activity_atividades_finalizadas);
+      sKeys.put("layout/activity_atividades_nao_finalizadas_0", R.layout.activity_atividades_nao_finalizadas);
+      sKeys.put("layout/activity_cadastro_cidadao_0", R.layout.activity_cadastro_cidadao);
+      sKeys.put("layout/activity_cadastro_grupo_0", R.layout.activity_cadastro_grupo);
+      sKeys.put("layout/activity_cadastro_lotacao_0", R.layout.activity_cadastro_lotacao);
+      sKeys.put("layout/activity_cadastro_servidor_0", R.layout.activity_cadastro_servidor);
+      sKeys.put("layout/activity_changelog_0", R.layout.activity_changelog);
+      sKeys.put("layout/activity_lista_atividade_0", R.layout.activity_lista_atividade);
+      sKeys.put("layout/activity_lista_grupo_0", R.layout.activity_lista_grupo);
+      sKeys.put("layout-w720dp/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_content_0", R.layout.activity_main_content);
+      sKeys.put("layout/activity_relogin_0", R.layout.activity_relogin);
+      sKeys.put("layout-w720dp/activity_relogin_0", R.layout.activity_relogin);
+      sKeys.put("layout/activity_revisao_finalizada_0", R.layout.activity_revisao_finalizada);
+      sKeys.put("layout/activity_selecionar_cidadaos_0", R.layout.activity_selecionar_cidadaos);
+      sKeys.put("layout/activity_selecionar_lotacao_0", R.layout.activity_selecionar_lotacao);
+      sKeys.put("layout/activity_selecionar_profissionais_0", R.layout.activity_selecionar_profissionais);
+      sKeys.put("layout/activity_show_help_0", R.layout.activity_show_help);
+      sKeys.put("layout/activity_sincronia_0", R.layout.activity_sincronia);
+      sKeys.put("layout/activity_sincronia_progresso_0", R.layout.activity_sincronia_progresso);
+      sKeys.put("layout/activity_sobre_0", R.layout.activity_sobre);
+      sKeys.put("layout-w720dp/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_stepper_0", R.layout.activity_stepper);
+      sKeys.put("layout/activity_termos_uso_0", R.layout.activity_termos_uso);
+      sKeys.put("layout/cadastro_profissional_list_header_0", R.layout.cadastro_profissional_list_header);
+      sKeys.put("layout/dialog_copiar_atividade_0", R.layout.dialog_copiar_atividade);
+      sKeys.put("layout/dialog_filterable_0", R.layout.dialog_filterable);
+      sKeys.put("layout/dialog_remocao_0", R.layout.dialog_remocao);
+      sKeys.put("layout/dialog_selecionar_cor_0", R.layout.dialog_selecionar_cor);
+      sKeys.put("layout/dialog_warn_first_sync_0", R.layout.dialog_warn_first_sync);
+      sKeys.put("layout/first_sync_tab_layout_0", R.layout.first_sync_tab_layout);
+      sKeys.put("layout/fragment_atividade_filter_0", R.layout.fragment_atividade_filter);
+      sKeys.put("layout/fragment_cadastro_cabecalho_0", R.layout.fragment_cadastro_cabecalho);
+      sKeys.put("layout/fragment_cadastro_finalizar_0", R.layout.fragment_cadastro_finalizar);
+      sKeys.put("layout/fragment_cadastro_lista_0", R.layout.fragment_cadastro_lista);
+      sKeys.put("layout/fragment_cadastro_participante_0", R.layout.fragment_cadastro_participante);
+      sKeys.put("layout/fragment_cadastro_profissional_0", R.layout.fragment_cadastro_profissional);
+      sKeys.put("layout/fragment_cadastro_sem_participantes_0", R.layout.fragment_cadastro_sem_participantes);
+      sKeys.put("layout/fragment_historico_sincronizacao_0", R.layout.fragment_historico_sincronizacao);
+      sKeys.put("layout/fragment_home_finalizadas_0", R.layout.fragment_home_finalizadas);
+      sKeys.put("layout/fragment_home_grupos_0", R.layout.fragment_home_grupos);
+      sKeys.put("layout/fragment_home_nao_finalizadas_0", R.layout.fragment_home_nao_finalizadas);
+      sKeys.put("layout/fragment_pesquisa_satisfacao_sheet_0", R.layout.fragment_pesquisa_satisfacao_sheet);
+      sKeys.put("layout/fragment_sincronia_form_0", R.layout.fragment_sincronia_form);
+      sKeys.put("layout/fragment_sincronia_infos_0", R.layout.fragment_sincronia_infos);
+      sKeys.put("layout/fragment_tab_login_0", R.layout.fragment_tab_login);
+      sKeys.put("layout/fragment_tab_sincronia_0", R.layout.fragment_tab_sincronia);
+      sKeys.put("layout/include_card_sinc_infos_0", R.layout.include_card_sinc_infos);
+      sKeys.put("layout/include_empty_list_layout_0", R.layout.include_empty_list_layout);
+      sKeys.put("layout/include_filter_buttons_0", R.layout.include_filter_buttons);
+      sKeys.put("layout/include_filter_options_local_0", R.layout.include_filter_options_local);
+      sKeys.put("layout/include_filter_options_periodo_0", R.layout.include_filter_options_periodo);
+      sKeys.put("layout/include_filter_options_pratica_0", R.layout.include_filter_options_pratica);
+      sKeys.put("layout/include_filter_options_publico_0", R.layout.include_filter_options_publico);
+      sKeys.put("layout/include_filter_options_tema_reuniao_0", R.layout.include_filter_options_tema_reuniao);
+      sKeys.put("layout/include_filter_options_tema_saude_0", R.layout.include_filter_options_tema_saude);
+      sKeys.put("layout/include_filter_options_tipo_0", R.layout.include_filter_options_tipo);
+      sKeys.put("layout/include_header_profissionais_0", R.layout.include_header_profissionais);
+      sKeys.put("layout/include_home_filter_0", R.layout.include_home_filter);
+      sKeys.put("layout/include_item_copiar_atividade_0", R.layout.include_item_copiar_atividade);
+      sKeys.put("layout/include_item_participante_infos_0", R.layout.include_item_participante_infos);
+      sKeys.put("layout/include_item_participante_peso_altura_0", R.layout.include_item_participante_peso_altura);
+      sKeys.put("layout/include_item_participante_pnct_0", R.layout.include_item_participante_pnct);
+      sKeys.put("layout/include_selecionar_cor_0", R.layout.include_selecionar_cor);
+      sKeys.put("layout/include_shimmer_skeleton_0", R.layout.include_shimmer_skeleton);
+      sKeys.put("layout/info_retirada_item_0", R.layout.info_retirada_item);
+      sKeys.put("layout/item_atividade_0", R.layout.item_atividade);
+      sKeys.put("layout/item_atividade_finalizada_0", R.layout.item_atividade_finalizada);
+      sKeys.put("layout/item_atividade_group_0", R.layout.item_atividade_group);
+      sKeys.put("layout/item_avaliacao_alterada_0", R.layout.item_avaliacao_alterada);
+      sKeys.put("layout/item_avaliacao_pratica_0", R.layout.item_avaliacao_pratica);
+      sKeys.put("layout/item_base_list_item_0", R.layout.item_base_list_item);
+      sKeys.put("layout/item_cadastro_profissional_0", R.layout.item_cadastro_profissional);
+      sKeys.put("layout/item_changelog_0", R.layout.item_changelog);
+      sKeys.put("layout/item_cidadao_0", R.layout.item_cidadao);
+      sKeys.put("layout/item_cidadao_group_separator_0", R.layout.item_cidadao_group_separator);
+      sKeys.put("layout/item_filter_chip_0", R.layout.item_filter_chip);
+      sKeys.put("layout/item_filterable_adapter_0", R.layout.item_filterable_adapter);
+      sKeys.put("layout/item_grupo_0", R.layout.item_grupo);
+      sKeys.put("layout-sw720dp/item_grupo_0", R.layout.item_grupo);
+      sKeys.put("layout/item_grupo_lookup_0", R.layout.item_grupo_lookup);
+      sKeys.put("layout/item_historico_sincronizacao_0", R.layout.item_historico_sincronizacao);
+      sKeys.put("layout/item_icon_and_text_0", R.layout.item_icon_and_text);
+      sKeys.put("layout/item_inconsistencia_0", R.layout.item_inconsistencia);
+      sKeys.put("layout/item_lotacao_0", R.layout.item_lotacao);
+      sKeys.put("layout/item_option_filter_0", R.layout.item_option_filter);
+      sKeys.put("layout/item_participante_0", R.layout.item_participante);
+      sKeys.put("layout/item_participantes_titulo_0", R.layout.item_participantes_titulo);
+      sKeys.put("layout/item_praticas_base_list_item_0", R.layout.item_praticas_base_list_item);
+      sKeys.put("layout/item_profissional_adicionado_0", R.layout.item_profissional_adicionado);
+      sKeys.put("layout/item_revisao_cabecalho_0", R.layout.item_revisao_cabecalho);
+      sKeys.put("layout/item_revisao_categoria_titulo_0", R.layout.item_revisao_categoria_titulo);
+      sKeys.put("layout/item_revisao_categoria_vazia_0", R.layout.item_revisao_categoria_vazia);
+      sKeys.put("layout/item_revisao_icon_and_text_0", R.layout.item_revisao_icon_and_text);
+      sKeys.put("layout/item_revisao_inconsistencia_sync_0", R.layout.item_revisao_inconsistencia_sync);
+      sKeys.put("layout/item_revisao_inconsistencias_0", R.layout.item_revisao_inconsistencias);
+      sKeys.put("layout/item_revisao_participante_0", R.layout.item_revisao_participante);
+      sKeys.put("layout/item_revisao_pratica_0", R.layout.item_revisao_pratica);
+      sKeys.put("layout/item_revisao_profissional_0", R.layout.item_revisao_profissional);
+      sKeys.put("layout/item_revisao_titulo_0", R.layout.item_revisao_titulo);
+      sKeys.put("layout/item_selecionar_lotacao_0", R.layout.item_selecionar_lotacao);
+      sKeys.put("layout/item_sem_grupo_0", R.layout.item_sem_grupo);
+      sKeys.put("layout-sw720dp/item_sem_grupo_0", R.layout.item_sem_grupo);
+    }
+  }
 }

@@ -11,7 +11,7 @@ import br.gov.bradebex.ac.entity.Participante;
  * Base for the participant form. It exposes name, email and extra views and declares setters for
  * the participant and its position.
  */
-public abstract class ParticipanteBaseBinding extends ViewDataBinding {
+public abstract class ParticipanteBaseBinding2 extends ViewDataBinding {
 
     public final TextView emailLabel;
     public final com.google.android.material.textfield.TextInputLayout emailLayout;
@@ -28,7 +28,7 @@ public abstract class ParticipanteBaseBinding extends ViewDataBinding {
      * Parameter order differs from field order. Subclasses pass views by position in this exact
      * order: emailField, nameField, nameLayout, emailLayout, nameLabel, emailLabel, extraLabel.
      */
-    protected ParticipanteBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ParticipanteBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.textfield.TextInputEditText emailField
         , com.google.android.material.textfield.TextInputEditText nameField
         , com.google.android.material.textfield.TextInputLayout nameLayout

@@ -5,26 +5,26 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 
 /**
  * Base for list layouts. It holds three view references and declares setters for the list and view
  * models; subclasses keep the flags and do the binding.
  */
-public abstract class ListaBaseBinding extends ViewDataBinding {
+public abstract class ListaBaseBinding2 extends ViewDataBinding {
 
     public final FrameLayout fragmentContent;
     public final DualItemBinding includeEmpty;
     public final LinearLayout rootLayout;
     // variables
-    protected l_2 listModel;
-    protected n_2 viewModel;
+    protected ObservableBoolean listModel;
+    protected ObservableInt viewModel;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register.
      */
-    protected ListaBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    protected ListaBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout rootLayout
         , DualItemBinding includeEmpty
         , FrameLayout fragmentContent
@@ -35,7 +35,7 @@ public abstract class ListaBaseBinding extends ViewDataBinding {
         this.fragmentContent = fragmentContent;
     }
 
-    public abstract void setListModel(l_2 listModel);
+    public abstract void setListModel(ObservableBoolean listModel);
 
-    public abstract void setViewModel(n_2 viewModel);
+    public abstract void setViewModel(ObservableInt viewModel);
 }

@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.R;
  * Dialog binding with no variables. Its only state is the dirty-flag word, so a pass has nothing
  * to push to the views and only clears the flags.
  */
-public class FilterDialogBinding extends FormLayoutBinding  {
+public class FilterDialogBinding2 extends FormLayoutBinding  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -34,12 +34,12 @@ public class FilterDialogBinding extends FormLayoutBinding  {
     // views
     private final LinearLayout rootLayout4;
 
-    public FilterDialogBinding(DataBindingComponent bindingComponent, View root) {
+    public FilterDialogBinding2(DataBindingComponent bindingComponent, View root) {
         // The slot count 9 must cover the highest index in VIEW_IDS (8) plus the root at 0, or the
         // casts in the other constructor index past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
-    private FilterDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.Button) bindings[4]
@@ -95,4 +95,9 @@ public class FilterDialogBinding extends FormLayoutBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

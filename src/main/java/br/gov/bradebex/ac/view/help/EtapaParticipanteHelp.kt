@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.databinding.ObservableInt
 import app.cabecalho.ParticipanteFragment
-import app.databinding.FragmentParticipanteBinding
+import app.databinding.ParticipantListBinding
 import br.gov.bradebex.ac.R
 import com.getkeepsafe.taptargetview.TapTarget
 import help.TapTargetHelper
@@ -15,7 +15,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
 
     override fun showHelp(activity: Activity, function: () -> Unit) {
         val targetList = ArrayList<Pair<TapTarget, Int>>()
-        val binding: FragmentParticipanteBinding? = fragment.binding
+        val binding: ParticipantListBinding? = fragment.binding
         if (binding != null) {
             val addButton = binding.addButton
             if (addButton != null && addButton.visibility == View.VISIBLE) {
@@ -27,8 +27,8 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
         }
         // With content hidden, only the add-button hint is shown. With content visible but the
         // title not yet laid out, the content hints wait for the next layout pass plus 500 ms.
-        if (fragment.binding.content.visibility == View.VISIBLE) {
-            val titleCabecalho = fragment.binding.content.findViewById<View>(R.id.title_cabecalho)
+        if (fragment.binding.recyclerView.visibility == View.VISIBLE) {
+            val titleCabecalho = fragment.binding.recyclerView.findViewById<View>(R.id.title_cabecalho)
             if (titleCabecalho?.visibility == View.VISIBLE) {
                 addHintAprs(activity, function, targetList)
             } else {
@@ -47,7 +47,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
      * mode hints.
      */
     private fun addHintAprs(activity: Activity, function: () -> Unit, targetList: MutableList<Pair<TapTarget, Int>>) {
-        val titleCabecalho = fragment.binding.content.findViewById<View>(R.id.title_cabecalho)
+        val titleCabecalho = fragment.binding.recyclerView.findViewById<View>(R.id.title_cabecalho)
         // Checked again because on the delayed path the title may still be missing. The remaining
         // hints are added either way.
         if (titleCabecalho?.visibility == View.VISIBLE) {
@@ -55,26 +55,26 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
             targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_participantes_title, R.string.help_participantes_description, 131))
         }
 
-        val binding: FragmentParticipanteBinding? = fragment.binding
+        val binding: ParticipantListBinding? = fragment.binding
         val stateListLiveData: ObservableInt? = binding?.stateObservable
         // The presence and options hints are added only when stateObservable is present and its
         // i() returns 0.
         if (binding != null && stateListLiveData != null && stateListLiveData.get() == 0) {
-            val profissionais = fragment.binding?.content?.findViewById<View>(R.id.cb_presenca)
+            val profissionais = fragment.binding?.recyclerView?.findViewById<View>(R.id.cb_presenca)
             if (profissionais != null && profissionais.visibility == View.VISIBLE) {
                 val targetRect = TapTargetHelper.rightAlignedRect(profissionais, 100)
                 targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_marcar_presenca_title, R.string.help_marcar_presenca_description, 132))
             }
-            val moreButton = fragment.binding?.content?.findViewById<View>(R.id.more_button)
+            val moreButton = fragment.binding?.recyclerView?.findViewById<View>(R.id.more_button)
             if (moreButton != null && moreButton.visibility == View.VISIBLE) {
                 val targetRect = TapTargetHelper.rightAlignedRect(moreButton, 100)
                 targetList.add(TapTargetHelper.buildTarget(targetRect, R.string.help_opcoes_participante_title, R.string.help_opcoes_participante_description, 133))
             }
         }
-        val pesoAltura = fragment.binding.content.findViewById<View>(R.id.mode_peso_altura)
-        val pnct = fragment.binding.content.findViewById<View>(R.id.mode_pnct)
-        val avAlterada = fragment.binding.content.findViewById<View>(R.id.mode_avaliacao_alterada)
-        val participantes = fragment.binding.content.findViewById<View>(R.id.mode_participantes)
+        val pesoAltura = fragment.binding.recyclerView.findViewById<View>(R.id.mode_peso_altura)
+        val pnct = fragment.binding.recyclerView.findViewById<View>(R.id.mode_pnct)
+        val avAlterada = fragment.binding.recyclerView.findViewById<View>(R.id.mode_avaliacao_alterada)
+        val participantes = fragment.binding.recyclerView.findViewById<View>(R.id.mode_participantes)
         val bitList = fragment.binding.getSelectedItem()
         // A null selection skips every mode hint. The hints follow the order of these checks (0,
         // 3, 2, 1), not the order of the selected values.

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import b4.Checks;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -31,7 +30,7 @@ public class SignInAccountStore {
 	 * Activity is retained. Later contexts are ignored.
 	 */
 	public static SignInAccountStore getInstance(Context context) {
-		Checks.checkNotNull(context);
+		Preconditions.checkNotNull(context);
 		staticLock.lock();
 		try {
 			if(instance == null)
@@ -52,7 +51,7 @@ public class SignInAccountStore {
 		final String json = readPreference(buildKey("googleSignInAccount", accountKey));
 		if(json != null) {
 			try {
-				return GoogleSignInAccount.v0(json);
+				return GoogleSignInAccount.zab(json);
 			} catch (JSONException e) {
 				return null;
 			}

@@ -1,9 +1,11 @@
 package app.sync.types;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Tipos de autenticação existentes.
  */
-public enum AuthType {
+public enum AuthType implements TEnum {
     AUTH(0),
     ;
 
@@ -13,14 +15,15 @@ public enum AuthType {
         this.code = code;
     }
 
-    public int getCode() {
+    @Override
+    public int getValue() {
         return code;
     }
 
     /**
      * Only code 0 maps to AUTH. Every other code returns null.
      */
-    public static AuthType fromCode(int code) {
+    public static AuthType findByValue(int code) {
         switch (code) {
             case 0:
                 return AUTH;

@@ -1,12 +1,14 @@
 package app.sync.types;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Entidades existentes.
  */
-public enum EntityType {
+public enum EntityType implements TEnum {
     /**
      * Codes are set explicitly, not taken from ordinal(). Each new constant needs a unique code
-     * and a matching case in fromCode.
+     * and a matching case in findByValue.
      */
     UNIDADE_SAUDE(0),
     EQUIPE(1),
@@ -29,15 +31,16 @@ public enum EntityType {
         this.code = code;
     }
 
-    public int getCode() {
+    @Override
+    public int getValue() {
         return code;
     }
 
     /**
-     * The reverse of getCode. Any code outside 0 to 12 returns null rather than throwing, so
+     * The reverse of getValue. Any code outside 0 to 12 returns null rather than throwing, so
      * callers must check for null.
      */
-    public static EntityType fromCode(int code) {
+    public static EntityType findByValue(int code) {
         switch (code) {
             case 0:
                 return UNIDADE_SAUDE;

@@ -1,9 +1,11 @@
 package app.sync.types;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Tipos de operações de sincronização existentes.
  */
-public enum OperationType {
+public enum OperationType implements TEnum {
 
     SYNC(0),
     DELETE(1);
@@ -15,14 +17,15 @@ public enum OperationType {
         this.code = code;
     }
 
-    public int getCode() {
+    @Override
+    public int getValue() {
         return code;
     }
 
     /**
      * Maps 0 to SYNC and 1 to DELETE. Any other code returns null and never throws.
      */
-    public static OperationType fromCode(int code) {
+    public static OperationType findByValue(int code) {
         switch (code) {
             case 0:
                 return SYNC;

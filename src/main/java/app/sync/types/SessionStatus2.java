@@ -1,9 +1,11 @@
 package app.sync.types;
 
+import org.apache.thrift.TEnum;
+
 /**
  * Possíveis status de uma sessão
  */
-public enum SessionStatus2 {
+public enum SessionStatus2 implements TEnum {
 
     /** Sessão válida */
     VALID(0),
@@ -30,7 +32,8 @@ public enum SessionStatus2 {
         this.code = code;
     }
 
-    public int getCode() {
+    @Override
+    public int getValue() {
         return code;
     }
 
@@ -38,7 +41,7 @@ public enum SessionStatus2 {
      * Codes 0 to 6 map one-to-one onto the constants. Any other code returns null, so callers must
      * check for null.
      */
-    public static SessionStatus2 fromCode(int code) {
+    public static SessionStatus2 findByValue(int code) {
         switch (code) {
             case 0:
                 return VALID;

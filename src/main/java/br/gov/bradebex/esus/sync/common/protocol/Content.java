@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.transport.TransportEntity;
 import app.transport.TransportField;
-import transport.TransportRaw;
+import app.transport.TransportRaw;
 
 /**
  * The bytes array is kept by reference. getBytes returns that same array, so a caller that changes

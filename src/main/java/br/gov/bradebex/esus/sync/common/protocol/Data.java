@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.transport.TransportEntity;
 import app.transport.TransportField;
-import transport.TransportRaw;
+import app.transport.TransportRaw;
 
 /**
  * Carries both a single content array and a list of Content, and nothing here ties the two

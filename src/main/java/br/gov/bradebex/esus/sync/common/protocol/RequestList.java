@@ -2,7 +2,7 @@ package br.gov.bradebex.esus.sync.common.protocol;
 
 import java.io.Serializable;
 
-import transport.TransportBinary;
+import app.transport.TransportRaw;
 import app.transport.TransportEntity;
 import app.transport.TransportField;
 
@@ -15,7 +15,7 @@ public class RequestList implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	
-	@TransportField @TransportBinary
+	@TransportField @TransportRaw
 	private byte[] filter;
 	
 	@TransportField

@@ -3,7 +3,7 @@ package br.gov.bradebex.esus.sync.common.protocol;
 import java.io.Serializable;
 import java.util.List;
 
-import transport.TransportBinary;
+import app.transport.TransportRaw;
 import app.transport.TransportEntity;
 import app.transport.TransportField;
 
@@ -19,7 +19,7 @@ public class Response implements Serializable {
 	@TransportField
 	private Data data;
 	
-	@TransportField @TransportBinary
+	@TransportField @TransportRaw
 	private byte[] response;
 	
 	@TransportField

@@ -1,6 +1,6 @@
 package br.gov.bradebex.esus.sync.common.protocol;
 
-import naming.HasName;
+import enums.HasName;
 
 /**
  * Each constant is paired with its payload class. Set both when adding a constant.

@@ -1,6 +1,6 @@
 package br.gov.bradebex.esus.sync.common.protocol;
 
-import naming.HasName;
+import enums.HasName;
 
 /**
  * Possible states of a Session. Add new constants at the end so the ordinals of the existing ones

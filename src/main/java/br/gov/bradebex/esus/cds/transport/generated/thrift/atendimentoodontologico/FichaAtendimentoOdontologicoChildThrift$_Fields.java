@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum FichaAtendimentoOdontologicoChildThrift$_Fields
-  implements f_2
+  implements TFieldIdEnum
 {
   /**
    * The numbers are the Thrift field ids that identify each field when serialized, so changing or

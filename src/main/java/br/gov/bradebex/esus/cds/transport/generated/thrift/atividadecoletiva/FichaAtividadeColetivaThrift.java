@@ -1,15 +1,15 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva;
 
-import a9.f_2;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -32,11 +32,11 @@ import org.apache.thrift.protocol.TProtocolException;
  * a null reference or by a bit in __isset_bitfield. Two encodings exist, a field-tagged one and a
  * positional one, and the scheme class the protocol yields picks between them.
  */
-public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColetivaThrift, FichaAtividadeColetivaThrift._Fields>, Serializable, Cloneable, Comparable<FichaAtividadeColetivaThrift> {
+public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<FichaAtividadeColetivaThrift, FichaAtividadeColetivaThrift._Fields>, Serializable, Cloneable, Comparable<FichaAtividadeColetivaThrift> {
     /**
      * The struct name written at the start of every field-tagged write.
      */
-    private static final o_2 STRUCT_DESC = new o_2("FichaAtividadeColetivaThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("FichaAtividadeColetivaThrift");
 
     /**
      * Each descriptor pairs the field's name, a type number and its field id. The type number must
@@ -44,52 +44,52 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * file 11 goes with String fields, 10 with long, 8 with int, 15 with lists, 12 with nested
      * records and 2 with booleans.
      */
-    private static final b9.d_2 UUID_FICHA_FIELD_DESC = new b9.d_2("uuidFicha", (byte)11, (short)1);
-    private static final b9.d_2 DT_ATIVIDADE_COLETIVA_V200_FIELD_DESC = new b9.d_2("dtAtividadeColetivaV200", (byte)10, (short)2);
+    private static final org.apache.thrift.protocol.TField UUID_FICHA_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidFicha", (byte)11, (short)1);
+    private static final org.apache.thrift.protocol.TField DT_ATIVIDADE_COLETIVA_V200_FIELD_DESC = new org.apache.thrift.protocol.TField("dtAtividadeColetivaV200", (byte)10, (short)2);
     /**
      * Several constant names drop the V200 suffix, but the quoted name keeps it. Keep the quoted
      * name in step with the matching _Fields entry and metaDataMap key.
      */
-    private static final b9.d_2 NUM_PARTICIPANTES_PROGRAMADOS_FIELD_DESC = new b9.d_2("numParticipantesProgramadosV200", (byte)8, (short)3);
-    private static final b9.d_2 OUTRA_LOCALIDADE_FIELD_DESC = new b9.d_2("outraLocalidade", (byte)11, (short)4);
-    private static final b9.d_2 HORA_INICIO_FIELD_DESC = new b9.d_2("horaInicioV200", (byte)10, (short)5);
-    private static final b9.d_2 HORA_FIM_FIELD_DESC = new b9.d_2("horaFimV200", (byte)10, (short)6);
-    private static final b9.d_2 INEP_FIELD_DESC = new b9.d_2("inep", (byte)10, (short)7);
-    private static final b9.d_2 RESPONSAVEL_CNS_FIELD_DESC = new b9.d_2("responsavelCnsV200", (byte)11, (short)8);
-    private static final b9.d_2 RESPONSAVEL_CNES_UNIDADE_FIELD_DESC = new b9.d_2("responsavelCnesUnidadeV200", (byte)11, (short)9);
-    private static final b9.d_2 RESPONSAVEL_NUM_INE_FIELD_DESC = new b9.d_2("responsavelNumIneV200", (byte)11, (short)10);
-    private static final b9.d_2 NUM_PARTICIPANTES_FIELD_DESC = new b9.d_2("numParticipantes", (byte)8, (short)11);
-    private static final b9.d_2 NUM_AVALIACOES_ALTERADAS_FIELD_DESC = new b9.d_2("numAvaliacoesAlteradas", (byte)8, (short)12);
-    private static final b9.d_2 PROFISSIONAIS_FIELD_DESC = new b9.d_2("profissionais", (byte)15, (short)13);
-    private static final b9.d_2 ATIVIDADE_TIPO_FIELD_DESC = new b9.d_2("atividadeTipo", (byte)10, (short)14);
-    private static final b9.d_2 TEMAS_PARA_REUNIAO_FIELD_DESC = new b9.d_2("temasParaReuniao", (byte)15, (short)15);
-    private static final b9.d_2 PUBLICO_ALVO_FIELD_DESC = new b9.d_2("publicoAlvo", (byte)15, (short)16);
-    private static final b9.d_2 PRATICAS_TEMAS_PARA_SAUDE_FIELD_DESC = new b9.d_2("praticasTemasParaSaudeV200", (byte)15, (short)17);
-    private static final b9.d_2 PARTICIPANTES_FIELD_DESC = new b9.d_2("participantes", (byte)15, (short)18);
-    private static final b9.d_2 TB_CDS_ORIGEM_FIELD_DESC = new b9.d_2("tbCdsOrigem", (byte)8, (short)19);
-    private static final b9.d_2 CODIGO_IBGE_MUNICIPIO_FIELD_DESC = new b9.d_2("codigoIbgeMunicipioV200", (byte)11, (short)20);
-    private static final b9.d_2 CNES_LOCAL_ATIVIDADE_FIELD_DESC = new b9.d_2("cnesLocalAtividade", (byte)11, (short)21);
-    private static final b9.d_2 PROCEDIMENTO_FIELD_DESC = new b9.d_2("procedimento", (byte)11, (short)22);
-    private static final b9.d_2 TURNO_FIELD_DESC = new b9.d_2("turno", (byte)10, (short)23);
-    private static final b9.d_2 HEADER_TRANSPORT_FIELD_DESC = new b9.d_2("headerTransport", (byte)12, (short)24);
-    private static final b9.d_2 TEMAS_PARA_SAUDE_FIELD_DESC = new b9.d_2("temasParaSaude", (byte)15, (short)25);
-    private static final b9.d_2 PRATICAS_EM_SAUDE_FIELD_DESC = new b9.d_2("praticasEmSaude", (byte)15, (short)26);
-    private static final b9.d_2 PSE_EDUCACAO_FIELD_DESC = new b9.d_2("pseEducacao", (byte)2, (short)27);
-    private static final b9.d_2 PSE_SAUDE_FIELD_DESC = new b9.d_2("pseSaude", (byte)2, (short)28);
+    private static final org.apache.thrift.protocol.TField NUM_PARTICIPANTES_PROGRAMADOS_FIELD_DESC = new org.apache.thrift.protocol.TField("numParticipantesProgramadosV200", (byte)8, (short)3);
+    private static final org.apache.thrift.protocol.TField OUTRA_LOCALIDADE_FIELD_DESC = new org.apache.thrift.protocol.TField("outraLocalidade", (byte)11, (short)4);
+    private static final org.apache.thrift.protocol.TField HORA_INICIO_FIELD_DESC = new org.apache.thrift.protocol.TField("horaInicioV200", (byte)10, (short)5);
+    private static final org.apache.thrift.protocol.TField HORA_FIM_FIELD_DESC = new org.apache.thrift.protocol.TField("horaFimV200", (byte)10, (short)6);
+    private static final org.apache.thrift.protocol.TField INEP_FIELD_DESC = new org.apache.thrift.protocol.TField("inep", (byte)10, (short)7);
+    private static final org.apache.thrift.protocol.TField RESPONSAVEL_CNS_FIELD_DESC = new org.apache.thrift.protocol.TField("responsavelCnsV200", (byte)11, (short)8);
+    private static final org.apache.thrift.protocol.TField RESPONSAVEL_CNES_UNIDADE_FIELD_DESC = new org.apache.thrift.protocol.TField("responsavelCnesUnidadeV200", (byte)11, (short)9);
+    private static final org.apache.thrift.protocol.TField RESPONSAVEL_NUM_INE_FIELD_DESC = new org.apache.thrift.protocol.TField("responsavelNumIneV200", (byte)11, (short)10);
+    private static final org.apache.thrift.protocol.TField NUM_PARTICIPANTES_FIELD_DESC = new org.apache.thrift.protocol.TField("numParticipantes", (byte)8, (short)11);
+    private static final org.apache.thrift.protocol.TField NUM_AVALIACOES_ALTERADAS_FIELD_DESC = new org.apache.thrift.protocol.TField("numAvaliacoesAlteradas", (byte)8, (short)12);
+    private static final org.apache.thrift.protocol.TField PROFISSIONAIS_FIELD_DESC = new org.apache.thrift.protocol.TField("profissionais", (byte)15, (short)13);
+    private static final org.apache.thrift.protocol.TField ATIVIDADE_TIPO_FIELD_DESC = new org.apache.thrift.protocol.TField("atividadeTipo", (byte)10, (short)14);
+    private static final org.apache.thrift.protocol.TField TEMAS_PARA_REUNIAO_FIELD_DESC = new org.apache.thrift.protocol.TField("temasParaReuniao", (byte)15, (short)15);
+    private static final org.apache.thrift.protocol.TField PUBLICO_ALVO_FIELD_DESC = new org.apache.thrift.protocol.TField("publicoAlvo", (byte)15, (short)16);
+    private static final org.apache.thrift.protocol.TField PRATICAS_TEMAS_PARA_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("praticasTemasParaSaudeV200", (byte)15, (short)17);
+    private static final org.apache.thrift.protocol.TField PARTICIPANTES_FIELD_DESC = new org.apache.thrift.protocol.TField("participantes", (byte)15, (short)18);
+    private static final org.apache.thrift.protocol.TField TB_CDS_ORIGEM_FIELD_DESC = new org.apache.thrift.protocol.TField("tbCdsOrigem", (byte)8, (short)19);
+    private static final org.apache.thrift.protocol.TField CODIGO_IBGE_MUNICIPIO_FIELD_DESC = new org.apache.thrift.protocol.TField("codigoIbgeMunicipioV200", (byte)11, (short)20);
+    private static final org.apache.thrift.protocol.TField CNES_LOCAL_ATIVIDADE_FIELD_DESC = new org.apache.thrift.protocol.TField("cnesLocalAtividade", (byte)11, (short)21);
+    private static final org.apache.thrift.protocol.TField PROCEDIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("procedimento", (byte)11, (short)22);
+    private static final org.apache.thrift.protocol.TField TURNO_FIELD_DESC = new org.apache.thrift.protocol.TField("turno", (byte)10, (short)23);
+    private static final org.apache.thrift.protocol.TField HEADER_TRANSPORT_FIELD_DESC = new org.apache.thrift.protocol.TField("headerTransport", (byte)12, (short)24);
+    private static final org.apache.thrift.protocol.TField TEMAS_PARA_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("temasParaSaude", (byte)15, (short)25);
+    private static final org.apache.thrift.protocol.TField PRATICAS_EM_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("praticasEmSaude", (byte)15, (short)26);
+    private static final org.apache.thrift.protocol.TField PSE_EDUCACAO_FIELD_DESC = new org.apache.thrift.protocol.TField("pseEducacao", (byte)2, (short)27);
+    private static final org.apache.thrift.protocol.TField PSE_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("pseSaude", (byte)2, (short)28);
 
     /**
      * Keyed by the class that p and F obtain from the protocol's a(). Only two keys are ever
-     * stored, so p and F work only when that class is c9.c_2 or c9.d_2. Any other key yields null
+     * stored, so p and F work only when that class is org.apache.thrift.scheme.StandardScheme or org.apache.thrift.scheme.TupleScheme. Any other key yields null
      * here and a NullPointerException at the call.
      */
-    private static final Map<Class<? extends a_2>, c9.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, c9.b_2>();
+    private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
         // Field-tagged encoding. Every field carries its id and a type number, so the reader can
-        // recognise each field on its own and pass unmatched ones to m_2.a.
-        SCHEME_FACTORIES.put(c9.c_2.class, new FichaAtividadeColetivaThriftStandardSchemeFactory());
+        // recognise each field on its own and pass unmatched ones to TProtocolUtil.skip.
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new FichaAtividadeColetivaThriftStandardSchemeFactory());
         // Positional encoding. No ids go on the wire, only a presence bitmap followed by the set
         // values in a fixed order, so both sides must share this exact field list.
-        SCHEME_FACTORIES.put(c9.d_2.class, new FichaAtividadeColetivaThriftTupleSchemeFactory());
+        SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new FichaAtividadeColetivaThriftTupleSchemeFactory());
     }
 
     /**
@@ -132,7 +132,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * The ids here are the identity of each field in both encodings. The tagged reader matches by
      * id and the positional one by order, so an id must never be renumbered or reused.
      */
-    public enum _Fields implements z8.f_2 {
+    public enum _Fields implements org.apache.thrift.TFieldIdEnum {
         UUID_FICHA((short)1, "uuidFicha"),
         DT_ATIVIDADE_COLETIVA_V200((short)2, "dtAtividadeColetivaV200"),
         NUM_PARTICIPANTES_PROGRAMADOS_V200((short)3, "numParticipantesProgramadosV200"),
@@ -300,54 +300,54 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * Per-field metadata keyed by _Fields. The second argument is 1 for uuidFicha and 2 for every
      * other field, matching the REQUIRED and OPTIONAL markers on the declarations.
      */
-    public static final Map<_Fields, a9.b_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
         // EnumMap keeps entries in field-id order. The map is wrapped read-only before it is
         // published, so callers cannot alter it.
-        Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
-        tmpMap.put(_Fields.UUID_FICHA, new a9.b_2("uuidFicha", (byte)1, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.DT_ATIVIDADE_COLETIVA_V200, new a9.b_2("dtAtividadeColetivaV200", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.NUM_PARTICIPANTES_PROGRAMADOS_V200, new a9.b_2("numParticipantesProgramadosV200", (byte)2, new a9.c_2((byte)8)));
-        tmpMap.put(_Fields.OUTRA_LOCALIDADE, new a9.b_2("outraLocalidade", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.HORA_INICIO_V200, new a9.b_2("horaInicioV200", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.HORA_FIM_V200, new a9.b_2("horaFimV200", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.INEP, new a9.b_2("inep", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.RESPONSAVEL_CNS_V200, new a9.b_2("responsavelCnsV200", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.RESPONSAVEL_CNES_UNIDADE_V200, new a9.b_2("responsavelCnesUnidadeV200", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.RESPONSAVEL_NUM_INE_V200, new a9.b_2("responsavelNumIneV200", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.NUM_PARTICIPANTES, new a9.b_2("numParticipantes", (byte)2, new a9.c_2((byte)8)));
-        tmpMap.put(_Fields.NUM_AVALIACOES_ALTERADAS, new a9.b_2("numAvaliacoesAlteradas", (byte)2, new a9.c_2((byte)8)));
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.UUID_FICHA, new org.apache.thrift.meta_data.FieldMetaData("uuidFicha", (byte)1, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.DT_ATIVIDADE_COLETIVA_V200, new org.apache.thrift.meta_data.FieldMetaData("dtAtividadeColetivaV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.NUM_PARTICIPANTES_PROGRAMADOS_V200, new org.apache.thrift.meta_data.FieldMetaData("numParticipantesProgramadosV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(_Fields.OUTRA_LOCALIDADE, new org.apache.thrift.meta_data.FieldMetaData("outraLocalidade", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.HORA_INICIO_V200, new org.apache.thrift.meta_data.FieldMetaData("horaInicioV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.HORA_FIM_V200, new org.apache.thrift.meta_data.FieldMetaData("horaFimV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.INEP, new org.apache.thrift.meta_data.FieldMetaData("inep", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.RESPONSAVEL_CNS_V200, new org.apache.thrift.meta_data.FieldMetaData("responsavelCnsV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.RESPONSAVEL_CNES_UNIDADE_V200, new org.apache.thrift.meta_data.FieldMetaData("responsavelCnesUnidadeV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.RESPONSAVEL_NUM_INE_V200, new org.apache.thrift.meta_data.FieldMetaData("responsavelNumIneV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.NUM_PARTICIPANTES, new org.apache.thrift.meta_data.FieldMetaData("numParticipantes", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(_Fields.NUM_AVALIACOES_ALTERADAS, new org.apache.thrift.meta_data.FieldMetaData("numAvaliacoesAlteradas", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
         // Lists of nested records are described by list type 15 wrapping element type 12 plus the
         // element class. The same form is used for the participantes list.
-        tmpMap.put(_Fields.PROFISSIONAIS, new a9.b_2("profissionais", (byte)2, 
-                new a9.d_2((byte)15, 
-                    new f_2((byte) 12, ProfissionalCboRowItemThrift.class))));
-        tmpMap.put(_Fields.ATIVIDADE_TIPO, new a9.b_2("atividadeTipo", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.TEMAS_PARA_REUNIAO, new a9.b_2("temasParaReuniao", (byte)2, new a9.d_2((byte)15, new a9.c_2((byte)10))));
-        tmpMap.put(_Fields.PUBLICO_ALVO, new a9.b_2("publicoAlvo", (byte)2, new a9.d_2((byte)15, new a9.c_2((byte)10))));
-        tmpMap.put(_Fields.PRATICAS_TEMAS_PARA_SAUDE_V200, new a9.b_2("praticasTemasParaSaudeV200", (byte)2, 
-                new a9.d_2((byte)15, new a9.c_2((byte)10))));
-        tmpMap.put(_Fields.PARTICIPANTES, new a9.b_2("participantes", (byte)2, 
-                new a9.d_2((byte) 15, 
-                    new f_2((byte) 12, ParticipanteRowItemThrift.class))));
-        tmpMap.put(_Fields.TB_CDS_ORIGEM, new a9.b_2("tbCdsOrigem", (byte)2, new a9.c_2((byte)8)));
-        tmpMap.put(_Fields.CODIGO_IBGE_MUNICIPIO_V200, new a9.b_2("codigoIbgeMunicipioV200", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.CNES_LOCAL_ATIVIDADE, new a9.b_2("cnesLocalAtividade", (byte)2, 
-            new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.PROCEDIMENTO, new a9.b_2("procedimento", (byte)2, new a9.c_2((byte)11)));
-        tmpMap.put(_Fields.TURNO, new a9.b_2("turno", (byte)2, new a9.c_2((byte)10)));
-        tmpMap.put(_Fields.HEADER_TRANSPORT, new a9.b_2("headerTransport", (byte)2, 
-                new f_2((byte) 12, UnicaLotacaoHeaderThrift.class)));
-        tmpMap.put(_Fields.TEMAS_PARA_SAUDE, new a9.b_2("temasParaSaude", (byte)2, 
-                new a9.d_2((byte)15, new a9.c_2((byte)10))));
-        tmpMap.put(_Fields.PRATICAS_EM_SAUDE, new a9.b_2("praticasEmSaude", (byte)2, new a9.d_2((byte)15, new a9.c_2((byte)10))));
-        tmpMap.put(_Fields.PSE_EDUCACAO, new a9.b_2("pseEducacao", (byte)2, new a9.c_2((byte)2)));
-        tmpMap.put(_Fields.PSE_SAUDE, new a9.b_2("pseSaude", (byte)2, new a9.c_2((byte)2)));
+        tmpMap.put(_Fields.PROFISSIONAIS, new org.apache.thrift.meta_data.FieldMetaData("profissionais", (byte)2, 
+                new org.apache.thrift.meta_data.ListMetaData((byte)15, 
+                    new StructMetaData((byte) 12, ProfissionalCboRowItemThrift.class))));
+        tmpMap.put(_Fields.ATIVIDADE_TIPO, new org.apache.thrift.meta_data.FieldMetaData("atividadeTipo", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.TEMAS_PARA_REUNIAO, new org.apache.thrift.meta_data.FieldMetaData("temasParaReuniao", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+        tmpMap.put(_Fields.PUBLICO_ALVO, new org.apache.thrift.meta_data.FieldMetaData("publicoAlvo", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+        tmpMap.put(_Fields.PRATICAS_TEMAS_PARA_SAUDE_V200, new org.apache.thrift.meta_data.FieldMetaData("praticasTemasParaSaudeV200", (byte)2, 
+                new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+        tmpMap.put(_Fields.PARTICIPANTES, new org.apache.thrift.meta_data.FieldMetaData("participantes", (byte)2, 
+                new org.apache.thrift.meta_data.ListMetaData((byte) 15, 
+                    new StructMetaData((byte) 12, ParticipanteRowItemThrift.class))));
+        tmpMap.put(_Fields.TB_CDS_ORIGEM, new org.apache.thrift.meta_data.FieldMetaData("tbCdsOrigem", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+        tmpMap.put(_Fields.CODIGO_IBGE_MUNICIPIO_V200, new org.apache.thrift.meta_data.FieldMetaData("codigoIbgeMunicipioV200", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.CNES_LOCAL_ATIVIDADE, new org.apache.thrift.meta_data.FieldMetaData("cnesLocalAtividade", (byte)2, 
+            new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.PROCEDIMENTO, new org.apache.thrift.meta_data.FieldMetaData("procedimento", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+        tmpMap.put(_Fields.TURNO, new org.apache.thrift.meta_data.FieldMetaData("turno", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+        tmpMap.put(_Fields.HEADER_TRANSPORT, new org.apache.thrift.meta_data.FieldMetaData("headerTransport", (byte)2, 
+                new StructMetaData((byte) 12, UnicaLotacaoHeaderThrift.class)));
+        tmpMap.put(_Fields.TEMAS_PARA_SAUDE, new org.apache.thrift.meta_data.FieldMetaData("temasParaSaude", (byte)2, 
+                new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+        tmpMap.put(_Fields.PRATICAS_EM_SAUDE, new org.apache.thrift.meta_data.FieldMetaData("praticasEmSaude", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10))));
+        tmpMap.put(_Fields.PSE_EDUCACAO, new org.apache.thrift.meta_data.FieldMetaData("pseEducacao", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+        tmpMap.put(_Fields.PSE_SAUDE, new org.apache.thrift.meta_data.FieldMetaData("pseSaude", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        // The finished map is handed to a9.b_2.a together with this class. Because this is in the
+        // The finished map is handed to org.apache.thrift.meta_data.FieldMetaData.a together with this class. Because this is in the
         // static initializer, it happens once, when the class is first initialised.
-        a9.b_2.a(FichaAtividadeColetivaThrift.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FichaAtividadeColetivaThrift.class, metaDataMap);
     }
 
     public String getUuidFicha() {
@@ -404,18 +404,18 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * both writers ignore the value while the bit is clear.
      */
     public void unsetDtAtividadeColetivaV200() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID);
     }
 
     public boolean isSetDtAtividadeColetivaV200() {
-        return z8.a_2.i(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID);
     }
 
     /**
      * Changes only bit 0 of __isset_bitfield and leaves the stored value as it is.
      */
     public void setDtAtividadeColetivaV200IsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __DTATIVIDADECOLETIVAV200_ISSET_ID, value);
     }
 
     public int getNumParticipantesProgramadosV200() {
@@ -428,15 +428,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetNumParticipantesProgramadosV200() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID);
     }
 
     public boolean isSetNumParticipantesProgramadosV200() {
-        return z8.a_2.i(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID);
     }
 
     public void setNumParticipantesProgramadosV200IsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __NUMPARTICIPANTESPROGRAMADOSV200_ISSET_ID, value);
     }
 
     public String getOutraLocalidade() {
@@ -475,15 +475,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * comes back from the getter after an unset.
      */
     public void unsetHoraInicioV200() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __HORAINICIOV200_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __HORAINICIOV200_ISSET_ID);
     }
 
     public boolean isSetHoraInicioV200() {
-        return z8.a_2.i(__isset_bitfield, __HORAINICIOV200_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __HORAINICIOV200_ISSET_ID);
     }
 
     public void setHoraInicioV200IsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __HORAINICIOV200_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __HORAINICIOV200_ISSET_ID, value);
     }
 
     public long getHoraFimV200() {
@@ -496,15 +496,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetHoraFimV200() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __HORAFIMV200_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __HORAFIMV200_ISSET_ID);
     }
 
     public boolean isSetHoraFimV200() {
-        return z8.a_2.i(__isset_bitfield, __HORAFIMV200_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __HORAFIMV200_ISSET_ID);
     }
 
     public void setHoraFimV200IsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __HORAFIMV200_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __HORAFIMV200_ISSET_ID, value);
     }
 
     public long getInep() {
@@ -517,15 +517,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetInep() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __INEP_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __INEP_ISSET_ID);
     }
 
     public boolean isSetInep() {
-        return z8.a_2.i(__isset_bitfield, __INEP_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __INEP_ISSET_ID);
     }
 
     public void setInepIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __INEP_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __INEP_ISSET_ID, value);
     }
 
     public String getResponsavelCnsV200() {
@@ -604,15 +604,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetNumParticipantes() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID);
     }
 
     public boolean isSetNumParticipantes() {
-        return z8.a_2.i(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID);
     }
 
     public void setNumParticipantesIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __NUMPARTICIPANTES_ISSET_ID, value);
     }
 
     public int getNumAvaliacoesAlteradas() {
@@ -625,15 +625,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetNumAvaliacoesAlteradas() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID);
     }
 
     public boolean isSetNumAvaliacoesAlteradas() {
-        return z8.a_2.i(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID);
     }
 
     public void setNumAvaliacoesAlteradasIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __NUMAVALIACOESALTERADAS_ISSET_ID, value);
     }
 
     public List<ProfissionalCboRowItemThrift> getProfissionais() {
@@ -673,15 +673,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetAtividadeTipo() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID);
     }
 
     public boolean isSetAtividadeTipo() {
-        return z8.a_2.i(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID);
     }
 
     public void setAtividadeTipoIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __ATIVIDADETIPO_ISSET_ID, value);
     }
 
     public List<Long> getTemasParaReuniao() {
@@ -786,15 +786,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetTbCdsOrigem() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __TBCDSORIGEM_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __TBCDSORIGEM_ISSET_ID);
     }
 
     public boolean isSetTbCdsOrigem() {
-        return z8.a_2.i(__isset_bitfield, __TBCDSORIGEM_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __TBCDSORIGEM_ISSET_ID);
     }
 
     public void setTbCdsOrigemIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __TBCDSORIGEM_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __TBCDSORIGEM_ISSET_ID, value);
     }
 
     public String getCodigoIbgeMunicipioV200() {
@@ -873,15 +873,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetTurno() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __TURNO_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __TURNO_ISSET_ID);
     }
 
     public boolean isSetTurno() {
-        return z8.a_2.i(__isset_bitfield, __TURNO_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __TURNO_ISSET_ID);
     }
 
     public void setTurnoIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __TURNO_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __TURNO_ISSET_ID, value);
     }
 
     public UnicaLotacaoHeaderThrift getHeaderTransport() {
@@ -967,15 +967,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetPseEducacao() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __PSEEDUCACAO_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __PSEEDUCACAO_ISSET_ID);
     }
 
     public boolean isSetPseEducacao() {
-        return z8.a_2.i(__isset_bitfield, __PSEEDUCACAO_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PSEEDUCACAO_ISSET_ID);
     }
 
     public void setPseEducacaoIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __PSEEDUCACAO_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PSEEDUCACAO_ISSET_ID, value);
     }
 
     public boolean isPseSaude() {
@@ -988,15 +988,15 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     }
 
     public void unsetPseSaude() {
-        this.__isset_bitfield = z8.a_2.c(__isset_bitfield, __PSESAUDE_ISSET_ID);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __PSESAUDE_ISSET_ID);
     }
 
     public boolean isSetPseSaude() {
-        return z8.a_2.i(__isset_bitfield, __PSESAUDE_ISSET_ID);
+        return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PSESAUDE_ISSET_ID);
     }
 
     public void setPseSaudeIsSet(boolean value) {
-        __isset_bitfield = z8.a_2.f(__isset_bitfield, __PSESAUDE_ISSET_ID, value);
+        __isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PSESAUDE_ISSET_ID, value);
     }
 
     /**
@@ -1005,7 +1005,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * throws ClassCastException. A null field makes the switch throw NullPointerException.
      */
     @Override
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch (field) {
             case UUID_FICHA:
                 if (value == null) {
@@ -1243,7 +1243,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * makes the switch throw NullPointerException.
      */
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         switch (field) {
             case UUID_FICHA:
                 return getUuidFicha();
@@ -1340,7 +1340,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * switch.
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         }
@@ -1416,7 +1416,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
         if (that == null)
             return false;
         if (that instanceof FichaAtividadeColetivaThrift)
-            return this.isEqualTo((FichaAtividadeColetivaThrift)that);
+            return this.equals((FichaAtividadeColetivaThrift)that);
         return false;
     }
 
@@ -1424,9 +1424,9 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * Two records are equal when exactly the same fields are present and each present field
      * matches. A field absent on both sides counts as equal even if the stale primitive values
      * differ. Lists compare element by element in order, so the same codes in a different order
-     * are unequal. headerTransport is compared with its own isEqualTo.
+     * are unequal. headerTransport is compared with its own equals.
      */
-    public boolean isEqualTo(FichaAtividadeColetivaThrift that) {
+    public boolean equals(FichaAtividadeColetivaThrift that) {
         if (that == null) {
             return false;
         }
@@ -1643,7 +1643,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
         if (this_present_headerTransport || that_present_headerTransport) {
             if (!(this_present_headerTransport && that_present_headerTransport))
                 return false;
-            if (!this.headerTransport.isEqualTo(that.headerTransport))
+            if (!this.headerTransport.equals(that.headerTransport))
                 return false;
         }
 
@@ -1688,7 +1688,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
 
     /**
      * A presence flag is added before each present value, so the hash follows the same rules as
-     * isEqualTo: an absent field contributes only false, and its stale value is ignored. Lists and
+     * equals: an absent field contributes only false, and its stale value is ignored. Lists and
      * the header hash through their own hashCode, so mutating a stored list while the record sits
      * in a hash-based collection changes its hash.
      */
@@ -1845,7 +1845,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
 
     /**
      * Orders by class name first, then field by field in id order. For each field an absent value
-     * sorts before a present one, and the values are compared with z8.c_2 only when both are
+     * sorts before a present one, and the values are compared with org.apache.thrift.TBaseHelper only when both are
      * present. A null other throws NullPointerException on getClass().
      */
     @Override
@@ -1864,7 +1864,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
         }
         // By this point presence is equal on both sides, so checking this side alone is enough.
         if (isSetUuidFicha()) {
-            lastComparison = z8.c_2.h(this.uuidFicha, other.uuidFicha);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuidFicha, other.uuidFicha);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1874,7 +1874,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetDtAtividadeColetivaV200()) {
-            lastComparison = z8.c_2.f(this.dtAtividadeColetivaV200, other.dtAtividadeColetivaV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dtAtividadeColetivaV200, other.dtAtividadeColetivaV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1884,7 +1884,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetNumParticipantesProgramadosV200()) {
-            lastComparison = z8.c_2.e(this.numParticipantesProgramadosV200, other.numParticipantesProgramadosV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numParticipantesProgramadosV200, other.numParticipantesProgramadosV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1894,7 +1894,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetOutraLocalidade()) {
-            lastComparison = z8.c_2.h(this.outraLocalidade, other.outraLocalidade);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.outraLocalidade, other.outraLocalidade);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1904,7 +1904,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetHoraInicioV200()) {
-            lastComparison = z8.c_2.f(this.horaInicioV200, other.horaInicioV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.horaInicioV200, other.horaInicioV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1914,7 +1914,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetHoraFimV200()) {
-            lastComparison = z8.c_2.f(this.horaFimV200, other.horaFimV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.horaFimV200, other.horaFimV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1924,7 +1924,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetInep()) {
-            lastComparison = z8.c_2.f(this.inep, other.inep);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.inep, other.inep);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1934,7 +1934,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetResponsavelCnsV200()) {
-            lastComparison = z8.c_2.h(this.responsavelCnsV200, other.responsavelCnsV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.responsavelCnsV200, other.responsavelCnsV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1944,7 +1944,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetResponsavelCnesUnidadeV200()) {
-            lastComparison = z8.c_2.h(this.responsavelCnesUnidadeV200, other.responsavelCnesUnidadeV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.responsavelCnesUnidadeV200, other.responsavelCnesUnidadeV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1954,7 +1954,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetResponsavelNumIneV200()) {
-            lastComparison = z8.c_2.h(this.responsavelNumIneV200, other.responsavelNumIneV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.responsavelNumIneV200, other.responsavelNumIneV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1964,7 +1964,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetNumParticipantes()) {
-            lastComparison = z8.c_2.e(this.numParticipantes, other.numParticipantes);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numParticipantes, other.numParticipantes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1974,7 +1974,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetNumAvaliacoesAlteradas()) {
-            lastComparison = z8.c_2.e(this.numAvaliacoesAlteradas, other.numAvaliacoesAlteradas);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numAvaliacoesAlteradas, other.numAvaliacoesAlteradas);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1984,7 +1984,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetProfissionais()) {
-            lastComparison = z8.c_2.i(this.profissionais, other.profissionais);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.profissionais, other.profissionais);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1994,7 +1994,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetAtividadeTipo()) {
-            lastComparison = z8.c_2.f(this.atividadeTipo, other.atividadeTipo);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.atividadeTipo, other.atividadeTipo);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2004,7 +2004,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetTemasParaReuniao()) {
-            lastComparison = z8.c_2.i(this.temasParaReuniao, other.temasParaReuniao);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.temasParaReuniao, other.temasParaReuniao);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2014,7 +2014,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetPublicoAlvo()) {
-            lastComparison = z8.c_2.i(this.publicoAlvo, other.publicoAlvo);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.publicoAlvo, other.publicoAlvo);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2024,7 +2024,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetPraticasTemasParaSaudeV200()) {
-            lastComparison = z8.c_2.i(this.praticasTemasParaSaudeV200, other.praticasTemasParaSaudeV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.praticasTemasParaSaudeV200, other.praticasTemasParaSaudeV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2034,7 +2034,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetParticipantes()) {
-            lastComparison = z8.c_2.i(this.participantes, other.participantes);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.participantes, other.participantes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2044,7 +2044,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetTbCdsOrigem()) {
-            lastComparison = z8.c_2.e(this.tbCdsOrigem, other.tbCdsOrigem);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tbCdsOrigem, other.tbCdsOrigem);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2054,7 +2054,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetCodigoIbgeMunicipioV200()) {
-            lastComparison = z8.c_2.h(this.codigoIbgeMunicipioV200, other.codigoIbgeMunicipioV200);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.codigoIbgeMunicipioV200, other.codigoIbgeMunicipioV200);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2064,7 +2064,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetCnesLocalAtividade()) {
-            lastComparison = z8.c_2.h(this.cnesLocalAtividade, other.cnesLocalAtividade);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnesLocalAtividade, other.cnesLocalAtividade);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2074,7 +2074,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetProcedimento()) {
-            lastComparison = z8.c_2.h(this.procedimento, other.procedimento);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.procedimento, other.procedimento);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2084,7 +2084,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetTurno()) {
-            lastComparison = z8.c_2.f(this.turno, other.turno);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.turno, other.turno);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2094,7 +2094,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetHeaderTransport()) {
-            lastComparison = z8.c_2.g(this.headerTransport, other.headerTransport);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.headerTransport, other.headerTransport);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2104,7 +2104,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetTemasParaSaude()) {
-            lastComparison = z8.c_2.i(this.temasParaSaude, other.temasParaSaude);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.temasParaSaude, other.temasParaSaude);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2114,7 +2114,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetPraticasEmSaude()) {
-            lastComparison = z8.c_2.i(this.praticasEmSaude, other.praticasEmSaude);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.praticasEmSaude, other.praticasEmSaude);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2124,7 +2124,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetPseEducacao()) {
-            lastComparison = z8.c_2.l(this.pseEducacao, other.pseEducacao);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pseEducacao, other.pseEducacao);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2134,7 +2134,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             return lastComparison;
         }
         if (isSetPseSaude()) {
-            lastComparison = z8.c_2.l(this.pseSaude, other.pseSaude);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pseSaude, other.pseSaude);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -2146,7 +2146,7 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * Same lookup as _Fields.findByThriftId, so an unknown id gives null.
      */
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return _Fields.findByThriftId(fieldId);
     }
 
@@ -2155,8 +2155,8 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * the input keep whatever this instance already held.
      */
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     /**
@@ -2164,8 +2164,8 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * missing uuidFicha throws before anything is written.
      */
     @Override
-    public void F(j_2 oprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -2431,9 +2431,9 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
     /**
      * Returns a new scheme on every call. The scheme keeps no state between calls.
      */
-    private static class FichaAtividadeColetivaThriftStandardSchemeFactory implements c9.b_2 {
+    private static class FichaAtividadeColetivaThriftStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public FichaAtividadeColetivaThriftStandardScheme a() {
+        public FichaAtividadeColetivaThriftStandardScheme getScheme() {
             return new FichaAtividadeColetivaThriftStandardScheme();
         }
     }
@@ -2442,350 +2442,350 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * Field-tagged reader and writer. Each field carries its id, so fields may arrive in any
      * order, and an unmatched field does not stop the read.
      */
-    private static class FichaAtividadeColetivaThriftStandardScheme extends c9.c_2<FichaAtividadeColetivaThrift> {
+    private static class FichaAtividadeColetivaThriftStandardScheme extends org.apache.thrift.scheme.StandardScheme<FichaAtividadeColetivaThrift> {
 
         /**
          * Reads fields until the end marker and dispatches on the field id. A field is stored only
-         * when schemeField.b equals the number in that field's descriptor. Otherwise, and for any
-         * id outside 1 to 28, m_2.a is called and the struct keeps its previous value for that
+         * when schemeField.type equals the number in that field's descriptor. Otherwise, and for any
+         * id outside 1 to 28, TProtocolUtil.skip is called and the struct keeps its previous value for that
          * field. If an id repeats, the later value overwrites the earlier one. Fields missing from
          * the input are never cleared, so reading into a reused instance can mix old and new data.
          */
         @Override
-        public void a(j_2 iprot, FichaAtividadeColetivaThrift struct) throws IOException, TException {
-            b9.d_2 schemeField;
-            iprot.u();
+        public void read(TProtocol iprot, FichaAtividadeColetivaThrift struct) throws TException {
+            org.apache.thrift.protocol.TField schemeField;
+            iprot.readStructBegin();
             while (true)
             {
-                // A new field header is read each time round. Its schemeField.b value decides both
+                // A new field header is read each time round. Its schemeField.type value decides both
                 // the end of the loop and whether the field can be stored.
-                schemeField = iprot.g();
+                schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct
-                if (schemeField.b == 0) { 
+                if (schemeField.type == 0) { 
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1: // UUID_FICHA
-                        if (schemeField.b == 11) {
+                        if (schemeField.type == 11) {
                             // Fields are assigned directly, bypassing the setters. For primitive
                             // fields the IsSet call that follows is what makes the value count as
                             // present. For object fields it has no effect, because non-null
                             // already means present.
-                            struct.uuidFicha = iprot.t();
+                            struct.uuidFicha = iprot.readString();
                             struct.setUuidFichaIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2: // DT_ATIVIDADE_COLETIVA_V200
-                        if (schemeField.b == 10) {
-                            struct.dtAtividadeColetivaV200 = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.dtAtividadeColetivaV200 = iprot.readI64();
                             // Without this call the value would be stored but treated as absent by
                             // equals, hashCode, toString and both writers.
                             struct.setDtAtividadeColetivaV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 3: // NUM_PARTICIPANTES_PROGRAMADOS_V200
-                        if (schemeField.b == 8) {
-                            struct.numParticipantesProgramadosV200 = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.numParticipantesProgramadosV200 = iprot.readI32();
                             struct.setNumParticipantesProgramadosV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 4: // OUTRA_LOCALIDADE
-                        if (schemeField.b == 11) {
-                            struct.outraLocalidade = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.outraLocalidade = iprot.readString();
                             struct.setOutraLocalidadeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 5: // HORA_INICIO_V200
-                        if (schemeField.b == 10) {
-                            struct.horaInicioV200 = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.horaInicioV200 = iprot.readI64();
                             struct.setHoraInicioV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 6: // HORA_FIM_V200
-                        if (schemeField.b == 10) {
-                            struct.horaFimV200 = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.horaFimV200 = iprot.readI64();
                             struct.setHoraFimV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 7: // INEP
-                        if (schemeField.b == 10) {
-                            struct.inep = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.inep = iprot.readI64();
                             struct.setInepIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 8: // RESPONSAVEL_CNS_V200
-                        if (schemeField.b == 11) {
-                            struct.responsavelCnsV200 = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.responsavelCnsV200 = iprot.readString();
                             struct.setResponsavelCnsV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 9: // RESPONSAVEL_CNES_UNIDADE_V200
-                        if (schemeField.b == 11) {
-                            struct.responsavelCnesUnidadeV200 = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.responsavelCnesUnidadeV200 = iprot.readString();
                             struct.setResponsavelCnesUnidadeV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 10: // RESPONSAVEL_NUM_INE_V200
-                        if (schemeField.b == 11) {
-                            struct.responsavelNumIneV200 = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.responsavelNumIneV200 = iprot.readString();
                             struct.setResponsavelNumIneV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 11: // NUM_PARTICIPANTES
-                        if (schemeField.b == 8) {
-                            struct.numParticipantes = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.numParticipantes = iprot.readI32();
                             struct.setNumParticipantesIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 12: // NUM_AVALIACOES_ALTERADAS
-                        if (schemeField.b == 8) {
-                            struct.numAvaliacoesAlteradas = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.numAvaliacoesAlteradas = iprot.readI32();
                             struct.setNumAvaliacoesAlteradasIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 13: // PROFISSIONAIS
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list106 = iprot.l();
+                                org.apache.thrift.protocol.TList _list106 = iprot.readListBegin();
                                 // The ArrayList is pre-sized from the count that also drives the
                                 // loop, so a negative count throws IllegalArgumentException here.
                                 // A count of 0 yields an empty list that is still present.
-                                struct.profissionais = new ArrayList<ProfissionalCboRowItemThrift>(_list106.b);
+                                struct.profissionais = new ArrayList<ProfissionalCboRowItemThrift>(_list106.size);
                                 ProfissionalCboRowItemThrift _elem107;
-                                for (int _i108 = 0; _i108 < _list106.b; ++_i108)
+                                for (int _i108 = 0; _i108 < _list106.size; ++_i108)
                                 {
                                     // Each element is a fresh instance filled by its own p() from
                                     // the same protocol, so nested records are read in line with
                                     // this one.
                                     _elem107 = new ProfissionalCboRowItemThrift();
-                                    _elem107.p(iprot);
+                                    _elem107.read(iprot);
                                     struct.profissionais.add(_elem107);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             // Marked present even when the list arrived empty.
                             struct.setProfissionaisIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 14: // ATIVIDADE_TIPO
-                        if (schemeField.b == 10) {
-                            struct.atividadeTipo = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.atividadeTipo = iprot.readI64();
                             struct.setAtividadeTipoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 15: // TEMAS_PARA_REUNIAO
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list109 = iprot.l();
+                                org.apache.thrift.protocol.TList _list109 = iprot.readListBegin();
                                 // Elements are read one at a time as long and boxed into the list.
-                                struct.temasParaReuniao = new ArrayList<Long>(_list109.b);
+                                struct.temasParaReuniao = new ArrayList<Long>(_list109.size);
                                 long _elem110;
-                                for (int _i111 = 0; _i111 < _list109.b; ++_i111)
+                                for (int _i111 = 0; _i111 < _list109.size; ++_i111)
                                 {
-                                    _elem110 = iprot.k();
+                                    _elem110 = iprot.readI64();
                                     struct.temasParaReuniao.add(_elem110);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setTemasParaReuniaoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 16: // PUBLICO_ALVO
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list112 = iprot.l();
-                                struct.publicoAlvo = new ArrayList<Long>(_list112.b);
+                                org.apache.thrift.protocol.TList _list112 = iprot.readListBegin();
+                                struct.publicoAlvo = new ArrayList<Long>(_list112.size);
                                 long _elem113;
-                                for (int _i114 = 0; _i114 < _list112.b; ++_i114)
+                                for (int _i114 = 0; _i114 < _list112.size; ++_i114)
                                 {
-                                    _elem113 = iprot.k();
+                                    _elem113 = iprot.readI64();
                                     struct.publicoAlvo.add(_elem113);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setPublicoAlvoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 17: // PRATICAS_TEMAS_PARA_SAUDE_V200
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list115 = iprot.l();
-                                struct.praticasTemasParaSaudeV200 = new ArrayList<Long>(_list115.b);
+                                org.apache.thrift.protocol.TList _list115 = iprot.readListBegin();
+                                struct.praticasTemasParaSaudeV200 = new ArrayList<Long>(_list115.size);
                                 long _elem116;
-                                for (int _i117 = 0; _i117 < _list115.b; ++_i117)
+                                for (int _i117 = 0; _i117 < _list115.size; ++_i117)
                                 {
-                                    _elem116 = iprot.k();
+                                    _elem116 = iprot.readI64();
                                     struct.praticasTemasParaSaudeV200.add(_elem116);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setPraticasTemasParaSaudeV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 18: // PARTICIPANTES
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list118 = iprot.l();
-                                struct.participantes = new ArrayList<ParticipanteRowItemThrift>(_list118.b);
+                                org.apache.thrift.protocol.TList _list118 = iprot.readListBegin();
+                                struct.participantes = new ArrayList<ParticipanteRowItemThrift>(_list118.size);
                                 ParticipanteRowItemThrift _elem119;
-                                for (int _i120 = 0; _i120 < _list118.b; ++_i120)
+                                for (int _i120 = 0; _i120 < _list118.size; ++_i120)
                                 {
                                     _elem119 = new ParticipanteRowItemThrift();
-                                    _elem119.p(iprot);
+                                    _elem119.read(iprot);
                                     struct.participantes.add(_elem119);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setParticipantesIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 19: // TB_CDS_ORIGEM
-                        if (schemeField.b == 8) {
-                            struct.tbCdsOrigem = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.tbCdsOrigem = iprot.readI32();
                             struct.setTbCdsOrigemIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 20: // CODIGO_IBGE_MUNICIPIO_V200
-                        if (schemeField.b == 11) {
-                            struct.codigoIbgeMunicipioV200 = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.codigoIbgeMunicipioV200 = iprot.readString();
                             struct.setCodigoIbgeMunicipioV200IsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 21: // CNES_LOCAL_ATIVIDADE
-                        if (schemeField.b == 11) {
-                            struct.cnesLocalAtividade = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.cnesLocalAtividade = iprot.readString();
                             struct.setCnesLocalAtividadeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 22: // PROCEDIMENTO
-                        if (schemeField.b == 11) {
-                            struct.procedimento = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.procedimento = iprot.readString();
                             struct.setProcedimentoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 23: // TURNO
-                        if (schemeField.b == 10) {
-                            struct.turno = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.turno = iprot.readI64();
                             struct.setTurnoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 24: // HEADER_TRANSPORT
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             // A new header instance is created on every read. It replaces any
                             // earlier header rather than merging into it.
                             struct.headerTransport = new UnicaLotacaoHeaderThrift();
-                            struct.headerTransport.p(iprot);
+                            struct.headerTransport.read(iprot);
                             struct.setHeaderTransportIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 25: // TEMAS_PARA_SAUDE
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list121 = iprot.l();
-                                struct.temasParaSaude = new ArrayList<Long>(_list121.b);
+                                org.apache.thrift.protocol.TList _list121 = iprot.readListBegin();
+                                struct.temasParaSaude = new ArrayList<Long>(_list121.size);
                                 long _elem122;
-                                for (int _i123 = 0; _i123 < _list121.b; ++_i123)
+                                for (int _i123 = 0; _i123 < _list121.size; ++_i123)
                                 {
-                                    _elem122 = iprot.k();
+                                    _elem122 = iprot.readI64();
                                     struct.temasParaSaude.add(_elem122);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setTemasParaSaudeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 26: // PRATICAS_EM_SAUDE
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == 15) {
                             {
-                                b9.f_2 _list124 = iprot.l();
-                                struct.praticasEmSaude = new ArrayList<Long>(_list124.b);
+                                org.apache.thrift.protocol.TList _list124 = iprot.readListBegin();
+                                struct.praticasEmSaude = new ArrayList<Long>(_list124.size);
                                 long _elem125;
-                                for (int _i126 = 0; _i126 < _list124.b; ++_i126)
+                                for (int _i126 = 0; _i126 < _list124.size; ++_i126)
                                 {
-                                    _elem125 = iprot.k();
+                                    _elem125 = iprot.readI64();
                                     struct.praticasEmSaude.add(_elem125);
                                 }
-                                iprot.m();
+                                iprot.readListEnd();
                             }
                             struct.setPraticasEmSaudeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 27: // PSE_EDUCACAO
-                        if (schemeField.b == 2) {
-                            struct.pseEducacao = iprot.d();
+                        if (schemeField.type == 2) {
+                            struct.pseEducacao = iprot.readBool();
                             struct.setPseEducacaoIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 28: // PSE_SAUDE
-                        if (schemeField.b == 2) {
-                            struct.pseSaude = iprot.d();
+                        if (schemeField.type == 2) {
+                            struct.pseSaude = iprot.readBool();
                             struct.setPseSaudeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
-                    // An id not listed above is passed to m_2.a, and the loop then moves to the
+                    // An id not listed above is passed to TProtocolUtil.skip, and the loop then moves to the
                     // next field.
                     default:
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.h();
+                iprot.readFieldEnd();
             }
-            iprot.v();
+            iprot.readStructEnd();
             // This runs only after the end of the struct has been consumed. A missing uuidFicha
             // therefore fails after the whole input is read, and the partly filled struct is left
             // in place when the exception propagates.
@@ -2798,251 +2798,251 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
          * set. Object fields are written only when non-null.
          */
         @Override
-        public void b(j_2 oprot, FichaAtividadeColetivaThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, FichaAtividadeColetivaThrift struct) throws TException {
             struct.validate();
 
-            oprot.M(STRUCT_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
             // The null check stands for presence here. validate() above has already rejected a
             // null uuidFicha.
             if (struct.uuidFicha != null) {
-                oprot.A(UUID_FICHA_FIELD_DESC);
-                oprot.L(struct.uuidFicha);
-                oprot.B();
+                oprot.writeFieldBegin(UUID_FICHA_FIELD_DESC);
+                oprot.writeString(struct.uuidFicha);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetDtAtividadeColetivaV200()) {
-                oprot.A(DT_ATIVIDADE_COLETIVA_V200_FIELD_DESC);
-                oprot.E(struct.dtAtividadeColetivaV200);
-                oprot.B();
+                oprot.writeFieldBegin(DT_ATIVIDADE_COLETIVA_V200_FIELD_DESC);
+                oprot.writeI64(struct.dtAtividadeColetivaV200);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetNumParticipantesProgramadosV200()) {
-                oprot.A(NUM_PARTICIPANTES_PROGRAMADOS_FIELD_DESC);
-                oprot.D(struct.numParticipantesProgramadosV200);
-                oprot.B();
+                oprot.writeFieldBegin(NUM_PARTICIPANTES_PROGRAMADOS_FIELD_DESC);
+                oprot.writeI32(struct.numParticipantesProgramadosV200);
+                oprot.writeFieldEnd();
             }
             if (struct.outraLocalidade != null) {
                 if (struct.isSetOutraLocalidade()) {
-                    oprot.A(OUTRA_LOCALIDADE_FIELD_DESC);
-                    oprot.L(struct.outraLocalidade);
-                    oprot.B();
+                    oprot.writeFieldBegin(OUTRA_LOCALIDADE_FIELD_DESC);
+                    oprot.writeString(struct.outraLocalidade);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.isSetHoraInicioV200()) {
-                oprot.A(HORA_INICIO_FIELD_DESC);
-                oprot.E(struct.horaInicioV200);
-                oprot.B();
+                oprot.writeFieldBegin(HORA_INICIO_FIELD_DESC);
+                oprot.writeI64(struct.horaInicioV200);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetHoraFimV200()) {
-                oprot.A(HORA_FIM_FIELD_DESC);
-                oprot.E(struct.horaFimV200);
-                oprot.B();
+                oprot.writeFieldBegin(HORA_FIM_FIELD_DESC);
+                oprot.writeI64(struct.horaFimV200);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetInep()) {
-                oprot.A(INEP_FIELD_DESC);
-                oprot.E(struct.inep);
-                oprot.B();
+                oprot.writeFieldBegin(INEP_FIELD_DESC);
+                oprot.writeI64(struct.inep);
+                oprot.writeFieldEnd();
             }
             if (struct.responsavelCnsV200 != null) {
                 if (struct.isSetResponsavelCnsV200()) {
-                    oprot.A(RESPONSAVEL_CNS_FIELD_DESC);
-                    oprot.L(struct.responsavelCnsV200);
-                    oprot.B();
+                    oprot.writeFieldBegin(RESPONSAVEL_CNS_FIELD_DESC);
+                    oprot.writeString(struct.responsavelCnsV200);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.responsavelCnesUnidadeV200 != null) {
                 if (struct.isSetResponsavelCnesUnidadeV200()) {
-                    oprot.A(RESPONSAVEL_CNES_UNIDADE_FIELD_DESC);
-                    oprot.L(struct.responsavelCnesUnidadeV200);
-                    oprot.B();
+                    oprot.writeFieldBegin(RESPONSAVEL_CNES_UNIDADE_FIELD_DESC);
+                    oprot.writeString(struct.responsavelCnesUnidadeV200);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.responsavelNumIneV200 != null) {
                 if (struct.isSetResponsavelNumIneV200()) {
-                    oprot.A(RESPONSAVEL_NUM_INE_FIELD_DESC);
-                    oprot.L(struct.responsavelNumIneV200);
-                    oprot.B();
+                    oprot.writeFieldBegin(RESPONSAVEL_NUM_INE_FIELD_DESC);
+                    oprot.writeString(struct.responsavelNumIneV200);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.isSetNumParticipantes()) {
-                oprot.A(NUM_PARTICIPANTES_FIELD_DESC);
-                oprot.D(struct.numParticipantes);
-                oprot.B();
+                oprot.writeFieldBegin(NUM_PARTICIPANTES_FIELD_DESC);
+                oprot.writeI32(struct.numParticipantes);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetNumAvaliacoesAlteradas()) {
-                oprot.A(NUM_AVALIACOES_ALTERADAS_FIELD_DESC);
-                oprot.D(struct.numAvaliacoesAlteradas);
-                oprot.B();
+                oprot.writeFieldBegin(NUM_AVALIACOES_ALTERADAS_FIELD_DESC);
+                oprot.writeI32(struct.numAvaliacoesAlteradas);
+                oprot.writeFieldEnd();
             }
             if (struct.profissionais != null) {
                 if (struct.isSetProfissionais()) {
-                    oprot.A(PROFISSIONAIS_FIELD_DESC);
+                    oprot.writeFieldBegin(PROFISSIONAIS_FIELD_DESC);
                     {
                         // The list header carries element type 12 and the current size. The list
                         // must not change size between this line and the end of the loop, or the
                         // written count and the elements that follow disagree.
-                        oprot.F(new b9.f_2((byte) 12, struct.profissionais.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.profissionais.size()));
                         for (ProfissionalCboRowItemThrift _iter127 : struct.profissionais)
                         {
-                            _iter127.F(oprot);
+                            _iter127.write(oprot);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.isSetAtividadeTipo()) {
-                oprot.A(ATIVIDADE_TIPO_FIELD_DESC);
-                oprot.E(struct.atividadeTipo);
-                oprot.B();
+                oprot.writeFieldBegin(ATIVIDADE_TIPO_FIELD_DESC);
+                oprot.writeI64(struct.atividadeTipo);
+                oprot.writeFieldEnd();
             }
             if (struct.temasParaReuniao != null) {
                 if (struct.isSetTemasParaReuniao()) {
-                    oprot.A(TEMAS_PARA_REUNIAO_FIELD_DESC);
+                    oprot.writeFieldBegin(TEMAS_PARA_REUNIAO_FIELD_DESC);
                     {
                         // Element type 10 is used for the long codes. Each Long is unboxed, so a
                         // null element throws NullPointerException partway through the write,
                         // after earlier fields have already gone out.
-                        oprot.F(new b9.f_2((byte) 10, struct.temasParaReuniao.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 10, struct.temasParaReuniao.size()));
                         for (long _iter128 : struct.temasParaReuniao)
                         {
-                            oprot.E(_iter128);
+                            oprot.writeI64(_iter128);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.publicoAlvo != null) {
                 if (struct.isSetPublicoAlvo()) {
-                    oprot.A(PUBLICO_ALVO_FIELD_DESC);
+                    oprot.writeFieldBegin(PUBLICO_ALVO_FIELD_DESC);
                     {
-                        oprot.F(new b9.f_2((byte) 10, struct.publicoAlvo.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 10, struct.publicoAlvo.size()));
                         for (long _iter129 : struct.publicoAlvo)
                         {
-                            oprot.E(_iter129);
+                            oprot.writeI64(_iter129);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.praticasTemasParaSaudeV200 != null) {
                 if (struct.isSetPraticasTemasParaSaudeV200()) {
-                    oprot.A(PRATICAS_TEMAS_PARA_SAUDE_FIELD_DESC);
+                    oprot.writeFieldBegin(PRATICAS_TEMAS_PARA_SAUDE_FIELD_DESC);
                     {
-                        oprot.F(new b9.f_2((byte) 10, struct.praticasTemasParaSaudeV200.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 10, struct.praticasTemasParaSaudeV200.size()));
                         for (long _iter130 : struct.praticasTemasParaSaudeV200)
                         {
-                            oprot.E(_iter130);
+                            oprot.writeI64(_iter130);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.participantes != null) {
                 if (struct.isSetParticipantes()) {
-                    oprot.A(PARTICIPANTES_FIELD_DESC);
+                    oprot.writeFieldBegin(PARTICIPANTES_FIELD_DESC);
                     {
-                        oprot.F(new b9.f_2((byte) 12, struct.participantes.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 12, struct.participantes.size()));
                         for (ParticipanteRowItemThrift _iter131 : struct.participantes)
                         {
-                            _iter131.F(oprot);
+                            _iter131.write(oprot);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.isSetTbCdsOrigem()) {
-                oprot.A(TB_CDS_ORIGEM_FIELD_DESC);
-                oprot.D(struct.tbCdsOrigem);
-                oprot.B();
+                oprot.writeFieldBegin(TB_CDS_ORIGEM_FIELD_DESC);
+                oprot.writeI32(struct.tbCdsOrigem);
+                oprot.writeFieldEnd();
             }
             if (struct.codigoIbgeMunicipioV200 != null) {
                 if (struct.isSetCodigoIbgeMunicipioV200()) {
-                    oprot.A(CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
-                    oprot.L(struct.codigoIbgeMunicipioV200);
-                    oprot.B();
+                    oprot.writeFieldBegin(CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
+                    oprot.writeString(struct.codigoIbgeMunicipioV200);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.cnesLocalAtividade != null) {
                 if (struct.isSetCnesLocalAtividade()) {
-                    oprot.A(CNES_LOCAL_ATIVIDADE_FIELD_DESC);
-                    oprot.L(struct.cnesLocalAtividade);
-                    oprot.B();
+                    oprot.writeFieldBegin(CNES_LOCAL_ATIVIDADE_FIELD_DESC);
+                    oprot.writeString(struct.cnesLocalAtividade);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.procedimento != null) {
                 if (struct.isSetProcedimento()) {
-                    oprot.A(PROCEDIMENTO_FIELD_DESC);
-                    oprot.L(struct.procedimento);
-                    oprot.B();
+                    oprot.writeFieldBegin(PROCEDIMENTO_FIELD_DESC);
+                    oprot.writeString(struct.procedimento);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.isSetTurno()) {
-                oprot.A(TURNO_FIELD_DESC);
-                oprot.E(struct.turno);
-                oprot.B();
+                oprot.writeFieldBegin(TURNO_FIELD_DESC);
+                oprot.writeI64(struct.turno);
+                oprot.writeFieldEnd();
             }
             if (struct.headerTransport != null) {
                 if (struct.isSetHeaderTransport()) {
-                    oprot.A(HEADER_TRANSPORT_FIELD_DESC);
+                    oprot.writeFieldBegin(HEADER_TRANSPORT_FIELD_DESC);
                     // The nested header is written through its own F with the same protocol.
-                    struct.headerTransport.F(oprot);
-                    oprot.B();
+                    struct.headerTransport.write(oprot);
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.temasParaSaude != null) {
                 if (struct.isSetTemasParaSaude()) {
-                    oprot.A(TEMAS_PARA_SAUDE_FIELD_DESC);
+                    oprot.writeFieldBegin(TEMAS_PARA_SAUDE_FIELD_DESC);
                     {
-                        oprot.F(new b9.f_2((byte) 10, struct.temasParaSaude.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 10, struct.temasParaSaude.size()));
                         for (long _iter132 : struct.temasParaSaude)
                         {
-                            oprot.E(_iter132);
+                            oprot.writeI64(_iter132);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             if (struct.praticasEmSaude != null) {
                 if (struct.isSetPraticasEmSaude()) {
-                    oprot.A(PRATICAS_EM_SAUDE_FIELD_DESC);
+                    oprot.writeFieldBegin(PRATICAS_EM_SAUDE_FIELD_DESC);
                     {
-                        oprot.F(new b9.f_2((byte) 10, struct.praticasEmSaude.size()));
+                        oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte) 10, struct.praticasEmSaude.size()));
                         for (long _iter133 : struct.praticasEmSaude)
                         {
-                            oprot.E(_iter133);
+                            oprot.writeI64(_iter133);
                         }
-                        oprot.G();
+                        oprot.writeListEnd();
                     }
-                    oprot.B();
+                    oprot.writeFieldEnd();
                 }
             }
             // A flag set to false is still written, so the reader sees it as present and false
             // rather than absent.
             if (struct.isSetPseEducacao()) {
-                oprot.A(PSE_EDUCACAO_FIELD_DESC);
-                oprot.y(struct.pseEducacao);
-                oprot.B();
+                oprot.writeFieldBegin(PSE_EDUCACAO_FIELD_DESC);
+                oprot.writeBool(struct.pseEducacao);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetPseSaude()) {
-                oprot.A(PSE_SAUDE_FIELD_DESC);
-                oprot.y(struct.pseSaude);
-                oprot.B();
+                oprot.writeFieldBegin(PSE_SAUDE_FIELD_DESC);
+                oprot.writeBool(struct.pseSaude);
+                oprot.writeFieldEnd();
             }
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     /**
      * Returns a new positional scheme on every call, like the field-tagged factory.
      */
-    private static class FichaAtividadeColetivaThriftTupleSchemeFactory implements c9.b_2 {
+    private static class FichaAtividadeColetivaThriftTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public FichaAtividadeColetivaThriftTupleScheme a() {
+        public FichaAtividadeColetivaThriftTupleScheme getScheme() {
             return new FichaAtividadeColetivaThriftTupleScheme();
         }
     }
@@ -3053,20 +3053,20 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
      * every position. Inserting, removing or reordering a field breaks the reading of data already
      * encoded this way.
      */
-    private static class FichaAtividadeColetivaThriftTupleScheme extends c9.d_2<FichaAtividadeColetivaThrift> {
+    private static class FichaAtividadeColetivaThriftTupleScheme extends org.apache.thrift.scheme.TupleScheme<FichaAtividadeColetivaThrift> {
 
         /**
          * Writer for the positional encoding. Every block below must keep its place relative to
          * the bit assignments above.
          */
         @Override
-        public void b(j_2 prot, FichaAtividadeColetivaThrift struct) throws IOException, TException {
-            // The cast requires a p_2. Any other j_2 passed to this scheme throws
+        public void write(TProtocol prot, FichaAtividadeColetivaThrift struct) throws TException {
+            // The cast requires a TTupleProtocol. Any other TProtocol passed to this scheme throws
             // ClassCastException.
-            p_2 oprot = (p_2) prot;
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             // uuidFicha is written unconditionally and without a presence bit, because the reader
             // always expects it first.
-            oprot.L(struct.uuidFicha);
+            oprot.writeString(struct.uuidFicha);
             // One bit per optional field, in field order; only the set ones follow.
             BitSet optionals = new BitSet();
             // Each bit index is the field id minus 2, because uuidFicha (id 1) has no bit. For
@@ -3155,137 +3155,137 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             // The count 27 must equal the number of optional fields and must match the count the
             // reader passes to m0. Adding a 29th field means raising both counts to 28 and giving
             // the new field bit 27.
-            oprot.o0(optionals, 27);
+            oprot.writeBitSet(optionals, 27);
             // Values follow in the same order as the bits above, and only fields whose bit was set
             // appear. Moving one of these blocks out of step with its bit shifts every later value
             // for the reader.
             if (struct.isSetDtAtividadeColetivaV200()) {
-                oprot.E(struct.dtAtividadeColetivaV200);
+                oprot.writeI64(struct.dtAtividadeColetivaV200);
             }
             if (struct.isSetNumParticipantesProgramadosV200()) {
-                oprot.D(struct.numParticipantesProgramadosV200);
+                oprot.writeI32(struct.numParticipantesProgramadosV200);
             }
             if (struct.isSetOutraLocalidade()) {
-                oprot.L(struct.outraLocalidade);
+                oprot.writeString(struct.outraLocalidade);
             }
             if (struct.isSetHoraInicioV200()) {
-                oprot.E(struct.horaInicioV200);
+                oprot.writeI64(struct.horaInicioV200);
             }
             if (struct.isSetHoraFimV200()) {
-                oprot.E(struct.horaFimV200);
+                oprot.writeI64(struct.horaFimV200);
             }
             if (struct.isSetInep()) {
-                oprot.E(struct.inep);
+                oprot.writeI64(struct.inep);
             }
             if (struct.isSetResponsavelCnsV200()) {
-                oprot.L(struct.responsavelCnsV200);
+                oprot.writeString(struct.responsavelCnsV200);
             }
             if (struct.isSetResponsavelCnesUnidadeV200()) {
-                oprot.L(struct.responsavelCnesUnidadeV200);
+                oprot.writeString(struct.responsavelCnesUnidadeV200);
             }
             if (struct.isSetResponsavelNumIneV200()) {
-                oprot.L(struct.responsavelNumIneV200);
+                oprot.writeString(struct.responsavelNumIneV200);
             }
             if (struct.isSetNumParticipantes()) {
-                oprot.D(struct.numParticipantes);
+                oprot.writeI32(struct.numParticipantes);
             }
             if (struct.isSetNumAvaliacoesAlteradas()) {
-                oprot.D(struct.numAvaliacoesAlteradas);
+                oprot.writeI32(struct.numAvaliacoesAlteradas);
             }
             if (struct.isSetProfissionais()) {
                 {
                     // Only the element count is written, as an int, with no element type. The
                     // reader supplies the type itself, so the element class is fixed by position
                     // alone.
-                    oprot.D(struct.profissionais.size());
+                    oprot.writeI32(struct.profissionais.size());
                     for (ProfissionalCboRowItemThrift _iter134 : struct.profissionais)
                     {
-                        _iter134.F(oprot);
+                        _iter134.write(oprot);
                     }
                 }
             }
             if (struct.isSetAtividadeTipo()) {
-                oprot.E(struct.atividadeTipo);
+                oprot.writeI64(struct.atividadeTipo);
             }
             if (struct.isSetTemasParaReuniao()) {
                 {
-                    oprot.D(struct.temasParaReuniao.size());
+                    oprot.writeI32(struct.temasParaReuniao.size());
                     for (long _iter135 : struct.temasParaReuniao)
                     {
-                        oprot.E(_iter135);
+                        oprot.writeI64(_iter135);
                     }
                 }
             }
             if (struct.isSetPublicoAlvo()) {
                 {
-                    oprot.D(struct.publicoAlvo.size());
+                    oprot.writeI32(struct.publicoAlvo.size());
                     for (long _iter136 : struct.publicoAlvo)
                     {
-                        oprot.E(_iter136);
+                        oprot.writeI64(_iter136);
                     }
                 }
             }
             if (struct.isSetPraticasTemasParaSaudeV200()) {
                 {
-                    oprot.D(struct.praticasTemasParaSaudeV200.size());
+                    oprot.writeI32(struct.praticasTemasParaSaudeV200.size());
                     for (long _iter137 : struct.praticasTemasParaSaudeV200)
                     {
-                        oprot.E(_iter137);
+                        oprot.writeI64(_iter137);
                     }
                 }
             }
             if (struct.isSetParticipantes()) {
                 {
-                    oprot.D(struct.participantes.size());
+                    oprot.writeI32(struct.participantes.size());
                     for (ParticipanteRowItemThrift _iter138 : struct.participantes)
                     {
-                        _iter138.F(oprot);
+                        _iter138.write(oprot);
                     }
                 }
             }
             if (struct.isSetTbCdsOrigem()) {
-                oprot.D(struct.tbCdsOrigem);
+                oprot.writeI32(struct.tbCdsOrigem);
             }
             if (struct.isSetCodigoIbgeMunicipioV200()) {
-                oprot.L(struct.codigoIbgeMunicipioV200);
+                oprot.writeString(struct.codigoIbgeMunicipioV200);
             }
             if (struct.isSetCnesLocalAtividade()) {
-                oprot.L(struct.cnesLocalAtividade);
+                oprot.writeString(struct.cnesLocalAtividade);
             }
             if (struct.isSetProcedimento()) {
-                oprot.L(struct.procedimento);
+                oprot.writeString(struct.procedimento);
             }
             if (struct.isSetTurno()) {
-                oprot.E(struct.turno);
+                oprot.writeI64(struct.turno);
             }
             if (struct.isSetHeaderTransport()) {
                 // The nested header is written in line through its own F, with no marker around
                 // it.
-                struct.headerTransport.F(oprot);
+                struct.headerTransport.write(oprot);
             }
             if (struct.isSetTemasParaSaude()) {
                 {
-                    oprot.D(struct.temasParaSaude.size());
+                    oprot.writeI32(struct.temasParaSaude.size());
                     for (long _iter139 : struct.temasParaSaude)
                     {
-                        oprot.E(_iter139);
+                        oprot.writeI64(_iter139);
                     }
                 }
             }
             if (struct.isSetPraticasEmSaude()) {
                 {
-                    oprot.D(struct.praticasEmSaude.size());
+                    oprot.writeI32(struct.praticasEmSaude.size());
                     for (long _iter140 : struct.praticasEmSaude)
                     {
-                        oprot.E(_iter140);
+                        oprot.writeI64(_iter140);
                     }
                 }
             }
             if (struct.isSetPseEducacao()) {
-                oprot.y(struct.pseEducacao);
+                oprot.writeBool(struct.pseEducacao);
             }
             if (struct.isSetPseSaude()) {
-                oprot.y(struct.pseSaude);
+                oprot.writeBool(struct.pseSaude);
             }
         }
 
@@ -3294,57 +3294,57 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
          * side must be made to the other.
          */
         @Override
-        public void a(j_2 prot, FichaAtividadeColetivaThrift struct) throws IOException, TException {
-            p_2 iprot = (p_2) prot;
+        public void read(TProtocol prot, FichaAtividadeColetivaThrift struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             // uuidFicha is always read first and marked present, matching the unconditional write.
-            struct.uuidFicha = iprot.t();
+            struct.uuidFicha = iprot.readString();
             struct.setUuidFichaIsSet(true);
             // This must read exactly as many bits as the writer wrote, 27. A clear bit leaves the
             // matching field of this instance untouched, so a reused instance keeps its old values
             // for fields absent from the input.
-            BitSet incoming = iprot.m0(27);
+            BitSet incoming = iprot.readBitSet(27);
             if (incoming.get(0)) {
-                struct.dtAtividadeColetivaV200 = iprot.k();
+                struct.dtAtividadeColetivaV200 = iprot.readI64();
                 struct.setDtAtividadeColetivaV200IsSet(true);
             }
             if (incoming.get(1)) {
-                struct.numParticipantesProgramadosV200 = iprot.j();
+                struct.numParticipantesProgramadosV200 = iprot.readI32();
                 struct.setNumParticipantesProgramadosV200IsSet(true);
             }
             if (incoming.get(2)) {
-                struct.outraLocalidade = iprot.t();
+                struct.outraLocalidade = iprot.readString();
                 struct.setOutraLocalidadeIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.horaInicioV200 = iprot.k();
+                struct.horaInicioV200 = iprot.readI64();
                 struct.setHoraInicioV200IsSet(true);
             }
             if (incoming.get(4)) {
-                struct.horaFimV200 = iprot.k();
+                struct.horaFimV200 = iprot.readI64();
                 struct.setHoraFimV200IsSet(true);
             }
             if (incoming.get(5)) {
-                struct.inep = iprot.k();
+                struct.inep = iprot.readI64();
                 struct.setInepIsSet(true);
             }
             if (incoming.get(6)) {
-                struct.responsavelCnsV200 = iprot.t();
+                struct.responsavelCnsV200 = iprot.readString();
                 struct.setResponsavelCnsV200IsSet(true);
             }
             if (incoming.get(7)) {
-                struct.responsavelCnesUnidadeV200 = iprot.t();
+                struct.responsavelCnesUnidadeV200 = iprot.readString();
                 struct.setResponsavelCnesUnidadeV200IsSet(true);
             }
             if (incoming.get(8)) {
-                struct.responsavelNumIneV200 = iprot.t();
+                struct.responsavelNumIneV200 = iprot.readString();
                 struct.setResponsavelNumIneV200IsSet(true);
             }
             if (incoming.get(9)) {
-                struct.numParticipantes = iprot.j();
+                struct.numParticipantes = iprot.readI32();
                 struct.setNumParticipantesIsSet(true);
             }
             if (incoming.get(10)) {
-                struct.numAvaliacoesAlteradas = iprot.j();
+                struct.numAvaliacoesAlteradas = iprot.readI32();
                 struct.setNumAvaliacoesAlteradasIsSet(true);
             }
             if (incoming.get(11)) {
@@ -3354,32 +3354,32 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
                     // from the count, so a negative count makes the ArrayList constructor throw
                     // IllegalArgumentException. A count of 0 gives an empty list that is still
                     // present.
-                    b9.f_2 _list141 = new b9.f_2((byte) 12, iprot.j());
-                    struct.profissionais = new ArrayList<ProfissionalCboRowItemThrift>(_list141.b);
+                    org.apache.thrift.protocol.TList _list141 = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+                    struct.profissionais = new ArrayList<ProfissionalCboRowItemThrift>(_list141.size);
                     ProfissionalCboRowItemThrift _elem142;
-                    for (int _i143 = 0; _i143 < _list141.b; ++_i143)
+                    for (int _i143 = 0; _i143 < _list141.size; ++_i143)
                     {
                         _elem142 = new ProfissionalCboRowItemThrift();
-                        _elem142.p(iprot);
+                        _elem142.read(iprot);
                         struct.profissionais.add(_elem142);
                     }
                 }
                 struct.setProfissionaisIsSet(true);
             }
             if (incoming.get(12)) {
-                struct.atividadeTipo = iprot.k();
+                struct.atividadeTipo = iprot.readI64();
                 struct.setAtividadeTipoIsSet(true);
             }
             if (incoming.get(13)) {
                 {
                     // Element type 10 is supplied locally, matching the longs the writer emits for
                     // this list.
-                    b9.f_2 _list144 = new b9.f_2((byte) 10, iprot.j());
-                    struct.temasParaReuniao = new ArrayList<Long>(_list144.b);
+                    org.apache.thrift.protocol.TList _list144 = new org.apache.thrift.protocol.TList((byte) 10, iprot.readI32());
+                    struct.temasParaReuniao = new ArrayList<Long>(_list144.size);
                     long _elem145;
-                    for (int _i146 = 0; _i146 < _list144.b; ++_i146)
+                    for (int _i146 = 0; _i146 < _list144.size; ++_i146)
                     {
-                        _elem145 = iprot.k();
+                        _elem145 = iprot.readI64();
                         struct.temasParaReuniao.add(_elem145);
                     }
                 }
@@ -3387,12 +3387,12 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             }
             if (incoming.get(14)) {
                 {
-                    b9.f_2 _list147 = new b9.f_2((byte) 10, iprot.j());
-                    struct.publicoAlvo= new ArrayList<Long>(_list147.b);
+                    org.apache.thrift.protocol.TList _list147 = new org.apache.thrift.protocol.TList((byte) 10, iprot.readI32());
+                    struct.publicoAlvo= new ArrayList<Long>(_list147.size);
                     long _elem148;
-                    for (int _i149 = 0; _i149 < _list147.b; ++_i149)
+                    for (int _i149 = 0; _i149 < _list147.size; ++_i149)
                     {
-                        _elem148 = iprot.k();
+                        _elem148 = iprot.readI64();
                         struct.publicoAlvo.add(_elem148);
                     }
                 }
@@ -3400,12 +3400,12 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             }
             if (incoming.get(15)) {
                 {
-                    b9.f_2 _list150 = new b9.f_2((byte) 10, iprot.j());
-                    struct.praticasTemasParaSaudeV200 = new ArrayList<Long>(_list150.b);
+                    org.apache.thrift.protocol.TList _list150 = new org.apache.thrift.protocol.TList((byte) 10, iprot.readI32());
+                    struct.praticasTemasParaSaudeV200 = new ArrayList<Long>(_list150.size);
                     long _elem151;
-                    for (int _i152 = 0; _i152 < _list150.b; ++_i152)
+                    for (int _i152 = 0; _i152 < _list150.size; ++_i152)
                     {
-                        _elem151 = iprot.k();
+                        _elem151 = iprot.readI64();
                         struct.praticasTemasParaSaudeV200.add(_elem151);
                     }
                 }
@@ -3413,52 +3413,52 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             }
             if (incoming.get(16)) {
                 {
-                    b9.f_2 _list153 = new b9.f_2((byte) 12, iprot.j());
-                    struct.participantes = new ArrayList<ParticipanteRowItemThrift>(_list153.b);
+                    org.apache.thrift.protocol.TList _list153 = new org.apache.thrift.protocol.TList((byte) 12, iprot.readI32());
+                    struct.participantes = new ArrayList<ParticipanteRowItemThrift>(_list153.size);
                     ParticipanteRowItemThrift _elem154;
-                    for (int _i155 = 0; _i155 < _list153.b; ++_i155)
+                    for (int _i155 = 0; _i155 < _list153.size; ++_i155)
                     {
                         _elem154 = new ParticipanteRowItemThrift();
-                        _elem154.p(iprot);
+                        _elem154.read(iprot);
                         struct.participantes.add(_elem154);
                     }
                 }
                 struct.setParticipantesIsSet(true);
             }
             if (incoming.get(17)) {
-                struct.tbCdsOrigem = iprot.j();
+                struct.tbCdsOrigem = iprot.readI32();
                 struct.setTbCdsOrigemIsSet(true);
             }
             if (incoming.get(18)) {
-                struct.codigoIbgeMunicipioV200 = iprot.t();
+                struct.codigoIbgeMunicipioV200 = iprot.readString();
                 struct.setCodigoIbgeMunicipioV200IsSet(true);
             }
             if (incoming.get(19)) {
-                struct.cnesLocalAtividade = iprot.t();
+                struct.cnesLocalAtividade = iprot.readString();
                 struct.setCnesLocalAtividadeIsSet(true);
             }
             if (incoming.get(20)) {
-                struct.procedimento = iprot.t();
+                struct.procedimento = iprot.readString();
                 struct.setProcedimentoIsSet(true);
             }
             if (incoming.get(21)) {
-                struct.turno = iprot.k();
+                struct.turno = iprot.readI64();
                 struct.setTurnoIsSet(true);
             }
             if (incoming.get(22)) {
                 // A fresh header instance replaces any earlier one.
                 struct.headerTransport = new UnicaLotacaoHeaderThrift();
-                struct.headerTransport.p(iprot);
+                struct.headerTransport.read(iprot);
                 struct.setHeaderTransportIsSet(true);
             }
             if (incoming.get(23)) {
                 {
-                    b9.f_2 _list156 = new b9.f_2((byte) 10, iprot.j());
-                    struct.temasParaSaude = new ArrayList<Long>(_list156.b);
+                    org.apache.thrift.protocol.TList _list156 = new org.apache.thrift.protocol.TList((byte) 10, iprot.readI32());
+                    struct.temasParaSaude = new ArrayList<Long>(_list156.size);
                     long _elem157;
-                    for (int _i158 = 0; _i158 < _list156.b; ++_i158)
+                    for (int _i158 = 0; _i158 < _list156.size; ++_i158)
                     {
-                        _elem157 = iprot.k();
+                        _elem157 = iprot.readI64();
                         struct.temasParaSaude.add(_elem157);
                     }
                 }
@@ -3466,12 +3466,12 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             }
             if (incoming.get(24)) {
                 {
-                    b9.f_2 _list159 = new b9.f_2((byte) 10, iprot.j());
-                    struct.praticasEmSaude = new ArrayList<Long>(_list159.b);
+                    org.apache.thrift.protocol.TList _list159 = new org.apache.thrift.protocol.TList((byte) 10, iprot.readI32());
+                    struct.praticasEmSaude = new ArrayList<Long>(_list159.size);
                     long _elem160;
-                    for (int _i161 = 0; _i161 < _list159.b; ++_i161)
+                    for (int _i161 = 0; _i161 < _list159.size; ++_i161)
                     {
-                        _elem160 = iprot.k();
+                        _elem160 = iprot.readI64();
                         struct.praticasEmSaude.add(_elem160);
                     }
                 }
@@ -3479,14 +3479,22 @@ public class FichaAtividadeColetivaThrift implements z8.b_2<FichaAtividadeColeti
             }
             if (incoming.get(25)) {
                 // The presence bit keeps a flag read back as false distinct from an absent one.
-                struct.pseEducacao = iprot.d();
+                struct.pseEducacao = iprot.readBool();
                 struct.setPseEducacaoIsSet(true);
             }
             if (incoming.get(26)) {
-                struct.pseSaude = iprot.d();
+                struct.pseSaude = iprot.readBool();
                 struct.setPseSaudeIsSet(true);
             }
         }
     }
 
+  public FichaAtividadeColetivaThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

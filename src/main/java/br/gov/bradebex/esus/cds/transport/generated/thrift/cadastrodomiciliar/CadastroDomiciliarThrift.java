@@ -24,7 +24,7 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
@@ -455,12 +455,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
    * returns it.
    */
   public void unsetFichaAtualizada() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __FICHAATUALIZADA_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __FICHAATUALIZADA_ISSET_ID);
   }
 
   /** Returns true if field fichaAtualizada is set (has been assigned a value) and false otherwise */
   public boolean isSetFichaAtualizada() {
-    return EncodingUtils.g(__isset_bitfield, __FICHAATUALIZADA_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FICHAATUALIZADA_ISSET_ID);
   }
 
   public void setFichaAtualizadaIsSet(boolean value) {
@@ -500,12 +500,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetStAnimaisNoDomicilio() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __STANIMAISNODOMICILIO_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __STANIMAISNODOMICILIO_ISSET_ID);
   }
 
   /** Returns true if field stAnimaisNoDomicilio is set (has been assigned a value) and false otherwise */
   public boolean isSetStAnimaisNoDomicilio() {
-    return EncodingUtils.g(__isset_bitfield, __STANIMAISNODOMICILIO_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __STANIMAISNODOMICILIO_ISSET_ID);
   }
 
   public void setStAnimaisNoDomicilioIsSet(boolean value) {
@@ -522,12 +522,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetStatusTermoRecusa() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __STATUSTERMORECUSA_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __STATUSTERMORECUSA_ISSET_ID);
   }
 
   /** Returns true if field statusTermoRecusa is set (has been assigned a value) and false otherwise */
   public boolean isSetStatusTermoRecusa() {
-    return EncodingUtils.g(__isset_bitfield, __STATUSTERMORECUSA_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __STATUSTERMORECUSA_ISSET_ID);
   }
 
   public void setStatusTermoRecusaIsSet(boolean value) {
@@ -544,12 +544,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetTpCdsOrigem() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __TPCDSORIGEM_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TPCDSORIGEM_ISSET_ID);
   }
 
   /** Returns true if field tpCdsOrigem is set (has been assigned a value) and false otherwise */
   public boolean isSetTpCdsOrigem() {
-    return EncodingUtils.g(__isset_bitfield, __TPCDSORIGEM_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __TPCDSORIGEM_ISSET_ID);
   }
 
   public void setTpCdsOrigemIsSet(boolean value) {
@@ -615,12 +615,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetTipoDeImovel() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __TIPODEIMOVEL_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TIPODEIMOVEL_ISSET_ID);
   }
 
   /** Returns true if field tipoDeImovel is set (has been assigned a value) and false otherwise */
   public boolean isSetTipoDeImovel() {
-    return EncodingUtils.g(__isset_bitfield, __TIPODEIMOVEL_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __TIPODEIMOVEL_ISSET_ID);
   }
 
   public void setTipoDeImovelIsSet(boolean value) {
@@ -683,12 +683,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetStatusGeradoAutomaticamente() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
   }
 
   /** Returns true if field statusGeradoAutomaticamente is set (has been assigned a value) and false otherwise */
   public boolean isSetStatusGeradoAutomaticamente() {
-    return EncodingUtils.g(__isset_bitfield, __STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
   }
 
   public void setStatusGeradoAutomaticamenteIsSet(boolean value) {
@@ -708,12 +708,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetLatitude() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __LATITUDE_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __LATITUDE_ISSET_ID);
   }
 
   /** Returns true if field latitude is set (has been assigned a value) and false otherwise */
   public boolean isSetLatitude() {
-    return EncodingUtils.g(__isset_bitfield, __LATITUDE_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __LATITUDE_ISSET_ID);
   }
 
   public void setLatitudeIsSet(boolean value) {
@@ -730,12 +730,12 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   }
 
   public void unsetLongitude() {
-    __isset_bitfield = EncodingUtils.a(__isset_bitfield, __LONGITUDE_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __LONGITUDE_ISSET_ID);
   }
 
   /** Returns true if field longitude is set (has been assigned a value) and false otherwise */
   public boolean isSetLongitude() {
-    return EncodingUtils.g(__isset_bitfield, __LONGITUDE_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __LONGITUDE_ISSET_ID);
   }
 
   public void setLongitudeIsSet(boolean value) {
@@ -904,7 +904,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
    * trailing throw is reached only for a constant missing from the switch.
    */
   @Override
-  public Object D(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ANIMAIS_NO_DOMICILIO:
       return getAnimaisNoDomicilio();
@@ -966,7 +966,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean B(_Fields field) {
+  public boolean isSet(_Fields field) {
     // A null field is rejected here with IllegalArgumentException. D instead fails on null with
     // NullPointerException from its switch.
     if (field == null) {
@@ -1016,24 +1016,24 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
   /**
    * Anything that is not a CadastroDomiciliarThrift is unequal. The field-by-field work is in
-   * deepEquals.
+   * equals.
    */
   @Override
   public boolean equals(Object that) {
     if (that == null)
       return false;
     if (that instanceof CadastroDomiciliarThrift)
-      return this.deepEquals((CadastroDomiciliarThrift)that);
+      return this.equals((CadastroDomiciliarThrift)that);
     return false;
   }
 
   /**
    * A field counts only when it is set on both sides. Set on one side only gives false, and unset
    * on both is ignored. That includes old values left in unset primitive fields, so two instances
-   * that differ only there are equal. Nested structs use their own deepEquals; lists use
+   * that differ only there are equal. Nested structs use their own equals; lists use
    * List.equals, which is order-sensitive, so [1, 2] and [2, 1] differ.
    */
-  public boolean deepEquals(CadastroDomiciliarThrift that) {
+  public boolean equals(CadastroDomiciliarThrift that) {
     if (that == null)
       return false;
 
@@ -1052,7 +1052,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
     if (this_present_condicaoMoradia || that_present_condicaoMoradia) {
       if (!(this_present_condicaoMoradia && that_present_condicaoMoradia))
         return false;
-      if (!this.condicaoMoradia.deepEquals(that.condicaoMoradia))
+      if (!this.condicaoMoradia.equals(that.condicaoMoradia))
         return false;
     }
 
@@ -1061,7 +1061,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
     if (this_present_dadosGeraisV2000 || that_present_dadosGeraisV2000) {
       if (!(this_present_dadosGeraisV2000 && that_present_dadosGeraisV2000))
         return false;
-      if (!this.dadosGeraisV2000.deepEquals(that.dadosGeraisV2000))
+      if (!this.dadosGeraisV2000.equals(that.dadosGeraisV2000))
         return false;
     }
 
@@ -1070,7 +1070,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
     if (this_present_enderecoLocalPermanencia || that_present_enderecoLocalPermanencia) {
       if (!(this_present_enderecoLocalPermanencia && that_present_enderecoLocalPermanencia))
         return false;
-      if (!this.enderecoLocalPermanencia.deepEquals(that.enderecoLocalPermanencia))
+      if (!this.enderecoLocalPermanencia.equals(that.enderecoLocalPermanencia))
         return false;
     }
 
@@ -1160,7 +1160,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
     if (this_present_instituicaoPermanencia || that_present_instituicaoPermanencia) {
       if (!(this_present_instituicaoPermanencia && that_present_instituicaoPermanencia))
         return false;
-      if (!this.instituicaoPermanencia.deepEquals(that.instituicaoPermanencia))
+      if (!this.instituicaoPermanencia.equals(that.instituicaoPermanencia))
         return false;
     }
 
@@ -1169,7 +1169,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
     if (this_present_headerTransport || that_present_headerTransport) {
       if (!(this_present_headerTransport && that_present_headerTransport))
         return false;
-      if (!this.headerTransport.deepEquals(that.headerTransport))
+      if (!this.headerTransport.equals(that.headerTransport))
         return false;
     }
 
@@ -1205,7 +1205,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
   /**
    * A presence flag goes in before each value. A set field and an unset one therefore always
-   * contribute differently, and values left in unset primitives are ignored, as in deepEquals.
+   * contribute differently, and values left in unset primitives are ignored, as in equals.
    * List.hashCode folds entries as h = 31 * h + e.hashCode() starting from 1. For example, a
    * one-entry list [false] gives 31 + 1237 = 1268. An instance with nothing set hashes 18 false
    * flags.
@@ -1515,18 +1515,18 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
   /** Reads this struct with the scheme registered for the protocol. */
   @Override
-  public void p(TProtocol iprot) throws IOException, TException {
+  public void read(TProtocol iprot) throws TException {
     // Only StandardScheme.class and TupleScheme.class are registered. For any other key the lookup
     // returns null and this call throws NullPointerException.
-    SCHEME_FACTORIES.get(iprot.a()).getScheme().a(iprot, this);
+    SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   /** Writes this struct with the scheme registered for the protocol. */
   @Override
-  public void F(TProtocol oprot) throws IOException, TException {
+  public void write(TProtocol oprot) throws TException {
     // Only StandardScheme.class and TupleScheme.class are registered. For any other key the lookup
     // returns null and this call throws NullPointerException.
-    SCHEME_FACTORIES.get(oprot.a()).getScheme().b(oprot, this);
+    SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1739,204 +1739,204 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
     /** Reads the struct field by field, skipping unknown ids and mismatched types. */
     @Override
-    public void a(TProtocol iprot, CadastroDomiciliarThrift struct) throws IOException, TException {
+    public void read(TProtocol iprot, CadastroDomiciliarThrift struct) throws TException {
       TField schemeField;
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // a field type of 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
         // Each case accepts its field only with the type code that field is declared with.
         // Anything else goes to skip and leaves the field as it was. A field that appears twice is
         // overwritten by the later occurrence.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ANIMAIS_NO_DOMICILIO
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                TList list = iprot.l();
+                TList list = iprot.readListBegin();
                 // The list capacity and the loop bound come from the same header value. Any list
                 // already on the struct is replaced, not appended to.
-                struct.animaisNoDomicilio = new ArrayList<Long>(list.b);
+                struct.animaisNoDomicilio = new ArrayList<Long>(list.size);
                 long elem;
-                for (int i = 0; i < list.b; ++i)
+                for (int i = 0; i < list.size; ++i)
                 {
-                  elem = iprot.k();
+                  elem = iprot.readI64();
                   struct.animaisNoDomicilio.add(elem);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               // This call has no effect, since a true argument is ignored for reference fields.
               // The non-null list assigned above is what marks the field set.
               struct.setAnimaisNoDomicilioIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // CONDICAO_MORADIA
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               // A fresh nested struct replaces any existing one; the two are never merged.
               struct.condicaoMoradia = new CondicaoMoradiaThrift();
-              struct.condicaoMoradia.p(iprot);
+              struct.condicaoMoradia.read(iprot);
               struct.setCondicaoMoradiaIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // DADOS_GERAIS_V2000
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.dadosGeraisV2000 = new HeaderCdsCadastroThrift();
-              struct.dadosGeraisV2000.p(iprot);
+              struct.dadosGeraisV2000.read(iprot);
               struct.setDadosGeraisV2000IsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // ENDERECO_LOCAL_PERMANENCIA
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.enderecoLocalPermanencia = new EnderecoLocalPermanenciaThrift();
-              struct.enderecoLocalPermanencia.p(iprot);
+              struct.enderecoLocalPermanencia.read(iprot);
               struct.setEnderecoLocalPermanenciaIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // FAMILIAS
-            if (schemeField.b == 15) {
+            if (schemeField.type == 15) {
               {
-                TList list = iprot.l();
+                TList list = iprot.readListBegin();
                 // Any existing familias list is replaced. Each element is a fresh FamiliaRowThrift
                 // filled from the stream.
-                struct.familias = new ArrayList<FamiliaRowThrift>(list.b);
+                struct.familias = new ArrayList<FamiliaRowThrift>(list.size);
                 FamiliaRowThrift elem;
-                for (int i = 0; i < list.b; ++i)
+                for (int i = 0; i < list.size; ++i)
                 {
                   elem = new FamiliaRowThrift();
-                  elem.p(iprot);
+                  elem.read(iprot);
                   struct.familias.add(elem);
                 }
-                iprot.m();
+                iprot.readListEnd();
               }
               struct.setFamiliasIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // FICHA_ATUALIZADA
-            if (schemeField.b == 2) {
-              struct.fichaAtualizada = iprot.d();
+            if (schemeField.type == 2) {
+              struct.fichaAtualizada = iprot.readBool();
               struct.setFichaAtualizadaIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // QUANTOS_ANIMAIS_NO_DOMICILIO
-            if (schemeField.b == 11) {
-              struct.quantosAnimaisNoDomicilio = iprot.t();
+            if (schemeField.type == 11) {
+              struct.quantosAnimaisNoDomicilio = iprot.readString();
               struct.setQuantosAnimaisNoDomicilioIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // ST_ANIMAIS_NO_DOMICILIO
-            if (schemeField.b == 2) {
-              struct.stAnimaisNoDomicilio = iprot.d();
+            if (schemeField.type == 2) {
+              struct.stAnimaisNoDomicilio = iprot.readBool();
               struct.setStAnimaisNoDomicilioIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // STATUS_TERMO_RECUSA
-            if (schemeField.b == 2) {
-              struct.statusTermoRecusa = iprot.d();
+            if (schemeField.type == 2) {
+              struct.statusTermoRecusa = iprot.readBool();
               struct.setStatusTermoRecusaIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // TP_CDS_ORIGEM
-            if (schemeField.b == 8) {
-              struct.tpCdsOrigem = iprot.j();
+            if (schemeField.type == 8) {
+              struct.tpCdsOrigem = iprot.readI32();
               struct.setTpCdsOrigemIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // UUID
-            if (schemeField.b == 11) {
-              struct.uuid = iprot.t();
+            if (schemeField.type == 11) {
+              struct.uuid = iprot.readString();
               struct.setUuidIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: // UUID_FICHA_ORIGINADORA
-            if (schemeField.b == 11) {
-              struct.uuidFichaOriginadora = iprot.t();
+            if (schemeField.type == 11) {
+              struct.uuidFichaOriginadora = iprot.readString();
               struct.setUuidFichaOriginadoraIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: // TIPO_DE_IMOVEL
-            if (schemeField.b == 10) {
-              struct.tipoDeImovel = iprot.k();
+            if (schemeField.type == 10) {
+              struct.tipoDeImovel = iprot.readI64();
               struct.setTipoDeImovelIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 14: // INSTITUICAO_PERMANENCIA
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.instituicaoPermanencia = new InstituicaoPermanenciaThrift();
-              struct.instituicaoPermanencia.p(iprot);
+              struct.instituicaoPermanencia.read(iprot);
               struct.setInstituicaoPermanenciaIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 15: // HEADER_TRANSPORT
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.headerTransport = new UnicaLotacaoHeaderThrift();
-              struct.headerTransport.p(iprot);
+              struct.headerTransport.read(iprot);
               struct.setHeaderTransportIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 16: // STATUS_GERADO_AUTOMATICAMENTE
-            if (schemeField.b == 2) {
-              struct.statusGeradoAutomaticamente = iprot.d();
+            if (schemeField.type == 2) {
+              struct.statusGeradoAutomaticamente = iprot.readBool();
               struct.setStatusGeradoAutomaticamenteIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 17: // LATITUDE
-            if (schemeField.b == 4) {
-              struct.latitude = iprot.f();
+            if (schemeField.type == 4) {
+              struct.latitude = iprot.readDouble();
               struct.setLatitudeIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 18: // LONGITUDE
-            if (schemeField.b == 4) {
-              struct.longitude = iprot.f();
+            if (schemeField.type == 4) {
+              struct.longitude = iprot.readDouble();
               struct.setLongitudeIsSet(true);
             } else { 
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           // Anything this reader does not handle is skipped rather than rejected.
           default:
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
 
       // Validation runs only after every field is consumed. A missing uuid therefore throws with
       // the struct already filled from the stream.
@@ -1945,7 +1945,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
     /** Writes every set field, after validating the struct. */
     @Override
-    public void b(TProtocol oprot, CadastroDomiciliarThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, CadastroDomiciliarThrift struct) throws TException {
       // Validation runs before anything is written. A missing uuid, or a nested struct that fails
       // its own validate, writes nothing at all.
       struct.validate();
@@ -1965,30 +1965,30 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
             {
               oprot.writeI64(elem);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.B();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.condicaoMoradia != null) {
         if (struct.isSetCondicaoMoradia()) {
           oprot.writeFieldBegin(CONDICAO_MORADIA_FIELD_DESC);
-          struct.condicaoMoradia.F(oprot);
-          oprot.B();
+          struct.condicaoMoradia.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.dadosGeraisV2000 != null) {
         if (struct.isSetDadosGeraisV2000()) {
           oprot.writeFieldBegin(DADOS_GERAIS_V2000_FIELD_DESC);
-          struct.dadosGeraisV2000.F(oprot);
-          oprot.B();
+          struct.dadosGeraisV2000.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.enderecoLocalPermanencia != null) {
         if (struct.isSetEnderecoLocalPermanencia()) {
           oprot.writeFieldBegin(ENDERECO_LOCAL_PERMANENCIA_FIELD_DESC);
-          struct.enderecoLocalPermanencia.F(oprot);
-          oprot.B();
+          struct.enderecoLocalPermanencia.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.familias != null) {
@@ -1999,90 +1999,90 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
             oprot.writeListBegin(new TList((byte)12, struct.familias.size()));
             for (FamiliaRowThrift elem : struct.familias)
             {
-              elem.F(oprot);
+              elem.write(oprot);
             }
-            oprot.G();
+            oprot.writeListEnd();
           }
-          oprot.B();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetFichaAtualizada()) {
         oprot.writeFieldBegin(FICHA_ATUALIZADA_FIELD_DESC);
         oprot.writeBool(struct.fichaAtualizada);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.quantosAnimaisNoDomicilio != null) {
         if (struct.isSetQuantosAnimaisNoDomicilio()) {
           oprot.writeFieldBegin(QUANTOS_ANIMAIS_NO_DOMICILIO_FIELD_DESC);
           oprot.writeString(struct.quantosAnimaisNoDomicilio);
-          oprot.B();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetStAnimaisNoDomicilio()) {
         oprot.writeFieldBegin(ST_ANIMAIS_NO_DOMICILIO_FIELD_DESC);
         oprot.writeBool(struct.stAnimaisNoDomicilio);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.isSetStatusTermoRecusa()) {
         oprot.writeFieldBegin(STATUS_TERMO_RECUSA_FIELD_DESC);
         oprot.writeBool(struct.statusTermoRecusa);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.isSetTpCdsOrigem()) {
         oprot.writeFieldBegin(TP_CDS_ORIGEM_FIELD_DESC);
         oprot.writeI32(struct.tpCdsOrigem);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       // uuid has no presence test of its own; validate above has already required it to be
       // non-null.
       if (struct.uuid != null) {
         oprot.writeFieldBegin(UUID_FIELD_DESC);
         oprot.writeString(struct.uuid);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.uuidFichaOriginadora != null) {
         if (struct.isSetUuidFichaOriginadora()) {
           oprot.writeFieldBegin(UUID_FICHA_ORIGINADORA_FIELD_DESC);
           oprot.writeString(struct.uuidFichaOriginadora);
-          oprot.B();
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetTipoDeImovel()) {
         oprot.writeFieldBegin(TIPO_DE_IMOVEL_FIELD_DESC);
         oprot.writeI64(struct.tipoDeImovel);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.instituicaoPermanencia != null) {
         if (struct.isSetInstituicaoPermanencia()) {
           oprot.writeFieldBegin(INSTITUICAO_PERMANENCIA_FIELD_DESC);
-          struct.instituicaoPermanencia.F(oprot);
-          oprot.B();
+          struct.instituicaoPermanencia.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.headerTransport != null) {
         if (struct.isSetHeaderTransport()) {
           oprot.writeFieldBegin(HEADER_TRANSPORT_FIELD_DESC);
-          struct.headerTransport.F(oprot);
-          oprot.B();
+          struct.headerTransport.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetStatusGeradoAutomaticamente()) {
         oprot.writeFieldBegin(STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC);
         oprot.writeBool(struct.statusGeradoAutomaticamente);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.isSetLatitude()) {
         oprot.writeFieldBegin(LATITUDE_FIELD_DESC);
         oprot.writeDouble(struct.latitude);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
       if (struct.isSetLongitude()) {
         oprot.writeFieldBegin(LONGITUDE_FIELD_DESC);
         oprot.writeDouble(struct.longitude);
-        oprot.B();
+        oprot.writeFieldEnd();
       }
-      oprot.C();
-      oprot.N();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
@@ -2108,7 +2108,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
     /** Writes the required uuid, a bit set of the optional fields present, then those fields. */
     @Override
-    public void b(TProtocol prot, CadastroDomiciliarThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, CadastroDomiciliarThrift struct) throws TException {
       // Only a TTupleProtocol works here; any other protocol throws ClassCastException on this
       // cast.
       TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -2187,20 +2187,20 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
         }
       }
       if (struct.isSetCondicaoMoradia()) {
-        struct.condicaoMoradia.F(oprot);
+        struct.condicaoMoradia.write(oprot);
       }
       if (struct.isSetDadosGeraisV2000()) {
-        struct.dadosGeraisV2000.F(oprot);
+        struct.dadosGeraisV2000.write(oprot);
       }
       if (struct.isSetEnderecoLocalPermanencia()) {
-        struct.enderecoLocalPermanencia.F(oprot);
+        struct.enderecoLocalPermanencia.write(oprot);
       }
       if (struct.isSetFamilias()) {
         {
           oprot.writeI32(struct.familias.size());
           for (FamiliaRowThrift elem : struct.familias)
           {
-            elem.F(oprot);
+            elem.write(oprot);
           }
         }
       }
@@ -2226,10 +2226,10 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
         oprot.writeI64(struct.tipoDeImovel);
       }
       if (struct.isSetInstituicaoPermanencia()) {
-        struct.instituicaoPermanencia.F(oprot);
+        struct.instituicaoPermanencia.write(oprot);
       }
       if (struct.isSetHeaderTransport()) {
-        struct.headerTransport.F(oprot);
+        struct.headerTransport.write(oprot);
       }
       if (struct.isSetStatusGeradoAutomaticamente()) {
         oprot.writeBool(struct.statusGeradoAutomaticamente);
@@ -2244,25 +2244,25 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
 
     /** Reads the required uuid, then the optional fields flagged in the incoming bit set. */
     @Override
-    public void a(TProtocol prot, CadastroDomiciliarThrift struct) throws IOException, TException {
+    public void read(TProtocol prot, CadastroDomiciliarThrift struct) throws TException {
       // Only a TTupleProtocol works here; any other protocol throws ClassCastException on this
       // cast.
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // The required uuid is read first, to match the writer's order.
-      struct.uuid = iprot.t();
+      struct.uuid = iprot.readString();
       struct.setUuidIsSet(true);
       // This width must match the 17 used by the writer.
-      BitSet incoming = iprot.m0(17);
+      BitSet incoming = iprot.readBitSet(17);
       if (incoming.get(0)) {
         {
           // The element type code 10 (i64) is supplied here because the tuple encoding does not
           // carry it.
-          TList list = new TList((byte)10, iprot.j());
-          struct.animaisNoDomicilio = new ArrayList<Long>(list.b);
+          TList list = new TList((byte)10, iprot.readI32());
+          struct.animaisNoDomicilio = new ArrayList<Long>(list.size);
           long elem;
-          for (int i = 0; i < list.b; ++i)
+          for (int i = 0; i < list.size; ++i)
           {
-            elem = iprot.k();
+            elem = iprot.readI64();
             struct.animaisNoDomicilio.add(elem);
           }
         }
@@ -2270,30 +2270,30 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
       }
       if (incoming.get(1)) {
         struct.condicaoMoradia = new CondicaoMoradiaThrift();
-        struct.condicaoMoradia.p(iprot);
+        struct.condicaoMoradia.read(iprot);
         struct.setCondicaoMoradiaIsSet(true);
       }
       if (incoming.get(2)) {
         struct.dadosGeraisV2000 = new HeaderCdsCadastroThrift();
-        struct.dadosGeraisV2000.p(iprot);
+        struct.dadosGeraisV2000.read(iprot);
         struct.setDadosGeraisV2000IsSet(true);
       }
       if (incoming.get(3)) {
         struct.enderecoLocalPermanencia = new EnderecoLocalPermanenciaThrift();
-        struct.enderecoLocalPermanencia.p(iprot);
+        struct.enderecoLocalPermanencia.read(iprot);
         struct.setEnderecoLocalPermanenciaIsSet(true);
       }
       if (incoming.get(4)) {
         {
           // The element type code 12 (struct) is supplied here for the same reason as for
           // animaisNoDomicilio.
-          TList list = new TList((byte)12, iprot.j());
-          struct.familias = new ArrayList<FamiliaRowThrift>(list.b);
+          TList list = new TList((byte)12, iprot.readI32());
+          struct.familias = new ArrayList<FamiliaRowThrift>(list.size);
           FamiliaRowThrift elem;
-          for (int i = 0; i < list.b; ++i)
+          for (int i = 0; i < list.size; ++i)
           {
             elem = new FamiliaRowThrift();
-            elem.p(iprot);
+            elem.read(iprot);
             struct.familias.add(elem);
           }
         }
@@ -2302,56 +2302,64 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
       // The reads from here on must stay in the writer's order, since nothing on the wire marks
       // where one value ends and the next begins.
       if (incoming.get(5)) {
-        struct.fichaAtualizada = iprot.d();
+        struct.fichaAtualizada = iprot.readBool();
         struct.setFichaAtualizadaIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.quantosAnimaisNoDomicilio = iprot.t();
+        struct.quantosAnimaisNoDomicilio = iprot.readString();
         struct.setQuantosAnimaisNoDomicilioIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.stAnimaisNoDomicilio = iprot.d();
+        struct.stAnimaisNoDomicilio = iprot.readBool();
         struct.setStAnimaisNoDomicilioIsSet(true);
       }
       if (incoming.get(8)) {
-        struct.statusTermoRecusa = iprot.d();
+        struct.statusTermoRecusa = iprot.readBool();
         struct.setStatusTermoRecusaIsSet(true);
       }
       if (incoming.get(9)) {
-        struct.tpCdsOrigem = iprot.j();
+        struct.tpCdsOrigem = iprot.readI32();
         struct.setTpCdsOrigemIsSet(true);
       }
       if (incoming.get(10)) {
-        struct.uuidFichaOriginadora = iprot.t();
+        struct.uuidFichaOriginadora = iprot.readString();
         struct.setUuidFichaOriginadoraIsSet(true);
       }
       if (incoming.get(11)) {
-        struct.tipoDeImovel = iprot.k();
+        struct.tipoDeImovel = iprot.readI64();
         struct.setTipoDeImovelIsSet(true);
       }
       if (incoming.get(12)) {
         struct.instituicaoPermanencia = new InstituicaoPermanenciaThrift();
-        struct.instituicaoPermanencia.p(iprot);
+        struct.instituicaoPermanencia.read(iprot);
         struct.setInstituicaoPermanenciaIsSet(true);
       }
       if (incoming.get(13)) {
         struct.headerTransport = new UnicaLotacaoHeaderThrift();
-        struct.headerTransport.p(iprot);
+        struct.headerTransport.read(iprot);
         struct.setHeaderTransportIsSet(true);
       }
       if (incoming.get(14)) {
-        struct.statusGeradoAutomaticamente = iprot.d();
+        struct.statusGeradoAutomaticamente = iprot.readBool();
         struct.setStatusGeradoAutomaticamenteIsSet(true);
       }
       if (incoming.get(15)) {
-        struct.latitude = iprot.f();
+        struct.latitude = iprot.readDouble();
         struct.setLatitudeIsSet(true);
       }
       if (incoming.get(16)) {
-        struct.longitude = iprot.f();
+        struct.longitude = iprot.readDouble();
         struct.setLongitudeIsSet(true);
       }
     }
   }
 
+  public CadastroDomiciliarThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,18 +1,18 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar;
 
-import a9.FieldMetaData;
-import a9.FieldValueMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
 
-import app.rpc.protocol.TField;
-import app.rpc.protocol.TProtocol;
-import app.rpc.protocol.TProtocolUtil;
-import app.rpc.protocol.TStruct;
-import app.rpc.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.IScheme;
-import c9.SchemeFactory;
-import c9.StandardScheme;
-import c9.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -27,10 +27,10 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-import z8.EncodingUtils;
-import z8.TBase;
-import z8.TBaseHelper;
-import z8.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Household living-condition record with thirteen fields, any of which may be absent. Writers emit
@@ -134,7 +134,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
     // Wrapped as unmodifiable before being published through the public METADATA constant, so
     // callers cannot add or remove entries.
     METADATA = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(CondicaoMoradiaThrift.class, METADATA);
+    FieldMetaData.addStructMetaDataMap(CondicaoMoradiaThrift.class, METADATA);
   }
 
   public long getAbastecimentoAgua() {
@@ -156,12 +156,12 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * hashCode, compareTo, toString and both writers check presence first.
    */
   public void unsetAbastecimentoAgua() {
-    optionalBits = EncodingUtils.c(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID);
   }
 
   /** Returns true if field abastecimentoAgua is set (has been assigned a value) and false otherwise */
   public boolean isSetAbastecimentoAgua() {
-    return EncodingUtils.i(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID);
   }
 
   /**
@@ -169,7 +169,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * the field directly.
    */
   public void setAbastecimentoAguaIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __ABASTECIMENTOAGUA_ISSET_ID, value);
   }
 
   public long getAreaProducaoRural() {
@@ -182,16 +182,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetAreaProducaoRural() {
-    optionalBits = EncodingUtils.c(optionalBits, __AREAPRODUCAORURAL_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __AREAPRODUCAORURAL_ISSET_ID);
   }
 
   /** Returns true if field areaProducaoRural is set (has been assigned a value) and false otherwise */
   public boolean isSetAreaProducaoRural() {
-    return EncodingUtils.i(optionalBits, __AREAPRODUCAORURAL_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __AREAPRODUCAORURAL_ISSET_ID);
   }
 
   public void setAreaProducaoRuralIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __AREAPRODUCAORURAL_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __AREAPRODUCAORURAL_ISSET_ID, value);
   }
 
   public long getDestinoLixo() {
@@ -204,16 +204,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetDestinoLixo() {
-    optionalBits = EncodingUtils.c(optionalBits, __DESTINOLIXO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __DESTINOLIXO_ISSET_ID);
   }
 
   /** Returns true if field destinoLixo is set (has been assigned a value) and false otherwise */
   public boolean isSetDestinoLixo() {
-    return EncodingUtils.i(optionalBits, __DESTINOLIXO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __DESTINOLIXO_ISSET_ID);
   }
 
   public void setDestinoLixoIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __DESTINOLIXO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __DESTINOLIXO_ISSET_ID, value);
   }
 
   public long getFormaEscoamentoBanheiro() {
@@ -226,16 +226,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetFormaEscoamentoBanheiro() {
-    optionalBits = EncodingUtils.c(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID);
   }
 
   /** Returns true if field formaEscoamentoBanheiro is set (has been assigned a value) and false otherwise */
   public boolean isSetFormaEscoamentoBanheiro() {
-    return EncodingUtils.i(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID);
   }
 
   public void setFormaEscoamentoBanheiroIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __FORMAESCOAMENTOBANHEIRO_ISSET_ID, value);
   }
 
   public long getLocalizacao() {
@@ -248,16 +248,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetLocalizacao() {
-    optionalBits = EncodingUtils.c(optionalBits, __LOCALIZACAO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __LOCALIZACAO_ISSET_ID);
   }
 
   /** Returns true if field localizacao is set (has been assigned a value) and false otherwise */
   public boolean isSetLocalizacao() {
-    return EncodingUtils.i(optionalBits, __LOCALIZACAO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __LOCALIZACAO_ISSET_ID);
   }
 
   public void setLocalizacaoIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __LOCALIZACAO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __LOCALIZACAO_ISSET_ID, value);
   }
 
   public long getMaterialPredominanteParedesExtDomicilio() {
@@ -270,16 +270,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetMaterialPredominanteParedesExtDomicilio() {
-    optionalBits = EncodingUtils.c(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID);
   }
 
   /** Returns true if field materialPredominanteParedesExtDomicilio is set (has been assigned a value) and false otherwise */
   public boolean isSetMaterialPredominanteParedesExtDomicilio() {
-    return EncodingUtils.i(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID);
   }
 
   public void setMaterialPredominanteParedesExtDomicilioIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __MATERIALPREDOMINANTEPAREDESEXTDOMICILIO_ISSET_ID, value);
   }
 
   public String getNuComodos() {
@@ -348,16 +348,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetSituacaoMoradiaPosseTerra() {
-    optionalBits = EncodingUtils.c(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID);
   }
 
   /** Returns true if field situacaoMoradiaPosseTerra is set (has been assigned a value) and false otherwise */
   public boolean isSetSituacaoMoradiaPosseTerra() {
-    return EncodingUtils.i(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID);
   }
 
   public void setSituacaoMoradiaPosseTerraIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __SITUACAOMORADIAPOSSETERRA_ISSET_ID, value);
   }
 
   /**
@@ -374,16 +374,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetStDisponibilidadeEnergiaEletrica() {
-    optionalBits = EncodingUtils.c(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID);
   }
 
   /** Returns true if field stDisponibilidadeEnergiaEletrica is set (has been assigned a value) and false otherwise */
   public boolean isSetStDisponibilidadeEnergiaEletrica() {
-    return EncodingUtils.i(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID);
   }
 
   public void setStDisponibilidadeEnergiaEletricaIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __STDISPONIBILIDADEENERGIAELETRICA_ISSET_ID, value);
   }
 
   public long getTipoAcessoDomicilio() {
@@ -396,16 +396,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetTipoAcessoDomicilio() {
-    optionalBits = EncodingUtils.c(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID);
   }
 
   /** Returns true if field tipoAcessoDomicilio is set (has been assigned a value) and false otherwise */
   public boolean isSetTipoAcessoDomicilio() {
-    return EncodingUtils.i(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID);
   }
 
   public void setTipoAcessoDomicilioIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __TIPOACESSODOMICILIO_ISSET_ID, value);
   }
 
   public long getTipoDomicilio() {
@@ -418,16 +418,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetTipoDomicilio() {
-    optionalBits = EncodingUtils.c(optionalBits, __TIPODOMICILIO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __TIPODOMICILIO_ISSET_ID);
   }
 
   /** Returns true if field tipoDomicilio is set (has been assigned a value) and false otherwise */
   public boolean isSetTipoDomicilio() {
-    return EncodingUtils.i(optionalBits, __TIPODOMICILIO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __TIPODOMICILIO_ISSET_ID);
   }
 
   public void setTipoDomicilioIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __TIPODOMICILIO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __TIPODOMICILIO_ISSET_ID, value);
   }
 
   public long getAguaConsumoDomicilio() {
@@ -440,16 +440,16 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   public void unsetAguaConsumoDomicilio() {
-    optionalBits = EncodingUtils.c(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID);
+    optionalBits = EncodingUtils.clearBit(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID);
   }
 
   /** Returns true if field aguaConsumoDomicilio is set (has been assigned a value) and false otherwise */
   public boolean isSetAguaConsumoDomicilio() {
-    return EncodingUtils.i(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID);
+    return EncodingUtils.testBit(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID);
   }
 
   public void setAguaConsumoDomicilioIsSet(boolean value) {
-    this.optionalBits = EncodingUtils.f(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID, value);
+    this.optionalBits = EncodingUtils.setBit(optionalBits, __AGUACONSUMODOMICILIO_ISSET_ID, value);
   }
 
   /**
@@ -459,7 +459,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * constant that has no case.
    */
   @Override
-  public Object D(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ABASTECIMENTO_AGUA:
       return getAbastecimentoAgua();
@@ -631,10 +631,10 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * Encodes this instance through the scheme's b method, which emits only present fields.
    */
   @Override
-  public void F(TProtocol protocol) throws IOException, TException {
+  public void write(TProtocol protocol) throws TException {
     // Only StandardScheme and TupleScheme are registered. Any other key gets null from the map,
     // and the call fails with a NullPointerException.
-    SCHEME_FACTORIES.get(protocol.a()).getScheme().b(protocol, this);
+    SCHEME_FACTORIES.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
   /**
@@ -643,8 +643,8 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * fields.
    */
   @Override
-  public void p(TProtocol protocol) throws IOException, TException {
-    SCHEME_FACTORIES.get(protocol.a()).getScheme().a(protocol, this);
+  public void read(TProtocol protocol) throws TException {
+    SCHEME_FACTORIES.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   /**
@@ -652,7 +652,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * IllegalArgumentException.
    */
   @Override
-  public boolean B(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -690,14 +690,14 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
 
   /**
    * Accepts any CondicaoMoradiaThrift, subclasses included through instanceof, and defers to
-   * deepEquals.
+   * equals.
    */
   @Override
   public boolean equals(Object that) {
     if (that == null)
       return false;
     if (that instanceof CondicaoMoradiaThrift)
-      return this.deepEquals((CondicaoMoradiaThrift)that);
+      return this.equals((CondicaoMoradiaThrift)that);
     return false;
   }
 
@@ -707,7 +707,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
    * unset on both sides are equal even if the stored values differ. An example is one instance
    * that ran setDestinoLixo(5) then unsetDestinoLixo(), against a fresh one.
    */
-  public boolean deepEquals(CondicaoMoradiaThrift that) {
+  public boolean equals(CondicaoMoradiaThrift that) {
     if (that == null)
       return false;
 
@@ -833,7 +833,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   /**
-   * Follows the same rule as deepEquals. Each field contributes its presence flag, and its value
+   * Follows the same rule as equals. Each field contributes its presence flag, and its value
    * only when present, so equal instances hash alike even with different stale values in unset
    * fields. List.hashCode depends on element order, so changing the order of the adds changes
    * every hash.
@@ -932,7 +932,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
     // Values are compared only when both sides are set; the presence check above has already
     // returned if only one side is.
     if (isSetAbastecimentoAgua()) {
-      lastComparison = TBaseHelper.f(this.abastecimentoAgua, other.abastecimentoAgua);
+      lastComparison = TBaseHelper.compareTo(this.abastecimentoAgua, other.abastecimentoAgua);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -942,7 +942,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetAreaProducaoRural()) {
-      lastComparison = TBaseHelper.f(this.areaProducaoRural, other.areaProducaoRural);
+      lastComparison = TBaseHelper.compareTo(this.areaProducaoRural, other.areaProducaoRural);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -952,7 +952,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetDestinoLixo()) {
-      lastComparison = TBaseHelper.f(this.destinoLixo, other.destinoLixo);
+      lastComparison = TBaseHelper.compareTo(this.destinoLixo, other.destinoLixo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -962,7 +962,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetFormaEscoamentoBanheiro()) {
-      lastComparison = TBaseHelper.f(this.formaEscoamentoBanheiro, other.formaEscoamentoBanheiro);
+      lastComparison = TBaseHelper.compareTo(this.formaEscoamentoBanheiro, other.formaEscoamentoBanheiro);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -972,7 +972,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetLocalizacao()) {
-      lastComparison = TBaseHelper.f(this.localizacao, other.localizacao);
+      lastComparison = TBaseHelper.compareTo(this.localizacao, other.localizacao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -982,7 +982,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetMaterialPredominanteParedesExtDomicilio()) {
-      lastComparison = TBaseHelper.f(this.materialPredominanteParedesExtDomicilio, other.materialPredominanteParedesExtDomicilio);
+      lastComparison = TBaseHelper.compareTo(this.materialPredominanteParedesExtDomicilio, other.materialPredominanteParedesExtDomicilio);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -992,7 +992,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetNuComodos()) {
-      lastComparison = TBaseHelper.h(this.nuComodos, other.nuComodos);
+      lastComparison = TBaseHelper.compareTo(this.nuComodos, other.nuComodos);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1002,7 +1002,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetNuMoradores()) {
-      lastComparison = TBaseHelper.h(this.nuMoradores, other.nuMoradores);
+      lastComparison = TBaseHelper.compareTo(this.nuMoradores, other.nuMoradores);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1012,7 +1012,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetSituacaoMoradiaPosseTerra()) {
-      lastComparison = TBaseHelper.f(this.situacaoMoradiaPosseTerra, other.situacaoMoradiaPosseTerra);
+      lastComparison = TBaseHelper.compareTo(this.situacaoMoradiaPosseTerra, other.situacaoMoradiaPosseTerra);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1022,7 +1022,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetStDisponibilidadeEnergiaEletrica()) {
-      lastComparison = TBaseHelper.l(this.stDisponibilidadeEnergiaEletrica, other.stDisponibilidadeEnergiaEletrica);
+      lastComparison = TBaseHelper.compareTo(this.stDisponibilidadeEnergiaEletrica, other.stDisponibilidadeEnergiaEletrica);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1032,7 +1032,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetTipoAcessoDomicilio()) {
-      lastComparison = TBaseHelper.f(this.tipoAcessoDomicilio, other.tipoAcessoDomicilio);
+      lastComparison = TBaseHelper.compareTo(this.tipoAcessoDomicilio, other.tipoAcessoDomicilio);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1042,7 +1042,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetTipoDomicilio()) {
-      lastComparison = TBaseHelper.f(this.tipoDomicilio, other.tipoDomicilio);
+      lastComparison = TBaseHelper.compareTo(this.tipoDomicilio, other.tipoDomicilio);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1052,7 +1052,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       return lastComparison;
     }
     if (isSetAguaConsumoDomicilio()) {
-      lastComparison = TBaseHelper.f(this.aguaConsumoDomicilio, other.aguaConsumoDomicilio);
+      lastComparison = TBaseHelper.compareTo(this.aguaConsumoDomicilio, other.aguaConsumoDomicilio);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1191,131 +1191,131 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
      * this instance already held.
      */
     @Override
-    public void a(TProtocol iprot, CondicaoMoradiaThrift struct) throws IOException, TException {
+    public void read(TProtocol iprot, CondicaoMoradiaThrift struct) throws TException {
       TField schemeField;
-      iprot.u();
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.g();
+        schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
         // A field that appears twice is read twice, and the later value wins.
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // ABASTECIMENTO_AGUA
-            if (schemeField.b == 10) {
-              struct.abastecimentoAgua = iprot.k();
+            if (schemeField.type == 10) {
+              struct.abastecimentoAgua = iprot.readI64();
               struct.setAbastecimentoAguaIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // AREA_PRODUCAO_RURAL
-            if (schemeField.b == 10) {
-              struct.areaProducaoRural = iprot.k();
+            if (schemeField.type == 10) {
+              struct.areaProducaoRural = iprot.readI64();
               struct.setAreaProducaoRuralIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // DESTINO_LIXO
-            if (schemeField.b == 10) {
-              struct.destinoLixo = iprot.k();
+            if (schemeField.type == 10) {
+              struct.destinoLixo = iprot.readI64();
               struct.setDestinoLixoIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // FORMA_ESCOAMENTO_BANHEIRO
-            if (schemeField.b == 10) {
-              struct.formaEscoamentoBanheiro = iprot.k();
+            if (schemeField.type == 10) {
+              struct.formaEscoamentoBanheiro = iprot.readI64();
               struct.setFormaEscoamentoBanheiroIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // LOCALIZACAO
-            if (schemeField.b == 10) {
-              struct.localizacao = iprot.k();
+            if (schemeField.type == 10) {
+              struct.localizacao = iprot.readI64();
               struct.setLocalizacaoIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // MATERIAL_PREDOMINANTE_PAREDES_EXT_DOMICILIO
-            if (schemeField.b == 10) {
-              struct.materialPredominanteParedesExtDomicilio = iprot.k();
+            if (schemeField.type == 10) {
+              struct.materialPredominanteParedesExtDomicilio = iprot.readI64();
               struct.setMaterialPredominanteParedesExtDomicilioIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // NU_COMODOS
-            if (schemeField.b == 11) {
-              struct.nuComodos = iprot.t();
+            if (schemeField.type == 11) {
+              struct.nuComodos = iprot.readString();
               // This call has no effect for a String field; presence comes from the non-null value
               // just read.
               struct.setNuComodosIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // NU_MORADORES
-            if (schemeField.b == 11) {
-              struct.nuMoradores = iprot.t();
+            if (schemeField.type == 11) {
+              struct.nuMoradores = iprot.readString();
               struct.setNuMoradoresIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: // SITUACAO_MORADIA_POSSE_TERRA
-            if (schemeField.b == 10) {
-              struct.situacaoMoradiaPosseTerra = iprot.k();
+            if (schemeField.type == 10) {
+              struct.situacaoMoradiaPosseTerra = iprot.readI64();
               struct.setSituacaoMoradiaPosseTerraIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: // ST_DISPONIBILIDADE_ENERGIA_ELETRICA
-            if (schemeField.b == 2) {
-              struct.stDisponibilidadeEnergiaEletrica = iprot.d();
+            if (schemeField.type == 2) {
+              struct.stDisponibilidadeEnergiaEletrica = iprot.readBool();
               struct.setStDisponibilidadeEnergiaEletricaIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: // TIPO_ACESSO_DOMICILIO
-            if (schemeField.b == 10) {
-              struct.tipoAcessoDomicilio = iprot.k();
+            if (schemeField.type == 10) {
+              struct.tipoAcessoDomicilio = iprot.readI64();
               struct.setTipoAcessoDomicilioIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: // TIPO_DOMICILIO
-            if (schemeField.b == 10) {
-              struct.tipoDomicilio = iprot.k();
+            if (schemeField.type == 10) {
+              struct.tipoDomicilio = iprot.readI64();
               struct.setTipoDomicilioIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: // AGUA_CONSUMO_DOMICILIO
-            if (schemeField.b == 10) {
-              struct.aguaConsumoDomicilio = iprot.k();
+            if (schemeField.type == 10) {
+              struct.aguaConsumoDomicilio = iprot.readI64();
               struct.setAguaConsumoDomicilioIsSet(true);
             } else {
-              TProtocolUtil.skip(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
             // Ids outside 1 to 13 are skipped together with their whole value.
-            TProtocolUtil.skip(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
 
       struct.validate();
     }
@@ -1325,84 +1325,84 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
      * produces no output at all.
      */
     @Override
-    public void b(TProtocol oprot, CondicaoMoradiaThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, CondicaoMoradiaThrift struct) throws TException {
       // Runs before anything is written, so a check added to validate stops the output before it
       // starts.
       struct.validate();
 
-      oprot.M(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.isSetAbastecimentoAgua()) {
-        oprot.A(ABASTECIMENTO_AGUA_FIELD_DESC);
-        oprot.E(struct.abastecimentoAgua);
-        oprot.B();
+        oprot.writeFieldBegin(ABASTECIMENTO_AGUA_FIELD_DESC);
+        oprot.writeI64(struct.abastecimentoAgua);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetAreaProducaoRural()) {
-        oprot.A(AREA_PRODUCAO_RURAL_FIELD_DESC);
-        oprot.E(struct.areaProducaoRural);
-        oprot.B();
+        oprot.writeFieldBegin(AREA_PRODUCAO_RURAL_FIELD_DESC);
+        oprot.writeI64(struct.areaProducaoRural);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetDestinoLixo()) {
-        oprot.A(DESTINO_LIXO_FIELD_DESC);
-        oprot.E(struct.destinoLixo);
-        oprot.B();
+        oprot.writeFieldBegin(DESTINO_LIXO_FIELD_DESC);
+        oprot.writeI64(struct.destinoLixo);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetFormaEscoamentoBanheiro()) {
-        oprot.A(FORMA_ESCOAMENTO_BANHEIRO_FIELD_DESC);
-        oprot.E(struct.formaEscoamentoBanheiro);
-        oprot.B();
+        oprot.writeFieldBegin(FORMA_ESCOAMENTO_BANHEIRO_FIELD_DESC);
+        oprot.writeI64(struct.formaEscoamentoBanheiro);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetLocalizacao()) {
-        oprot.A(LOCALIZACAO_FIELD_DESC);
-        oprot.E(struct.localizacao);
-        oprot.B();
+        oprot.writeFieldBegin(LOCALIZACAO_FIELD_DESC);
+        oprot.writeI64(struct.localizacao);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetMaterialPredominanteParedesExtDomicilio()) {
-        oprot.A(MATERIAL_PREDOMINANTE_PAREDES_EXT_DOMICILIO_FIELD_DESC);
-        oprot.E(struct.materialPredominanteParedesExtDomicilio);
-        oprot.B();
+        oprot.writeFieldBegin(MATERIAL_PREDOMINANTE_PAREDES_EXT_DOMICILIO_FIELD_DESC);
+        oprot.writeI64(struct.materialPredominanteParedesExtDomicilio);
+        oprot.writeFieldEnd();
       }
       // For the String fields the null check and the isSet test are the same condition.
       if (struct.nuComodos != null) {
         if (struct.isSetNuComodos()) {
-          oprot.A(NU_COMODOS_FIELD_DESC);
-          oprot.L(struct.nuComodos);
-          oprot.B();
+          oprot.writeFieldBegin(NU_COMODOS_FIELD_DESC);
+          oprot.writeString(struct.nuComodos);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.nuMoradores != null) {
         if (struct.isSetNuMoradores()) {
-          oprot.A(NU_MORADORES_FIELD_DESC);
-          oprot.L(struct.nuMoradores);
-          oprot.B();
+          oprot.writeFieldBegin(NU_MORADORES_FIELD_DESC);
+          oprot.writeString(struct.nuMoradores);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetSituacaoMoradiaPosseTerra()) {
-        oprot.A(SITUACAO_MORADIA_POSSE_TERRA_FIELD_DESC);
-        oprot.E(struct.situacaoMoradiaPosseTerra);
-        oprot.B();
+        oprot.writeFieldBegin(SITUACAO_MORADIA_POSSE_TERRA_FIELD_DESC);
+        oprot.writeI64(struct.situacaoMoradiaPosseTerra);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetStDisponibilidadeEnergiaEletrica()) {
-        oprot.A(ST_DISPONIBILIDADE_ENERGIA_ELETRICA_FIELD_DESC);
-        oprot.y(struct.stDisponibilidadeEnergiaEletrica);
-        oprot.B();
+        oprot.writeFieldBegin(ST_DISPONIBILIDADE_ENERGIA_ELETRICA_FIELD_DESC);
+        oprot.writeBool(struct.stDisponibilidadeEnergiaEletrica);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetTipoAcessoDomicilio()) {
-        oprot.A(TIPO_ACESSO_DOMICILIO_FIELD_DESC);
-        oprot.E(struct.tipoAcessoDomicilio);
-        oprot.B();
+        oprot.writeFieldBegin(TIPO_ACESSO_DOMICILIO_FIELD_DESC);
+        oprot.writeI64(struct.tipoAcessoDomicilio);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetTipoDomicilio()) {
-        oprot.A(TIPO_DOMICILIO_FIELD_DESC);
-        oprot.E(struct.tipoDomicilio);
-        oprot.B();
+        oprot.writeFieldBegin(TIPO_DOMICILIO_FIELD_DESC);
+        oprot.writeI64(struct.tipoDomicilio);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetAguaConsumoDomicilio()) {
-        oprot.A(AGUA_CONSUMO_DOMICILIO_FIELD_DESC);
-        oprot.E(struct.aguaConsumoDomicilio);
-        oprot.B();
+        oprot.writeFieldBegin(AGUA_CONSUMO_DOMICILIO_FIELD_DESC);
+        oprot.writeI64(struct.aguaConsumoDomicilio);
+        oprot.writeFieldEnd();
       }
-      oprot.C();
-      oprot.N();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
@@ -1423,7 +1423,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   private static class CondicaoMoradiaTupleScheme extends TupleScheme<CondicaoMoradiaThrift> {
 
     @Override
-    public void b(TProtocol prot, CondicaoMoradiaThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, CondicaoMoradiaThrift struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol) prot;
       // Bit positions here follow declaration order 0 to 12 and include the two String fields, so
       // from situacaoMoradiaPosseTerra on they differ from the isset ids. For example
@@ -1473,43 +1473,43 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
       // Values follow in the same order as the bits. Each field whose bit is on must write exactly
       // one value here, or every later value is misread.
       if (struct.isSetAbastecimentoAgua()) {
-        oprot.E(struct.abastecimentoAgua);
+        oprot.writeI64(struct.abastecimentoAgua);
       }
       if (struct.isSetAreaProducaoRural()) {
-        oprot.E(struct.areaProducaoRural);
+        oprot.writeI64(struct.areaProducaoRural);
       }
       if (struct.isSetDestinoLixo()) {
-        oprot.E(struct.destinoLixo);
+        oprot.writeI64(struct.destinoLixo);
       }
       if (struct.isSetFormaEscoamentoBanheiro()) {
-        oprot.E(struct.formaEscoamentoBanheiro);
+        oprot.writeI64(struct.formaEscoamentoBanheiro);
       }
       if (struct.isSetLocalizacao()) {
-        oprot.E(struct.localizacao);
+        oprot.writeI64(struct.localizacao);
       }
       if (struct.isSetMaterialPredominanteParedesExtDomicilio()) {
-        oprot.E(struct.materialPredominanteParedesExtDomicilio);
+        oprot.writeI64(struct.materialPredominanteParedesExtDomicilio);
       }
       if (struct.isSetNuComodos()) {
-        oprot.L(struct.nuComodos);
+        oprot.writeString(struct.nuComodos);
       }
       if (struct.isSetNuMoradores()) {
-        oprot.L(struct.nuMoradores);
+        oprot.writeString(struct.nuMoradores);
       }
       if (struct.isSetSituacaoMoradiaPosseTerra()) {
-        oprot.E(struct.situacaoMoradiaPosseTerra);
+        oprot.writeI64(struct.situacaoMoradiaPosseTerra);
       }
       if (struct.isSetStDisponibilidadeEnergiaEletrica()) {
-        oprot.y(struct.stDisponibilidadeEnergiaEletrica);
+        oprot.writeBool(struct.stDisponibilidadeEnergiaEletrica);
       }
       if (struct.isSetTipoAcessoDomicilio()) {
-        oprot.E(struct.tipoAcessoDomicilio);
+        oprot.writeI64(struct.tipoAcessoDomicilio);
       }
       if (struct.isSetTipoDomicilio()) {
-        oprot.E(struct.tipoDomicilio);
+        oprot.writeI64(struct.tipoDomicilio);
       }
       if (struct.isSetAguaConsumoDomicilio()) {
-        oprot.E(struct.aguaConsumoDomicilio);
+        oprot.writeI64(struct.aguaConsumoDomicilio);
       }
     }
 
@@ -1519,60 +1519,60 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
      * validate call.
      */
     @Override
-    public void a(TProtocol prot, CondicaoMoradiaThrift struct) throws TException {
+    public void read(TProtocol prot, CondicaoMoradiaThrift struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // The width 13 must equal the one passed to writeBitSet in the writer.
       BitSet incoming = iprot.readBitSet(13);
       if (incoming.get(0)) {
-        struct.abastecimentoAgua = iprot.k();
+        struct.abastecimentoAgua = iprot.readI64();
         struct.setAbastecimentoAguaIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.areaProducaoRural = iprot.k();
+        struct.areaProducaoRural = iprot.readI64();
         struct.setAreaProducaoRuralIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.destinoLixo = iprot.k();
+        struct.destinoLixo = iprot.readI64();
         struct.setDestinoLixoIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.formaEscoamentoBanheiro = iprot.k();
+        struct.formaEscoamentoBanheiro = iprot.readI64();
         struct.setFormaEscoamentoBanheiroIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.localizacao = iprot.k();
+        struct.localizacao = iprot.readI64();
         struct.setLocalizacaoIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.materialPredominanteParedesExtDomicilio = iprot.k();
+        struct.materialPredominanteParedesExtDomicilio = iprot.readI64();
         struct.setMaterialPredominanteParedesExtDomicilioIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.nuComodos = iprot.t();
+        struct.nuComodos = iprot.readString();
         struct.setNuComodosIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.nuMoradores = iprot.t();
+        struct.nuMoradores = iprot.readString();
         struct.setNuMoradoresIsSet(true);
       }
       if (incoming.get(8)) {
-        struct.situacaoMoradiaPosseTerra = iprot.k();
+        struct.situacaoMoradiaPosseTerra = iprot.readI64();
         struct.setSituacaoMoradiaPosseTerraIsSet(true);
       }
       if (incoming.get(9)) {
-        struct.stDisponibilidadeEnergiaEletrica = iprot.d();
+        struct.stDisponibilidadeEnergiaEletrica = iprot.readBool();
         struct.setStDisponibilidadeEnergiaEletricaIsSet(true);
       }
       if (incoming.get(10)) {
-        struct.tipoAcessoDomicilio = iprot.k();
+        struct.tipoAcessoDomicilio = iprot.readI64();
         struct.setTipoAcessoDomicilioIsSet(true);
       }
       if (incoming.get(11)) {
-        struct.tipoDomicilio = iprot.k();
+        struct.tipoDomicilio = iprot.readI64();
         struct.setTipoDomicilioIsSet(true);
       }
       if (incoming.get(12)) {
-        struct.aguaConsumoDomicilio = iprot.k();
+        struct.aguaConsumoDomicilio = iprot.readI64();
         struct.setAguaConsumoDomicilioIsSet(true);
       }
     }
@@ -1685,5 +1685,14 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
     public String getFieldName() {
       return _fieldName;
     }
+  }
+
+  public CondicaoMoradiaThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

@@ -1,11 +1,11 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -20,45 +20,45 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Row of eight optional fields. Each field can be set, unset, read and written one at a time, or
  * through its _Fields constant.
  */
 @SuppressWarnings("all")
-public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThrift._Fields>, Serializable, Cloneable, Comparable<FamiliaRowThrift> {
+public class FamiliaRowThrift implements org.apache.thrift.TBase<FamiliaRowThrift, FamiliaRowThrift._Fields>, Serializable, Cloneable, Comparable<FamiliaRowThrift> {
 	/**
 	 * The name, type byte and id in these descriptors go into the standard encoding. The ids must
 	 * agree with _Fields and with the cases in the standard reader.
 	 */
-	private static final o_2 STRUCT_DESC = new o_2("FamiliaRowThrift");
+	private static final TStruct STRUCT_DESC = new TStruct("FamiliaRowThrift");
 
-	private static final b9.d_2 DATA_NASCIMENTO_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField DATA_NASCIMENTO_RESPONSAVEL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"dataNascimentoResponsavel", (byte) 10, (short) 1);
-	private static final b9.d_2 NUMERO_CNS_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField NUMERO_CNS_RESPONSAVEL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"numeroCnsResponsavel", (byte) 11, (short) 2);
-	private static final b9.d_2 NUMERO_MEMBROS_FAMILIA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField NUMERO_MEMBROS_FAMILIA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"numeroMembrosFamilia", (byte) 8, (short) 3);
-	private static final b9.d_2 NUMERO_PRONTUARIO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField NUMERO_PRONTUARIO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"numeroProntuario", (byte) 11, (short) 4);
-	private static final b9.d_2 RENDA_FAMILIAR_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField RENDA_FAMILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"rendaFamiliar", (byte) 10, (short) 5);
-	private static final b9.d_2 RESIDE_DESDE_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField RESIDE_DESDE_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"resideDesde", (byte) 10, (short) 6);
-	private static final b9.d_2 ST_MUDANCA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField ST_MUDANCA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"stMudanca", (byte) 2, (short) 7);
-	private static final b9.d_2 CPF_RESPONSAVEL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField CPF_RESPONSAVEL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"cpfResponsavel", (byte) 11, (short) 8);
 
 	/**
 	 * Only the two scheme classes registered here are known. Any other key yields null from the
 	 * map, and the read or write fails with NullPointerException.
 	 */
-	private static final Map<Class<? extends a_2>, c9.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, c9.b_2>();
+	private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		SCHEME_FACTORIES.put(c9.c_2.class, new StandardSchemeFactory());
-		SCHEME_FACTORIES.put(c9.d_2.class, new TupleSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	private long dataNascimentoResponsavel;
@@ -81,7 +81,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	 * The set of fields this struct contains, along with convenience methods
 	 * for finding and manipulating them.
 	 */
-	public enum _Fields implements f_2 {
+	public enum _Fields implements TFieldIdEnum {
 		/**
 		 * The ids here must match findByThriftId and the field descriptors above. The names are
 		 * what findByName accepts.
@@ -189,58 +189,58 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	 * One entry per field. The type byte in each entry repeats the one in that field's descriptor,
 	 * so both must change together.
 	 */
-	public static final Map<_Fields, a9.b_2> METADATA_MAP;
+	public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> METADATA_MAP;
 	static {
-		Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(
+		Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(
 				_Fields.class);
 		tmpMap.put(
 				_Fields.DATA_NASCIMENTO_RESPONSAVEL,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"dataNascimentoResponsavel",
 						(byte) 2,
-						new a9.c_2(
+						new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 10)));
 		tmpMap.put(
 				_Fields.NUMERO_CNS_RESPONSAVEL,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"numeroCnsResponsavel",
 						(byte) 2,
-						new a9.c_2(
+						new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 11)));
 		tmpMap.put(
 				_Fields.NUMERO_MEMBROS_FAMILIA,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"numeroMembrosFamilia",
 						(byte) 2,
-						new a9.c_2(
+						new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 8)));
 		tmpMap.put(
 				_Fields.NUMERO_PRONTUARIO,
-				new a9.b_2("numeroProntuario",
+				new org.apache.thrift.meta_data.FieldMetaData("numeroProntuario",
 						(byte) 2,
-						new a9.c_2((byte) 11)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(
 				_Fields.RENDA_FAMILIAR,
-				new a9.b_2("rendaFamiliar",
+				new org.apache.thrift.meta_data.FieldMetaData("rendaFamiliar",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.RESIDE_DESDE,
-				new a9.b_2("resideDesde",
+				new org.apache.thrift.meta_data.FieldMetaData("resideDesde",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.ST_MUDANCA,
-				new a9.b_2("stMudanca", (byte) 2,
-						new a9.c_2((byte) 2)));
+				new org.apache.thrift.meta_data.FieldMetaData("stMudanca", (byte) 2,
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.CPF_RESPONSAVEL,
-				new a9.b_2("cpfResponsavel",
+				new org.apache.thrift.meta_data.FieldMetaData("cpfResponsavel",
 						(byte) 2,
-						new a9.c_2((byte) 11)));
-		// Wrapped read-only before it is passed to a9.b_2.a, so later puts fail.
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		// Wrapped read-only before it is passed to org.apache.thrift.meta_data.FieldMetaData.a, so later puts fail.
 		METADATA_MAP = Collections.unmodifiableMap(tmpMap);
-		a9.b_2.a(FamiliaRowThrift.class, METADATA_MAP);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FamiliaRowThrift.class, METADATA_MAP);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public boolean isSetDataNascimentoResponsavel() {
-		return z8.a_2.g(issetBitfield, __DATANASCIMENTORESPONSAVEL_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __DATANASCIMENTORESPONSAVEL_ISSET_ID);
 	}
 
 	public boolean isSetNumeroCnsResponsavel() {
@@ -258,7 +258,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public boolean isSetNumeroMembrosFamilia() {
-		return z8.a_2.g(issetBitfield, __NUMEROMEMBROSFAMILIA_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __NUMEROMEMBROSFAMILIA_ISSET_ID);
 	}
 
 	public boolean isSetNumeroProntuario() {
@@ -266,22 +266,22 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public boolean isSetRendaFamiliar() {
-		return z8.a_2.g(issetBitfield, __RENDAFAMILIAR_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __RENDAFAMILIAR_ISSET_ID);
 	}
 
 	@Override
-	public void F(j_2 oprot) throws IOException, TException {
+	public void write(TProtocol oprot) throws TException {
 		// The scheme is looked up on every call, and a new scheme instance comes from the factory
 		// each time.
-		SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+		SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	public boolean isSetResideDesde() {
-		return z8.a_2.g(issetBitfield, __RESIDEDESDE_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __RESIDEDESDE_ISSET_ID);
 	}
 
 	public boolean isSetStMudanca() {
-		return z8.a_2.g(issetBitfield, __STMUDANCA_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __STMUDANCA_ISSET_ID);
 	}
 
 	public boolean isStMudanca() {
@@ -308,12 +308,12 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void setDataNascimentoResponsavelIsSet(boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield,
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield,
 				__DATANASCIMENTORESPONSAVEL_ISSET_ID, value);
 	}
 
 	@Override
-	public void A(_Fields field, Object value) {
+	public void setFieldValue(_Fields field, Object value) {
 		switch (field) {
 		case DATA_NASCIMENTO_RESPONSAVEL:
 			if (value == null) {
@@ -398,7 +398,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void setNumeroMembrosFamiliaIsSet(boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield,
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield,
 				__NUMEROMEMBROSFAMILIA_ISSET_ID, value);
 	}
 
@@ -418,7 +418,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void setRendaFamiliarIsSet(boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield,
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield,
 				__RENDAFAMILIAR_ISSET_ID, value);
 	}
 
@@ -428,7 +428,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void setResideDesdeIsSet(boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield,
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield,
 				__RESIDEDESDE_ISSET_ID, value);
 	}
 
@@ -438,7 +438,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void setStMudancaIsSet(boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield,
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield,
 				__STMUDANCA_ISSET_ID, value);
 	}
 
@@ -451,7 +451,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	 * still returns it.
 	 */
 	public void unsetDataNascimentoResponsavel() {
-		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+		this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield,
 				__DATANASCIMENTORESPONSAVEL_ISSET_ID);
 	}
 
@@ -460,7 +460,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void unsetNumeroMembrosFamilia() {
-		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+		this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield,
 				__NUMEROMEMBROSFAMILIA_ISSET_ID);
 	}
 
@@ -469,7 +469,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	public void unsetRendaFamiliar() {
-		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+		this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield,
 				__RENDAFAMILIAR_ISSET_ID);
 	}
 
@@ -480,17 +480,17 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 		// Any non-null object of this class, or a subclass of it, is compared field by field.
 		// Everything else is unequal.
 		if (that instanceof FamiliaRowThrift)
-			return this.deepEquals((FamiliaRowThrift) that);
+			return this.equals((FamiliaRowThrift) that);
 		return false;
 	}
 
 	public void unsetResideDesde() {
-		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+		this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield,
 				__RESIDEDESDE_ISSET_ID);
 	}
 
 	public void unsetStMudanca() {
-		this.issetBitfield = z8.a_2.a(this.issetBitfield,
+		this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield,
 				__STMUDANCA_ISSET_ID);
 	}
 
@@ -500,7 +500,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 
 	/**
 	 * Each field adds its presence flag, and its value only when set. Stale values of unset
-	 * primitives therefore never affect the hash, which keeps it consistent with deepEquals.
+	 * primitives therefore never affect the hash, which keeps it consistent with equals.
 	 */
 	@Override
 	public int hashCode() {
@@ -568,7 +568,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetDataNascimentoResponsavel()) {
-			lastComparison = z8.c_2.f(this.dataNascimentoResponsavel,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataNascimentoResponsavel,
 					typedOther.dataNascimentoResponsavel);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -580,7 +580,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetNumeroCnsResponsavel()) {
-			lastComparison = z8.c_2.h(this.numeroCnsResponsavel,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroCnsResponsavel,
 					typedOther.numeroCnsResponsavel);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -592,7 +592,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetNumeroMembrosFamilia()) {
-			lastComparison = z8.c_2.e(this.numeroMembrosFamilia,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroMembrosFamilia,
 					typedOther.numeroMembrosFamilia);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -604,7 +604,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetNumeroProntuario()) {
-			lastComparison = z8.c_2.h(this.numeroProntuario,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroProntuario,
 					typedOther.numeroProntuario);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -616,7 +616,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetRendaFamiliar()) {
-			lastComparison = z8.c_2.f(this.rendaFamiliar,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.rendaFamiliar,
 					typedOther.rendaFamiliar);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -628,7 +628,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetResideDesde()) {
-			lastComparison = z8.c_2.f(this.resideDesde,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.resideDesde,
 					typedOther.resideDesde);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -640,7 +640,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetStMudanca()) {
-			lastComparison = z8.c_2.l(this.stMudanca,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.stMudanca,
 					typedOther.stMudanca);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -652,7 +652,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 			return lastComparison;
 		}
 		if (isSetCpfResponsavel()) {
-			lastComparison = z8.c_2.h(this.cpfResponsavel,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cpfResponsavel,
 					typedOther.cpfResponsavel);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -665,7 +665,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	 * Two structs are equal when each field is either unset on both sides, or set on both sides
 	 * with equal values. Values left behind in unset primitives are ignored.
 	 */
-	public boolean deepEquals(FamiliaRowThrift that) {
+	public boolean equals(FamiliaRowThrift that) {
 		if (that == null) {
 			return false;
 		}
@@ -768,15 +768,15 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	@Override
-	public _Fields o(int fieldId) {
+	public _Fields fieldForId(int fieldId) {
 		return _Fields.findByThriftId(fieldId);
 	}
 
 	@Override
-	public void p(j_2 iprot) throws IOException, TException {
+	public void read(TProtocol iprot) throws TException {
 		// Reading uses the same lookup as writing, so a struct must be read with the same kind of
 		// protocol it was written with.
-		SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+		SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	public String getCpfResponsavel() {
@@ -788,7 +788,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	@Override
-	public Object D(_Fields field) {
+	public Object getFieldValue(_Fields field) {
 		switch (field) {
 		case DATA_NASCIMENTO_RESPONSAVEL:
 			return Long.valueOf(getDataNascimentoResponsavel());
@@ -916,7 +916,7 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	}
 
 	@Override
-	public boolean B(_Fields field) {
+	public boolean isSet(_Fields field) {
 		if (field == null) {
 			throw new IllegalArgumentException();
 		}
@@ -952,53 +952,53 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 	 * the same eight fields in the same order.
 	 */
 	private static class FamiliaRowThriftTupleScheme extends
-			c9.d_2<FamiliaRowThrift> {
+			org.apache.thrift.scheme.TupleScheme<FamiliaRowThrift> {
 		@Override
-		public void a(j_2 prot, FamiliaRowThrift struct)
+		public void read(TProtocol prot, FamiliaRowThrift struct)
 				throws TException {
-			p_2 iprot = (p_2) prot;
+			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// Bit i stands for field id i+1, the same mapping the writer uses. For example, bits 2
 			// and 7 mean an int for numeroMembrosFamilia follows, then a string for
 			// cpfResponsavel.
-			BitSet incoming = iprot.m0(8);
+			BitSet incoming = iprot.readBitSet(8);
 			if (incoming.get(0)) {
-				struct.dataNascimentoResponsavel = iprot.k();
+				struct.dataNascimentoResponsavel = iprot.readI64();
 				struct.setDataNascimentoResponsavelIsSet(true);
 			}
 			if (incoming.get(1)) {
-				struct.numeroCnsResponsavel = iprot.t();
+				struct.numeroCnsResponsavel = iprot.readString();
 				struct.setNumeroCnsResponsavelIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.numeroMembrosFamilia = iprot.j();
+				struct.numeroMembrosFamilia = iprot.readI32();
 				struct.setNumeroMembrosFamiliaIsSet(true);
 			}
 			if (incoming.get(3)) {
-				struct.numeroProntuario = iprot.t();
+				struct.numeroProntuario = iprot.readString();
 				struct.setNumeroProntuarioIsSet(true);
 			}
 			if (incoming.get(4)) {
-				struct.rendaFamiliar = iprot.k();
+				struct.rendaFamiliar = iprot.readI64();
 				struct.setRendaFamiliarIsSet(true);
 			}
 			if (incoming.get(5)) {
-				struct.resideDesde = iprot.k();
+				struct.resideDesde = iprot.readI64();
 				struct.setResideDesdeIsSet(true);
 			}
 			if (incoming.get(6)) {
-				struct.stMudanca = iprot.d();
+				struct.stMudanca = iprot.readBool();
 				struct.setStMudancaIsSet(true);
 			}
 			if (incoming.get(7)) {
-				struct.cpfResponsavel = iprot.t();
+				struct.cpfResponsavel = iprot.readString();
 				struct.setCpfResponsavelIsSet(true);
 			}
 		}
 
 		@Override
-		public void b(j_2 prot, FamiliaRowThrift struct)
-				throws IOException, TException {
-			p_2 oprot = (p_2) prot;
+		public void write(TProtocol prot, FamiliaRowThrift struct)
+				throws TException {
+			TTupleProtocol oprot = (TTupleProtocol) prot;
 			// Bits are set in field-id order, and the values below are written in that same order.
 			// Reordering either list without the other desynchronises the reader.
 			BitSet optionals = new BitSet();
@@ -1027,140 +1027,140 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 				optionals.set(7);
 			}
 			// The width 8 must equal the count passed to m0 when reading.
-			oprot.o0(optionals, 8);
+			oprot.writeBitSet(optionals, 8);
 			if ((struct.isSetDataNascimentoResponsavel())) {
-				oprot.E(struct.dataNascimentoResponsavel);
+				oprot.writeI64(struct.dataNascimentoResponsavel);
 			}
 			if ((struct.isSetNumeroCnsResponsavel())) {
-				oprot.L(struct.numeroCnsResponsavel);
+				oprot.writeString(struct.numeroCnsResponsavel);
 			}
 			if ((struct.isSetNumeroMembrosFamilia())) {
-				oprot.D(struct.numeroMembrosFamilia);
+				oprot.writeI32(struct.numeroMembrosFamilia);
 			}
 			if ((struct.isSetNumeroProntuario())) {
-				oprot.L(struct.numeroProntuario);
+				oprot.writeString(struct.numeroProntuario);
 			}
 			if ((struct.isSetRendaFamiliar())) {
-				oprot.E(struct.rendaFamiliar);
+				oprot.writeI64(struct.rendaFamiliar);
 			}
 			if ((struct.isSetResideDesde())) {
-				oprot.E(struct.resideDesde);
+				oprot.writeI64(struct.resideDesde);
 			}
 			if ((struct.isSetStMudanca())) {
-				oprot.y(struct.stMudanca);
+				oprot.writeBool(struct.stMudanca);
 			}
 			if ((struct.isSetCpfResponsavel())) {
-				oprot.L(struct.cpfResponsavel);
+				oprot.writeString(struct.cpfResponsavel);
 			}
 		}
 	}
 
-	private static class TupleSchemeFactory implements c9.b_2 {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public FamiliaRowThrift.FamiliaRowThriftTupleScheme a() {
+		public FamiliaRowThrift.FamiliaRowThriftTupleScheme getScheme() {
 			return new FamiliaRowThrift.FamiliaRowThriftTupleScheme();
 		}
 	}
 
 	private static class FamiliaRowThriftStandardScheme extends
-			c9.c_2<FamiliaRowThrift> {
+			org.apache.thrift.scheme.StandardScheme<FamiliaRowThrift> {
 		@Override
-		public void a(j_2 iprot, FamiliaRowThrift struct)
-				throws IOException, TException {
+		public void read(TProtocol iprot, FamiliaRowThrift struct)
+				throws TException {
 			// The struct is not cleared before reading. Fields absent from the input keep their
 			// earlier values and presence, so reading into a reused instance merges with what it
 			// already held.
-			iprot.u();
+			iprot.readStructBegin();
 			while (true) {
 				// A type byte of 0 ends the field loop. Every other header is handled by the
 				// switch and closed by the h() call.
-				b9.d_2 schemeField = iprot.g();
-				if (schemeField.b == 0) {
+				org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+				if (schemeField.type == 0) {
 					break;
 				}
 				// The switch works on the field id. Each case reads the value only when the type
 				// byte matches the Java type (long 10, String 11, int 8, boolean 2). Any other
-				// type byte, and any unknown id, goes to m_2.a, and the loop continues.
-				switch (schemeField.c) {
+				// type byte, and any unknown id, goes to TProtocolUtil.skip, and the loop continues.
+				switch (schemeField.id) {
 				case 1:
-					if (schemeField.b == 10) {
-						struct.dataNascimentoResponsavel = iprot.k();
+					if (schemeField.type == 10) {
+						struct.dataNascimentoResponsavel = iprot.readI64();
 						struct.setDataNascimentoResponsavelIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 2:
-					if (schemeField.b == 11) {
-						struct.numeroCnsResponsavel = iprot.t();
+					if (schemeField.type == 11) {
+						struct.numeroCnsResponsavel = iprot.readString();
 						struct.setNumeroCnsResponsavelIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 3:
-					if (schemeField.b == 8) {
-						struct.numeroMembrosFamilia = iprot.j();
+					if (schemeField.type == 8) {
+						struct.numeroMembrosFamilia = iprot.readI32();
 						struct.setNumeroMembrosFamiliaIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 4:
-					if (schemeField.b == 11) {
-						struct.numeroProntuario = iprot.t();
+					if (schemeField.type == 11) {
+						struct.numeroProntuario = iprot.readString();
 						struct.setNumeroProntuarioIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 5:
-					if (schemeField.b == 10) {
-						struct.rendaFamiliar = iprot.k();
+					if (schemeField.type == 10) {
+						struct.rendaFamiliar = iprot.readI64();
 						struct.setRendaFamiliarIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 6:
-					if (schemeField.b == 10) {
-						struct.resideDesde = iprot.k();
+					if (schemeField.type == 10) {
+						struct.resideDesde = iprot.readI64();
 						struct.setResideDesdeIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 7:
-					if (schemeField.b == 2) {
-						struct.stMudanca = iprot.d();
+					if (schemeField.type == 2) {
+						struct.stMudanca = iprot.readBool();
 						struct.setStMudancaIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 8:
-					if (schemeField.b == 11) {
-						struct.cpfResponsavel = iprot.t();
+					if (schemeField.type == 11) {
+						struct.cpfResponsavel = iprot.readString();
 						struct.setCpfResponsavelIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				default:
-					m_2.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
-				iprot.h();
+				iprot.readFieldEnd();
 			}
-			iprot.v();
+			iprot.readStructEnd();
 
 			// validate does nothing here because all fields are optional. A struct with no fields
 			// set reads and writes without error.
@@ -1168,72 +1168,81 @@ public class FamiliaRowThrift implements z8.b_2<FamiliaRowThrift, FamiliaRowThri
 		}
 
 		@Override
-		public void b(j_2 oprot, FamiliaRowThrift struct)
-				throws IOException, TException {
+		public void write(TProtocol oprot, FamiliaRowThrift struct)
+				throws TException {
 			struct.validate();
 
-			oprot.M(FamiliaRowThrift.STRUCT_DESC);
+			oprot.writeStructBegin(FamiliaRowThrift.STRUCT_DESC);
 			if ((struct.isSetDataNascimentoResponsavel())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.DATA_NASCIMENTO_RESPONSAVEL_FIELD_DESC);
-				oprot.E(struct.dataNascimentoResponsavel);
-				oprot.B();
+				oprot.writeI64(struct.dataNascimentoResponsavel);
+				oprot.writeFieldEnd();
 			}
 			// An absent field writes no header at all, so the reader leaves it unset rather than
 			// reading a default.
 			if ((struct.numeroCnsResponsavel != null)
 					&& (struct.isSetNumeroCnsResponsavel())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.NUMERO_CNS_RESPONSAVEL_FIELD_DESC);
-				oprot.L(struct.numeroCnsResponsavel);
-				oprot.B();
+				oprot.writeString(struct.numeroCnsResponsavel);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.isSetNumeroMembrosFamilia())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.NUMERO_MEMBROS_FAMILIA_FIELD_DESC);
-				oprot.D(struct.numeroMembrosFamilia);
-				oprot.B();
+				oprot.writeI32(struct.numeroMembrosFamilia);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.numeroProntuario != null)
 					&& (struct.isSetNumeroProntuario())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.NUMERO_PRONTUARIO_FIELD_DESC);
-				oprot.L(struct.numeroProntuario);
-				oprot.B();
+				oprot.writeString(struct.numeroProntuario);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.isSetRendaFamiliar())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.RENDA_FAMILIAR_FIELD_DESC);
-				oprot.E(struct.rendaFamiliar);
-				oprot.B();
+				oprot.writeI64(struct.rendaFamiliar);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.isSetResideDesde())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.RESIDE_DESDE_FIELD_DESC);
-				oprot.E(struct.resideDesde);
-				oprot.B();
+				oprot.writeI64(struct.resideDesde);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.isSetStMudanca())) {
-				oprot.A(FamiliaRowThrift.ST_MUDANCA_FIELD_DESC);
-				oprot.y(struct.stMudanca);
-				oprot.B();
+				oprot.writeFieldBegin(FamiliaRowThrift.ST_MUDANCA_FIELD_DESC);
+				oprot.writeBool(struct.stMudanca);
+				oprot.writeFieldEnd();
 			}
 			if ((struct.cpfResponsavel != null)
 					&& (struct.isSetCpfResponsavel())) {
-				oprot.A(
+				oprot.writeFieldBegin(
 						FamiliaRowThrift.CPF_RESPONSAVEL_FIELD_DESC);
-				oprot.L(struct.cpfResponsavel);
-				oprot.B();
+				oprot.writeString(struct.cpfResponsavel);
+				oprot.writeFieldEnd();
 			}
-			oprot.C();
-			oprot.N();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 	}
 
-	private static class StandardSchemeFactory implements c9.b_2 {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public FamiliaRowThrift.FamiliaRowThriftStandardScheme a() {
+		public FamiliaRowThrift.FamiliaRowThriftStandardScheme getScheme() {
 			return new FamiliaRowThrift.FamiliaRowThriftStandardScheme();
 		}
 	}
+
+  public FamiliaRowThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,9 +1,9 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.HeaderCdsCadastroThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
@@ -27,32 +27,32 @@ import org.apache.thrift.protocol.TProtocolException;
  * it. Object fields count as present when non-null. The five primitive fields count as present
  * only when their flag in __isset_bitfield is on.
  */
-public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift, CadastroIndividualThrift._Fields>, Serializable, Cloneable, Comparable<CadastroIndividualThrift> {
-  private static final o_2 STRUCT_DESC = new o_2("CadastroIndividualThrift");
-  private static final b9.d_2 CONDICOES_DE_SAUDE_FIELD_DESC = new b9.d_2("condicoesDeSaude", org.apache.thrift.protocol.TType.STRUCT, (short)1);
-  private static final b9.d_2 DADOS_GERAIS_V2000_FIELD_DESC = new b9.d_2("dadosGeraisV2000", org.apache.thrift.protocol.TType.STRUCT, (short)2);
-  private static final b9.d_2 EM_SITUACAO_DE_RUA_FIELD_DESC = new b9.d_2("emSituacaoDeRua", org.apache.thrift.protocol.TType.STRUCT, (short)3);
-  private static final b9.d_2 FICHA_ATUALIZADA_FIELD_DESC = new b9.d_2("fichaAtualizada", org.apache.thrift.protocol.TType.BOOL, (short)4);
-  private static final b9.d_2 IDENTIFICACAO_USUARIO_CIDADAO_FIELD_DESC = new b9.d_2("identificacaoUsuarioCidadao", org.apache.thrift.protocol.TType.STRUCT, (short)5);
-  private static final b9.d_2 INFORMACOES_SOCIO_DEMOGRAFICAS_FIELD_DESC = new b9.d_2("informacoesSocioDemograficas", org.apache.thrift.protocol.TType.STRUCT, (short)6);
-  private static final b9.d_2 STATUS_TERMO_RECUSA_FIELD_DESC = new b9.d_2("statusTermoRecusaCadastroIndividualAtencaoBasica", org.apache.thrift.protocol.TType.BOOL, (short)7);
-  private static final b9.d_2 TP_CDS_ORIGEM_FIELD_DESC = new b9.d_2("tpCdsOrigem", org.apache.thrift.protocol.TType.I32, (short)8);
-  private static final b9.d_2 UUID_FIELD_DESC = new b9.d_2("uuid", org.apache.thrift.protocol.TType.STRING, (short)9);
-  private static final b9.d_2 UUID_FICHA_ORIGINADORA_FIELD_DESC = new b9.d_2("uuidFichaOriginadora", org.apache.thrift.protocol.TType.STRING, (short)10);
-  private static final b9.d_2 UUID_CIDADAO_FIELD_DESC = new b9.d_2("uuidCidadao", org.apache.thrift.protocol.TType.STRING, (short)11);
-  private static final b9.d_2 SAIDA_CIDADAO_CADASTRO_FIELD_DESC = new b9.d_2("saidaCidadaoCadastro", org.apache.thrift.protocol.TType.STRUCT, (short)12);
-  private static final b9.d_2 HEADER_TRANSPORT_FIELD_DESC = new b9.d_2("headerTransport", org.apache.thrift.protocol.TType.STRUCT, (short)13);
-  private static final b9.d_2 STATUS_CADASTRO_INDIVIDUAL_INATIVO_FIELD_DESC = new b9.d_2("statusCadastroIndividualInativo", org.apache.thrift.protocol.TType.BOOL, (short)14);
-  private static final b9.d_2 STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC = new b9.d_2("statusGeradoAutomaticamente", org.apache.thrift.protocol.TType.BOOL, (short)15);
+public class CadastroIndividualThrift implements org.apache.thrift.TBase<CadastroIndividualThrift, CadastroIndividualThrift._Fields>, Serializable, Cloneable, Comparable<CadastroIndividualThrift> {
+  private static final TStruct STRUCT_DESC = new TStruct("CadastroIndividualThrift");
+  private static final org.apache.thrift.protocol.TField CONDICOES_DE_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("condicoesDeSaude", org.apache.thrift.protocol.TType.STRUCT, (short)1);
+  private static final org.apache.thrift.protocol.TField DADOS_GERAIS_V2000_FIELD_DESC = new org.apache.thrift.protocol.TField("dadosGeraisV2000", org.apache.thrift.protocol.TType.STRUCT, (short)2);
+  private static final org.apache.thrift.protocol.TField EM_SITUACAO_DE_RUA_FIELD_DESC = new org.apache.thrift.protocol.TField("emSituacaoDeRua", org.apache.thrift.protocol.TType.STRUCT, (short)3);
+  private static final org.apache.thrift.protocol.TField FICHA_ATUALIZADA_FIELD_DESC = new org.apache.thrift.protocol.TField("fichaAtualizada", org.apache.thrift.protocol.TType.BOOL, (short)4);
+  private static final org.apache.thrift.protocol.TField IDENTIFICACAO_USUARIO_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField("identificacaoUsuarioCidadao", org.apache.thrift.protocol.TType.STRUCT, (short)5);
+  private static final org.apache.thrift.protocol.TField INFORMACOES_SOCIO_DEMOGRAFICAS_FIELD_DESC = new org.apache.thrift.protocol.TField("informacoesSocioDemograficas", org.apache.thrift.protocol.TType.STRUCT, (short)6);
+  private static final org.apache.thrift.protocol.TField STATUS_TERMO_RECUSA_FIELD_DESC = new org.apache.thrift.protocol.TField("statusTermoRecusaCadastroIndividualAtencaoBasica", org.apache.thrift.protocol.TType.BOOL, (short)7);
+  private static final org.apache.thrift.protocol.TField TP_CDS_ORIGEM_FIELD_DESC = new org.apache.thrift.protocol.TField("tpCdsOrigem", org.apache.thrift.protocol.TType.I32, (short)8);
+  private static final org.apache.thrift.protocol.TField UUID_FIELD_DESC = new org.apache.thrift.protocol.TField("uuid", org.apache.thrift.protocol.TType.STRING, (short)9);
+  private static final org.apache.thrift.protocol.TField UUID_FICHA_ORIGINADORA_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidFichaOriginadora", org.apache.thrift.protocol.TType.STRING, (short)10);
+  private static final org.apache.thrift.protocol.TField UUID_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidCidadao", org.apache.thrift.protocol.TType.STRING, (short)11);
+  private static final org.apache.thrift.protocol.TField SAIDA_CIDADAO_CADASTRO_FIELD_DESC = new org.apache.thrift.protocol.TField("saidaCidadaoCadastro", org.apache.thrift.protocol.TType.STRUCT, (short)12);
+  private static final org.apache.thrift.protocol.TField HEADER_TRANSPORT_FIELD_DESC = new org.apache.thrift.protocol.TField("headerTransport", org.apache.thrift.protocol.TType.STRUCT, (short)13);
+  private static final org.apache.thrift.protocol.TField STATUS_CADASTRO_INDIVIDUAL_INATIVO_FIELD_DESC = new org.apache.thrift.protocol.TField("statusCadastroIndividualInativo", org.apache.thrift.protocol.TType.BOOL, (short)14);
+  private static final org.apache.thrift.protocol.TField STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC = new org.apache.thrift.protocol.TField("statusGeradoAutomaticamente", org.apache.thrift.protocol.TType.BOOL, (short)15);
   /**
    * Scheme factories keyed by scheme class. F and p pick an entry from the class returned by the
    * protocol's a(). Only the two classes put here have an entry. Any other key gives null, and the
    * chained call then throws NullPointerException.
    */
-  private static final Map<Class<? extends c9.a_2>, c9.b_2> schemes = new HashMap<Class<? extends c9.a_2>, c9.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    schemes.put(c9.c_2.class, new CadastroIndividualThrift.CadastroIndividualThriftStandardSchemeFactory());
-    schemes.put(c9.d_2.class, new CadastroIndividualThrift.CadastroIndividualThriftTupleSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.StandardScheme.class, new CadastroIndividualThrift.CadastroIndividualThriftStandardSchemeFactory());
+    schemes.put(org.apache.thrift.scheme.TupleScheme.class, new CadastroIndividualThrift.CadastroIndividualThriftTupleSchemeFactory());
   }
 
   /**
@@ -78,7 +78,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   private UnicaLotacaoHeaderThrift headerTransport;
   private boolean statusCadastroIndividualInativo;
   private boolean statusGeradoAutomaticamente;
-  public static final Map<CadastroIndividualThrift._Fields, a9.b_2> metaDataMap;
+  public static final Map<CadastroIndividualThrift._Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   /**
    * Each primitive field has its own flag ID in __isset_bitfield. IDs must stay distinct, or
    * setting one field would mark another as present. IDs 0–4 are in use, and the store is a single
@@ -114,10 +114,10 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   @Override
-  public void F(j_2 oprot) throws IOException, TException {
-    // Hands this struct to the b method of the scheme registered for oprot.a(). With the standard
+  public void write(TProtocol oprot) throws TException {
+    // Hands this struct to the b method of the scheme registered for oprot.getScheme(). With the standard
     // scheme, b calls validate before emitting anything, so a missing uuid throws here.
-    schemes.get(oprot.a()).a().b(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public void setIdentificacaoUsuarioCidadaoIsSet(boolean value) {
@@ -166,7 +166,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     }
     // Values are compared only when both sides have the field. When both lack it, the comparison
     // moves on to the next field.
-    if (isSetCondicoesDeSaude()) {      lastComparison = z8.c_2.g(this.condicoesDeSaude, other.condicoesDeSaude);
+    if (isSetCondicoesDeSaude()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.condicoesDeSaude, other.condicoesDeSaude);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -175,7 +175,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetDadosGeraisV2000()) {      lastComparison = z8.c_2.g(this.dadosGeraisV2000, other.dadosGeraisV2000);
+    if (isSetDadosGeraisV2000()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dadosGeraisV2000, other.dadosGeraisV2000);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -184,7 +184,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetEmSituacaoDeRua()) {      lastComparison = z8.c_2.g(this.emSituacaoDeRua, other.emSituacaoDeRua);
+    if (isSetEmSituacaoDeRua()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.emSituacaoDeRua, other.emSituacaoDeRua);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -195,7 +195,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     }
     // Primitive values take part only when their flag is set. A stale value left behind by an
     // unset call is never compared.
-    if (isSetFichaAtualizada()) {      lastComparison = z8.c_2.l(this.fichaAtualizada, other.fichaAtualizada);
+    if (isSetFichaAtualizada()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.fichaAtualizada, other.fichaAtualizada);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -204,7 +204,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetIdentificacaoUsuarioCidadao()) {      lastComparison = z8.c_2.g(this.identificacaoUsuarioCidadao, other.identificacaoUsuarioCidadao);
+    if (isSetIdentificacaoUsuarioCidadao()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.identificacaoUsuarioCidadao, other.identificacaoUsuarioCidadao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -213,7 +213,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetInformacoesSocioDemograficas()) {      lastComparison = z8.c_2.g(this.informacoesSocioDemograficas, other.informacoesSocioDemograficas);
+    if (isSetInformacoesSocioDemograficas()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.informacoesSocioDemograficas, other.informacoesSocioDemograficas);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -222,7 +222,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetStatusTermoRecusaCadastroIndividualAtencaoBasica()) {      lastComparison = z8.c_2.l(this.statusTermoRecusaCadastroIndividualAtencaoBasica, other.statusTermoRecusaCadastroIndividualAtencaoBasica);
+    if (isSetStatusTermoRecusaCadastroIndividualAtencaoBasica()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.statusTermoRecusaCadastroIndividualAtencaoBasica, other.statusTermoRecusaCadastroIndividualAtencaoBasica);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -231,7 +231,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetTpCdsOrigem()) {      lastComparison = z8.c_2.e(this.tpCdsOrigem, other.tpCdsOrigem);
+    if (isSetTpCdsOrigem()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tpCdsOrigem, other.tpCdsOrigem);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -240,7 +240,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUuid()) {      lastComparison = z8.c_2.h(this.uuid, other.uuid);
+    if (isSetUuid()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuid, other.uuid);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -249,7 +249,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUuidFichaOriginadora()) {      lastComparison = z8.c_2.h(this.uuidFichaOriginadora, other.uuidFichaOriginadora);
+    if (isSetUuidFichaOriginadora()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuidFichaOriginadora, other.uuidFichaOriginadora);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -258,7 +258,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetUuidCidadao()) {      lastComparison = z8.c_2.h(this.uuidCidadao, other.uuidCidadao);
+    if (isSetUuidCidadao()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuidCidadao, other.uuidCidadao);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -267,7 +267,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetSaidaCidadaoCadastro()) {      lastComparison = z8.c_2.g(this.saidaCidadaoCadastro, other.saidaCidadaoCadastro);
+    if (isSetSaidaCidadaoCadastro()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.saidaCidadaoCadastro, other.saidaCidadaoCadastro);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -276,7 +276,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetHeaderTransport()) {      lastComparison = z8.c_2.g(this.headerTransport, other.headerTransport);
+    if (isSetHeaderTransport()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.headerTransport, other.headerTransport);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -285,7 +285,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetStatusCadastroIndividualInativo()) {      lastComparison = z8.c_2.l(this.statusCadastroIndividualInativo, other.statusCadastroIndividualInativo);
+    if (isSetStatusCadastroIndividualInativo()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.statusCadastroIndividualInativo, other.statusCadastroIndividualInativo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -294,7 +294,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetStatusGeradoAutomaticamente()) {      lastComparison = z8.c_2.l(this.statusGeradoAutomaticamente, other.statusGeradoAutomaticamente);
+    if (isSetStatusGeradoAutomaticamente()) {      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.statusGeradoAutomaticamente, other.statusGeradoAutomaticamente);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -315,14 +315,14 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * old value.
    */
   public void setStatusCadastroIndividualInativoSet(boolean value) {
-    this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID, value);
   }
 
   /**
    * Field-by-field equality that honours presence. A field present on one side only makes the
    * structs unequal. A field absent on both sides is skipped entirely.
    */
-  public boolean deepEquals(CadastroIndividualThrift that) {
+  public boolean equals(CadastroIndividualThrift that) {
     if (that == null) {
       return false;
     }
@@ -333,7 +333,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_condicoesDeSaude && that_present_condicoesDeSaude)) {
         return false;
       }
-      if (!this.condicoesDeSaude.fieldsEqual(that.condicoesDeSaude)) {
+      if (!this.condicoesDeSaude.equals(that.condicoesDeSaude)) {
         return false;
       }
     }
@@ -344,7 +344,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_dadosGeraisV2000 && that_present_dadosGeraisV2000)) {
         return false;
       }
-      if (!this.dadosGeraisV2000.deepEquals(that.dadosGeraisV2000)) {
+      if (!this.dadosGeraisV2000.equals(that.dadosGeraisV2000)) {
         return false;
       }
     }
@@ -355,7 +355,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_emSituacaoDeRua && that_present_emSituacaoDeRua)) {
         return false;
       }
-      if (!this.emSituacaoDeRua.deepEquals(that.emSituacaoDeRua)) {
+      if (!this.emSituacaoDeRua.equals(that.emSituacaoDeRua)) {
         return false;
       }
     }
@@ -379,7 +379,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_identificacaoUsuarioCidadao && that_present_identificacaoUsuarioCidadao)) {
         return false;
       }
-      if (!this.identificacaoUsuarioCidadao.deepEquals(that.identificacaoUsuarioCidadao)) {
+      if (!this.identificacaoUsuarioCidadao.equals(that.identificacaoUsuarioCidadao)) {
         return false;
       }
     }
@@ -390,7 +390,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_informacoesSocioDemograficas && that_present_informacoesSocioDemograficas)) {
         return false;
       }
-      if (!this.informacoesSocioDemograficas.isEqualTo(that.informacoesSocioDemograficas)) {
+      if (!this.informacoesSocioDemograficas.equals(that.informacoesSocioDemograficas)) {
         return false;
       }
     }
@@ -458,7 +458,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_saidaCidadaoCadastro && that_present_saidaCidadaoCadastro)) {
         return false;
       }
-      if (!this.saidaCidadaoCadastro.deepEquals(that.saidaCidadaoCadastro)) {
+      if (!this.saidaCidadaoCadastro.equals(that.saidaCidadaoCadastro)) {
         return false;
       }
     }
@@ -469,7 +469,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       if (!(this_present_headerTransport && that_present_headerTransport)) {
         return false;
       }
-      if (!this.headerTransport.deepEquals(that.headerTransport)) {
+      if (!this.headerTransport.equals(that.headerTransport)) {
         return false;
       }
     }
@@ -504,7 +504,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * here.
    */
   @Override
-  public _Fields o(int fieldId) {
+  public _Fields fieldForId(int fieldId) {
     return _Fields.findByThriftId(fieldId);
   }
 
@@ -522,7 +522,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void setStatusGeradoAutomaticamenteSet(boolean value) {
-    this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID, value);
   }
 
   public HeaderCdsCadastroThrift getDadosGeraisV2000() {
@@ -539,7 +539,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void setStatusTermoRecusaCadastroIndividualAtencaoBasicaSet(boolean value) {
-    this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID, value);
   }
 
   /**
@@ -548,7 +548,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * presence. A null field makes the switch throw NullPointerException.
    */
   @Override
-  public Object D(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case CONDICOES_DE_SAUDE:
       return getCondicoesDeSaude();
@@ -613,7 +613,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void setTpCdsOrigemSet(boolean value) {
-    this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID, value);
   }
 
   public IdentificacaoUsuarioCidadaoThrift getIdentificacaoUsuarioCidadao() {
@@ -691,7 +691,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * IllegalArgumentException.
    */
   @Override
-  public boolean B(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -744,7 +744,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * equals, hashCode, compareTo, toString and both writers until the field is set again.
    */
   public void unsetFichaAtualizada() {
-    this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID);
   }
 
   public boolean isSetDadosGeraisV2000() {
@@ -764,7 +764,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public boolean isSetFichaAtualizada() {
-    return z8.a_2.g(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID);
   }
 
   public void unsetInformacoesSocioDemograficas() {
@@ -784,11 +784,11 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void unsetStatusCadastroIndividualInativo() {
-    this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID);
   }
 
   /**
-   * Delegates to deepEquals for any CadastroIndividualThrift, including subclasses. Any other
+   * Delegates to equals for any CadastroIndividualThrift, including subclasses. Any other
    * type, or null, is unequal.
    */
   @Override
@@ -796,7 +796,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     if (that == null)
       return false;
     if (that instanceof CadastroIndividualThrift)
-      return this.deepEquals((CadastroIndividualThrift)that);
+      return this.equals((CadastroIndividualThrift)that);
     return false;
   }
 
@@ -805,7 +805,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void unsetStatusGeradoAutomaticamente() {
-    this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
   }
 
   public boolean isSetSaidaCidadaoCadastro() {
@@ -813,19 +813,19 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void unsetStatusTermoRecusaCadastroIndividualAtencaoBasica() {
-    this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID);
   }
 
   public boolean isSetStatusCadastroIndividualInativo() {
-    return z8.a_2.g(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSCADASTROINDIVIDUALINATIVO_ISSET_ID);
   }
 
   public void unsetTpCdsOrigem() {
-    this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID);
   }
 
   /**
-   * Consistent with deepEquals. Each field contributes a presence flag, then its value only when
+   * Consistent with equals. Each field contributes a presence flag, then its value only when
    * present, so unset primitives affect the hash only through false. Adding the flag even when the
    * field is absent keeps later fields at fixed list positions.
    */
@@ -914,7 +914,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public boolean isSetStatusGeradoAutomaticamente() {
-    return z8.a_2.g(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSGERADOAUTOMATICAMENTE_ISSET_ID);
   }
 
   public void unsetUuid() {
@@ -922,7 +922,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public boolean isSetStatusTermoRecusaCadastroIndividualAtencaoBasica() {
-    return z8.a_2.g(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, CadastroIndividualThrift.__STATUSTERMORECUSACADASTROINDIVIDUALATENCAOBASICA_ISSET_ID);
   }
 
   public void unsetUuidCidadao() {
@@ -930,7 +930,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public boolean isSetTpCdsOrigem() {
-    return z8.a_2.g(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID);
+    return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, CadastroIndividualThrift.__TPCDSORIGEM_ISSET_ID);
   }
 
   public void unsetUuidFichaOriginadora() {
@@ -990,8 +990,8 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * scheme calls validate at the end of reading.
    */
   @Override
-  public void p(j_2 iprot) throws IOException, TException {
-    schemes.get(iprot.a()).a().a(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public boolean getStatusTermoRecusaCadastroIndividualAtencaoBasica() {
@@ -1176,7 +1176,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   public void setFichaAtualizadaSet(boolean value) {
-    this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID, value);
+    this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, CadastroIndividualThrift.__FICHAATUALIZADA_ISSET_ID, value);
   }
 
   /**
@@ -1185,7 +1185,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * field throws NullPointerException from the switch.
    */
   @Override
-  public void A(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case CONDICOES_DE_SAUDE:
       if (value == null) {
@@ -1311,7 +1311,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   }
 
   // Compact encoding: required uuid first, then a bitset of the optional fields present.
-  private static class CadastroIndividualThriftTupleScheme extends c9.d_2<CadastroIndividualThrift> {
+  private static class CadastroIndividualThriftTupleScheme extends org.apache.thrift.scheme.TupleScheme<CadastroIndividualThrift> {
 
     /**
      * Reads the compact form written by b. The read order must match the write order exactly,
@@ -1319,78 +1319,78 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
      * method does not call validate.
      */
     @Override
-    public void a(j_2 prot, CadastroIndividualThrift struct) throws IOException, TException {
-      p_2 iprot = (p_2) prot;
+    public void read(TProtocol prot, CadastroIndividualThrift struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       // uuid comes first and unconditionally, because it is required and has no presence bit.
-      struct.uuid = iprot.t();
+      struct.uuid = iprot.readString();
       // Passing true changes nothing. Presence follows from uuid now being non-null.
       struct.setUuidSet(true);
       // 14 is the number of optional fields, one bit each. It must equal the width passed to o0 in
       // b.
-      BitSet incoming = iprot.m0(14);
+      BitSet incoming = iprot.readBitSet(14);
       if (incoming.get(0)) {
         struct.condicoesDeSaude = new CondicoesDeSaudeThrift();
-        struct.condicoesDeSaude.p(iprot);
+        struct.condicoesDeSaude.read(iprot);
         struct.setCondicoesDeSaudeIsSet(true);
       }
       if (incoming.get(1)) {
         struct.dadosGeraisV2000 = new HeaderCdsCadastroThrift();
-        struct.dadosGeraisV2000.p(iprot);
+        struct.dadosGeraisV2000.read(iprot);
         struct.setDadosGeraisV2000IsSet(true);
       }
       if (incoming.get(2)) {
         struct.emSituacaoDeRua = new EmSituacaoDeRuaThrift();
-        struct.emSituacaoDeRua.p(iprot);
+        struct.emSituacaoDeRua.read(iprot);
         struct.setEmSituacaoDeRuaIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.fichaAtualizada = iprot.d();
+        struct.fichaAtualizada = iprot.readBool();
         struct.setFichaAtualizadaSet(true);
       }
       if (incoming.get(4)) {
         struct.identificacaoUsuarioCidadao = new IdentificacaoUsuarioCidadaoThrift();
-        struct.identificacaoUsuarioCidadao.p(iprot);
+        struct.identificacaoUsuarioCidadao.read(iprot);
         struct.setIdentificacaoUsuarioCidadaoIsSet(true);
       }
       if (incoming.get(5)) {
         struct.informacoesSocioDemograficas = new InformacoesSocioDemograficasThrift();
-        struct.informacoesSocioDemograficas.p(iprot);
+        struct.informacoesSocioDemograficas.read(iprot);
         struct.setInformacoesSocioDemograficasIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.statusTermoRecusaCadastroIndividualAtencaoBasica = iprot.d();
+        struct.statusTermoRecusaCadastroIndividualAtencaoBasica = iprot.readBool();
         struct.setStatusTermoRecusaCadastroIndividualAtencaoBasicaSet(true);
       }
       if (incoming.get(7)) {
-        struct.tpCdsOrigem = iprot.j();
+        struct.tpCdsOrigem = iprot.readI32();
         struct.setTpCdsOrigemSet(true);
       }
       // Bit 8 maps to field ID 10 because uuid (ID 9) has no bit. Bits 0–7 line up with IDs 1–8,
       // and bits 8–13 with IDs 10–15.
       if (incoming.get(8)) {
-        struct.uuidFichaOriginadora = iprot.t();
+        struct.uuidFichaOriginadora = iprot.readString();
         struct.setUuidFichaOriginadoraSet(true);
       }
       if (incoming.get(9)) {
-        struct.uuidCidadao = iprot.t();
+        struct.uuidCidadao = iprot.readString();
         struct.setUuidCidadaoSet(true);
       }
       if (incoming.get(10)) {
         struct.saidaCidadaoCadastro = new SaidaCidadaoCadastroThrift();
-        struct.saidaCidadaoCadastro.p(iprot);
+        struct.saidaCidadaoCadastro.read(iprot);
         struct.setSaidaCidadaoCadastroIsSet(true);
       }
       if (incoming.get(11)) {
         struct.headerTransport = new UnicaLotacaoHeaderThrift();
-        struct.headerTransport.p(iprot);
+        struct.headerTransport.read(iprot);
         struct.setHeaderTransportIsSet(true);
       }
       if (incoming.get(12)) {
-        struct.statusCadastroIndividualInativo = iprot.d();
+        struct.statusCadastroIndividualInativo = iprot.readBool();
         struct.setStatusCadastroIndividualInativoSet(true);
       }
       if (incoming.get(13)) {
-        struct.statusGeradoAutomaticamente = iprot.d();
+        struct.statusGeradoAutomaticamente = iprot.readBool();
         struct.setStatusGeradoAutomaticamenteSet(true);
       }
     }
@@ -1401,9 +1401,9 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
      * validate call is made here.
      */
     @Override
-    public void b(j_2 prot, CadastroIndividualThrift struct) throws IOException, TException {
-      p_2 oprot = (p_2) prot;
-      oprot.L(struct.uuid);
+    public void write(TProtocol prot, CadastroIndividualThrift struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      oprot.writeString(struct.uuid);
       BitSet optionals = new BitSet();
       if (struct.isSetCondicoesDeSaude()) {
         optionals.set(0);
@@ -1449,328 +1449,328 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
       }
       // The bitset must be written before any optional value. The reader needs it to know which
       // values follow.
-      oprot.o0(optionals, 14);
+      oprot.writeBitSet(optionals, 14);
       if (struct.isSetCondicoesDeSaude()) {
-        struct.condicoesDeSaude.F(oprot);
+        struct.condicoesDeSaude.write(oprot);
       }
       if (struct.isSetDadosGeraisV2000()) {
-        struct.dadosGeraisV2000.F(oprot);
+        struct.dadosGeraisV2000.write(oprot);
       }
       if (struct.isSetEmSituacaoDeRua()) {
-        struct.emSituacaoDeRua.F(oprot);
+        struct.emSituacaoDeRua.write(oprot);
       }
       if (struct.isSetFichaAtualizada()) {
-        oprot.y(struct.fichaAtualizada);
+        oprot.writeBool(struct.fichaAtualizada);
       }
       if (struct.isSetIdentificacaoUsuarioCidadao()) {
-        struct.identificacaoUsuarioCidadao.F(oprot);
+        struct.identificacaoUsuarioCidadao.write(oprot);
       }
       if (struct.isSetInformacoesSocioDemograficas()) {
-        struct.informacoesSocioDemograficas.F(oprot);
+        struct.informacoesSocioDemograficas.write(oprot);
       }
       if (struct.isSetStatusTermoRecusaCadastroIndividualAtencaoBasica()) {
-        oprot.y(struct.statusTermoRecusaCadastroIndividualAtencaoBasica);
+        oprot.writeBool(struct.statusTermoRecusaCadastroIndividualAtencaoBasica);
       }
       if (struct.isSetTpCdsOrigem()) {
-        oprot.D(struct.tpCdsOrigem);
+        oprot.writeI32(struct.tpCdsOrigem);
       }
       if (struct.isSetUuidFichaOriginadora()) {
-        oprot.L(struct.uuidFichaOriginadora);
+        oprot.writeString(struct.uuidFichaOriginadora);
       }
       if (struct.isSetUuidCidadao()) {
-        oprot.L(struct.uuidCidadao);
+        oprot.writeString(struct.uuidCidadao);
       }
       if (struct.isSetSaidaCidadaoCadastro()) {
-        struct.saidaCidadaoCadastro.F(oprot);
+        struct.saidaCidadaoCadastro.write(oprot);
       }
       if (struct.isSetHeaderTransport()) {
-        struct.headerTransport.F(oprot);
+        struct.headerTransport.write(oprot);
       }
       if (struct.isSetStatusCadastroIndividualInativo()) {
-        oprot.y(struct.statusCadastroIndividualInativo);
+        oprot.writeBool(struct.statusCadastroIndividualInativo);
       }
       if (struct.isSetStatusGeradoAutomaticamente()) {
-        oprot.y(struct.statusGeradoAutomaticamente);
+        oprot.writeBool(struct.statusGeradoAutomaticamente);
       }
     }
   }
 
-  private static class CadastroIndividualThriftTupleSchemeFactory implements c9.b_2 {
+  private static class CadastroIndividualThriftTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public CadastroIndividualThrift.CadastroIndividualThriftTupleScheme a() {
+    public CadastroIndividualThrift.CadastroIndividualThriftTupleScheme getScheme() {
       return new CadastroIndividualThrift.CadastroIndividualThriftTupleScheme();
     }
   }
 
-  private static class CadastroIndividualThriftStandardScheme extends c9.c_2<CadastroIndividualThrift> {
+  private static class CadastroIndividualThriftStandardScheme extends org.apache.thrift.scheme.StandardScheme<CadastroIndividualThrift> {
 
     /**
      * Reads tagged fields until STOP. Fields may arrive in any order. A repeated ID overwrites the
      * earlier value.
      */
     @Override
-    public void a(j_2 iprot, CadastroIndividualThrift struct) throws IOException, TException {
-      b9.d_2 schemeField;
-      iprot.u();
+    public void read(TProtocol iprot, CadastroIndividualThrift struct) throws TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true) {
-        schemeField = iprot.g();
-        if (schemeField.b == org.apache.thrift.protocol.TType.STOP) {
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == org.apache.thrift.protocol.TType.STOP) {
           break;
         }
         // A known ID is taken only when its wire type matches. If the type differs, the field goes
-        // to m_2.a and this struct is left untouched.
-        switch (schemeField.c) {
+        // to TProtocolUtil.skip and this struct is left untouched.
+        switch (schemeField.id) {
           case 1: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.condicoesDeSaude = new CondicoesDeSaudeThrift();
-              struct.condicoesDeSaude.p(iprot);
+              struct.condicoesDeSaude.read(iprot);
               struct.setCondicoesDeSaudeIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.dadosGeraisV2000 = new HeaderCdsCadastroThrift();
-              struct.dadosGeraisV2000.p(iprot);
+              struct.dadosGeraisV2000.read(iprot);
               struct.setDadosGeraisV2000IsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.emSituacaoDeRua = new EmSituacaoDeRuaThrift();
-              struct.emSituacaoDeRua.p(iprot);
+              struct.emSituacaoDeRua.read(iprot);
               struct.setEmSituacaoDeRuaIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.BOOL) {
-              struct.fichaAtualizada = iprot.d();
+            if (schemeField.type == org.apache.thrift.protocol.TType.BOOL) {
+              struct.fichaAtualizada = iprot.readBool();
               struct.setFichaAtualizadaSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.identificacaoUsuarioCidadao = new IdentificacaoUsuarioCidadaoThrift();
-              struct.identificacaoUsuarioCidadao.p(iprot);
+              struct.identificacaoUsuarioCidadao.read(iprot);
               struct.setIdentificacaoUsuarioCidadaoIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.informacoesSocioDemograficas = new InformacoesSocioDemograficasThrift();
-              struct.informacoesSocioDemograficas.p(iprot);
+              struct.informacoesSocioDemograficas.read(iprot);
               struct.setInformacoesSocioDemograficasIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.BOOL) {
-              struct.statusTermoRecusaCadastroIndividualAtencaoBasica = iprot.d();
+            if (schemeField.type == org.apache.thrift.protocol.TType.BOOL) {
+              struct.statusTermoRecusaCadastroIndividualAtencaoBasica = iprot.readBool();
               struct.setStatusTermoRecusaCadastroIndividualAtencaoBasicaSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.I32) {
-              struct.tpCdsOrigem = iprot.j();
+            if (schemeField.type == org.apache.thrift.protocol.TType.I32) {
+              struct.tpCdsOrigem = iprot.readI32();
               struct.setTpCdsOrigemSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 9: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRING) {
-              struct.uuid = iprot.t();
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.uuid = iprot.readString();
               struct.setUuidSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 10: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRING) {
-              struct.uuidFichaOriginadora = iprot.t();
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.uuidFichaOriginadora = iprot.readString();
               struct.setUuidFichaOriginadoraSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 11: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRING) {
-              struct.uuidCidadao = iprot.t();
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRING) {
+              struct.uuidCidadao = iprot.readString();
               struct.setUuidCidadaoSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 12: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.saidaCidadaoCadastro = new SaidaCidadaoCadastroThrift();
-              struct.saidaCidadaoCadastro.p(iprot);
+              struct.saidaCidadaoCadastro.read(iprot);
               struct.setSaidaCidadaoCadastroIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 13: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.STRUCT) {
+            if (schemeField.type == org.apache.thrift.protocol.TType.STRUCT) {
               struct.headerTransport = new UnicaLotacaoHeaderThrift();
-              struct.headerTransport.p(iprot);
+              struct.headerTransport.read(iprot);
               struct.setHeaderTransportIsSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 14: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.BOOL) {
-              struct.statusCadastroIndividualInativo = iprot.d();
+            if (schemeField.type == org.apache.thrift.protocol.TType.BOOL) {
+              struct.statusCadastroIndividualInativo = iprot.readBool();
               struct.setStatusCadastroIndividualInativoSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 15: 
-            if (schemeField.b == org.apache.thrift.protocol.TType.BOOL) {
-              struct.statusGeradoAutomaticamente = iprot.d();
+            if (schemeField.type == org.apache.thrift.protocol.TType.BOOL) {
+              struct.statusGeradoAutomaticamente = iprot.readBool();
               struct.setStatusGeradoAutomaticamenteSet(true);
             } else {
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
-          // IDs this struct does not know also go to m_2.a, so input carrying fields outside 1–15
+          // IDs this struct does not know also go to TProtocolUtil.skip, so input carrying fields outside 1–15
           // still reads.
           default: 
-            m_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
       // Presence of uuid is checked only after the whole struct has been read. Missing uuid throws
       // TProtocolException even when every other field arrived.
       struct.validate();
     }
 
     @Override
-    public void b(j_2 oprot, CadastroIndividualThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, CadastroIndividualThrift struct) throws TException {
       // Runs before anything is emitted. A struct without uuid produces no output at all.
       struct.validate();
 
-      oprot.M(CadastroIndividualThrift.STRUCT_DESC);
+      oprot.writeStructBegin(CadastroIndividualThrift.STRUCT_DESC);
       if (struct.condicoesDeSaude != null) {
         if (struct.isSetCondicoesDeSaude()) {
-          oprot.A(CadastroIndividualThrift.CONDICOES_DE_SAUDE_FIELD_DESC);
-          struct.condicoesDeSaude.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.CONDICOES_DE_SAUDE_FIELD_DESC);
+          struct.condicoesDeSaude.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.dadosGeraisV2000 != null) {
         if (struct.isSetDadosGeraisV2000()) {
-          oprot.A(CadastroIndividualThrift.DADOS_GERAIS_V2000_FIELD_DESC);
-          struct.dadosGeraisV2000.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.DADOS_GERAIS_V2000_FIELD_DESC);
+          struct.dadosGeraisV2000.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.emSituacaoDeRua != null) {
         if (struct.isSetEmSituacaoDeRua()) {
-          oprot.A(CadastroIndividualThrift.EM_SITUACAO_DE_RUA_FIELD_DESC);
-          struct.emSituacaoDeRua.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.EM_SITUACAO_DE_RUA_FIELD_DESC);
+          struct.emSituacaoDeRua.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       // Primitive fields are emitted only when flagged, never based on their value. An explicitly
       // set false is still written.
       if (struct.isSetFichaAtualizada()) {
-        oprot.A(CadastroIndividualThrift.FICHA_ATUALIZADA_FIELD_DESC);
-        oprot.y(struct.fichaAtualizada);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.FICHA_ATUALIZADA_FIELD_DESC);
+        oprot.writeBool(struct.fichaAtualizada);
+        oprot.writeFieldEnd();
       }
       if (struct.identificacaoUsuarioCidadao != null) {
         if (struct.isSetIdentificacaoUsuarioCidadao()) {
-          oprot.A(CadastroIndividualThrift.IDENTIFICACAO_USUARIO_CIDADAO_FIELD_DESC);
-          struct.identificacaoUsuarioCidadao.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.IDENTIFICACAO_USUARIO_CIDADAO_FIELD_DESC);
+          struct.identificacaoUsuarioCidadao.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.informacoesSocioDemograficas != null) {
         if (struct.isSetInformacoesSocioDemograficas()) {
-          oprot.A(CadastroIndividualThrift.INFORMACOES_SOCIO_DEMOGRAFICAS_FIELD_DESC);
-          struct.informacoesSocioDemograficas.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.INFORMACOES_SOCIO_DEMOGRAFICAS_FIELD_DESC);
+          struct.informacoesSocioDemograficas.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetStatusTermoRecusaCadastroIndividualAtencaoBasica()) {
-        oprot.A(CadastroIndividualThrift.STATUS_TERMO_RECUSA_FIELD_DESC);
-        oprot.y(struct.statusTermoRecusaCadastroIndividualAtencaoBasica);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.STATUS_TERMO_RECUSA_FIELD_DESC);
+        oprot.writeBool(struct.statusTermoRecusaCadastroIndividualAtencaoBasica);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetTpCdsOrigem()) {
-        oprot.A(CadastroIndividualThrift.TP_CDS_ORIGEM_FIELD_DESC);
-        oprot.D(struct.tpCdsOrigem);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.TP_CDS_ORIGEM_FIELD_DESC);
+        oprot.writeI32(struct.tpCdsOrigem);
+        oprot.writeFieldEnd();
       }
       // uuid is gated only on non-null. validate above has already guaranteed that it is non-null.
       if (struct.uuid != null) {
-        oprot.A(CadastroIndividualThrift.UUID_FIELD_DESC);
-        oprot.L(struct.uuid);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.UUID_FIELD_DESC);
+        oprot.writeString(struct.uuid);
+        oprot.writeFieldEnd();
       }
       if (struct.uuidFichaOriginadora != null) {
         if (struct.isSetUuidFichaOriginadora()) {
-          oprot.A(CadastroIndividualThrift.UUID_FICHA_ORIGINADORA_FIELD_DESC);
-          oprot.L(struct.uuidFichaOriginadora);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.UUID_FICHA_ORIGINADORA_FIELD_DESC);
+          oprot.writeString(struct.uuidFichaOriginadora);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.uuidCidadao != null) {
         if (struct.isSetUuidCidadao()) {
-          oprot.A(CadastroIndividualThrift.UUID_CIDADAO_FIELD_DESC);
-          oprot.L(struct.uuidCidadao);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.UUID_CIDADAO_FIELD_DESC);
+          oprot.writeString(struct.uuidCidadao);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.saidaCidadaoCadastro != null) {
         if (struct.isSetSaidaCidadaoCadastro()) {
-          oprot.A(CadastroIndividualThrift.SAIDA_CIDADAO_CADASTRO_FIELD_DESC);
-          struct.saidaCidadaoCadastro.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.SAIDA_CIDADAO_CADASTRO_FIELD_DESC);
+          struct.saidaCidadaoCadastro.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.headerTransport != null) {
         if (struct.isSetHeaderTransport()) {
-          oprot.A(CadastroIndividualThrift.HEADER_TRANSPORT_FIELD_DESC);
-          struct.headerTransport.F(oprot);
-          oprot.B();
+          oprot.writeFieldBegin(CadastroIndividualThrift.HEADER_TRANSPORT_FIELD_DESC);
+          struct.headerTransport.write(oprot);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetStatusCadastroIndividualInativo()) {
-        oprot.A(CadastroIndividualThrift.STATUS_CADASTRO_INDIVIDUAL_INATIVO_FIELD_DESC);
-        oprot.y(struct.statusCadastroIndividualInativo);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.STATUS_CADASTRO_INDIVIDUAL_INATIVO_FIELD_DESC);
+        oprot.writeBool(struct.statusCadastroIndividualInativo);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetStatusGeradoAutomaticamente()) {
-        oprot.A(CadastroIndividualThrift.STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC);
-        oprot.y(struct.statusGeradoAutomaticamente);
-        oprot.B();
+        oprot.writeFieldBegin(CadastroIndividualThrift.STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC);
+        oprot.writeBool(struct.statusGeradoAutomaticamente);
+        oprot.writeFieldEnd();
       }
-      oprot.C();
-      oprot.N();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class CadastroIndividualThriftStandardSchemeFactory implements c9.b_2 {
+  private static class CadastroIndividualThriftStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public CadastroIndividualThrift.CadastroIndividualThriftStandardScheme a() {
+    public CadastroIndividualThrift.CadastroIndividualThriftStandardScheme getScheme() {
       return new CadastroIndividualThrift.CadastroIndividualThriftStandardScheme();
     }
   }
@@ -1778,46 +1778,46 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
   static {
     // Same order as the tuple bit positions. Keep both in step when a field is added.
     optionals = new _Fields[] {_Fields.CONDICOES_DE_SAUDE,_Fields.DADOS_GERAIS_V2000,_Fields.EM_SITUACAO_DE_RUA,_Fields.FICHA_ATUALIZADA,_Fields.IDENTIFICACAO_USUARIO_CIDADAO,_Fields.INFORMACOES_SOCIO_DEMOGRAFICAS,_Fields.STATUS_TERMO_RECUSA_CADASTRO_INDIVIDUAL_ATENCAO_BASICA,_Fields.TP_CDS_ORIGEM,_Fields.UUID_FICHA_ORIGINADORA,_Fields.UUID_CIDADAO,_Fields.SAIDA_CIDADAO_CADASTRO,_Fields.HEADER_TRANSPORT,_Fields.STATUS_CADASTRO_INDIVIDUAL_INATIVO,_Fields.STATUS_GERADO_AUTOMATICAMENTE};
-    Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
     // In each inner descriptor, the byte matches the field's TType in its FIELD_DESC. Every struct
     // field uses 12, every bool 2, tpCdsOrigem 8 and the strings 11. A new field must follow the
     // same pattern.
-    tmpMap.put(_Fields.CONDICOES_DE_SAUDE, new a9.b_2("condicoesDeSaude", (byte) 2, 
-        new a9.f_2((byte) 12, CondicoesDeSaudeThrift.class)));
-    tmpMap.put(_Fields.DADOS_GERAIS_V2000, new a9.b_2("dadosGeraisV2000", (byte) 2, 
-        new a9.f_2((byte) 12, HeaderCdsCadastroThrift.class)));
-    tmpMap.put(_Fields.EM_SITUACAO_DE_RUA, new a9.b_2("emSituacaoDeRua", (byte) 2, 
-        new a9.f_2((byte) 12, EmSituacaoDeRuaThrift.class)));
-    tmpMap.put(_Fields.FICHA_ATUALIZADA, new a9.b_2("fichaAtualizada", (byte) 2, 
-        new a9.c_2((byte) 2)));
-    tmpMap.put(_Fields.IDENTIFICACAO_USUARIO_CIDADAO, new a9.b_2("identificacaoUsuarioCidadao", (byte) 2, 
-        new a9.f_2((byte) 12, IdentificacaoUsuarioCidadaoThrift.class)));
-    tmpMap.put(_Fields.INFORMACOES_SOCIO_DEMOGRAFICAS, new a9.b_2("informacoesSocioDemograficas", (byte) 2, 
-        new a9.f_2((byte) 12, InformacoesSocioDemograficasThrift.class)));
-    tmpMap.put(_Fields.STATUS_TERMO_RECUSA_CADASTRO_INDIVIDUAL_ATENCAO_BASICA, new a9.b_2("statusTermoRecusaCadastroIndividualAtencaoBasica", (byte) 2, 
-        new a9.c_2((byte) 2)));
-    tmpMap.put(_Fields.TP_CDS_ORIGEM, new a9.b_2("tpCdsOrigem", (byte) 2, 
-        new a9.c_2((byte) 8)));
+    tmpMap.put(_Fields.CONDICOES_DE_SAUDE, new org.apache.thrift.meta_data.FieldMetaData("condicoesDeSaude", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, CondicoesDeSaudeThrift.class)));
+    tmpMap.put(_Fields.DADOS_GERAIS_V2000, new org.apache.thrift.meta_data.FieldMetaData("dadosGeraisV2000", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, HeaderCdsCadastroThrift.class)));
+    tmpMap.put(_Fields.EM_SITUACAO_DE_RUA, new org.apache.thrift.meta_data.FieldMetaData("emSituacaoDeRua", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, EmSituacaoDeRuaThrift.class)));
+    tmpMap.put(_Fields.FICHA_ATUALIZADA, new org.apache.thrift.meta_data.FieldMetaData("fichaAtualizada", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(_Fields.IDENTIFICACAO_USUARIO_CIDADAO, new org.apache.thrift.meta_data.FieldMetaData("identificacaoUsuarioCidadao", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, IdentificacaoUsuarioCidadaoThrift.class)));
+    tmpMap.put(_Fields.INFORMACOES_SOCIO_DEMOGRAFICAS, new org.apache.thrift.meta_data.FieldMetaData("informacoesSocioDemograficas", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, InformacoesSocioDemograficasThrift.class)));
+    tmpMap.put(_Fields.STATUS_TERMO_RECUSA_CADASTRO_INDIVIDUAL_ATENCAO_BASICA, new org.apache.thrift.meta_data.FieldMetaData("statusTermoRecusaCadastroIndividualAtencaoBasica", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(_Fields.TP_CDS_ORIGEM, new org.apache.thrift.meta_data.FieldMetaData("tpCdsOrigem", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
     // uuid is the only entry built with 1 rather than 2. It is also the only field validate
     // requires and the only one absent from optionals.
-    tmpMap.put(_Fields.UUID, new a9.b_2("uuid", (byte) 1, 
-        new a9.c_2((byte) 11)));
-    tmpMap.put(_Fields.UUID_FICHA_ORIGINADORA, new a9.b_2("uuidFichaOriginadora", (byte) 2, 
-        new a9.c_2((byte) 11)));
-    tmpMap.put(_Fields.UUID_CIDADAO, new a9.b_2("uuidCidadao", (byte) 2, 
-        new a9.c_2((byte) 11)));
-    tmpMap.put(_Fields.SAIDA_CIDADAO_CADASTRO, new a9.b_2("saidaCidadaoCadastro", (byte) 2, 
-        new a9.f_2((byte) 12, SaidaCidadaoCadastroThrift.class)));
-    tmpMap.put(_Fields.HEADER_TRANSPORT, new a9.b_2("headerTransport", (byte) 2, 
-        new a9.f_2((byte) 12, UnicaLotacaoHeaderThrift.class)));
-    tmpMap.put(_Fields.STATUS_CADASTRO_INDIVIDUAL_INATIVO, new a9.b_2("statusCadastroIndividualInativo", (byte) 2, 
-        new a9.c_2((byte) 2)));
-    tmpMap.put(_Fields.STATUS_GERADO_AUTOMATICAMENTE, new a9.b_2("statusGeradoAutomaticamente", (byte) 2, 
-        new a9.c_2((byte) 2)));
+    tmpMap.put(_Fields.UUID, new org.apache.thrift.meta_data.FieldMetaData("uuid", (byte) 1, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.UUID_FICHA_ORIGINADORA, new org.apache.thrift.meta_data.FieldMetaData("uuidFichaOriginadora", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.UUID_CIDADAO, new org.apache.thrift.meta_data.FieldMetaData("uuidCidadao", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+    tmpMap.put(_Fields.SAIDA_CIDADAO_CADASTRO, new org.apache.thrift.meta_data.FieldMetaData("saidaCidadaoCadastro", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, SaidaCidadaoCadastroThrift.class)));
+    tmpMap.put(_Fields.HEADER_TRANSPORT, new org.apache.thrift.meta_data.FieldMetaData("headerTransport", (byte) 2, 
+        new org.apache.thrift.meta_data.StructMetaData((byte) 12, UnicaLotacaoHeaderThrift.class)));
+    tmpMap.put(_Fields.STATUS_CADASTRO_INDIVIDUAL_INATIVO, new org.apache.thrift.meta_data.FieldMetaData("statusCadastroIndividualInativo", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+    tmpMap.put(_Fields.STATUS_GERADO_AUTOMATICAMENTE, new org.apache.thrift.meta_data.FieldMetaData("statusGeradoAutomaticamente", (byte) 2, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
     // Frozen before publishing, so later put calls on metaDataMap throw
     // UnsupportedOperationException.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a9.b_2.a(CadastroIndividualThrift.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(CadastroIndividualThrift.class, metaDataMap);
   }
   // Bit flags marking which primitive fields have been set.
   private byte __isset_bitfield = 0;
@@ -1826,7 +1826,7 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
    * Field IDs and names here must match the FIELD_DESC constants. The standard scheme's switch and
    * findByThriftId both depend on these IDs.
    */
-  public enum _Fields implements z8.f_2 {
+  public enum _Fields implements org.apache.thrift.TFieldIdEnum {
     CONDICOES_DE_SAUDE((short)1, "condicoesDeSaude"),
     DADOS_GERAIS_V2000((short)2, "dadosGeraisV2000"),
     EM_SITUACAO_DE_RUA((short)3, "emSituacaoDeRua"),
@@ -1927,5 +1927,14 @@ public class CadastroIndividualThrift implements z8.b_2<CadastroIndividualThrift
     public String getFieldName() {
       return _fieldName;
     }
+  }
+
+  public CadastroIndividualThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

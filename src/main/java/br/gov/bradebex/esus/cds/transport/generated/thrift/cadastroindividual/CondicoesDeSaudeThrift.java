@@ -1,25 +1,25 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual;
 
-import metadata.FieldMetaData;
-import metadata.FieldValueMetaData;
-import metadata.ListMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
 
-import app.rpc.protocol.TField;
-import protocol.TList;
-import protocol.TProtocol;
-import protocol.TProtocolUtil;
-import protocol.TStruct;
-import protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-import thrift.EncodingUtils;
-import thrift.TBase;
-import thrift.TBaseHelper;
-import thrift.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -1054,7 +1054,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
   }
 
   /**
-   * Accepts any CondicoesDeSaudeThrift, subclasses included, and defers to fieldsEqual. Objects of
+   * Accepts any CondicoesDeSaudeThrift, subclasses included, and defers to equals. Objects of
    * other types and null are never equal.
    */
   @Override
@@ -1062,7 +1062,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
     if (that == null)
       return false;
     if (that instanceof CondicoesDeSaudeThrift)
-      return this.fieldsEqual((CondicoesDeSaudeThrift)that);
+      return this.equals((CondicoesDeSaudeThrift)that);
     return false;
   }
 
@@ -1112,7 +1112,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
 
   /**
    * Adds a presence flag for every field and the value only when the field is present. This keeps
-   * it in line with fieldsEqual, which also ignores the old values behind a cleared bit. The
+   * it in line with equals, which also ignores the old values behind a cleared bit. The
    * struct is mutable: changing a field, or a list obtained through a getter, after using the
    * struct as a hash key changes its hash.
    */
@@ -1888,7 +1888,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
   }
 
   @Override
-  public void read(TProtocol iprot) throws IOException, TException {
+  public void read(TProtocol iprot) throws TException {
     // Dispatches on the scheme class the protocol reports. Only StandardScheme and TupleScheme are
     // registered, so any other scheme gets a null factory and a NullPointerException. Each call
     // builds a new scheme object from the factory.
@@ -1899,7 +1899,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
    * For each field, both structs must have it present or both absent. Values are compared only
    * when both are present. A null argument gives false.
    */
-  public boolean fieldsEqual(CondicoesDeSaudeThrift that) {
+  public boolean equals(CondicoesDeSaudeThrift that) {
     if (that == null)
       return false;
 
@@ -2199,7 +2199,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
   }
 
   @Override
-  public void write(TProtocol oprot) throws IOException, TException {
+  public void write(TProtocol oprot) throws TException {
     // Uses the same dispatch as read, so the writing and reading protocols must report the same
     // scheme class. A standard-encoded struct cannot be read by the tuple scheme, or the other way
     // round.
@@ -2724,7 +2724,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
   private static class CondicoesDeSaudeThriftStandardScheme extends StandardScheme<CondicoesDeSaudeThrift> {
 
     @Override
-    public void read(TProtocol iprot, CondicoesDeSaudeThrift struct) throws IOException, TException {
+    public void read(TProtocol iprot, CondicoesDeSaudeThrift struct) throws TException {
       iprot.readStructBegin();
       while (true)
       {
@@ -3038,7 +3038,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
     }
 
     @Override
-    public void write(TProtocol oprot, CondicoesDeSaudeThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, CondicoesDeSaudeThrift struct) throws TException {
       struct.validate();
 
       oprot.writeStructBegin(STRUCT_DESC);
@@ -3275,7 +3275,7 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
   private static class CondicoesDeSaudeThriftTupleScheme extends TupleScheme<CondicoesDeSaudeThrift> {
 
     @Override
-    public void write(TProtocol prot, CondicoesDeSaudeThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, CondicoesDeSaudeThrift struct) throws TException {
       // The cast requires a TTupleProtocol, the same rule as in read. The tuple scheme never calls
       // validate(), unlike the standard scheme.
       TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -3676,4 +3676,12 @@ public class CondicoesDeSaudeThrift implements TBase<CondicoesDeSaudeThrift, Con
     }
   }
 
+  public CondicoesDeSaudeThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,12 +1,12 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual;
 
-import app.rpc.protocol.f_2;
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,11 +21,11 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSocioDemograficasThrift, InformacoesSocioDemograficasThrift._Fields>, Serializable, Cloneable, Comparable<InformacoesSocioDemograficasThrift> {
+public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBase<InformacoesSocioDemograficasThrift, InformacoesSocioDemograficasThrift._Fields>, Serializable, Cloneable, Comparable<InformacoesSocioDemograficasThrift> {
 	/**
 	 * Written once at the start of every struct by the standard scheme, before any field.
 	 */
-	private static final o_2 STRUCT_DESC = new o_2(
+	private static final TStruct STRUCT_DESC = new TStruct(
 			"InformacoesSocioDemograficasThrift");
 
 	/**
@@ -33,60 +33,60 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * the Java types below: 15 for the List<Long> fields, 10 for long, 11 for String and 2 for
 	 * boolean. The ids must agree with _Fields and with the read switch.
 	 */
-	private static final b9.d_2 DEFICIENCIAS_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField DEFICIENCIAS_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"deficienciasCidadao", (byte) 15, (short) 1);
-	private static final b9.d_2 GRAU_INSTRUCAO_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField GRAU_INSTRUCAO_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"grauInstrucaoCidadao", (byte) 10, (short) 2);
-	private static final b9.d_2 MOTIVO_SAIDA_CIDADAO_V2000_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField MOTIVO_SAIDA_CIDADAO_V2000_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"motivoSaidaCidadaoV2000", (byte) 10, (short) 3);
-	private static final b9.d_2 OCUPACAO_CODIGO_CBO2002_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField OCUPACAO_CODIGO_CBO2002_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"ocupacaoCodigoCbo2002", (byte) 11, (short) 4);
-	private static final b9.d_2 ORIENTACAO_SEXUAL_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField ORIENTACAO_SEXUAL_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"orientacaoSexualCidadao", (byte) 10, (short) 5);
-	private static final b9.d_2 POVO_COMUNIDADE_TRADICIONAL_V420_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField POVO_COMUNIDADE_TRADICIONAL_V420_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"povoComunidadeTradicionalV420", (byte) 11, (short) 6);
-	private static final b9.d_2 RELACAO_PARENTESCO_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField RELACAO_PARENTESCO_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"relacaoParentescoCidadao", (byte) 10, (short) 7);
-	private static final b9.d_2 RESPONSAVEL_POR_CRIANCA_V2000_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField RESPONSAVEL_POR_CRIANCA_V2000_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"responsavelPorCriancaV2000", (byte) 10, (short) 8);
-	private static final b9.d_2 SITUACAO_MERCADO_TRABALHO_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField SITUACAO_MERCADO_TRABALHO_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"situacaoMercadoTrabalhoCidadao", (byte) 10, (short) 9);
-	private static final b9.d_2 STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusDesejaInformarOrientacaoSexual", (byte) 2, (short) 10);
-	private static final b9.d_2 STATUS_FREQUENTA_BENZEDEIRA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_FREQUENTA_BENZEDEIRA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusFrequentaBenzedeira", (byte) 2, (short) 11);
-	private static final b9.d_2 STATUS_FREQUENTA_ESCOLA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_FREQUENTA_ESCOLA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusFrequentaEscola", (byte) 2, (short) 12);
-	private static final b9.d_2 STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusMembroPovoComunidadeTradicional", (byte) 2, (short) 13);
-	private static final b9.d_2 STATUS_PARTICIPA_GRUPO_COMUNITARIO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_PARTICIPA_GRUPO_COMUNITARIO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusParticipaGrupoComunitario", (byte) 2, (short) 14);
-	private static final b9.d_2 STATUS_POSSUI_PLANO_SAUDE_PRIVADO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_POSSUI_PLANO_SAUDE_PRIVADO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusPossuiPlanoSaudePrivado", (byte) 2, (short) 15);
-	private static final b9.d_2 STATUS_TEM_ALGUMA_DEFICIENCIA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_TEM_ALGUMA_DEFICIENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusTemAlgumaDeficiencia", (byte) 2, (short) 16);
 
-	private static final b9.d_2 IDENTIDADE_GENERO_CIDADAO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField IDENTIDADE_GENERO_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"identidadeGeneroCidadao", (byte) 10, (short) 17);
-	private static final b9.d_2 STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"statusDesejaInformarIdentidadeGenero", (byte) 2, (short) 18);
 
-	private static final b9.d_2 RESPONSAVEL_POR_CRIANCA_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField RESPONSAVEL_POR_CRIANCA_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"responsavelPorCrianca", (byte) 15, (short) 19);
 
-	private static final b9.d_2 CO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC = new b9.d_2(
+	private static final org.apache.thrift.protocol.TField CO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC = new org.apache.thrift.protocol.TField(
 			"coPovoComunidadeTradicional", (byte) 10, (short) 20);
 
 	/**
-	 * Exactly two factories are registered, keyed by the base classes c9.c_2 and c9.d_2 that
+	 * Exactly two factories are registered, keyed by the base classes org.apache.thrift.scheme.StandardScheme and org.apache.thrift.scheme.TupleScheme that
 	 * StandardScheme and TupleScheme extend. The map is filled once at class load and never
 	 * changed afterwards.
 	 */
-	private static final Map<Class<? extends a_2>, c9.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, c9.b_2>();
+	private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		SCHEME_FACTORIES.put(c9.c_2.class,
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class,
 				new StandardSchemeFactory());
-		SCHEME_FACTORIES.put(c9.d_2.class, new TupleSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 */
 	private short setFlags = 0;
 
-	public enum _Fields implements z8.f_2 {
+	public enum _Fields implements org.apache.thrift.TFieldIdEnum {
 		DEFICIENCIAS_CIDADAO((short) 1, "deficienciasCidadao"), GRAU_INSTRUCAO_CIDADAO(
 				(short) 2, "grauInstrucaoCidadao"), MOTIVO_SAIDA_CIDADAO_V2000(
 						(short) 3, "motivoSaidaCidadaoV2000"), OCUPACAO_CODIGO_CBO2002(
@@ -285,125 +285,125 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * Kept in an EnumMap, so iteration follows the declaration order of _Fields. The map is made
 	 * unmodifiable before it is published and registered for this class.
 	 */
-	public static final Map<_Fields, a9.b_2> METADATA;
+	public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> METADATA;
 	static {
-		Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(
+		Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(
 				_Fields.class);
 		// List fields nest the element type, here code 10 for long, inside the list type 15.
 		tmpMap.put(
 				_Fields.DEFICIENCIAS_CIDADAO,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"deficienciasCidadao",
 						(byte) 2,
-						new a9.d_2(
+						new org.apache.thrift.meta_data.ListMetaData(
 								(byte) 15,
-								new a9.c_2((byte) 10))));
+								new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10))));
 		tmpMap.put(
 				_Fields.GRAU_INSTRUCAO_CIDADAO,
-				new a9.b_2("grauInstrucaoCidadao",
+				new org.apache.thrift.meta_data.FieldMetaData("grauInstrucaoCidadao",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.MOTIVO_SAIDA_CIDADAO_V2000,
-				new a9.b_2("motivoSaidaCidadaoV2000",
+				new org.apache.thrift.meta_data.FieldMetaData("motivoSaidaCidadaoV2000",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.OCUPACAO_CODIGO_CBO2002,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"ocupacaoCodigoCbo2002",
 						(byte) 2,
-						new a9.c_2((byte) 11)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(
 				_Fields.ORIENTACAO_SEXUAL_CIDADAO,
-				new a9.b_2("orientacaoSexualCidadao",
+				new org.apache.thrift.meta_data.FieldMetaData("orientacaoSexualCidadao",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.POVO_COMUNIDADE_TRADICIONAL_V420,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"povoComunidadeTradicionalV420",
 						(byte) 2,
-						new a9.c_2((byte) 11)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
 		tmpMap.put(
 				_Fields.RELACAO_PARENTESCO_CIDADAO,
-				new a9.b_2("relacaoParentescoCidadao",
+				new org.apache.thrift.meta_data.FieldMetaData("relacaoParentescoCidadao",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.RESPONSAVEL_POR_CRIANCA_V2000,
-				new a9.b_2("responsavelPorCriancaV2000",
+				new org.apache.thrift.meta_data.FieldMetaData("responsavelPorCriancaV2000",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.SITUACAO_MERCADO_TRABALHO_CIDADAO,
-				new a9.b_2("situacaoMercadoTrabalhoCidadao",
+				new org.apache.thrift.meta_data.FieldMetaData("situacaoMercadoTrabalhoCidadao",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL,
-				new a9.b_2("statusDesejaInformarOrientacaoSexual",
+				new org.apache.thrift.meta_data.FieldMetaData("statusDesejaInformarOrientacaoSexual",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_FREQUENTA_BENZEDEIRA,
-				new a9.b_2("statusFrequentaBenzedeira",
+				new org.apache.thrift.meta_data.FieldMetaData("statusFrequentaBenzedeira",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_FREQUENTA_ESCOLA,
-				new a9.b_2("statusFrequentaEscola",
+				new org.apache.thrift.meta_data.FieldMetaData("statusFrequentaEscola",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL,
-				new a9.b_2("statusMembroPovoComunidadeTradicional",
-						(byte) 2, new a9.c_2(
+				new org.apache.thrift.meta_data.FieldMetaData("statusMembroPovoComunidadeTradicional",
+						(byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData(
 								(byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_PARTICIPA_GRUPO_COMUNITARIO,
-				new a9.b_2("statusParticipaGrupoComunitario",
+				new org.apache.thrift.meta_data.FieldMetaData("statusParticipaGrupoComunitario",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_POSSUI_PLANO_SAUDE_PRIVADO,
-				new a9.b_2("statusPossuiPlanoSaudePrivado",
+				new org.apache.thrift.meta_data.FieldMetaData("statusPossuiPlanoSaudePrivado",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 		tmpMap.put(
 				_Fields.STATUS_TEM_ALGUMA_DEFICIENCIA,
-				new a9.b_2("statusTemAlgumaDeficiencia",
+				new org.apache.thrift.meta_data.FieldMetaData("statusTemAlgumaDeficiencia",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 
 		tmpMap.put(
 				_Fields.IDENTIDADE_GENERO_CIDADAO,
-				new a9.b_2("identidadeGeneroCidadao",
+				new org.apache.thrift.meta_data.FieldMetaData("identidadeGeneroCidadao",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 		tmpMap.put(
 				_Fields.STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO,
-				new a9.b_2("statusDesejaInformarIdentidadeGenero",
+				new org.apache.thrift.meta_data.FieldMetaData("statusDesejaInformarIdentidadeGenero",
 						(byte) 2,
-						new a9.c_2((byte) 2)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
 
 		tmpMap.put(
 				_Fields.RESPONSAVEL_POR_CRIANCA,
-				new a9.b_2(
+				new org.apache.thrift.meta_data.FieldMetaData(
 						"responsavelPorCrianca",
 						(byte) 2,
-						new a9.d_2(
+						new org.apache.thrift.meta_data.ListMetaData(
 								(byte) 15,
-								new a9.c_2((byte) 10))));
+								new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10))));
 
 		tmpMap.put(
 				_Fields.CO_POVO_COMUNIDADE_TRADICIONAL,
-				new a9.b_2("coPovoComunidadeTradicional",
+				new org.apache.thrift.meta_data.FieldMetaData("coPovoComunidadeTradicional",
 						(byte) 2,
-						new a9.c_2((byte) 10)));
+						new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
 
 		METADATA = Collections.unmodifiableMap(tmpMap);
-		a9.b_2.a(
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(
 				InformacoesSocioDemograficasThrift.class, METADATA);
 	}
 
@@ -469,7 +469,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * returns it after this call.
 	 */
 	public void unsetGrauInstrucaoCidadao() {
-		this.setFlags = z8.a_2.c(this.setFlags, 0);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 0);
 	}
 
 	/**
@@ -477,11 +477,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * value) and false otherwise
 	 */
 	public boolean isGrauInstrucaoCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 0);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 0);
 	}
 
 	public void setGrauInstrucaoCidadaoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 0,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 0,
 				value);
 	}
 
@@ -495,7 +495,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetMotivoSaidaCidadaoV2000() {
-		this.setFlags = z8.a_2.c(this.setFlags, 1);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 1);
 	}
 
 	/**
@@ -503,11 +503,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * value) and false otherwise
 	 */
 	public boolean isMotivoSaidaCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 1);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 1);
 	}
 
 	public void setMotivoSaidaCidadaoV2000IsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 1,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 1,
 				value);
 	}
 
@@ -547,7 +547,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetOrientacaoSexualCidadao() {
-		this.setFlags = z8.a_2.c(this.setFlags, 2);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 2);
 	}
 
 	/**
@@ -555,11 +555,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * value) and false otherwise
 	 */
 	public boolean isOrientacaoSexualCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 2);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 2);
 	}
 
 	public void setOrientacaoSexualCidadaoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 2,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 2,
 				value);
 	}
 
@@ -600,7 +600,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetRelacaoParentescoCidadao() {
-		this.setFlags = z8.a_2.c(this.setFlags, 3);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 3);
 	}
 
 	/**
@@ -608,11 +608,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * a value) and false otherwise
 	 */
 	public boolean isRelacaoParentescoCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 3);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 3);
 	}
 
 	public void setRelacaoParentescoCidadaoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 3,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 3,
 				value);
 	}
 
@@ -659,7 +659,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetResponsavelPorCriancaV2000() {
-		this.setFlags = z8.a_2.c(this.setFlags, 4);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 4);
 	}
 
 	/**
@@ -667,11 +667,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isResponsavelPorCriancaV2000Set() {
-		return z8.a_2.i(this.setFlags, 4);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 4);
 	}
 
 	public void setResponsavelPorCriancaV2000IsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 4,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 4,
 				value);
 	}
 
@@ -686,7 +686,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetSituacaoMercadoTrabalhoCidadao() {
-		this.setFlags = z8.a_2.c(this.setFlags, 5);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 5);
 	}
 
 	/**
@@ -694,11 +694,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isSituacaoMercadoTrabalhoCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 5);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 5);
 	}
 
 	public void setSituacaoMercadoTrabalhoCidadaoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 5,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 5,
 				value);
 	}
 
@@ -713,7 +713,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusDesejaInformarOrientacaoSexual() {
-		this.setFlags = z8.a_2.c(this.setFlags, 6);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 6);
 	}
 
 	/**
@@ -721,11 +721,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * been assigned a value) and false otherwise
 	 */
 	public boolean isStatusDesejaInformarOrientacaoSexualSet() {
-		return z8.a_2.i(this.setFlags, 6);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 6);
 	}
 
 	public void setStatusDesejaInformarOrientacaoSexualIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 6,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 6,
 				value);
 	}
 
@@ -739,7 +739,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusFrequentaBenzedeira() {
-		this.setFlags = z8.a_2.c(this.setFlags, 7);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 7);
 	}
 
 	/**
@@ -747,11 +747,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * a value) and false otherwise
 	 */
 	public boolean isStatusFrequentaBenzedeiraSet() {
-		return z8.a_2.i(this.setFlags, 7);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 7);
 	}
 
 	public void setStatusFrequentaBenzedeiraIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 7,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 7,
 				value);
 	}
 
@@ -765,7 +765,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusFrequentaEscola() {
-		this.setFlags = z8.a_2.c(this.setFlags, 8);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 8);
 	}
 
 	/**
@@ -773,11 +773,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * value) and false otherwise
 	 */
 	public boolean isStatusFrequentaEscolaSet() {
-		return z8.a_2.i(this.setFlags, 8);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 8);
 	}
 
 	public void setStatusFrequentaEscolaIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 8,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 8,
 				value);
 	}
 
@@ -792,7 +792,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusMembroPovoComunidadeTradicional() {
-		this.setFlags = z8.a_2.c(this.setFlags, 9);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 9);
 	}
 
 	/**
@@ -800,11 +800,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * been assigned a value) and false otherwise
 	 */
 	public boolean isStatusMembroPovoComunidadeTradicionalSet() {
-		return z8.a_2.i(this.setFlags, 9);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 9);
 	}
 
 	public void setStatusMembroPovoComunidadeTradicionalIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 9,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 9,
 				value);
 	}
 
@@ -819,7 +819,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusParticipaGrupoComunitario() {
-		this.setFlags = z8.a_2.c(this.setFlags, 10);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 10);
 	}
 
 	/**
@@ -827,11 +827,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isStatusParticipaGrupoComunitarioSet() {
-		return z8.a_2.i(this.setFlags, 10);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 10);
 	}
 
 	public void setStatusParticipaGrupoComunitarioIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 10,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 10,
 				value);
 	}
 
@@ -846,7 +846,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusPossuiPlanoSaudePrivado() {
-		this.setFlags = z8.a_2.c(this.setFlags, 11);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 11);
 	}
 
 	/**
@@ -854,11 +854,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isStatusPossuiPlanoSaudePrivadoSet() {
-		return z8.a_2.i(this.setFlags, 11);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 11);
 	}
 
 	public void setStatusPossuiPlanoSaudePrivadoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 11,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 11,
 				value);
 	}
 
@@ -873,7 +873,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusTemAlgumaDeficiencia() {
-		this.setFlags = z8.a_2.c(this.setFlags, 12);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 12);
 	}
 
 	/**
@@ -881,11 +881,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isStatusTemAlgumaDeficienciaSet() {
-		return z8.a_2.i(this.setFlags, 12);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 12);
 	}
 
 	public void setStatusTemAlgumaDeficienciaIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 12,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 12,
 				value);
 	}
 
@@ -899,7 +899,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetIdentidadeGeneroCidadao() {
-		this.setFlags = z8.a_2.c(this.setFlags, 13);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 13);
 	}
 
 	/**
@@ -907,11 +907,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * value) and false otherwise
 	 */
 	public boolean isIdentidadeGeneroCidadaoSet() {
-		return z8.a_2.i(this.setFlags, 13);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 13);
 	}
 
 	public void setIdentidadeGeneroCidadaoIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 13,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 13,
 				value);
 	}
 
@@ -926,7 +926,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetStatusDesejaInformarIdentidadeGenero() {
-		this.setFlags = z8.a_2.c(this.setFlags, 14);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 14);
 	}
 
 	/**
@@ -934,11 +934,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * been assigned a value) and false otherwise
 	 */
 	public boolean isStatusDesejaInformarIdentidadeGeneroSet() {
-		return z8.a_2.i(this.setFlags, 14);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 14);
 	}
 
 	public void setStatusDesejaInformarIdentidadeGeneroIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 14,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 14,
 				value);
 	}
 
@@ -952,7 +952,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	public void unsetCoPovoComunidadeTradicional() {
-		this.setFlags = z8.a_2.c(this.setFlags, 15);
+		this.setFlags = org.apache.thrift.EncodingUtils.clearBit(this.setFlags, 15);
 	}
 
 	/**
@@ -960,11 +960,11 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * assigned a value) and false otherwise
 	 */
 	public boolean isCoPovoComunidadeTradicionalSet() {
-		return z8.a_2.i(this.setFlags, 15);
+		return org.apache.thrift.EncodingUtils.testBit(this.setFlags, 15);
 	}
 
 	public void setCoPovoComunidadeTradicionalIsSet(boolean value) {
-		this.setFlags = z8.a_2.f(this.setFlags, 15,
+		this.setFlags = org.apache.thrift.EncodingUtils.setBit(this.setFlags, 15,
 				value);
 	}
 
@@ -975,7 +975,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * NullPointerException from the switch.
 	 */
 	@Override
-	public void A(_Fields field, Object value) {
+	public void setFieldValue(_Fields field, Object value) {
 		switch (field) {
 		case DEFICIENCIAS_CIDADAO:
 			if (value == null) {
@@ -1145,7 +1145,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * first.
 	 */
 	@Override
-	public Object D(_Fields field) {
+	public Object getFieldValue(_Fields field) {
 		switch (field) {
 		case DEFICIENCIAS_CIDADAO:
 			return getDeficienciasCidadao();
@@ -1215,7 +1215,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 
 	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
 	@Override
-	public boolean B(_Fields field) {
+	public boolean isSet(_Fields field) {
 		if (field == null) {
 			throw new IllegalArgumentException();
 		}
@@ -1269,14 +1269,14 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 
 	/**
 	 * Accepts any instance of this class, subclasses included, and compares it field by field
-	 * through isEqualTo.
+	 * through equals.
 	 */
 	@Override
 	public boolean equals(Object that) {
 		if (that == null)
 			return false;
 		if (that instanceof InformacoesSocioDemograficasThrift)
-			return this.isEqualTo((InformacoesSocioDemograficasThrift) that);
+			return this.equals((InformacoesSocioDemograficasThrift) that);
 		return false;
 	}
 
@@ -1285,7 +1285,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * unset on both sides means equal, whatever values are stored. Lists compare element by
 	 * element in order, so the same values in another order are unequal.
 	 */
-	public boolean isEqualTo(InformacoesSocioDemograficasThrift that) {
+	public boolean equals(InformacoesSocioDemograficasThrift that) {
 
 		if (that == null) {
 			return false;
@@ -1562,7 +1562,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	@Override
 	public int hashCode() {
 		// Each field adds its presence flag and, only when set, its value. Unset fields with
-		// different stored values therefore hash alike, which matches isEqualTo. Primitive values
+		// different stored values therefore hash alike, which matches equals. Primitive values
 		// are boxed as they go into the list.
 		List<Object> list = new ArrayList<Object>();
 
@@ -1691,7 +1691,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isDeficienciasCidadaoSet()) {
-			lastComparison = z8.c_2.i(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.deficienciasCidadao,
 					typedOther.deficienciasCidadao);
 			if (lastComparison != 0) {
@@ -1704,7 +1704,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isGrauInstrucaoCidadaoSet()) {
-			lastComparison = z8.c_2.f(grauInstrucaoCidadao,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(grauInstrucaoCidadao,
 					typedOther.grauInstrucaoCidadao);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -1716,7 +1716,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isMotivoSaidaCidadaoSet()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					motivoSaidaCidadaoV2000, typedOther.motivoSaidaCidadaoV2000);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -1728,7 +1728,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isOcupacaoCodigoCbo2002Set()) {
-			lastComparison = z8.c_2.h(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					ocupacaoCodigoCbo2002, typedOther.ocupacaoCodigoCbo2002);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -1740,7 +1740,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isOrientacaoSexualCidadaoSet()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					orientacaoSexualCidadao,
 					typedOther.orientacaoSexualCidadao);
 			if (lastComparison != 0) {
@@ -1753,7 +1753,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isPovoComunidadeTradicionalV420Set()) {
-			lastComparison = z8.c_2.h(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					povoComunidadeTradicionalV420,
 					typedOther.povoComunidadeTradicionalV420);
 			if (lastComparison != 0) {
@@ -1766,7 +1766,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isRelacaoParentescoCidadaoSet()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					relacaoParentescoCidadao,
 					typedOther.relacaoParentescoCidadao);
 			if (lastComparison != 0) {
@@ -1779,7 +1779,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isResponsavelPorCriancaV2000Set()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					responsavelPorCriancaV2000,
 					typedOther.responsavelPorCriancaV2000);
 			if (lastComparison != 0) {
@@ -1792,7 +1792,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isSituacaoMercadoTrabalhoCidadaoSet()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					situacaoMercadoTrabalhoCidadao,
 					typedOther.situacaoMercadoTrabalhoCidadao);
 			if (lastComparison != 0) {
@@ -1805,7 +1805,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusDesejaInformarOrientacaoSexualSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusDesejaInformarOrientacaoSexual,
 					typedOther.statusDesejaInformarOrientacaoSexual);
 			if (lastComparison != 0) {
@@ -1818,7 +1818,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusFrequentaBenzedeiraSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusFrequentaBenzedeira,
 					typedOther.statusFrequentaBenzedeira);
 			if (lastComparison != 0) {
@@ -1831,7 +1831,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusFrequentaEscolaSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusFrequentaEscola,
 					typedOther.statusFrequentaEscola);
 			if (lastComparison != 0) {
@@ -1844,7 +1844,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusMembroPovoComunidadeTradicionalSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusMembroPovoComunidadeTradicional,
 					typedOther.statusMembroPovoComunidadeTradicional);
 			if (lastComparison != 0) {
@@ -1857,7 +1857,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusParticipaGrupoComunitarioSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusParticipaGrupoComunitario,
 					typedOther.statusParticipaGrupoComunitario);
 			if (lastComparison != 0) {
@@ -1870,7 +1870,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusPossuiPlanoSaudePrivadoSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusPossuiPlanoSaudePrivado,
 					typedOther.statusPossuiPlanoSaudePrivado);
 			if (lastComparison != 0) {
@@ -1883,7 +1883,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusTemAlgumaDeficienciaSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusTemAlgumaDeficiencia,
 					typedOther.statusTemAlgumaDeficiencia);
 			if (lastComparison != 0) {
@@ -1897,7 +1897,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isIdentidadeGeneroCidadaoSet()) {
-			lastComparison = z8.c_2.f(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					identidadeGeneroCidadao,
 					typedOther.identidadeGeneroCidadao);
 			if (lastComparison != 0) {
@@ -1911,7 +1911,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isStatusDesejaInformarIdentidadeGeneroSet()) {
-			lastComparison = z8.c_2.l(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					statusDesejaInformarIdentidadeGenero,
 					typedOther.statusDesejaInformarIdentidadeGenero);
 			if (lastComparison != 0) {
@@ -1925,7 +1925,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isResponsavelPorCriancaSet()) {
-			lastComparison = z8.c_2.i(
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(
 					this.responsavelPorCrianca,
 					typedOther.responsavelPorCrianca);
 
@@ -1940,7 +1940,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			return lastComparison;
 		}
 		if (isCoPovoComunidadeTradicionalSet()) {
-			lastComparison = z8.c_2.f(coPovoComunidadeTradicional,
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(coPovoComunidadeTradicional,
 							typedOther.coPovoComunidadeTradicional);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -1950,22 +1950,22 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	}
 
 	@Override
-	public _Fields o(int fieldId) {
+	public _Fields fieldForId(int fieldId) {
 		return _Fields.findByThriftId(fieldId);
 	}
 
 	@Override
-	public void p(j_2 iprot) throws IOException, TException {
-		// The scheme is chosen by the key that iprot.a() returns. A key other than c9.c_2.class or
-		// c9.d_2.class finds no factory, and the chained call throws NullPointerException. Each
+	public void read(TProtocol iprot) throws TException {
+		// The scheme is chosen by the key that iprot.getScheme() returns. A key other than org.apache.thrift.scheme.StandardScheme.class or
+		// org.apache.thrift.scheme.TupleScheme.class finds no factory, and the chained call throws NullPointerException. Each
 		// call gets a new scheme object from the factory.
-		SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+		SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void F(j_2 oprot) throws IOException, TException {
+	public void write(TProtocol oprot) throws TException {
 		// Same lookup as p, with the same NullPointerException for an unregistered key.
-		SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+		SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -2148,9 +2148,9 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	/**
 	 * Returns a new scheme on every call rather than sharing one instance.
 	 */
-	private static class StandardSchemeFactory implements c9.b_2 {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public StandardScheme a() {
+		public StandardScheme getScheme() {
 			return new StandardScheme();
 		}
 	}
@@ -2160,387 +2160,387 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * fields in any order and pass over ids or codes it does not expect.
 	 */
 	private static class StandardScheme extends
-	c9.c_2<InformacoesSocioDemograficasThrift> {
+	org.apache.thrift.scheme.StandardScheme<InformacoesSocioDemograficasThrift> {
 
-		public void a(j_2 iprot,
-				InformacoesSocioDemograficasThrift struct) throws IOException, TException {
-			b9.d_2 schemeField;
-			iprot.u();
+		public void read(TProtocol iprot,
+				InformacoesSocioDemograficasThrift struct) throws TException {
+			org.apache.thrift.protocol.TField schemeField;
+			iprot.readStructBegin();
 			// Fields may arrive in any order and the loop ends only at the type-0 marker. If an id
 			// appears twice, the later value replaces the earlier one; for the lists, a new
 			// ArrayList replaces the old one rather than being appended to.
 			while (true) {
-				schemeField = iprot.g();
+				schemeField = iprot.readFieldBegin();
 				// field type 0 marks the end of the struct
-				if (schemeField.b == 0) {
+				if (schemeField.type == 0) {
 					break;
 				}
 				// The case ids must stay in step with the FIELD_DESC constants and with
 				// _Fields.findByThriftId. Ids 1 to 20 map one to one onto the fields.
-				switch (schemeField.c) {
+				switch (schemeField.id) {
 				case 1: // DEFICIENCIAS_CIDADAO
 					// The type code is checked before anything is decoded. A value sent under this
-					// id with any code other than 15 is not read as a list; it goes to m_2.a with
+					// id with any code other than 15 is not read as a list; it goes to TProtocolUtil.skip with
 					// its code, and the field keeps its earlier state.
-					if (schemeField.b == 15) {
+					if (schemeField.type == 15) {
 						{
-							f_2 listHeader = iprot.l();
+							TList listHeader = iprot.readListBegin();
 							// The capacity comes straight from the count in the header. A negative
 							// count makes the ArrayList constructor throw
 							// IllegalArgumentException, and a large count is allocated before any
 							// element is read.
 							struct.deficienciasCidadao = new ArrayList<Long>(
-									listHeader.b);
-							for (int i = 0; i < listHeader.b; ++i) {
+									listHeader.size);
+							for (int i = 0; i < listHeader.size; ++i) {
 								long element;
-								element = iprot.k();
+								element = iprot.readI64();
 								struct.deficienciasCidadao.add(element);
 							}
-							iprot.m();
+							iprot.readListEnd();
 						}
 						// The list was just assigned and is non-null, so this call with true
 						// changes nothing. For this field, presence is the non-null reference
 						// itself.
 						struct.updateDeficienciasCidadao(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // GRAU_INSTRUCAO_CIDADAO
-					if (schemeField.b == 10) {
-						struct.grauInstrucaoCidadao = iprot.k();
+					if (schemeField.type == 10) {
+						struct.grauInstrucaoCidadao = iprot.readI64();
 						// The raw assignment above does not touch setFlags. Without this call the
 						// value would be stored but still count as unset in write, equals,
 						// hashCode and compareTo.
 						struct.setGrauInstrucaoCidadaoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // MOTIVO_SAIDA_CIDADAO_V2000
-					if (schemeField.b == 10) {
-						struct.motivoSaidaCidadaoV2000 = iprot.k();
+					if (schemeField.type == 10) {
+						struct.motivoSaidaCidadaoV2000 = iprot.readI64();
 						struct.setMotivoSaidaCidadaoV2000IsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 4: // OCUPACAO_CODIGO_CBO2002
-					if (schemeField.b == 11) {
-						struct.ocupacaoCodigoCbo2002 = iprot.t();
+					if (schemeField.type == 11) {
+						struct.ocupacaoCodigoCbo2002 = iprot.readString();
 						// The update call with true changes nothing. Presence depends only on
 						// whether the value just assigned is non-null.
 						struct.updateOcupacaoCodigoCbo2002(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 5: // ORIENTACAO_SEXUAL_CIDADAO
-					if (schemeField.b == 10) {
-						struct.orientacaoSexualCidadao = iprot.k();
+					if (schemeField.type == 10) {
+						struct.orientacaoSexualCidadao = iprot.readI64();
 						struct.setOrientacaoSexualCidadaoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 6: // POVO_COMUNIDADE_TRADICIONAL_V420
-					if (schemeField.b == 11) {
+					if (schemeField.type == 11) {
 						struct.povoComunidadeTradicionalV420 = iprot
-								.t();
+								.readString();
 						struct.updatePovoComunidadeTradicionalV420(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 7: // RELACAO_PARENTESCO_CIDADAO
-					if (schemeField.b == 10) {
-						struct.relacaoParentescoCidadao = iprot.k();
+					if (schemeField.type == 10) {
+						struct.relacaoParentescoCidadao = iprot.readI64();
 						struct.setRelacaoParentescoCidadaoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 8: // RESPONSAVEL_POR_CRIANCA_V2000
-					if (schemeField.b == 10) {
-						struct.responsavelPorCriancaV2000 = iprot.k();
+					if (schemeField.type == 10) {
+						struct.responsavelPorCriancaV2000 = iprot.readI64();
 						struct.setResponsavelPorCriancaV2000IsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 9: // SITUACAO_MERCADO_TRABALHO_CIDADAO
-					if (schemeField.b == 10) {
-						struct.situacaoMercadoTrabalhoCidadao = iprot.k();
+					if (schemeField.type == 10) {
+						struct.situacaoMercadoTrabalhoCidadao = iprot.readI64();
 						struct.setSituacaoMercadoTrabalhoCidadaoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 10: // STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL
-					if (schemeField.b == 2) {
-						struct.statusDesejaInformarOrientacaoSexual = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusDesejaInformarOrientacaoSexual = iprot.readBool();
 						struct.setStatusDesejaInformarOrientacaoSexualIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 11: // STATUS_FREQUENTA_BENZEDEIRA
-					if (schemeField.b == 2) {
-						struct.statusFrequentaBenzedeira = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusFrequentaBenzedeira = iprot.readBool();
 						struct.setStatusFrequentaBenzedeiraIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 12: // STATUS_FREQUENTA_ESCOLA
-					if (schemeField.b == 2) {
-						struct.statusFrequentaEscola = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusFrequentaEscola = iprot.readBool();
 						struct.setStatusFrequentaEscolaIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 13: // STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL
-					if (schemeField.b == 2) {
+					if (schemeField.type == 2) {
 						struct.statusMembroPovoComunidadeTradicional = iprot
-								.d();
+								.readBool();
 						struct.setStatusMembroPovoComunidadeTradicionalIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 14: // STATUS_PARTICIPA_GRUPO_COMUNITARIO
-					if (schemeField.b == 2) {
-						struct.statusParticipaGrupoComunitario = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusParticipaGrupoComunitario = iprot.readBool();
 						struct.setStatusParticipaGrupoComunitarioIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 15: // STATUS_POSSUI_PLANO_SAUDE_PRIVADO
-					if (schemeField.b == 2) {
-						struct.statusPossuiPlanoSaudePrivado = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusPossuiPlanoSaudePrivado = iprot.readBool();
 						struct.setStatusPossuiPlanoSaudePrivadoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 16: // STATUS_TEM_ALGUMA_DEFICIENCIA
-					if (schemeField.b == 2) {
-						struct.statusTemAlgumaDeficiencia = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusTemAlgumaDeficiencia = iprot.readBool();
 						struct.setStatusTemAlgumaDeficienciaIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
 				case 17: // IDENTIDADE_GENERO_CIDADAO
-					if (schemeField.b == 10) {
-						struct.identidadeGeneroCidadao = iprot.k();
+					if (schemeField.type == 10) {
+						struct.identidadeGeneroCidadao = iprot.readI64();
 						struct.setIdentidadeGeneroCidadaoIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 18: // STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO
-					if (schemeField.b == 2) {
-						struct.statusDesejaInformarIdentidadeGenero = iprot.d();
+					if (schemeField.type == 2) {
+						struct.statusDesejaInformarIdentidadeGenero = iprot.readBool();
 						struct.setStatusDesejaInformarIdentidadeGeneroIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				// Read the same way as case 1: the code is checked, the capacity comes from the
 				// header count, and update with true changes nothing.
 				case 19: // RESPONSAVEL_POR_CRIANCA
-					if (schemeField.b == 15) {
+					if (schemeField.type == 15) {
 						{
-							f_2 listHeader = iprot.l();
+							TList listHeader = iprot.readListBegin();
 							struct.responsavelPorCrianca = new ArrayList<Long>(
-									listHeader.b);
-							for (int i = 0; i < listHeader.b; ++i) {
+									listHeader.size);
+							for (int i = 0; i < listHeader.size; ++i) {
 								long element;
-								element = iprot.k();
+								element = iprot.readI64();
 								struct.responsavelPorCrianca.add(element);
 							}
-							iprot.m();
+							iprot.readListEnd();
 						}
 						// The list is already non-null here, so presence is established without
 						// this call.
 						struct.updateResponsavelPorCrianca(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 20: // CO_POVO_COMUNIDADE_TRADICIONAL
-					if (schemeField.b == 10) {
-						struct.coPovoComunidadeTradicional = iprot.k();
+					if (schemeField.type == 10) {
+						struct.coPovoComunidadeTradicional = iprot.readI64();
 						struct.setCoPovoComunidadeTradicionalIsSet(true);
 					} else {
-						m_2.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 
-				// Ids outside 1 to 20 go to m_2.a with their type code rather than failing here.
+				// Ids outside 1 to 20 go to TProtocolUtil.skip with their type code rather than failing here.
 				default:
-					m_2.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				// This runs after every field header returned by g(), whichever branch handled
 				// that field, including type mismatches and unknown ids.
-				iprot.h();
+				iprot.readFieldEnd();
 			}
-			iprot.v();
+			iprot.readStructEnd();
 			// validate checks nothing, so a struct is accepted with any combination of fields set,
 			// including none.
 			struct.validate();
 		}
 
-		public void b(j_2 oprot,
-				InformacoesSocioDemograficasThrift struct) throws IOException, TException {
+		public void write(TProtocol oprot,
+				InformacoesSocioDemograficasThrift struct) throws TException {
 			struct.validate();
 
-			oprot.M(STRUCT_DESC);
+			oprot.writeStructBegin(STRUCT_DESC);
 			// For this field, non-null and set are the same test. An empty list is non-null and
 			// goes out with a size of 0.
 			if (struct.deficienciasCidadao != null
 					&& struct.isDeficienciasCidadaoSet()) {
-				oprot.A(DEFICIENCIAS_CIDADAO_FIELD_DESC);
+				oprot.writeFieldBegin(DEFICIENCIAS_CIDADAO_FIELD_DESC);
 				{
 					// The header takes the element code 10 and the size read before iteration
 					// starts. The list must not change while it is being written, or the count and
 					// the elements that follow will disagree.
-					oprot.F(new f_2(
+					oprot.writeListBegin(new TList(
 							(byte) 10, struct.deficienciasCidadao
 							.size()));
 					for (long element : struct.deficienciasCidadao) {
-						oprot.E(element);
+						oprot.writeI64(element);
 					}
-					oprot.G();
+					oprot.writeListEnd();
 				}
-				oprot.B();
+				oprot.writeFieldEnd();
 			}
 			// Primitive fields are written only when their flag is on. A value that was set to 0
 			// or false still goes out, and an unset field stays out even if its stored value is
 			// nonzero.
 			if (struct.isGrauInstrucaoCidadaoSet()) {
-				oprot.A(GRAU_INSTRUCAO_CIDADAO_FIELD_DESC);
-				oprot.E(struct.grauInstrucaoCidadao);
-				oprot.B();
+				oprot.writeFieldBegin(GRAU_INSTRUCAO_CIDADAO_FIELD_DESC);
+				oprot.writeI64(struct.grauInstrucaoCidadao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isMotivoSaidaCidadaoSet()) {
-				oprot.A(MOTIVO_SAIDA_CIDADAO_V2000_FIELD_DESC);
-				oprot.E(struct.motivoSaidaCidadaoV2000);
-				oprot.B();
+				oprot.writeFieldBegin(MOTIVO_SAIDA_CIDADAO_V2000_FIELD_DESC);
+				oprot.writeI64(struct.motivoSaidaCidadaoV2000);
+				oprot.writeFieldEnd();
 			}
 			if (struct.ocupacaoCodigoCbo2002 != null
 					&& struct.isOcupacaoCodigoCbo2002Set()) {
-				oprot.A(OCUPACAO_CODIGO_CBO2002_FIELD_DESC);
-				oprot.L(struct.ocupacaoCodigoCbo2002);
-				oprot.B();
+				oprot.writeFieldBegin(OCUPACAO_CODIGO_CBO2002_FIELD_DESC);
+				oprot.writeString(struct.ocupacaoCodigoCbo2002);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isOrientacaoSexualCidadaoSet()) {
-				oprot.A(ORIENTACAO_SEXUAL_CIDADAO_FIELD_DESC);
-				oprot.E(struct.orientacaoSexualCidadao);
-				oprot.B();
+				oprot.writeFieldBegin(ORIENTACAO_SEXUAL_CIDADAO_FIELD_DESC);
+				oprot.writeI64(struct.orientacaoSexualCidadao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.povoComunidadeTradicionalV420 != null
 					&& struct.isPovoComunidadeTradicionalV420Set()) {
-				oprot.A(POVO_COMUNIDADE_TRADICIONAL_V420_FIELD_DESC);
-				oprot.L(struct.povoComunidadeTradicionalV420);
-				oprot.B();
+				oprot.writeFieldBegin(POVO_COMUNIDADE_TRADICIONAL_V420_FIELD_DESC);
+				oprot.writeString(struct.povoComunidadeTradicionalV420);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isRelacaoParentescoCidadaoSet()) {
-				oprot.A(RELACAO_PARENTESCO_CIDADAO_FIELD_DESC);
-				oprot.E(struct.relacaoParentescoCidadao);
-				oprot.B();
+				oprot.writeFieldBegin(RELACAO_PARENTESCO_CIDADAO_FIELD_DESC);
+				oprot.writeI64(struct.relacaoParentescoCidadao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isResponsavelPorCriancaV2000Set()) {
-				oprot.A(RESPONSAVEL_POR_CRIANCA_V2000_FIELD_DESC);
-				oprot.E(struct.responsavelPorCriancaV2000);
-				oprot.B();
+				oprot.writeFieldBegin(RESPONSAVEL_POR_CRIANCA_V2000_FIELD_DESC);
+				oprot.writeI64(struct.responsavelPorCriancaV2000);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSituacaoMercadoTrabalhoCidadaoSet()) {
-				oprot.A(SITUACAO_MERCADO_TRABALHO_CIDADAO_FIELD_DESC);
-				oprot.E(struct.situacaoMercadoTrabalhoCidadao);
-				oprot.B();
+				oprot.writeFieldBegin(SITUACAO_MERCADO_TRABALHO_CIDADAO_FIELD_DESC);
+				oprot.writeI64(struct.situacaoMercadoTrabalhoCidadao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusDesejaInformarOrientacaoSexualSet()) {
-				oprot.A(STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL_FIELD_DESC);
-				oprot.y(struct.statusDesejaInformarOrientacaoSexual);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_DESEJA_INFORMAR_ORIENTACAO_SEXUAL_FIELD_DESC);
+				oprot.writeBool(struct.statusDesejaInformarOrientacaoSexual);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusFrequentaBenzedeiraSet()) {
-				oprot.A(STATUS_FREQUENTA_BENZEDEIRA_FIELD_DESC);
-				oprot.y(struct.statusFrequentaBenzedeira);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_FREQUENTA_BENZEDEIRA_FIELD_DESC);
+				oprot.writeBool(struct.statusFrequentaBenzedeira);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusFrequentaEscolaSet()) {
-				oprot.A(STATUS_FREQUENTA_ESCOLA_FIELD_DESC);
-				oprot.y(struct.statusFrequentaEscola);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_FREQUENTA_ESCOLA_FIELD_DESC);
+				oprot.writeBool(struct.statusFrequentaEscola);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusMembroPovoComunidadeTradicionalSet()) {
-				oprot.A(STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC);
-				oprot.y(struct.statusMembroPovoComunidadeTradicional);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_MEMBRO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC);
+				oprot.writeBool(struct.statusMembroPovoComunidadeTradicional);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusParticipaGrupoComunitarioSet()) {
-				oprot.A(STATUS_PARTICIPA_GRUPO_COMUNITARIO_FIELD_DESC);
-				oprot.y(struct.statusParticipaGrupoComunitario);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_PARTICIPA_GRUPO_COMUNITARIO_FIELD_DESC);
+				oprot.writeBool(struct.statusParticipaGrupoComunitario);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusPossuiPlanoSaudePrivadoSet()) {
-				oprot.A(STATUS_POSSUI_PLANO_SAUDE_PRIVADO_FIELD_DESC);
-				oprot.y(struct.statusPossuiPlanoSaudePrivado);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_POSSUI_PLANO_SAUDE_PRIVADO_FIELD_DESC);
+				oprot.writeBool(struct.statusPossuiPlanoSaudePrivado);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusTemAlgumaDeficienciaSet()) {
-				oprot.A(STATUS_TEM_ALGUMA_DEFICIENCIA_FIELD_DESC);
-				oprot.y(struct.statusTemAlgumaDeficiencia);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_TEM_ALGUMA_DEFICIENCIA_FIELD_DESC);
+				oprot.writeBool(struct.statusTemAlgumaDeficiencia);
+				oprot.writeFieldEnd();
 			}
 
 			if (struct.isIdentidadeGeneroCidadaoSet()) {
-				oprot.A(IDENTIDADE_GENERO_CIDADAO_FIELD_DESC);
-				oprot.E(struct.identidadeGeneroCidadao);
-				oprot.B();
+				oprot.writeFieldBegin(IDENTIDADE_GENERO_CIDADAO_FIELD_DESC);
+				oprot.writeI64(struct.identidadeGeneroCidadao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isStatusDesejaInformarIdentidadeGeneroSet()) {
-				oprot.A(STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO_FIELD_DESC);
-				oprot.y(struct.statusDesejaInformarIdentidadeGenero);
-				oprot.B();
+				oprot.writeFieldBegin(STATUS_DESEJA_INFORMAR_IDENTIDADE_GENERO_FIELD_DESC);
+				oprot.writeBool(struct.statusDesejaInformarIdentidadeGenero);
+				oprot.writeFieldEnd();
 			}
 
 			// Same rules as deficienciasCidadao: non-null and set agree, and an empty list goes
 			// out with size 0.
 			if (struct.responsavelPorCrianca != null
 					&& struct.isResponsavelPorCriancaSet()) {
-				oprot.A(RESPONSAVEL_POR_CRIANCA_FIELD_DESC);
+				oprot.writeFieldBegin(RESPONSAVEL_POR_CRIANCA_FIELD_DESC);
 				{
-					oprot.F(new f_2(
+					oprot.writeListBegin(new TList(
 							(byte) 10, struct.responsavelPorCrianca
 							.size()));
 					for (long element : struct.responsavelPorCrianca) {
-						oprot.E(element);
+						oprot.writeI64(element);
 					}
-					oprot.G();
+					oprot.writeListEnd();
 				}
-				oprot.B();
+				oprot.writeFieldEnd();
 			}
 			if (struct.isCoPovoComunidadeTradicionalSet()) {
-				oprot.A(CO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC);
-				oprot.E(struct.coPovoComunidadeTradicional);
-				oprot.B();
+				oprot.writeFieldBegin(CO_POVO_COMUNIDADE_TRADICIONAL_FIELD_DESC);
+				oprot.writeI64(struct.coPovoComunidadeTradicional);
+				oprot.writeFieldEnd();
 			}
-			oprot.C();
-			oprot.N();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 
 	}
 
-	private static class TupleSchemeFactory implements c9.b_2 {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public TupleScheme a() {
+		public TupleScheme getScheme() {
 			return new TupleScheme();
 		}
 	}
@@ -2550,14 +2550,14 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 	 * or codes. Both sides must share the same field list and order.
 	 */
 	private static class TupleScheme extends
-	c9.d_2<InformacoesSocioDemograficasThrift> {
+	org.apache.thrift.scheme.TupleScheme<InformacoesSocioDemograficasThrift> {
 
 		@Override
-		public void b(j_2 prot,
-				InformacoesSocioDemograficasThrift struct) throws IOException, TException {
-			// The cast throws ClassCastException if the protocol object handed in is not a p_2, so
+		public void write(TProtocol prot,
+				InformacoesSocioDemograficasThrift struct) throws TException {
+			// The cast throws ClassCastException if the protocol object handed in is not a TTupleProtocol, so
 			// this scheme works only with that protocol type.
-			p_2 oprot = (p_2) prot;
+			TTupleProtocol oprot = (TTupleProtocol) prot;
 			BitSet optionals = new BitSet();
 			if (struct.isDeficienciasCidadaoSet()) {
 				optionals.set(0);
@@ -2623,7 +2623,7 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 			// stands for the field with thrift id n+1. For example, a struct with only
 			// grauInstrucaoCidadao and coPovoComunidadeTradicional set flags bits 1 and 19 and
 			// nothing else.
-			oprot.o0(optionals, 20);
+			oprot.writeBitSet(optionals, 20);
 			// Values follow in the same order as the bits and carry no field ids or type codes.
 			// The reader must consume them in exactly this order, so reordering or adding a field
 			// on one side alone shifts every later value onto the wrong field.
@@ -2631,94 +2631,94 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 				{
 					// Only the element count goes out for a list, with no element type. The reader
 					// assumes the long code 10 for every element.
-					oprot.D(struct.deficienciasCidadao.size());
+					oprot.writeI32(struct.deficienciasCidadao.size());
 					for (long element : struct.deficienciasCidadao) {
-						oprot.E(element);
+						oprot.writeI64(element);
 					}
 				}
 			}
 			if (struct.isGrauInstrucaoCidadaoSet()) {
-				oprot.E(struct.grauInstrucaoCidadao);
+				oprot.writeI64(struct.grauInstrucaoCidadao);
 			}
 			if (struct.isMotivoSaidaCidadaoSet()) {
-				oprot.E(struct.motivoSaidaCidadaoV2000);
+				oprot.writeI64(struct.motivoSaidaCidadaoV2000);
 			}
 			if (struct.isOcupacaoCodigoCbo2002Set()) {
-				oprot.L(struct.ocupacaoCodigoCbo2002);
+				oprot.writeString(struct.ocupacaoCodigoCbo2002);
 			}
 			if (struct.isOrientacaoSexualCidadaoSet()) {
-				oprot.E(struct.orientacaoSexualCidadao);
+				oprot.writeI64(struct.orientacaoSexualCidadao);
 			}
 			if (struct.isPovoComunidadeTradicionalV420Set()) {
-				oprot.L(struct.povoComunidadeTradicionalV420);
+				oprot.writeString(struct.povoComunidadeTradicionalV420);
 			}
 			if (struct.isRelacaoParentescoCidadaoSet()) {
-				oprot.E(struct.relacaoParentescoCidadao);
+				oprot.writeI64(struct.relacaoParentescoCidadao);
 			}
 			if (struct.isResponsavelPorCriancaV2000Set()) {
-				oprot.E(struct.responsavelPorCriancaV2000);
+				oprot.writeI64(struct.responsavelPorCriancaV2000);
 			}
 			if (struct.isSituacaoMercadoTrabalhoCidadaoSet()) {
-				oprot.E(struct.situacaoMercadoTrabalhoCidadao);
+				oprot.writeI64(struct.situacaoMercadoTrabalhoCidadao);
 			}
 			if (struct.isStatusDesejaInformarOrientacaoSexualSet()) {
-				oprot.y(struct.statusDesejaInformarOrientacaoSexual);
+				oprot.writeBool(struct.statusDesejaInformarOrientacaoSexual);
 			}
 			if (struct.isStatusFrequentaBenzedeiraSet()) {
-				oprot.y(struct.statusFrequentaBenzedeira);
+				oprot.writeBool(struct.statusFrequentaBenzedeira);
 			}
 			if (struct.isStatusFrequentaEscolaSet()) {
-				oprot.y(struct.statusFrequentaEscola);
+				oprot.writeBool(struct.statusFrequentaEscola);
 			}
 			if (struct.isStatusMembroPovoComunidadeTradicionalSet()) {
-				oprot.y(struct.statusMembroPovoComunidadeTradicional);
+				oprot.writeBool(struct.statusMembroPovoComunidadeTradicional);
 			}
 			if (struct.isStatusParticipaGrupoComunitarioSet()) {
-				oprot.y(struct.statusParticipaGrupoComunitario);
+				oprot.writeBool(struct.statusParticipaGrupoComunitario);
 			}
 			if (struct.isStatusPossuiPlanoSaudePrivadoSet()) {
-				oprot.y(struct.statusPossuiPlanoSaudePrivado);
+				oprot.writeBool(struct.statusPossuiPlanoSaudePrivado);
 			}
 			if (struct.isStatusTemAlgumaDeficienciaSet()) {
-				oprot.y(struct.statusTemAlgumaDeficiencia);
+				oprot.writeBool(struct.statusTemAlgumaDeficiencia);
 			}
 			if (struct.isIdentidadeGeneroCidadaoSet()) {
-				oprot.E(struct.identidadeGeneroCidadao);
+				oprot.writeI64(struct.identidadeGeneroCidadao);
 			}
 			if (struct.isStatusDesejaInformarIdentidadeGeneroSet()) {
-				oprot.y(struct.statusDesejaInformarIdentidadeGenero);
+				oprot.writeBool(struct.statusDesejaInformarIdentidadeGenero);
 			}
 			if (struct.isResponsavelPorCriancaSet()) {
 				{
-					oprot.D(struct.responsavelPorCrianca.size());
+					oprot.writeI32(struct.responsavelPorCrianca.size());
 					for (long element : struct.responsavelPorCrianca) {
-						oprot.E(element);
+						oprot.writeI64(element);
 					}
 				}
 			}
 			if (struct.isCoPovoComunidadeTradicionalSet()) {
-				oprot.E(struct.coPovoComunidadeTradicional);
+				oprot.writeI64(struct.coPovoComunidadeTradicional);
 			}
 		}
 
 		@Override
-		public void a(j_2 prot,
+		public void read(TProtocol prot,
 				InformacoesSocioDemograficasThrift struct) throws TException {
-			p_2 iprot = (p_2) prot;
+			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// A field whose bit is clear is not touched at all. Reading into a reused struct
 			// therefore keeps whatever that field held before, set or unset.
-			BitSet incoming = iprot.m0(20);
+			BitSet incoming = iprot.readBitSet(20);
 			if (incoming.get(0)) {
 				{
 					// The list header is rebuilt here from the count read by j(). The element type
 					// is fixed at 10 because the tuple form never carries it.
-					f_2 listHeader = new f_2(
-							(byte) 10, iprot.j());
+					TList listHeader = new TList(
+							(byte) 10, iprot.readI32());
 					struct.deficienciasCidadao = new ArrayList<Long>(
-							listHeader.b);
-					for (int i = 0; i < listHeader.b; ++i) {
+							listHeader.size);
+					for (int i = 0; i < listHeader.size; ++i) {
 						long element;
-						element = iprot.k();
+						element = iprot.readI64();
 						struct.deficienciasCidadao.add(element);
 					}
 				}
@@ -2726,83 +2726,83 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 				struct.updateDeficienciasCidadao(true);
 			}
 			if (incoming.get(1)) {
-				struct.grauInstrucaoCidadao = iprot.k();
+				struct.grauInstrucaoCidadao = iprot.readI64();
 				struct.setGrauInstrucaoCidadaoIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.motivoSaidaCidadaoV2000 = iprot.k();
+				struct.motivoSaidaCidadaoV2000 = iprot.readI64();
 				struct.setMotivoSaidaCidadaoV2000IsSet(true);
 			}
 			if (incoming.get(3)) {
-				struct.ocupacaoCodigoCbo2002 = iprot.t();
+				struct.ocupacaoCodigoCbo2002 = iprot.readString();
 				struct.updateOcupacaoCodigoCbo2002(true);
 			}
 			if (incoming.get(4)) {
-				struct.orientacaoSexualCidadao = iprot.k();
+				struct.orientacaoSexualCidadao = iprot.readI64();
 				struct.setOrientacaoSexualCidadaoIsSet(true);
 			}
 			if (incoming.get(5)) {
-				struct.povoComunidadeTradicionalV420 = iprot.t();
+				struct.povoComunidadeTradicionalV420 = iprot.readString();
 				struct.updatePovoComunidadeTradicionalV420(true);
 			}
 			if (incoming.get(6)) {
-				struct.relacaoParentescoCidadao = iprot.k();
+				struct.relacaoParentescoCidadao = iprot.readI64();
 				struct.setRelacaoParentescoCidadaoIsSet(true);
 			}
 			if (incoming.get(7)) {
-				struct.responsavelPorCriancaV2000 = iprot.k();
+				struct.responsavelPorCriancaV2000 = iprot.readI64();
 				struct.setResponsavelPorCriancaV2000IsSet(true);
 			}
 			if (incoming.get(8)) {
-				struct.situacaoMercadoTrabalhoCidadao = iprot.k();
+				struct.situacaoMercadoTrabalhoCidadao = iprot.readI64();
 				struct.setSituacaoMercadoTrabalhoCidadaoIsSet(true);
 			}
 			if (incoming.get(9)) {
-				struct.statusDesejaInformarOrientacaoSexual = iprot.d();
+				struct.statusDesejaInformarOrientacaoSexual = iprot.readBool();
 				struct.setStatusDesejaInformarOrientacaoSexualIsSet(true);
 			}
 			if (incoming.get(10)) {
-				struct.statusFrequentaBenzedeira = iprot.d();
+				struct.statusFrequentaBenzedeira = iprot.readBool();
 				struct.setStatusFrequentaBenzedeiraIsSet(true);
 			}
 			if (incoming.get(11)) {
-				struct.statusFrequentaEscola = iprot.d();
+				struct.statusFrequentaEscola = iprot.readBool();
 				struct.setStatusFrequentaEscolaIsSet(true);
 			}
 			if (incoming.get(12)) {
 				struct.statusMembroPovoComunidadeTradicional = iprot
-						.d();
+						.readBool();
 				struct.setStatusMembroPovoComunidadeTradicionalIsSet(true);
 			}
 			if (incoming.get(13)) {
-				struct.statusParticipaGrupoComunitario = iprot.d();
+				struct.statusParticipaGrupoComunitario = iprot.readBool();
 				struct.setStatusParticipaGrupoComunitarioIsSet(true);
 			}
 			if (incoming.get(14)) {
-				struct.statusPossuiPlanoSaudePrivado = iprot.d();
+				struct.statusPossuiPlanoSaudePrivado = iprot.readBool();
 				struct.setStatusPossuiPlanoSaudePrivadoIsSet(true);
 			}
 			if (incoming.get(15)) {
-				struct.statusTemAlgumaDeficiencia = iprot.d();
+				struct.statusTemAlgumaDeficiencia = iprot.readBool();
 				struct.setStatusTemAlgumaDeficienciaIsSet(true);
 			}
 			if (incoming.get(16)) {
-				struct.identidadeGeneroCidadao = iprot.k();
+				struct.identidadeGeneroCidadao = iprot.readI64();
 				struct.setIdentidadeGeneroCidadaoIsSet(true);
 			}
 			if (incoming.get(17)) {
-				struct.statusDesejaInformarIdentidadeGenero = iprot.d();
+				struct.statusDesejaInformarIdentidadeGenero = iprot.readBool();
 				struct.setStatusDesejaInformarIdentidadeGeneroIsSet(true);
 			}
 			if (incoming.get(18)) {
 				{
-					f_2 listHeader = new f_2(
-							(byte) 10, iprot.j());
+					TList listHeader = new TList(
+							(byte) 10, iprot.readI32());
 					struct.responsavelPorCrianca = new ArrayList<Long>(
-							listHeader.b);
-					for (int i = 0; i < listHeader.b; ++i) {
+							listHeader.size);
+					for (int i = 0; i < listHeader.size; ++i) {
 						long element;
-						element = iprot.k();
+						element = iprot.readI64();
 						struct.responsavelPorCrianca.add(element);
 					}
 				}
@@ -2810,10 +2810,18 @@ public class InformacoesSocioDemograficasThrift implements z8.b_2<InformacoesSoc
 				struct.updateResponsavelPorCrianca(true);
 			}
 			if (incoming.get(19)) {
-				struct.coPovoComunidadeTradicional = iprot.k();
+				struct.coPovoComunidadeTradicional = iprot.readI64();
 				struct.setCoPovoComunidadeTradicionalIsSet(true);
 			}
 		}
 	}
 
+  public InformacoesSocioDemograficasThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,11 +1,11 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.common;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Holds fourteen optional address fields: twelve strings and two booleans. A string is present
@@ -28,34 +28,34 @@ import z8.f_2;
  * serialized either by the standard scheme, which tags each value with id and type, or by the
  * tuple scheme, which writes a presence bit set and then the values by position.
  */
-public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPermanenciaThrift, EnderecoLocalPermanenciaThrift._Fields>, Serializable, Cloneable, Comparable<EnderecoLocalPermanenciaThrift> {
+public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<EnderecoLocalPermanenciaThrift, EnderecoLocalPermanenciaThrift._Fields>, Serializable, Cloneable, Comparable<EnderecoLocalPermanenciaThrift> {
     /**
      * Each descriptor holds the wire name, the type code and the field id. Ids 1 to 14 must stay
      * unique and must agree with _Fields, findByThriftId, the standard read switch and the tuple
      * bit index, which is id minus 1.
      */
-    private static final o_2 STRUCT_DESC = new o_2("EnderecoLocalPermanenciaThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("EnderecoLocalPermanenciaThrift");
     /**
      * Type 11 carries the string fields and type 2 the two booleans, matching what the standard
      * scheme reads with t() and d().
      */
-    private static final b9.d_2 BAIRRO_FIELD_DESC = new b9.d_2("bairro", (byte) 11, (short) 1);
-    private static final b9.d_2 CEP_FIELD_DESC = new b9.d_2("cep", (byte) 11, (short) 2);
-    private static final b9.d_2 CODIGO_IBGE_MUNICIPIO_FIELD_DESC = new b9.d_2("codigoIbgeMunicipio", (byte) 11, (short) 3);
-    private static final b9.d_2 COMPLEMENTO_FIELD_DESC = new b9.d_2("complemento", (byte) 11, (short) 4);
-    private static final b9.d_2 NOME_LOGRADOURO_FIELD_DESC = new b9.d_2("nomeLogradouro", (byte) 11, (short) 5);
-    private static final b9.d_2 NUMERO_FIELD_DESC = new b9.d_2("numero", (byte) 11, (short) 6);
-    private static final b9.d_2 NUMERO_DNE_UF_FIELD_DESC = new b9.d_2("numeroDneUf", (byte) 11, (short) 7);
-    private static final b9.d_2 TELEFONE_CONTATO_FIELD_DESC = new b9.d_2("telefoneContato", (byte) 11, (short) 8);
-    private static final b9.d_2 TELEFONE_RESIDENCIA_FIELD_DESC = new b9.d_2("telefoneResidencia", (byte) 11, (short) 9);
-    private static final b9.d_2 TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC = new b9.d_2("tipoLogradouroNumeroDne", (byte) 11, (short) 10);
-    private static final b9.d_2 ST_SEM_NUMERO_FIELD_DESC = new b9.d_2("stSemNumero", (byte) 2, (short) 11);
-    private static final b9.d_2 PONTO_REFERENCIA_FIELD_DESC = new b9.d_2("pontoReferencia", (byte) 11, (short) 12);
-    private static final b9.d_2 MICRO_AREA_FIELD_DESC = new b9.d_2("microArea", (byte) 11, (short) 13);
-    private static final b9.d_2 ST_FORA_AREA_FIELD_DESC = new b9.d_2("stForaArea", (byte) 2, (short) 14);
-    private static final Map<Class<? extends a_2>, c9.b_2> schemes = new HashMap<>();
+    private static final org.apache.thrift.protocol.TField BAIRRO_FIELD_DESC = new org.apache.thrift.protocol.TField("bairro", (byte) 11, (short) 1);
+    private static final org.apache.thrift.protocol.TField CEP_FIELD_DESC = new org.apache.thrift.protocol.TField("cep", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField CODIGO_IBGE_MUNICIPIO_FIELD_DESC = new org.apache.thrift.protocol.TField("codigoIbgeMunicipio", (byte) 11, (short) 3);
+    private static final org.apache.thrift.protocol.TField COMPLEMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("complemento", (byte) 11, (short) 4);
+    private static final org.apache.thrift.protocol.TField NOME_LOGRADOURO_FIELD_DESC = new org.apache.thrift.protocol.TField("nomeLogradouro", (byte) 11, (short) 5);
+    private static final org.apache.thrift.protocol.TField NUMERO_FIELD_DESC = new org.apache.thrift.protocol.TField("numero", (byte) 11, (short) 6);
+    private static final org.apache.thrift.protocol.TField NUMERO_DNE_UF_FIELD_DESC = new org.apache.thrift.protocol.TField("numeroDneUf", (byte) 11, (short) 7);
+    private static final org.apache.thrift.protocol.TField TELEFONE_CONTATO_FIELD_DESC = new org.apache.thrift.protocol.TField("telefoneContato", (byte) 11, (short) 8);
+    private static final org.apache.thrift.protocol.TField TELEFONE_RESIDENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("telefoneResidencia", (byte) 11, (short) 9);
+    private static final org.apache.thrift.protocol.TField TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoLogradouroNumeroDne", (byte) 11, (short) 10);
+    private static final org.apache.thrift.protocol.TField ST_SEM_NUMERO_FIELD_DESC = new org.apache.thrift.protocol.TField("stSemNumero", (byte) 2, (short) 11);
+    private static final org.apache.thrift.protocol.TField PONTO_REFERENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("pontoReferencia", (byte) 11, (short) 12);
+    private static final org.apache.thrift.protocol.TField MICRO_AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("microArea", (byte) 11, (short) 13);
+    private static final org.apache.thrift.protocol.TField ST_FORA_AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("stForaArea", (byte) 2, (short) 14);
+    private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
     private static final _Fields[] optionals;
-    public static final Map<_Fields, a9.b_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     private String cep;
     private String codigoIbgeMunicipio;
     private String complemento;
@@ -84,7 +84,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
      * Each constant pairs the wire id with the wire name. Declaration order equals id order, which
      * EnumMap and EnumSet iteration follow.
      */
-    public static enum _Fields implements f_2 {
+    public static enum _Fields implements TFieldIdEnum {
         BAIRRO((short) 1, "bairro"),
         CEP((short) 2, "cep"),
         CODIGO_IBGE_MUNICIPIO((short) 3, "codigoIbgeMunicipio"),
@@ -190,242 +190,242 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
      * Tagged encoding: every value carries its id and type, so fields may arrive in any order and
      * unknown ones can be passed over.
      */
-    private static class ThriftStandardScheme extends c9.c_2<EnderecoLocalPermanenciaThrift> {
+    private static class ThriftStandardScheme extends org.apache.thrift.scheme.StandardScheme<EnderecoLocalPermanenciaThrift> {
         private ThriftStandardScheme() {
         }
 
         // Reads the struct field by field until the stop field, skipping unknown or mistyped fields.
         @Override
-        public void a(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
-            protocol.u();
+        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+            protocol.readStructBegin();
             while (true) {
-                b9.d_2 field = protocol.g();
+                org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
                 // A field of type 0 ends the struct and is the only way out of the loop, so
                 // validate() runs only after the whole struct has been consumed.
-                if (field.b == 0) {
-                    protocol.v();
+                if (field.type == 0) {
+                    protocol.readStructEnd();
                     enderecoLocalPermanenciaThrift.validate();
                     return;
                 }
                 // Dispatch is by field id, never by name, so each case number must agree with the
                 // descriptors and with _Fields. A known id that arrives with an unexpected type is
                 // skipped rather than rejected, and the field stays unset.
-                switch (field.c) {
+                switch (field.id) {
                     case 1:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.bairro = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.bairro = protocol.readString();
                             enderecoLocalPermanenciaThrift.setBairroIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 2:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.cep = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.cep = protocol.readString();
                             enderecoLocalPermanenciaThrift.setCepIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 3:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = protocol.readString();
                             enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 4:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.complemento = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.complemento = protocol.readString();
                             enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 5:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.nomeLogradouro = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.nomeLogradouro = protocol.readString();
                             enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 6:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.numero = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.numero = protocol.readString();
                             enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 7:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.numeroDneUf = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.numeroDneUf = protocol.readString();
                             enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 8:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.telefoneContato = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.telefoneContato = protocol.readString();
                             enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 9:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.telefoneResidencia = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.telefoneResidencia = protocol.readString();
                             enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 10:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = protocol.readString();
                             enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 11:
-                        if (field.b == 2) {
-                            enderecoLocalPermanenciaThrift.stSemNumero = protocol.d();
+                        if (field.type == 2) {
+                            enderecoLocalPermanenciaThrift.stSemNumero = protocol.readBool();
                             enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 12:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.pontoReferencia = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.pontoReferencia = protocol.readString();
                             enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 13:
-                        if (field.b == 11) {
-                            enderecoLocalPermanenciaThrift.microArea = protocol.t();
+                        if (field.type == 11) {
+                            enderecoLocalPermanenciaThrift.microArea = protocol.readString();
                             enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 14:
-                        if (field.b == 2) {
-                            enderecoLocalPermanenciaThrift.stForaArea = protocol.d();
+                        if (field.type == 2) {
+                            enderecoLocalPermanenciaThrift.stForaArea = protocol.readBool();
                             enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
                             break;
                         }
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     default:
-                        m_2.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                 }
                 // Runs after every field, including skipped ones, so each field header read above
                 // is closed the same way.
-                protocol.h();
+                protocol.readFieldEnd();
             }
         }
 
         // Writes every set field with its field header, then the stop field.
         @Override
-        public void b(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
+        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
             enderecoLocalPermanenciaThrift.validate();
-            protocol.M(EnderecoLocalPermanenciaThrift.STRUCT_DESC);
+            protocol.writeStructBegin(EnderecoLocalPermanenciaThrift.STRUCT_DESC);
             if (enderecoLocalPermanenciaThrift.bairro != null && enderecoLocalPermanenciaThrift.isSetBairro()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.BAIRRO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.bairro);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.BAIRRO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.bairro);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.cep != null && enderecoLocalPermanenciaThrift.isSetCep()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.CEP_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.cep);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.CEP_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.cep);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.codigoIbgeMunicipio != null && enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.complemento != null && enderecoLocalPermanenciaThrift.isSetComplemento()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.COMPLEMENTO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.complemento);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.COMPLEMENTO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.complemento);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.nomeLogradouro != null && enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.NOME_LOGRADOURO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.nomeLogradouro);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NOME_LOGRADOURO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.nomeLogradouro);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.numero != null && enderecoLocalPermanenciaThrift.isSetNumero()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.NUMERO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.numero);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NUMERO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.numero);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.numeroDneUf != null && enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.NUMERO_DNE_UF_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.numeroDneUf);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NUMERO_DNE_UF_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.numeroDneUf);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.telefoneContato != null && enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.TELEFONE_CONTATO_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.telefoneContato);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TELEFONE_CONTATO_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.telefoneContato);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.telefoneResidencia != null && enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.TELEFONE_RESIDENCIA_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.telefoneResidencia);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TELEFONE_RESIDENCIA_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.telefoneResidencia);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne != null && enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+                protocol.writeFieldEnd();
             }
             // Booleans are written only when their presence flag is on. A boolean that was never
             // set is left out of the stream, while one explicitly set to false is written.
             if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.ST_SEM_NUMERO_FIELD_DESC);
-                protocol.y(enderecoLocalPermanenciaThrift.stSemNumero);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.ST_SEM_NUMERO_FIELD_DESC);
+                protocol.writeBool(enderecoLocalPermanenciaThrift.stSemNumero);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.pontoReferencia != null && enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.PONTO_REFERENCIA_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.pontoReferencia);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.PONTO_REFERENCIA_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.pontoReferencia);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.microArea != null && enderecoLocalPermanenciaThrift.isSetMicroArea()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.MICRO_AREA_FIELD_DESC);
-                protocol.L(enderecoLocalPermanenciaThrift.microArea);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.MICRO_AREA_FIELD_DESC);
+                protocol.writeString(enderecoLocalPermanenciaThrift.microArea);
+                protocol.writeFieldEnd();
             }
             if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
-                protocol.A(EnderecoLocalPermanenciaThrift.ST_FORA_AREA_FIELD_DESC);
-                protocol.y(enderecoLocalPermanenciaThrift.stForaArea);
-                protocol.B();
+                protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.ST_FORA_AREA_FIELD_DESC);
+                protocol.writeBool(enderecoLocalPermanenciaThrift.stForaArea);
+                protocol.writeFieldEnd();
             }
             // The stop field must precede the struct end. The reader leaves its loop only on the
             // stop field.
-            protocol.C();
-            protocol.N();
+            protocol.writeFieldStop();
+            protocol.writeStructEnd();
         }
     }
 
     /**
      * Each call returns a new scheme instance, and the same holds for the tuple factory below.
      */
-    private static class ThriftStandardSchemeFactory implements c9.b_2 {
+    private static class ThriftStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ThriftStandardSchemeFactory() {
         }
 
         @Override
-        public ThriftStandardScheme a() {
+        public ThriftStandardScheme getScheme() {
             return new ThriftStandardScheme();
         }
     }
@@ -434,16 +434,16 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
      * Positional encoding with no ids or types on the wire. Writer and reader must share this
      * exact field list and order, and a field this class does not know cannot be skipped.
      */
-    private static class ThriftTupleScheme extends c9.d_2<EnderecoLocalPermanenciaThrift> {
+    private static class ThriftTupleScheme extends org.apache.thrift.scheme.TupleScheme<EnderecoLocalPermanenciaThrift> {
         private ThriftTupleScheme() {
         }
 
         // Writes a bit set of the present fields, then the present values in field order.
         @Override
-        public void b(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws IOException, TException {
-            // The cast restricts this scheme to protocols of type p_2. Any other protocol fails
+        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+            // The cast restricts this scheme to protocols of type TTupleProtocol. Any other protocol fails
             // here with ClassCastException before anything is written.
-            p_2 bitSetProtocol = (p_2) protocol;
+            TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
             if (enderecoLocalPermanenciaThrift.isSetBairro()) {
                 bitSet.set(0);
@@ -491,132 +491,132 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
             // stForaArea (id 14) is bit 13. The count 14 must match the read side, because the
             // tuple layout carries no field ids or types and the values that follow are read
             // purely by position.
-            bitSetProtocol.o0(bitSet, 14);
+            bitSetProtocol.writeBitSet(bitSet, 14);
             if (enderecoLocalPermanenciaThrift.isSetBairro()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.bairro);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.bairro);
             }
             if (enderecoLocalPermanenciaThrift.isSetCep()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.cep);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.cep);
             }
             if (enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
             }
             if (enderecoLocalPermanenciaThrift.isSetComplemento()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.complemento);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.complemento);
             }
             if (enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.nomeLogradouro);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.nomeLogradouro);
             }
             if (enderecoLocalPermanenciaThrift.isSetNumero()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.numero);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.numero);
             }
             if (enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.numeroDneUf);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.numeroDneUf);
             }
             if (enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.telefoneContato);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.telefoneContato);
             }
             if (enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.telefoneResidencia);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.telefoneResidencia);
             }
             if (enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
             }
             if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
-                bitSetProtocol.y(enderecoLocalPermanenciaThrift.stSemNumero);
+                bitSetProtocol.writeBool(enderecoLocalPermanenciaThrift.stSemNumero);
             }
             if (enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.pontoReferencia);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.pontoReferencia);
             }
             if (enderecoLocalPermanenciaThrift.isSetMicroArea()) {
-                bitSetProtocol.L(enderecoLocalPermanenciaThrift.microArea);
+                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.microArea);
             }
             if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
-                bitSetProtocol.y(enderecoLocalPermanenciaThrift.stForaArea);
+                bitSetProtocol.writeBool(enderecoLocalPermanenciaThrift.stForaArea);
             }
         }
 
         // Reads the bit set of present fields, then only the values it marks.
         @Override
-        public void a(j_2 protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
             // Unlike the standard scheme, this path never calls validate(), so a check added there
             // does not cover tuple traffic.
-            p_2 bitSetProtocol = (p_2) protocol;
+            TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             // Reads the same 14 presence bits the write side produced. The reads below must keep
             // exactly the write order, or every later value is taken from the wrong position.
-            BitSet readBitSet = bitSetProtocol.m0(14);
+            BitSet readBitSet = bitSetProtocol.readBitSet(14);
             if (readBitSet.get(0)) {
-                enderecoLocalPermanenciaThrift.bairro = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.bairro = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setBairroIsSet(true);
             }
             if (readBitSet.get(1)) {
-                enderecoLocalPermanenciaThrift.cep = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.cep = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setCepIsSet(true);
             }
             if (readBitSet.get(2)) {
-                enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
             }
             if (readBitSet.get(3)) {
-                enderecoLocalPermanenciaThrift.complemento = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.complemento = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
             }
             if (readBitSet.get(4)) {
-                enderecoLocalPermanenciaThrift.nomeLogradouro = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.nomeLogradouro = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
             }
             if (readBitSet.get(5)) {
-                enderecoLocalPermanenciaThrift.numero = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.numero = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
             }
             if (readBitSet.get(6)) {
-                enderecoLocalPermanenciaThrift.numeroDneUf = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.numeroDneUf = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
             }
             if (readBitSet.get(7)) {
-                enderecoLocalPermanenciaThrift.telefoneContato = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.telefoneContato = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
             }
             if (readBitSet.get(8)) {
-                enderecoLocalPermanenciaThrift.telefoneResidencia = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.telefoneResidencia = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
             }
             if (readBitSet.get(9)) {
-                enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
             }
             if (readBitSet.get(10)) {
-                enderecoLocalPermanenciaThrift.stSemNumero = bitSetProtocol.d();
+                enderecoLocalPermanenciaThrift.stSemNumero = bitSetProtocol.readBool();
                 enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
             }
             if (readBitSet.get(11)) {
-                enderecoLocalPermanenciaThrift.pontoReferencia = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.pontoReferencia = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
             }
             if (readBitSet.get(12)) {
-                enderecoLocalPermanenciaThrift.microArea = bitSetProtocol.t();
+                enderecoLocalPermanenciaThrift.microArea = bitSetProtocol.readString();
                 enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
             }
             if (readBitSet.get(13)) {
-                enderecoLocalPermanenciaThrift.stForaArea = bitSetProtocol.d();
+                enderecoLocalPermanenciaThrift.stForaArea = bitSetProtocol.readBool();
                 enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
             }
         }
     }
 
-    private static class ThriftTupleSchemeFactory implements c9.b_2 {
+    private static class ThriftTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ThriftTupleSchemeFactory() {
         }
 
         @Override
-        public ThriftTupleScheme a() {
+        public ThriftTupleScheme getScheme() {
             return new ThriftTupleScheme();
         }
     }
 
     // Maps a thrift field id to its field enum, or null when unknown.
     @Override
-    public _Fields o(int i) {
+    public _Fields fieldForId(int i) {
         return _Fields.findByThriftId(i);
     }
 
@@ -629,7 +629,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
         if (obj == null || !(obj instanceof EnderecoLocalPermanenciaThrift)) {
             return false;
         }
-        return equalsTo((EnderecoLocalPermanenciaThrift) obj);
+        return equals((EnderecoLocalPermanenciaThrift) obj);
     }
 
     public String getBairro() {
@@ -880,15 +880,15 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
     public void unsetStSemNumero() {
         // Index 0 in __isset_bitfield belongs to stSemNumero and index 1 to stForaArea. Every
         // boolean field needs its own index here and in the matching set and query calls.
-        this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, 0);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetStSemNumero() {
-        return z8.a_2.g(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setStSemNumeroIsSet(boolean value) {
-        this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String getPontoReferencia() {
@@ -945,20 +945,20 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
     }
 
     public void unsetStForaArea() {
-        this.__isset_bitfield = z8.a_2.a(this.__isset_bitfield, 1);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, 1);
     }
 
     public boolean isSetStForaArea() {
-        return z8.a_2.g(this.__isset_bitfield, 1);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setStForaAreaIsSet(boolean value) {
-        this.__isset_bitfield = z8.a_2.d(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     // Sets a field by its enum; a null value unsets it.
     @Override
-    public void A(_Fields _fields, Object obj) {
+    public void setFieldValue(_Fields _fields, Object obj) {
         // A value of the wrong class fails at the cast with ClassCastException. The boolean fields
         // must be passed as Boolean, not as a String or a number.
         switch (_fields) {
@@ -1083,7 +1083,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
 
     // Returns the value of a field by its enum.
     @Override
-    public Object D(_Fields _fields) {
+    public Object getFieldValue(_Fields _fields) {
         // A null argument throws NullPointerException at this switch before any case is reached.
         switch (_fields) {
             case BAIRRO:
@@ -1127,7 +1127,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
 
     // Tells whether a field is set, by its enum.
     @Override
-    public boolean B(_Fields _fields) {
+    public boolean isSet(_Fields _fields) {
         // Null is rejected explicitly with IllegalArgumentException here. In contrast, the setter
         // and getter switches above fail on null with NullPointerException.
         if (_fields == null) {
@@ -1172,7 +1172,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
      * values. A null argument gives false. A boolean unset on one side differs from the same
      * boolean set to false on the other.
      */
-    public boolean equalsTo(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
+    public boolean equals(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
         if (enderecoLocalPermanenciaThrift == null) {
             return false;
         }
@@ -1255,7 +1255,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
 
     @Override
     public int hashCode() {
-        // Each field adds its presence flag and, only when set, its value. This mirrors equalsTo,
+        // Each field adds its presence flag and, only when set, its value. This mirrors equals,
         // which ignores unset fields, so equal instances always get the same hash. Entries follow
         // id order, and reordering them changes hash values without breaking that rule.
         ArrayList<Object> arrayList = new ArrayList<>();
@@ -1361,77 +1361,77 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
         if (compareTo != 0) {
             return compareTo;
         }
-        if (isSetBairro() && (bairroComparison = z8.c_2.h(this.bairro, enderecoLocalPermanenciaThrift.bairro)) != 0) {
+        if (isSetBairro() && (bairroComparison = org.apache.thrift.TBaseHelper.compareTo(this.bairro, enderecoLocalPermanenciaThrift.bairro)) != 0) {
             return bairroComparison;
         }
         int compareTo2 = Boolean.valueOf(isSetCep()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCep()));
         if (compareTo2 != 0) {
             return compareTo2;
         }
-        if (isSetCep() && (cepComparison = z8.c_2.h(this.cep, enderecoLocalPermanenciaThrift.cep)) != 0) {
+        if (isSetCep() && (cepComparison = org.apache.thrift.TBaseHelper.compareTo(this.cep, enderecoLocalPermanenciaThrift.cep)) != 0) {
             return cepComparison;
         }
         int compareTo3 = Boolean.valueOf(isSetCodigoIbgeMunicipio()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()));
         if (compareTo3 != 0) {
             return compareTo3;
         }
-        if (isSetCodigoIbgeMunicipio() && (codigoIbgeMunicipioComparison = z8.c_2.h(this.codigoIbgeMunicipio, enderecoLocalPermanenciaThrift.codigoIbgeMunicipio)) != 0) {
+        if (isSetCodigoIbgeMunicipio() && (codigoIbgeMunicipioComparison = org.apache.thrift.TBaseHelper.compareTo(this.codigoIbgeMunicipio, enderecoLocalPermanenciaThrift.codigoIbgeMunicipio)) != 0) {
             return codigoIbgeMunicipioComparison;
         }
         int compareTo4 = Boolean.valueOf(isSetComplemento()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetComplemento()));
         if (compareTo4 != 0) {
             return compareTo4;
         }
-        if (isSetComplemento() && (complementoComparison = z8.c_2.h(this.complemento, enderecoLocalPermanenciaThrift.complemento)) != 0) {
+        if (isSetComplemento() && (complementoComparison = org.apache.thrift.TBaseHelper.compareTo(this.complemento, enderecoLocalPermanenciaThrift.complemento)) != 0) {
             return complementoComparison;
         }
         int compareTo5 = Boolean.valueOf(isSetNomeLogradouro()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNomeLogradouro()));
         if (compareTo5 != 0) {
             return compareTo5;
         }
-        if (isSetNomeLogradouro() && (nomeLogradouroComparison = z8.c_2.h(this.nomeLogradouro, enderecoLocalPermanenciaThrift.nomeLogradouro)) != 0) {
+        if (isSetNomeLogradouro() && (nomeLogradouroComparison = org.apache.thrift.TBaseHelper.compareTo(this.nomeLogradouro, enderecoLocalPermanenciaThrift.nomeLogradouro)) != 0) {
             return nomeLogradouroComparison;
         }
         int compareTo6 = Boolean.valueOf(isSetNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumero()));
         if (compareTo6 != 0) {
             return compareTo6;
         }
-        if (isSetNumero() && (numeroComparison = z8.c_2.h(this.numero, enderecoLocalPermanenciaThrift.numero)) != 0) {
+        if (isSetNumero() && (numeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.numero, enderecoLocalPermanenciaThrift.numero)) != 0) {
             return numeroComparison;
         }
         int compareTo7 = Boolean.valueOf(isSetNumeroDneUf()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumeroDneUf()));
         if (compareTo7 != 0) {
             return compareTo7;
         }
-        if (isSetNumeroDneUf() && (numeroDneUfComparison = z8.c_2.h(this.numeroDneUf, enderecoLocalPermanenciaThrift.numeroDneUf)) != 0) {
+        if (isSetNumeroDneUf() && (numeroDneUfComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroDneUf, enderecoLocalPermanenciaThrift.numeroDneUf)) != 0) {
             return numeroDneUfComparison;
         }
         int compareTo8 = Boolean.valueOf(isSetTelefoneContato()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneContato()));
         if (compareTo8 != 0) {
             return compareTo8;
         }
-        if (isSetTelefoneContato() && (telefoneContatoComparison = z8.c_2.h(this.telefoneContato, enderecoLocalPermanenciaThrift.telefoneContato)) != 0) {
+        if (isSetTelefoneContato() && (telefoneContatoComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneContato, enderecoLocalPermanenciaThrift.telefoneContato)) != 0) {
             return telefoneContatoComparison;
         }
         int compareTo9 = Boolean.valueOf(isSetTelefoneResidencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()));
         if (compareTo9 != 0) {
             return compareTo9;
         }
-        if (isSetTelefoneResidencia() && (telefoneResidenciaComparison = z8.c_2.h(this.telefoneResidencia, enderecoLocalPermanenciaThrift.telefoneResidencia)) != 0) {
+        if (isSetTelefoneResidencia() && (telefoneResidenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneResidencia, enderecoLocalPermanenciaThrift.telefoneResidencia)) != 0) {
             return telefoneResidenciaComparison;
         }
         int compareTo10 = Boolean.valueOf(isSetTipoLogradouroNumeroDne()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()));
         if (compareTo10 != 0) {
             return compareTo10;
         }
-        if (isSetTipoLogradouroNumeroDne() && (tipoLogradouroNumeroDneComparison = z8.c_2.h(this.tipoLogradouroNumeroDne, enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne)) != 0) {
+        if (isSetTipoLogradouroNumeroDne() && (tipoLogradouroNumeroDneComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoLogradouroNumeroDne, enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne)) != 0) {
             return tipoLogradouroNumeroDneComparison;
         }
         int compareTo11 = Boolean.valueOf(isSetStSemNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetStSemNumero()));
         if (compareTo11 != 0) {
             return compareTo11;
         }
-        if (isSetStSemNumero() && (stSemNumeroComparison = z8.c_2.l(this.stSemNumero, enderecoLocalPermanenciaThrift.stSemNumero)) != 0) {
+        if (isSetStSemNumero() && (stSemNumeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.stSemNumero, enderecoLocalPermanenciaThrift.stSemNumero)) != 0) {
             return stSemNumeroComparison;
         }
         int compareTo12 = Boolean.valueOf(isSetPontoReferencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetPontoReferencia()));
@@ -1439,7 +1439,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
             return compareTo12;
         }
         if (isSetPontoReferencia()) {
-            int pontoReferenciaComparison = z8.c_2.h(this.pontoReferencia, enderecoLocalPermanenciaThrift.pontoReferencia);
+            int pontoReferenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.pontoReferencia, enderecoLocalPermanenciaThrift.pontoReferencia);
             if (pontoReferenciaComparison != 0) {
                 return pontoReferenciaComparison;
             }
@@ -1449,7 +1449,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
             return compareTo13;
         }
         if (isSetMicroArea()) {
-            int microAreaComparison = z8.c_2.h(this.microArea, enderecoLocalPermanenciaThrift.microArea);
+            int microAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.microArea, enderecoLocalPermanenciaThrift.microArea);
             if (microAreaComparison != 0) {
                 return microAreaComparison;
             }
@@ -1459,7 +1459,7 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
             return compareTo14;
         }
         if (isSetStForaArea()) {
-            int stForaAreaComparison = z8.c_2.l(this.stForaArea, enderecoLocalPermanenciaThrift.stForaArea);
+            int stForaAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.stForaArea, enderecoLocalPermanenciaThrift.stForaArea);
             if (stForaAreaComparison != 0) {
                 return stForaAreaComparison;
             }
@@ -1469,17 +1469,17 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
 
     // Reads this struct with the scheme registered for the protocol's scheme type.
     @Override
-    public void p(j_2 protocol) throws IOException, TException {
+    public void read(TProtocol protocol) throws TException {
         // The scheme is picked by the class the protocol reports. Only the standard and tuple
         // scheme classes are registered in the static block, so a protocol reporting any other
         // class finds no factory in the map.
-        schemes.get(protocol.a()).a().a(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
     }
 
     // Writes this struct with the scheme registered for the protocol's scheme type.
     @Override
-    public void F(j_2 protocol) throws IOException, TException {
-        schemes.get(protocol.a()).a().b(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 
     /**
@@ -1673,31 +1673,40 @@ public class EnderecoLocalPermanenciaThrift implements z8.b_2<EnderecoLocalPerma
     }
 
     static {
-        // The keys are the scheme base classes looked up through protocol.a() by the read and
+        // The keys are the scheme base classes looked up through protocol.getScheme() by the read and
         // write methods. Registering them in the static initializer puts them in place before any
         // instance can be read or written.
-        schemes.put(c9.c_2.class, new ThriftStandardSchemeFactory());
-        schemes.put(c9.d_2.class, new ThriftTupleSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new ThriftStandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new ThriftTupleSchemeFactory());
         // Lists all 14 fields, so an instance with nothing set is still complete.
         optionals = new _Fields[]{_Fields.BAIRRO, _Fields.CEP, _Fields.CODIGO_IBGE_MUNICIPIO, _Fields.COMPLEMENTO, _Fields.NOME_LOGRADOURO, _Fields.NUMERO, _Fields.NUMERO_DNE_UF, _Fields.TELEFONE_CONTATO, _Fields.TELEFONE_RESIDENCIA, _Fields.TIPO_LOGRADOURO_NUMERO_DNE, _Fields.ST_SEM_NUMERO, _Fields.PONTO_REFERENCIA, _Fields.MICRO_AREA, _Fields.ST_FORA_AREA};
-        Map<_Fields, a9.b_2> enumMap = new EnumMap<>(_Fields.class);
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> enumMap = new EnumMap<>(_Fields.class);
         // Type codes repeat the descriptors: 11 for the string fields and 2 for the two booleans.
-        enumMap.put(_Fields.BAIRRO, new a9.b_2("bairro", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.CEP, new a9.b_2("cep", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.CODIGO_IBGE_MUNICIPIO, new a9.b_2("codigoIbgeMunicipio", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.COMPLEMENTO, new a9.b_2("complemento", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.NOME_LOGRADOURO, new a9.b_2("nomeLogradouro", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.NUMERO, new a9.b_2("numero", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.NUMERO_DNE_UF, new a9.b_2("numeroDneUf", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.TELEFONE_CONTATO, new a9.b_2("telefoneContato", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.TELEFONE_RESIDENCIA, new a9.b_2("telefoneResidencia", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.TIPO_LOGRADOURO_NUMERO_DNE, new a9.b_2("tipoLogradouroNumeroDne", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.ST_SEM_NUMERO, new a9.b_2("stSemNumero", (byte) 2, new a9.c_2((byte) 2)));
-        enumMap.put(_Fields.PONTO_REFERENCIA, new a9.b_2("pontoReferencia", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.MICRO_AREA, new a9.b_2("microArea", (byte) 2, new a9.c_2((byte) 11)));
-        enumMap.put(_Fields.ST_FORA_AREA, new a9.b_2("stForaArea", (byte) 2, new a9.c_2((byte) 2)));
+        enumMap.put(_Fields.BAIRRO, new org.apache.thrift.meta_data.FieldMetaData("bairro", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.CEP, new org.apache.thrift.meta_data.FieldMetaData("cep", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.CODIGO_IBGE_MUNICIPIO, new org.apache.thrift.meta_data.FieldMetaData("codigoIbgeMunicipio", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.COMPLEMENTO, new org.apache.thrift.meta_data.FieldMetaData("complemento", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.NOME_LOGRADOURO, new org.apache.thrift.meta_data.FieldMetaData("nomeLogradouro", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.NUMERO, new org.apache.thrift.meta_data.FieldMetaData("numero", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.NUMERO_DNE_UF, new org.apache.thrift.meta_data.FieldMetaData("numeroDneUf", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.TELEFONE_CONTATO, new org.apache.thrift.meta_data.FieldMetaData("telefoneContato", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.TELEFONE_RESIDENCIA, new org.apache.thrift.meta_data.FieldMetaData("telefoneResidencia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.TIPO_LOGRADOURO_NUMERO_DNE, new org.apache.thrift.meta_data.FieldMetaData("tipoLogradouroNumeroDne", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.ST_SEM_NUMERO, new org.apache.thrift.meta_data.FieldMetaData("stSemNumero", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        enumMap.put(_Fields.PONTO_REFERENCIA, new org.apache.thrift.meta_data.FieldMetaData("pontoReferencia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.MICRO_AREA, new org.apache.thrift.meta_data.FieldMetaData("microArea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        enumMap.put(_Fields.ST_FORA_AREA, new org.apache.thrift.meta_data.FieldMetaData("stForaArea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
         // Wrapped unmodifiable, so callers cannot alter the public metaDataMap.
         metaDataMap = Collections.unmodifiableMap(enumMap);
-        a9.b_2.a(EnderecoLocalPermanenciaThrift.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(EnderecoLocalPermanenciaThrift.class, metaDataMap);
     }
+
+  public EnderecoLocalPermanenciaThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

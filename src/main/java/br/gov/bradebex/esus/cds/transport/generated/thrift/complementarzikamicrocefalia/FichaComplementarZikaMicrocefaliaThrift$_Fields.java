@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import thrift.ThriftFieldEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Campos da classe
  *
  */
-public enum FichaComplementarZikaMicrocefaliaThrift$_Fields implements ThriftFieldEnum {
+public enum FichaComplementarZikaMicrocefaliaThrift$_Fields implements TFieldIdEnum {
 
     /**
      * The short ids are the field numbers sent on the wire. Changing or reusing one stops older

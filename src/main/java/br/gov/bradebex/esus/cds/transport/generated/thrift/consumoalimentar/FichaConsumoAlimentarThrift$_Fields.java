@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import thrift.ThriftFieldEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Campos da classe
  *
  */
-public enum FichaConsumoAlimentarThrift$_Fields implements ThriftFieldEnum {
+public enum FichaConsumoAlimentarThrift$_Fields implements TFieldIdEnum {
 
     /**
      * These ids belong to this struct alone. UUID_FICHA is 10 here but 2 in

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import thrift.ThriftFieldEnum;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Only ids 1 and 2 are defined. Any other id for this struct is treated as unknown by the lookups
  * below.
  */
-public enum PerguntaQuestionarioCriancasMenoresSeisMesesThrift$_Fields implements ThriftFieldEnum {
+public enum PerguntaQuestionarioCriancasMenoresSeisMesesThrift$_Fields implements TFieldIdEnum {
 
     PERGUNTA(
             (short) 1, "pergunta" ), 

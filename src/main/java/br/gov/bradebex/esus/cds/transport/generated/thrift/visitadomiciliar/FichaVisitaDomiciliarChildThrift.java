@@ -1,12 +1,12 @@
 package br.gov.bradebex.esus.cds.transport.generated.thrift.visitadomiciliar;
 
-import app.rpc.protocol.f_2;
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -27,46 +27,46 @@ import org.apache.thrift.TException;
  * fields has its own bit in issetBitfield. Equality, hashing, ordering, toString and both wire
  * formats look only at present fields.
  */
-public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomiciliarChildThrift, FichaVisitaDomiciliarChildThrift._Fields>, Serializable, Cloneable, Comparable<FichaVisitaDomiciliarChildThrift> {
-    private static final o_2 STRUCT_DESC = new o_2("FichaVisitaDomiciliarChildThrift");
+public class FichaVisitaDomiciliarChildThrift implements org.apache.thrift.TBase<FichaVisitaDomiciliarChildThrift, FichaVisitaDomiciliarChildThrift._Fields>, Serializable, Cloneable, Comparable<FichaVisitaDomiciliarChildThrift> {
+    private static final TStruct STRUCT_DESC = new TStruct("FichaVisitaDomiciliarChildThrift");
     /**
      * Each descriptor pairs a field name, a type byte and the field id. The id must equal the one
      * in _Fields and the case label in StandardScheme.a. The type byte must equal the one that
      * case checks before reading. The same byte recurs per Java type: 10 for every long, 11 for
      * every String, 2 for both booleans, 4 for every double, 8 for every int and 15 for the list.
      */
-    private static final b9.d_2 TURNO_FIELD_DESC = new b9.d_2("turno", (byte) 10, (short) 1);
-    private static final b9.d_2 NUM_PRONTUARIO_FIELD_DESC = new b9.d_2("numProntuario", (byte) 11, (short) 2);
-    private static final b9.d_2 CNS_CIDADAO_FIELD_DESC = new b9.d_2("cnsCidadao", (byte) 11, (short) 3);
-    private static final b9.d_2 DT_NASCIMENTO_FIELD_DESC = new b9.d_2("dtNascimento", (byte) 10, (short) 4);
-    private static final b9.d_2 SEXO_FIELD_DESC = new b9.d_2("sexo", (byte) 10, (short) 5);
+    private static final org.apache.thrift.protocol.TField TURNO_FIELD_DESC = new org.apache.thrift.protocol.TField("turno", (byte) 10, (short) 1);
+    private static final org.apache.thrift.protocol.TField NUM_PRONTUARIO_FIELD_DESC = new org.apache.thrift.protocol.TField("numProntuario", (byte) 11, (short) 2);
+    private static final org.apache.thrift.protocol.TField CNS_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField("cnsCidadao", (byte) 11, (short) 3);
+    private static final org.apache.thrift.protocol.TField DT_NASCIMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("dtNascimento", (byte) 10, (short) 4);
+    private static final org.apache.thrift.protocol.TField SEXO_FIELD_DESC = new org.apache.thrift.protocol.TField("sexo", (byte) 10, (short) 5);
     /**
      * The constant name is shortened, but the name string is the full field name, matching _Fields
      * and metaDataMap. Only the id is matched when reading.
      */
-    private static final b9.d_2 STATUS_VISITA_FIELD_DESC = new b9.d_2("statusVisitaCompartilhadaOutroProfissional", (byte) 2, (short) 6);
-    private static final b9.d_2 MOTIVOS_VISITA_FIELD_DESC = new b9.d_2("motivosVisita", (byte) 15, (short) 7);
-    private static final b9.d_2 DESFECHO_FIELD_DESC = new b9.d_2("desfecho", (byte) 10, (short) 8);
-    private static final b9.d_2 MICRO_AREA_FIELD_DESC = new b9.d_2("microArea", (byte) 11, (short) 9);
-    private static final b9.d_2 ST_FORA_AREA_FIELD_DESC = new b9.d_2("stForaArea", (byte) 2, (short) 10);
-    private static final b9.d_2 TIPO_DE_IMOVEL_FIELD_DESC = new b9.d_2("tipoDeImovel", (byte) 10, (short) 11);
-    private static final b9.d_2 PESO_ACOMPANHAMENTO_FIELD_DESC = new b9.d_2("pesoAcompanhamentoNutricional", (byte) 4, (short) 12);
-    private static final b9.d_2 ALTURA_ACOMPANHAMENTO_FIELD_DESC = new b9.d_2("alturaAcompanhamentoNutricional", (byte) 4, (short) 13);
-    private static final b9.d_2 CPF_CIDADAO_FIELD_DESC = new b9.d_2("cpfCidadao", (byte) 11, (short) 14);
-    private static final b9.d_2 PRESSAO_SISTOLICA_FIELD_DESC = new b9.d_2("pressaoSistolica", (byte) 8, (short) 15);
-    private static final b9.d_2 PRESSAO_DIASTOLICA_FIELD_DESC = new b9.d_2("pressaoDiastolica", (byte) 8, (short) 16);
-    private static final b9.d_2 TEMPERATURA_FIELD_DESC = new b9.d_2("temperatura", (byte) 4, (short) 17);
-    private static final b9.d_2 TIPO_GLICEMIA_FIELD_DESC = new b9.d_2("tipoGlicemia", (byte) 10, (short) 18);
-    private static final b9.d_2 GLICEMIA_FIELD_DESC = new b9.d_2("glicemia", (byte) 8, (short) 19);
-    private static final b9.d_2 LATITUDE_FIELD_DESC = new b9.d_2("latitude", (byte) 4, (short) 20);
-    private static final b9.d_2 LONGITUDE_FIELD_DESC = new b9.d_2("longitude", (byte) 4, (short) 21);
-    private static final b9.d_2 UUID_ORIGEM_FIELD_DESC = new b9.d_2("uuidOrigemCadastroDomiciliar", (byte) 11, (short) 22);
+    private static final org.apache.thrift.protocol.TField STATUS_VISITA_FIELD_DESC = new org.apache.thrift.protocol.TField("statusVisitaCompartilhadaOutroProfissional", (byte) 2, (short) 6);
+    private static final org.apache.thrift.protocol.TField MOTIVOS_VISITA_FIELD_DESC = new org.apache.thrift.protocol.TField("motivosVisita", (byte) 15, (short) 7);
+    private static final org.apache.thrift.protocol.TField DESFECHO_FIELD_DESC = new org.apache.thrift.protocol.TField("desfecho", (byte) 10, (short) 8);
+    private static final org.apache.thrift.protocol.TField MICRO_AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("microArea", (byte) 11, (short) 9);
+    private static final org.apache.thrift.protocol.TField ST_FORA_AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("stForaArea", (byte) 2, (short) 10);
+    private static final org.apache.thrift.protocol.TField TIPO_DE_IMOVEL_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoDeImovel", (byte) 10, (short) 11);
+    private static final org.apache.thrift.protocol.TField PESO_ACOMPANHAMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("pesoAcompanhamentoNutricional", (byte) 4, (short) 12);
+    private static final org.apache.thrift.protocol.TField ALTURA_ACOMPANHAMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("alturaAcompanhamentoNutricional", (byte) 4, (short) 13);
+    private static final org.apache.thrift.protocol.TField CPF_CIDADAO_FIELD_DESC = new org.apache.thrift.protocol.TField("cpfCidadao", (byte) 11, (short) 14);
+    private static final org.apache.thrift.protocol.TField PRESSAO_SISTOLICA_FIELD_DESC = new org.apache.thrift.protocol.TField("pressaoSistolica", (byte) 8, (short) 15);
+    private static final org.apache.thrift.protocol.TField PRESSAO_DIASTOLICA_FIELD_DESC = new org.apache.thrift.protocol.TField("pressaoDiastolica", (byte) 8, (short) 16);
+    private static final org.apache.thrift.protocol.TField TEMPERATURA_FIELD_DESC = new org.apache.thrift.protocol.TField("temperatura", (byte) 4, (short) 17);
+    private static final org.apache.thrift.protocol.TField TIPO_GLICEMIA_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoGlicemia", (byte) 10, (short) 18);
+    private static final org.apache.thrift.protocol.TField GLICEMIA_FIELD_DESC = new org.apache.thrift.protocol.TField("glicemia", (byte) 8, (short) 19);
+    private static final org.apache.thrift.protocol.TField LATITUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("latitude", (byte) 4, (short) 20);
+    private static final org.apache.thrift.protocol.TField LONGITUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("longitude", (byte) 4, (short) 21);
+    private static final org.apache.thrift.protocol.TField UUID_ORIGEM_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidOrigemCadastroDomiciliar", (byte) 11, (short) 22);
     /**
      * Holds exactly two entries, put in the static block below. F and p look up their scheme by
      * key. A key not registered here yields null, and the chained call then throws
      * NullPointerException.
      */
-    private static final Map<Class<? extends a_2>, c9.b_2> schemes = new HashMap<>();
+    private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<>();
     private static final _Fields[] optionals = {
             _Fields.TURNO,
             _Fields.NUM_PRONTUARIO,
@@ -101,7 +101,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * StandardScheme and the bit positions in TupleScheme. A new field needs a new id here, a case
      * in findByThriftId and a matching case in every switch of the enclosing class.
      */
-    public enum _Fields implements z8.f_2 {
+    public enum _Fields implements org.apache.thrift.TFieldIdEnum {
         TURNO((short) 1, "turno"),
         NUM_PRONTUARIO((short) 2, "numProntuario"),
         CNS_CIDADAO((short) 3, "cnsCidadao"),
@@ -229,40 +229,40 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * Built as an EnumMap, so iteration follows _Fields order. It is wrapped unmodifiable, so any
      * put on it throws UnsupportedOperationException.
      */
-    public static final Map<_Fields, a9.b_2> metaDataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
 
     static {
         // Static initialisers run in textual order, so schemes, declared above, already exists
         // when these puts run.
-        schemes.put(c9.c_2.class, new StandardSchemeFactory());
-        schemes.put(c9.d_2.class, new TupleSchemeFactory());
-        Map<_Fields, a9.b_2> tmpMap = new EnumMap<>(_Fields.class);
+        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
         // Each entry repeats the name of its _Fields constant and the type byte of its descriptor.
         // The MOTIVOS_VISITA entry also records element type 10, matching List<Long>.
-        tmpMap.put(_Fields.TURNO, new a9.b_2("turno", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.NUM_PRONTUARIO, new a9.b_2("numProntuario", (byte) 2, new a9.c_2((byte) 11)));
-        tmpMap.put(_Fields.CNS_CIDADAO, new a9.b_2("cnsCidadao", (byte) 2, new a9.c_2((byte) 11)));
-        tmpMap.put(_Fields.DT_NASCIMENTO, new a9.b_2("dtNascimento", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.SEXO, new a9.b_2("sexo", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.STATUS_VISITA_COMPARTILHADA_OUTRO_PROFISSIONAL, new a9.b_2("statusVisitaCompartilhadaOutroProfissional", (byte) 2, new a9.c_2((byte) 2)));
-        tmpMap.put(_Fields.MOTIVOS_VISITA, new a9.b_2("motivosVisita", (byte) 2, new a9.d_2((byte) 15, new a9.c_2((byte) 10))));
-        tmpMap.put(_Fields.DESFECHO, new a9.b_2("desfecho", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.MICRO_AREA, new a9.b_2("microArea", (byte) 2, new a9.c_2((byte) 11)));
-        tmpMap.put(_Fields.ST_FORA_AREA, new a9.b_2("stForaArea", (byte) 2, new a9.c_2((byte) 2)));
-        tmpMap.put(_Fields.TIPO_DE_IMOVEL, new a9.b_2("tipoDeImovel", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.PESO_ACOMPANHAMENTO_NUTRICIONAL, new a9.b_2("pesoAcompanhamentoNutricional", (byte) 2, new a9.c_2((byte) 4)));
-        tmpMap.put(_Fields.ALTURA_ACOMPANHAMENTO_NUTRICIONAL, new a9.b_2("alturaAcompanhamentoNutricional", (byte) 2, new a9.c_2((byte) 4)));
-        tmpMap.put(_Fields.CPF_CIDADAO, new a9.b_2("cpfCidadao", (byte) 2, new a9.c_2((byte) 11)));
-        tmpMap.put(_Fields.PRESSAO_SISTOLICA, new a9.b_2("pressaoSistolica", (byte) 2, new a9.c_2((byte) 8)));
-        tmpMap.put(_Fields.PRESSAO_DIASTOLICA, new a9.b_2("pressaoDiastolica", (byte) 2, new a9.c_2((byte) 8)));
-        tmpMap.put(_Fields.TEMPERATURA, new a9.b_2("temperatura", (byte) 2, new a9.c_2((byte) 4)));
-        tmpMap.put(_Fields.TIPO_GLICEMIA, new a9.b_2("tipoGlicemia", (byte) 2, new a9.c_2((byte) 10)));
-        tmpMap.put(_Fields.GLICEMIA, new a9.b_2("glicemia", (byte) 2, new a9.c_2((byte) 8)));
-        tmpMap.put(_Fields.LATITUDE, new a9.b_2("latitude", (byte) 2, new a9.c_2((byte) 4)));
-        tmpMap.put(_Fields.LONGITUDE, new a9.b_2("longitude", (byte) 2, new a9.c_2((byte) 4)));
-        tmpMap.put(_Fields.UUID_ORIGEM_CADASTRO_DOMICILIAR, new a9.b_2("uuidOrigemCadastroDomiciliar", (byte) 2, new a9.c_2((byte) 11)));
+        tmpMap.put(_Fields.TURNO, new org.apache.thrift.meta_data.FieldMetaData("turno", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.NUM_PRONTUARIO, new org.apache.thrift.meta_data.FieldMetaData("numProntuario", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(_Fields.CNS_CIDADAO, new org.apache.thrift.meta_data.FieldMetaData("cnsCidadao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(_Fields.DT_NASCIMENTO, new org.apache.thrift.meta_data.FieldMetaData("dtNascimento", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.SEXO, new org.apache.thrift.meta_data.FieldMetaData("sexo", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.STATUS_VISITA_COMPARTILHADA_OUTRO_PROFISSIONAL, new org.apache.thrift.meta_data.FieldMetaData("statusVisitaCompartilhadaOutroProfissional", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(_Fields.MOTIVOS_VISITA, new org.apache.thrift.meta_data.FieldMetaData("motivosVisita", (byte) 2, new org.apache.thrift.meta_data.ListMetaData((byte) 15, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10))));
+        tmpMap.put(_Fields.DESFECHO, new org.apache.thrift.meta_data.FieldMetaData("desfecho", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.MICRO_AREA, new org.apache.thrift.meta_data.FieldMetaData("microArea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(_Fields.ST_FORA_AREA, new org.apache.thrift.meta_data.FieldMetaData("stForaArea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+        tmpMap.put(_Fields.TIPO_DE_IMOVEL, new org.apache.thrift.meta_data.FieldMetaData("tipoDeImovel", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.PESO_ACOMPANHAMENTO_NUTRICIONAL, new org.apache.thrift.meta_data.FieldMetaData("pesoAcompanhamentoNutricional", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(_Fields.ALTURA_ACOMPANHAMENTO_NUTRICIONAL, new org.apache.thrift.meta_data.FieldMetaData("alturaAcompanhamentoNutricional", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(_Fields.CPF_CIDADAO, new org.apache.thrift.meta_data.FieldMetaData("cpfCidadao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+        tmpMap.put(_Fields.PRESSAO_SISTOLICA, new org.apache.thrift.meta_data.FieldMetaData("pressaoSistolica", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.PRESSAO_DIASTOLICA, new org.apache.thrift.meta_data.FieldMetaData("pressaoDiastolica", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.TEMPERATURA, new org.apache.thrift.meta_data.FieldMetaData("temperatura", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(_Fields.TIPO_GLICEMIA, new org.apache.thrift.meta_data.FieldMetaData("tipoGlicemia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+        tmpMap.put(_Fields.GLICEMIA, new org.apache.thrift.meta_data.FieldMetaData("glicemia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 8)));
+        tmpMap.put(_Fields.LATITUDE, new org.apache.thrift.meta_data.FieldMetaData("latitude", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(_Fields.LONGITUDE, new org.apache.thrift.meta_data.FieldMetaData("longitude", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+        tmpMap.put(_Fields.UUID_ORIGEM_CADASTRO_DOMICILIAR, new org.apache.thrift.meta_data.FieldMetaData("uuidOrigemCadastroDomiciliar", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a9.b_2.a(FichaVisitaDomiciliarChildThrift.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(FichaVisitaDomiciliarChildThrift.class, metaDataMap);
     }
 
     /**
@@ -307,7 +307,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * for this field must all use index 10.
      */
     public void setPressaoDiastolicaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 10, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 10, __value);
     }
 
     /**
@@ -315,7 +315,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * IllegalArgumentException. The trailing throw is reached only if a constant has no case here.
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) throw new IllegalArgumentException();
         switch (field) {
             case TURNO:
@@ -380,11 +380,11 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * unsetAlturaAcompanhamentoNutricional use.
      */
     public boolean isSetAlturaAcompanhamentoNutricional() {
-        return z8.a_2.i(this.issetBitfield, 8);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 8);
     }
 
     public void setPressaoSistolicaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 9, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 9, __value);
     }
 
     /**
@@ -408,7 +408,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setSexoIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 2, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 2, __value);
     }
 
     /**
@@ -416,12 +416,12 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * on the wire depends entirely on that lookup.
      */
     @Override
-    public void F(j_2 oprot) throws IOException, TException {
-        (schemes.get(oprot.a())).a().b(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        (schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public boolean isSetDesfecho() {
-        return z8.a_2.i(this.issetBitfield, 4);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 4);
     }
 
     /**
@@ -433,15 +433,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetDtNascimento() {
-        return z8.a_2.i(this.issetBitfield, 1);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 1);
     }
 
     public void setStForaAreaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 5, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 5, __value);
     }
 
     public boolean isSetGlicemia() {
-        return z8.a_2.i(this.issetBitfield, 13);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 13);
     }
 
     /**
@@ -454,15 +454,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetLatitude() {
-        return z8.a_2.i(this.issetBitfield, 14);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 14);
     }
 
     public void setStatusVisitaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 3, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 3, __value);
     }
 
     public boolean isSetLongitude() {
-        return z8.a_2.i(this.issetBitfield, 15);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 15);
     }
 
     public void setTemperatura(double temperatura) {
@@ -475,7 +475,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setTemperaturaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 11, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 11, __value);
     }
 
     public boolean isSetMotivosVisita() {
@@ -492,11 +492,11 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setTipoDeImovelIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 6, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 6, __value);
     }
 
     public boolean isSetPesoAcompanhamentoNutricional() {
-        return z8.a_2.i(this.issetBitfield, 7);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 7);
     }
 
     public void setTipoGlicemia(long tipoGlicemia) {
@@ -505,15 +505,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetPressaoDiastolica() {
-        return z8.a_2.i(this.issetBitfield, 10);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 10);
     }
 
     public void setTipoGlicemiaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 12, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 12, __value);
     }
 
     public boolean isSetPressaoSistolica() {
-        return z8.a_2.i(this.issetBitfield, 9);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 9);
     }
 
     public void setTurno(long turno) {
@@ -522,15 +522,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetSexo() {
-        return z8.a_2.i(this.issetBitfield, 2);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 2);
     }
 
     public void setTurnoIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 0, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, __value);
     }
 
     public boolean isSetStForaArea() {
-        return z8.a_2.i(this.issetBitfield, 5);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 5);
     }
 
     /**
@@ -542,7 +542,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetStatusVisita() {
-        return z8.a_2.i(this.issetBitfield, 3);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 3);
     }
 
     /**
@@ -554,7 +554,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetTemperatura() {
-        return z8.a_2.i(this.issetBitfield, 11);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 11);
     }
 
     /**
@@ -562,11 +562,11 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * returns it. Every comparison, hash and write skips it while the bit is clear.
      */
     public void unsetAlturaAcompanhamentoNutricional() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 8);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 8);
     }
 
     public boolean isSetTipoDeImovel() {
-        return z8.a_2.i(this.issetBitfield, 6);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 6);
     }
 
     /**
@@ -577,7 +577,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetTipoGlicemia() {
-        return z8.a_2.i(this.issetBitfield, 12);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 12);
     }
 
     public void unsetCpfCidadao() {
@@ -585,15 +585,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public boolean isSetTurno() {
-        return z8.a_2.i(this.issetBitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
     }
 
     public void unsetDesfecho() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 4);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 4);
     }
 
     public void unsetDtNascimento() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 1);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 1);
     }
 
     public boolean isSetUuidOrigemCadastroDomiciliar() {
@@ -609,7 +609,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetGlicemia() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 13);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 13);
     }
 
     public boolean getStatusVisita() {
@@ -617,11 +617,11 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetLatitude() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 14);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 14);
     }
 
     public void unsetLongitude() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 15);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 15);
     }
 
     public void unsetMicroArea() {
@@ -662,146 +662,146 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
         if (lastComparison != 0) return lastComparison;
         // Both sides agree on presence at this point, so testing this side alone is enough.
         if (isSetTurno()) {
-            lastComparison = z8.c_2.f(this.turno, other.turno);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.turno, other.turno);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetNumProntuario()).compareTo(Boolean.valueOf(other.isSetNumProntuario()));
         if (lastComparison != 0) return lastComparison;
         if (isSetNumProntuario()) {
-            lastComparison = z8.c_2.h(this.numProntuario, other.numProntuario);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numProntuario, other.numProntuario);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetCnsCidadao()).compareTo(Boolean.valueOf(other.isSetCnsCidadao()));
         if (lastComparison != 0) return lastComparison;
         if (isSetCnsCidadao()) {
-            lastComparison = z8.c_2.h(this.cnsCidadao, other.cnsCidadao);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnsCidadao, other.cnsCidadao);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetDtNascimento()).compareTo(Boolean.valueOf(other.isSetDtNascimento()));
         if (lastComparison != 0) return lastComparison;
         if (isSetDtNascimento()) {
-            lastComparison = z8.c_2.f(this.dtNascimento, other.dtNascimento);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dtNascimento, other.dtNascimento);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetSexo()).compareTo(Boolean.valueOf(other.isSetSexo()));
         if (lastComparison != 0) return lastComparison;
         if (isSetSexo()) {
-            lastComparison = z8.c_2.f(this.sexo, other.sexo);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sexo, other.sexo);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetStatusVisita()).compareTo(Boolean.valueOf(other.isSetStatusVisita()));
         if (lastComparison != 0) return lastComparison;
         if (isSetStatusVisita()) {
-            lastComparison = z8.c_2.l(this.statusVisitaCompartilhadaOutroProfissional, other.statusVisitaCompartilhadaOutroProfissional);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.statusVisitaCompartilhadaOutroProfissional, other.statusVisitaCompartilhadaOutroProfissional);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetMotivosVisita()).compareTo(Boolean.valueOf(other.isSetMotivosVisita()));
         if (lastComparison != 0) return lastComparison;
         if (isSetMotivosVisita()) {
-            lastComparison = z8.c_2.i(this.motivosVisita, other.motivosVisita);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.motivosVisita, other.motivosVisita);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetDesfecho()).compareTo(Boolean.valueOf(other.isSetDesfecho()));
         if (lastComparison != 0) return lastComparison;
         if (isSetDesfecho()) {
-            lastComparison = z8.c_2.f(this.desfecho, other.desfecho);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.desfecho, other.desfecho);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetMicroArea()).compareTo(Boolean.valueOf(other.isSetMicroArea()));
         if (lastComparison != 0) return lastComparison;
         if (isSetMicroArea()) {
-            lastComparison = z8.c_2.h(this.microArea, other.microArea);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.microArea, other.microArea);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetStForaArea()).compareTo(Boolean.valueOf(other.isSetStForaArea()));
         if (lastComparison != 0) return lastComparison;
         if (isSetStForaArea()) {
-            lastComparison = z8.c_2.l(this.stForaArea, other.stForaArea);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.stForaArea, other.stForaArea);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetTipoDeImovel()).compareTo(Boolean.valueOf(other.isSetTipoDeImovel()));
         if (lastComparison != 0) return lastComparison;
         if (isSetTipoDeImovel()) {
-            lastComparison = z8.c_2.f(this.tipoDeImovel, other.tipoDeImovel);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoDeImovel, other.tipoDeImovel);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetPesoAcompanhamentoNutricional()).compareTo(Boolean.valueOf(other.isSetPesoAcompanhamentoNutricional()));
         if (lastComparison != 0) return lastComparison;
         if (isSetPesoAcompanhamentoNutricional()) {
-            lastComparison = z8.c_2.d(this.pesoAcompanhamentoNutricional, other.pesoAcompanhamentoNutricional);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pesoAcompanhamentoNutricional, other.pesoAcompanhamentoNutricional);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetAlturaAcompanhamentoNutricional()).compareTo(Boolean.valueOf(other.isSetAlturaAcompanhamentoNutricional()));
         if (lastComparison != 0) return lastComparison;
         if (isSetAlturaAcompanhamentoNutricional()) {
-            lastComparison = z8.c_2.d(this.alturaAcompanhamentoNutricional, other.alturaAcompanhamentoNutricional);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.alturaAcompanhamentoNutricional, other.alturaAcompanhamentoNutricional);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetCpfCidadao()).compareTo(Boolean.valueOf(other.isSetCpfCidadao()));
         if (lastComparison != 0) return lastComparison;
         if (isSetCpfCidadao()) {
-            lastComparison = z8.c_2.h(this.cpfCidadao, other.cpfCidadao);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cpfCidadao, other.cpfCidadao);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetPressaoSistolica()).compareTo(Boolean.valueOf(other.isSetPressaoSistolica()));
         if (lastComparison != 0) return lastComparison;
         if (isSetPressaoSistolica()) {
-            lastComparison = z8.c_2.e(this.pressaoSistolica, other.pressaoSistolica);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pressaoSistolica, other.pressaoSistolica);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetPressaoDiastolica()).compareTo(Boolean.valueOf(other.isSetPressaoDiastolica()));
         if (lastComparison != 0) return lastComparison;
         if (isSetPressaoDiastolica()) {
-            lastComparison = z8.c_2.e(this.pressaoDiastolica, other.pressaoDiastolica);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pressaoDiastolica, other.pressaoDiastolica);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetTemperatura()).compareTo(Boolean.valueOf(other.isSetTemperatura()));
         if (lastComparison != 0) return lastComparison;
         if (isSetTemperatura()) {
-            lastComparison = z8.c_2.d(this.temperatura, other.temperatura);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.temperatura, other.temperatura);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetTipoGlicemia()).compareTo(Boolean.valueOf(other.isSetTipoGlicemia()));
         if (lastComparison != 0) return lastComparison;
         if (isSetTipoGlicemia()) {
-            lastComparison = z8.c_2.f(this.tipoGlicemia, other.tipoGlicemia);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoGlicemia, other.tipoGlicemia);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetGlicemia()).compareTo(Boolean.valueOf(other.isSetGlicemia()));
         if (lastComparison != 0) return lastComparison;
         if (isSetGlicemia()) {
-            lastComparison = z8.c_2.e(this.glicemia, other.glicemia);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.glicemia, other.glicemia);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetLatitude()).compareTo(Boolean.valueOf(other.isSetLatitude()));
         if (lastComparison != 0) return lastComparison;
         if (isSetLatitude()) {
-            lastComparison = z8.c_2.d(this.latitude, other.latitude);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.latitude, other.latitude);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetLongitude()).compareTo(Boolean.valueOf(other.isSetLongitude()));
         if (lastComparison != 0) return lastComparison;
         if (isSetLongitude()) {
-            lastComparison = z8.c_2.d(this.longitude, other.longitude);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.longitude, other.longitude);
             if (lastComparison != 0) return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetUuidOrigemCadastroDomiciliar()).compareTo(Boolean.valueOf(other.isSetUuidOrigemCadastroDomiciliar()));
         if (lastComparison != 0) return lastComparison;
         if (isSetUuidOrigemCadastroDomiciliar()) {
-            lastComparison = z8.c_2.h(this.uuidOrigemCadastroDomiciliar, other.uuidOrigemCadastroDomiciliar);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuidOrigemCadastroDomiciliar, other.uuidOrigemCadastroDomiciliar);
             if (lastComparison != 0) return lastComparison;
         }
-        // Every field is either absent on both sides or equal, which matches isEqualTo returning
+        // Every field is either absent on both sides or equal, which matches equals returning
         // true.
         return 0;
     }
 
     public void setDtNascimentoIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 1, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 1, __value);
     }
 
     public void unsetPressaoDiastolica() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 10);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 10);
     }
 
     /**
@@ -809,7 +809,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * value. Stale values left behind by unset calls are never looked at. A null argument gives
      * false.
      */
-    public boolean isEqualTo(FichaVisitaDomiciliarChildThrift that) {
+    public boolean equals(FichaVisitaDomiciliarChildThrift that) {
         if (that == null) return false;
         boolean tTurno = isSetTurno();
         boolean thatTTurno = that.isSetTurno();
@@ -962,18 +962,18 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetPesoAcompanhamentoNutricional() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 7);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 7);
     }
 
     /**
-     * Accepts any instance of this class or a subclass and delegates to isEqualTo. Anything else,
+     * Accepts any instance of this class or a subclass and delegates to equals. Anything else,
      * null included, is unequal.
      */
     @Override
     public boolean equals(Object that) {
         if (that == null) return false;
         if (that instanceof FichaVisitaDomiciliarChildThrift)
-            return isEqualTo((FichaVisitaDomiciliarChildThrift) that);
+            return equals((FichaVisitaDomiciliarChildThrift) that);
         return false;
     }
 
@@ -981,7 +981,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * Lookup by wire id. Unknown ids give null rather than an exception.
      */
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return _Fields.findByThriftId(fieldId);
     }
 
@@ -990,7 +990,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetTurno() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 0);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 0);
     }
 
     public double getAlturaAcompanhamentoNutricional() {
@@ -1003,7 +1003,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetPressaoSistolica() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 9);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 9);
     }
 
     public String getCnsCidadao() {
@@ -1011,15 +1011,15 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setDesfechoIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 4, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 4, __value);
     }
 
     public void unsetSexo() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 2);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 2);
     }
 
     /**
-     * Hashes the same data isEqualTo compares, in _Fields order. A presence flag comes before each
+     * Hashes the same data equals compares, in _Fields order. A presence flag comes before each
      * value, so an absent field and one set to 0 hash differently, and unset values are ignored.
      */
     public int hashCode() {
@@ -1107,7 +1107,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetStForaArea() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 5);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 5);
     }
 
     public long getDesfecho() {
@@ -1115,7 +1115,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetStatusVisita() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 3);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 3);
     }
 
     public long getDtNascimento() {
@@ -1123,7 +1123,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetTemperatura() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 11);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 11);
     }
 
     public void setGlicemia(int glicemia) {
@@ -1132,7 +1132,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void unsetTipoDeImovel() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 6);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 6);
     }
 
     public int getGlicemia() {
@@ -1140,11 +1140,11 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setGlicemiaIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 13, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 13, __value);
     }
 
     public void unsetTipoGlicemia() {
-        this.issetBitfield = z8.a_2.c(this.issetBitfield, 12);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 12);
     }
 
     public double getLatitude() {
@@ -1161,7 +1161,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setLatitudeIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 14, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 14, __value);
     }
 
     /**
@@ -1176,8 +1176,8 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * are not cleared, so reading into a used object keeps their earlier values.
      */
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-        (schemes.get(iprot.a())).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        (schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public String getMicroArea() {
@@ -1204,7 +1204,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setLongitudeIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 15, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 15, __value);
     }
 
     public String getNumProntuario() {
@@ -1273,7 +1273,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setPesoAcompanhamentoNutricionalIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 7, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 7, __value);
     }
 
     /**
@@ -1295,7 +1295,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     }
 
     public void setAlturaAcompanhamentoNutricionalIsSet(boolean __value) {
-        this.issetBitfield = z8.a_2.f(this.issetBitfield, 8, __value);
+        this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 8, __value);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch (field) {
             case TURNO:
                 if (value == null) {
@@ -1471,7 +1471,7 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * switch.
      */
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         switch (field) {
             case TURNO:
                 return getTurno();
@@ -1692,356 +1692,356 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * Tagged format: every value travels with its id and type byte. Fields may arrive in any
      * order, and matching is by id, never by name.
      */
-    private static class StandardScheme extends c9.c_2<FichaVisitaDomiciliarChildThrift> {
+    private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<FichaVisitaDomiciliarChildThrift> {
         @Override
-        public void a(j_2 iprot, FichaVisitaDomiciliarChildThrift struct) throws IOException, TException {
-            iprot.u();
+        public void read(TProtocol iprot, FichaVisitaDomiciliarChildThrift struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
                 // A header whose type byte is 0 ends the struct. Every other header is followed by
                 // one value.
-                b9.d_2 schemeField = iprot.g();
-                if (schemeField.b == 0)
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0)
                     break;
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
                         // The value is stored only when the type byte matches the declared one. A
-                        // mismatched or unknown field goes to m_2.a instead, and the field keeps
+                        // mismatched or unknown field goes to TProtocolUtil.skip instead, and the field keeps
                         // whatever state it had.
-                        if (schemeField.b == 10) {
-                            struct.turno = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.turno = iprot.readI64();
                             // The value is assigned directly rather than through setTurno, so the
                             // bit must be set on its own. Without this, the value would be read
                             // and then treated as absent.
                             struct.setTurnoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 2:
-                        if (schemeField.b == 11) {
-                            struct.numProntuario = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.numProntuario = iprot.readString();
                             struct.setNumProntuarioIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 3:
-                        if (schemeField.b == 11) {
-                            struct.cnsCidadao = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.cnsCidadao = iprot.readString();
                             struct.setCnsCidadaoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 4:
-                        if (schemeField.b == 10) {
-                            struct.dtNascimento = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.dtNascimento = iprot.readI64();
                             struct.setDtNascimentoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 5:
-                        if (schemeField.b == 10) {
-                            struct.sexo = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.sexo = iprot.readI64();
                             struct.setSexoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 6:
-                        if (schemeField.b == 2) {
-                            struct.statusVisitaCompartilhadaOutroProfissional = iprot.d();
+                        if (schemeField.type == 2) {
+                            struct.statusVisitaCompartilhadaOutroProfissional = iprot.readBool();
                             struct.setStatusVisitaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 7:
                         // The element count comes from the input. A negative count makes the
                         // ArrayList constructor throw IllegalArgumentException. A list already
                         // held in the field is replaced, not appended to.
-                        if (schemeField.b == 15) {
-                            f_2 list = iprot.l();
-                            struct.motivosVisita = new ArrayList<>(list.b);
-                            for (int i = 0; i < list.b; i++) {
+                        if (schemeField.type == 15) {
+                            TList list = iprot.readListBegin();
+                            struct.motivosVisita = new ArrayList<>(list.size);
+                            for (int i = 0; i < list.size; i++) {
                                 long elem;
-                                elem = iprot.k();
+                                elem = iprot.readI64();
                                 struct.motivosVisita.add(Long.valueOf(elem));
                             }
-                            iprot.m();
+                            iprot.readListEnd();
                             struct.setMotivosVisitaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 8:
-                        if (schemeField.b == 10) {
-                            struct.desfecho = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.desfecho = iprot.readI64();
                             struct.setDesfechoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 9:
-                        if (schemeField.b == 11) {
-                            struct.microArea = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.microArea = iprot.readString();
                             struct.setMicroAreaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 10:
-                        if (schemeField.b == 2) {
-                            struct.stForaArea = iprot.d();
+                        if (schemeField.type == 2) {
+                            struct.stForaArea = iprot.readBool();
                             struct.setStForaAreaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 11:
-                        if (schemeField.b == 10) {
-                            struct.tipoDeImovel = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.tipoDeImovel = iprot.readI64();
                             struct.setTipoDeImovelIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 12:
-                        if (schemeField.b == 4) {
-                            struct.pesoAcompanhamentoNutricional = iprot.f();
+                        if (schemeField.type == 4) {
+                            struct.pesoAcompanhamentoNutricional = iprot.readDouble();
                             struct.setPesoAcompanhamentoNutricionalIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 13:
-                        if (schemeField.b == 4) {
-                            struct.alturaAcompanhamentoNutricional = iprot.f();
+                        if (schemeField.type == 4) {
+                            struct.alturaAcompanhamentoNutricional = iprot.readDouble();
                             struct.setAlturaAcompanhamentoNutricionalIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 14:
-                        if (schemeField.b == 11) {
-                            struct.cpfCidadao = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.cpfCidadao = iprot.readString();
                             struct.setCpfCidadaoIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 15:
-                        if (schemeField.b == 8) {
-                            struct.pressaoSistolica = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.pressaoSistolica = iprot.readI32();
                             struct.setPressaoSistolicaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 16:
-                        if (schemeField.b == 8) {
-                            struct.pressaoDiastolica = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.pressaoDiastolica = iprot.readI32();
                             struct.setPressaoDiastolicaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 17:
-                        if (schemeField.b == 4) {
-                            struct.temperatura = iprot.f();
+                        if (schemeField.type == 4) {
+                            struct.temperatura = iprot.readDouble();
                             struct.setTemperaturaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 18:
-                        if (schemeField.b == 10) {
-                            struct.tipoGlicemia = iprot.k();
+                        if (schemeField.type == 10) {
+                            struct.tipoGlicemia = iprot.readI64();
                             struct.setTipoGlicemiaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 19:
-                        if (schemeField.b == 8) {
-                            struct.glicemia = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.glicemia = iprot.readI32();
                             struct.setGlicemiaIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 20:
-                        if (schemeField.b == 4) {
-                            struct.latitude = iprot.f();
+                        if (schemeField.type == 4) {
+                            struct.latitude = iprot.readDouble();
                             struct.setLatitudeIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 21:
-                        if (schemeField.b == 4) {
-                            struct.longitude = iprot.f();
+                        if (schemeField.type == 4) {
+                            struct.longitude = iprot.readDouble();
                             struct.setLongitudeIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     case 22:
-                        if (schemeField.b == 11) {
-                            struct.uuidOrigemCadastroDomiciliar = iprot.t();
+                        if (schemeField.type == 11) {
+                            struct.uuidOrigemCadastroDomiciliar = iprot.readString();
                             struct.setUuidOrigemCadastroDomiciliarIsSet(true);
                             break;
                         }
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
-                    // Ids outside 1 to 22 are passed to m_2.a and dropped, and the object is left
+                    // Ids outside 1 to 22 are passed to TProtocolUtil.skip and dropped, and the object is left
                     // as it was.
                     default:
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.h();
+                iprot.readFieldEnd();
             }
-            iprot.v();
+            iprot.readStructEnd();
             // Runs only once the whole struct has been consumed.
             struct.validate();
         }
 
         @Override
-        public void b(j_2 oprot, FichaVisitaDomiciliarChildThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, FichaVisitaDomiciliarChildThrift struct) throws TException {
             struct.validate();
-            oprot.M(FichaVisitaDomiciliarChildThrift.STRUCT_DESC);
+            oprot.writeStructBegin(FichaVisitaDomiciliarChildThrift.STRUCT_DESC);
             if (struct.isSetTurno()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.TURNO_FIELD_DESC);
-                oprot.E(struct.turno);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.TURNO_FIELD_DESC);
+                oprot.writeI64(struct.turno);
+                oprot.writeFieldEnd();
             }
             if (struct.numProntuario != null && struct.isSetNumProntuario()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.NUM_PRONTUARIO_FIELD_DESC);
-                oprot.L(struct.numProntuario);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.NUM_PRONTUARIO_FIELD_DESC);
+                oprot.writeString(struct.numProntuario);
+                oprot.writeFieldEnd();
             }
             if (struct.cnsCidadao != null && struct.isSetCnsCidadao()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.CNS_CIDADAO_FIELD_DESC);
-                oprot.L(struct.cnsCidadao);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.CNS_CIDADAO_FIELD_DESC);
+                oprot.writeString(struct.cnsCidadao);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetDtNascimento()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.DT_NASCIMENTO_FIELD_DESC);
-                oprot.E(struct.dtNascimento);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.DT_NASCIMENTO_FIELD_DESC);
+                oprot.writeI64(struct.dtNascimento);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetSexo()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.SEXO_FIELD_DESC);
-                oprot.E(struct.sexo);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.SEXO_FIELD_DESC);
+                oprot.writeI64(struct.sexo);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetStatusVisita()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.STATUS_VISITA_FIELD_DESC);
-                oprot.y(struct.statusVisitaCompartilhadaOutroProfissional);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.STATUS_VISITA_FIELD_DESC);
+                oprot.writeBool(struct.statusVisitaCompartilhadaOutroProfissional);
+                oprot.writeFieldEnd();
             }
             if (struct.motivosVisita != null && struct.isSetMotivosVisita()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.MOTIVOS_VISITA_FIELD_DESC);
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.MOTIVOS_VISITA_FIELD_DESC);
                 {
                     // The header records element type 10 and the size taken at this moment. The
                     // list must not change while it is being written.
-                    oprot.F(new f_2((byte) 10, struct.motivosVisita.size()));
+                    oprot.writeListBegin(new TList((byte) 10, struct.motivosVisita.size()));
                     // Each Long is unboxed, so a null element throws NullPointerException partway
                     // through the write.
                     for (long value : struct.motivosVisita)
-                        oprot.E(value);
-                    oprot.G();
+                        oprot.writeI64(value);
+                    oprot.writeListEnd();
                 }
-                oprot.B();
+                oprot.writeFieldEnd();
             }
             if (struct.isSetDesfecho()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.DESFECHO_FIELD_DESC);
-                oprot.E(struct.desfecho);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.DESFECHO_FIELD_DESC);
+                oprot.writeI64(struct.desfecho);
+                oprot.writeFieldEnd();
             }
             if (struct.microArea != null && struct.isSetMicroArea()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.MICRO_AREA_FIELD_DESC);
-                oprot.L(struct.microArea);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.MICRO_AREA_FIELD_DESC);
+                oprot.writeString(struct.microArea);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetStForaArea()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.ST_FORA_AREA_FIELD_DESC);
-                oprot.y(struct.stForaArea);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.ST_FORA_AREA_FIELD_DESC);
+                oprot.writeBool(struct.stForaArea);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetTipoDeImovel()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.TIPO_DE_IMOVEL_FIELD_DESC);
-                oprot.E(struct.tipoDeImovel);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.TIPO_DE_IMOVEL_FIELD_DESC);
+                oprot.writeI64(struct.tipoDeImovel);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetPesoAcompanhamentoNutricional()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.PESO_ACOMPANHAMENTO_FIELD_DESC);
-                oprot.z(struct.pesoAcompanhamentoNutricional);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.PESO_ACOMPANHAMENTO_FIELD_DESC);
+                oprot.writeDouble(struct.pesoAcompanhamentoNutricional);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetAlturaAcompanhamentoNutricional()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.ALTURA_ACOMPANHAMENTO_FIELD_DESC);
-                oprot.z(struct.alturaAcompanhamentoNutricional);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.ALTURA_ACOMPANHAMENTO_FIELD_DESC);
+                oprot.writeDouble(struct.alturaAcompanhamentoNutricional);
+                oprot.writeFieldEnd();
             }
             if (struct.cpfCidadao != null && struct.isSetCpfCidadao()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.CPF_CIDADAO_FIELD_DESC);
-                oprot.L(struct.cpfCidadao);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.CPF_CIDADAO_FIELD_DESC);
+                oprot.writeString(struct.cpfCidadao);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetPressaoSistolica()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.PRESSAO_SISTOLICA_FIELD_DESC);
-                oprot.D(struct.pressaoSistolica);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.PRESSAO_SISTOLICA_FIELD_DESC);
+                oprot.writeI32(struct.pressaoSistolica);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetPressaoDiastolica()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.PRESSAO_DIASTOLICA_FIELD_DESC);
-                oprot.D(struct.pressaoDiastolica);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.PRESSAO_DIASTOLICA_FIELD_DESC);
+                oprot.writeI32(struct.pressaoDiastolica);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetTemperatura()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.TEMPERATURA_FIELD_DESC);
-                oprot.z(struct.temperatura);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.TEMPERATURA_FIELD_DESC);
+                oprot.writeDouble(struct.temperatura);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetTipoGlicemia()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.TIPO_GLICEMIA_FIELD_DESC);
-                oprot.E(struct.tipoGlicemia);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.TIPO_GLICEMIA_FIELD_DESC);
+                oprot.writeI64(struct.tipoGlicemia);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetGlicemia()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.GLICEMIA_FIELD_DESC);
-                oprot.D(struct.glicemia);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.GLICEMIA_FIELD_DESC);
+                oprot.writeI32(struct.glicemia);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetLatitude()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.LATITUDE_FIELD_DESC);
-                oprot.z(struct.latitude);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.LATITUDE_FIELD_DESC);
+                oprot.writeDouble(struct.latitude);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetLongitude()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.LONGITUDE_FIELD_DESC);
-                oprot.z(struct.longitude);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.LONGITUDE_FIELD_DESC);
+                oprot.writeDouble(struct.longitude);
+                oprot.writeFieldEnd();
             }
             if (struct.uuidOrigemCadastroDomiciliar != null && struct.isSetUuidOrigemCadastroDomiciliar()) {
-                oprot.A(FichaVisitaDomiciliarChildThrift.UUID_ORIGEM_FIELD_DESC);
-                oprot.L(struct.uuidOrigemCadastroDomiciliar);
-                oprot.B();
+                oprot.writeFieldBegin(FichaVisitaDomiciliarChildThrift.UUID_ORIGEM_FIELD_DESC);
+                oprot.writeString(struct.uuidOrigemCadastroDomiciliar);
+                oprot.writeFieldEnd();
             }
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     /**
      * Hands out a new StandardScheme on every call.
      */
-    private static class StandardSchemeFactory implements c9.b_2 {
+    private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public StandardScheme a() {
+        public StandardScheme getScheme() {
             return new StandardScheme();
         }
     }
@@ -2051,12 +2051,12 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
      * present values in _Fields order. Writer and reader must agree on the field count and order,
      * so adding or reordering a field breaks exchange with peers built on the old layout.
      */
-    private static class TupleScheme extends c9.d_2<FichaVisitaDomiciliarChildThrift> {
+    private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<FichaVisitaDomiciliarChildThrift> {
         @Override
-        public void b(j_2 prot, FichaVisitaDomiciliarChildThrift struct) throws IOException, TException {
-            // Only works with a p_2 protocol. Any other protocol type throws ClassCastException
+        public void write(TProtocol prot, FichaVisitaDomiciliarChildThrift struct) throws TException {
+            // Only works with a TTupleProtocol protocol. Any other protocol type throws ClassCastException
             // here.
-            p_2 oprot = (p_2) prot;
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             // Positions follow _Fields order, from turno at 0 to uuidOrigemCadastroDomiciliar at
             // 21, not the issetBitfield indices. For example, sexo sits at position 4 here but at
             // bit 2 in issetBitfield.
@@ -2107,161 +2107,161 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
                 optionals.set(21);
             // The 22 here must equal the count passed to m0 when reading. Otherwise every later
             // value is read out of step.
-            oprot.o0(optionals, 22);
+            oprot.writeBitSet(optionals, 22);
             // Values follow in exactly the position order of the bits above. The reader consumes
             // them in the same order, with no tag to resynchronise on.
             if (struct.isSetTurno())
-                oprot.E(struct.turno);
+                oprot.writeI64(struct.turno);
             if (struct.isSetNumProntuario())
-                oprot.L(struct.numProntuario);
+                oprot.writeString(struct.numProntuario);
             if (struct.isSetCnsCidadao())
-                oprot.L(struct.cnsCidadao);
+                oprot.writeString(struct.cnsCidadao);
             if (struct.isSetDtNascimento())
-                oprot.E(struct.dtNascimento);
+                oprot.writeI64(struct.dtNascimento);
             if (struct.isSetSexo())
-                oprot.E(struct.sexo);
+                oprot.writeI64(struct.sexo);
             if (struct.isSetStatusVisita())
-                oprot.y(struct.statusVisitaCompartilhadaOutroProfissional);
+                oprot.writeBool(struct.statusVisitaCompartilhadaOutroProfissional);
             // Only the size is written, through the same call as the int fields, and no element
             // type is sent. The reader assumes long elements.
             if (struct.isSetMotivosVisita()) {
-                oprot.D(struct.motivosVisita.size());
+                oprot.writeI32(struct.motivosVisita.size());
                 for (long value : struct.motivosVisita)
-                    oprot.E(value);
+                    oprot.writeI64(value);
             }
             if (struct.isSetDesfecho())
-                oprot.E(struct.desfecho);
+                oprot.writeI64(struct.desfecho);
             if (struct.isSetMicroArea())
-                oprot.L(struct.microArea);
+                oprot.writeString(struct.microArea);
             if (struct.isSetStForaArea())
-                oprot.y(struct.stForaArea);
+                oprot.writeBool(struct.stForaArea);
             if (struct.isSetTipoDeImovel())
-                oprot.E(struct.tipoDeImovel);
+                oprot.writeI64(struct.tipoDeImovel);
             if (struct.isSetPesoAcompanhamentoNutricional())
-                oprot.z(struct.pesoAcompanhamentoNutricional);
+                oprot.writeDouble(struct.pesoAcompanhamentoNutricional);
             if (struct.isSetAlturaAcompanhamentoNutricional())
-                oprot.z(struct.alturaAcompanhamentoNutricional);
+                oprot.writeDouble(struct.alturaAcompanhamentoNutricional);
             if (struct.isSetCpfCidadao())
-                oprot.L(struct.cpfCidadao);
+                oprot.writeString(struct.cpfCidadao);
             if (struct.isSetPressaoSistolica())
-                oprot.D(struct.pressaoSistolica);
+                oprot.writeI32(struct.pressaoSistolica);
             if (struct.isSetPressaoDiastolica())
-                oprot.D(struct.pressaoDiastolica);
+                oprot.writeI32(struct.pressaoDiastolica);
             if (struct.isSetTemperatura())
-                oprot.z(struct.temperatura);
+                oprot.writeDouble(struct.temperatura);
             if (struct.isSetTipoGlicemia())
-                oprot.E(struct.tipoGlicemia);
+                oprot.writeI64(struct.tipoGlicemia);
             if (struct.isSetGlicemia())
-                oprot.D(struct.glicemia);
+                oprot.writeI32(struct.glicemia);
             if (struct.isSetLatitude())
-                oprot.z(struct.latitude);
+                oprot.writeDouble(struct.latitude);
             if (struct.isSetLongitude())
-                oprot.z(struct.longitude);
+                oprot.writeDouble(struct.longitude);
             if (struct.isSetUuidOrigemCadastroDomiciliar())
-                oprot.L(struct.uuidOrigemCadastroDomiciliar);
+                oprot.writeString(struct.uuidOrigemCadastroDomiciliar);
         }
 
         @Override
-        public void a(j_2 prot, FichaVisitaDomiciliarChildThrift struct) throws TException {
-            p_2 iprot = (p_2) prot;
+        public void read(TProtocol prot, FichaVisitaDomiciliarChildThrift struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             // Reads the same 22 positions the writer set. A field whose bit is clear is left
             // untouched on this object.
-            BitSet incoming = iprot.m0(22);
+            BitSet incoming = iprot.readBitSet(22);
             if (incoming.get(0)) {
-                struct.turno = iprot.k();
+                struct.turno = iprot.readI64();
                 struct.setTurnoIsSet(true);
             }
             if (incoming.get(1)) {
-                struct.numProntuario = iprot.t();
+                struct.numProntuario = iprot.readString();
                 struct.setNumProntuarioIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.cnsCidadao = iprot.t();
+                struct.cnsCidadao = iprot.readString();
                 struct.setCnsCidadaoIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.dtNascimento = iprot.k();
+                struct.dtNascimento = iprot.readI64();
                 struct.setDtNascimentoIsSet(true);
             }
             if (incoming.get(4)) {
-                struct.sexo = iprot.k();
+                struct.sexo = iprot.readI64();
                 struct.setSexoIsSet(true);
             }
             if (incoming.get(5)) {
-                struct.statusVisitaCompartilhadaOutroProfissional = iprot.d();
+                struct.statusVisitaCompartilhadaOutroProfissional = iprot.readBool();
                 struct.setStatusVisitaIsSet(true);
             }
             if (incoming.get(6)) {
                 // With no list header on this path, element type 10 is filled in here and the
                 // count comes from a single int. A negative count makes the ArrayList constructor
                 // throw IllegalArgumentException.
-                f_2 list = new f_2((byte) 10, iprot.j());
-                struct.motivosVisita = new ArrayList<>(list.b);
-                for (int i = 0; i < list.b; i++) {
+                TList list = new TList((byte) 10, iprot.readI32());
+                struct.motivosVisita = new ArrayList<>(list.size);
+                for (int i = 0; i < list.size; i++) {
                     long elem;
-                    elem = iprot.k();
+                    elem = iprot.readI64();
                     struct.motivosVisita.add(Long.valueOf(elem));
                 }
                 struct.setMotivosVisitaIsSet(true);
             }
             if (incoming.get(7)) {
-                struct.desfecho = iprot.k();
+                struct.desfecho = iprot.readI64();
                 struct.setDesfechoIsSet(true);
             }
             if (incoming.get(8)) {
-                struct.microArea = iprot.t();
+                struct.microArea = iprot.readString();
                 struct.setMicroAreaIsSet(true);
             }
             if (incoming.get(9)) {
-                struct.stForaArea = iprot.d();
+                struct.stForaArea = iprot.readBool();
                 struct.setStForaAreaIsSet(true);
             }
             if (incoming.get(10)) {
-                struct.tipoDeImovel = iprot.k();
+                struct.tipoDeImovel = iprot.readI64();
                 struct.setTipoDeImovelIsSet(true);
             }
             if (incoming.get(11)) {
-                struct.pesoAcompanhamentoNutricional = iprot.f();
+                struct.pesoAcompanhamentoNutricional = iprot.readDouble();
                 struct.setPesoAcompanhamentoNutricionalIsSet(true);
             }
             if (incoming.get(12)) {
-                struct.alturaAcompanhamentoNutricional = iprot.f();
+                struct.alturaAcompanhamentoNutricional = iprot.readDouble();
                 struct.setAlturaAcompanhamentoNutricionalIsSet(true);
             }
             if (incoming.get(13)) {
-                struct.cpfCidadao = iprot.t();
+                struct.cpfCidadao = iprot.readString();
                 struct.setCpfCidadaoIsSet(true);
             }
             if (incoming.get(14)) {
-                struct.pressaoSistolica = iprot.j();
+                struct.pressaoSistolica = iprot.readI32();
                 struct.setPressaoSistolicaIsSet(true);
             }
             if (incoming.get(15)) {
-                struct.pressaoDiastolica = iprot.j();
+                struct.pressaoDiastolica = iprot.readI32();
                 struct.setPressaoDiastolicaIsSet(true);
             }
             if (incoming.get(16)) {
-                struct.temperatura = iprot.f();
+                struct.temperatura = iprot.readDouble();
                 struct.setTemperaturaIsSet(true);
             }
             if (incoming.get(17)) {
-                struct.tipoGlicemia = iprot.k();
+                struct.tipoGlicemia = iprot.readI64();
                 struct.setTipoGlicemiaIsSet(true);
             }
             if (incoming.get(18)) {
-                struct.glicemia = iprot.j();
+                struct.glicemia = iprot.readI32();
                 struct.setGlicemiaIsSet(true);
             }
             if (incoming.get(19)) {
-                struct.latitude = iprot.f();
+                struct.latitude = iprot.readDouble();
                 struct.setLatitudeIsSet(true);
             }
             if (incoming.get(20)) {
-                struct.longitude = iprot.f();
+                struct.longitude = iprot.readDouble();
                 struct.setLongitudeIsSet(true);
             }
             if (incoming.get(21)) {
-                struct.uuidOrigemCadastroDomiciliar = iprot.t();
+                struct.uuidOrigemCadastroDomiciliar = iprot.readString();
                 struct.setUuidOrigemCadastroDomiciliarIsSet(true);
             }
         }
@@ -2270,10 +2270,19 @@ public class FichaVisitaDomiciliarChildThrift implements z8.b_2<FichaVisitaDomic
     /**
      * Hands out a new TupleScheme on every call.
      */
-    private static class TupleSchemeFactory implements c9.b_2 {
+    private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public TupleScheme a() {
+        public TupleScheme getScheme() {
             return new TupleScheme();
         }
     }
+
+  public FichaVisitaDomiciliarChildThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -4,13 +4,13 @@ import br.gov.bradebex.esus.sync.common.protocol.Filter;
 
 import java.util.Set;
 
-import app.transport.c_2;
-import app.transport.j_2;
+import app.transport.TransportEntity;
+import app.transport.TransportField;
 
-@c_2(name = "CidadaoRowItemFilter")
+@TransportEntity(name = "CidadaoRowItemFilter")
 public class CidadaoRowItemFilterTransport implements Filter {
 
-    @j_2
+    @TransportField
     private Set<String> cnesUnidadesSaude;
 
     public Set<String> getCnesUnidadesSaude() {

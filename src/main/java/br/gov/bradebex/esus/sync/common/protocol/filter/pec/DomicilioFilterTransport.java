@@ -2,12 +2,12 @@ package br.gov.bradebex.esus.sync.common.protocol.filter.pec;
 
 import br.gov.bradebex.esus.sync.common.protocol.Filter;
 
-import app.transport.c_2;
+import app.transport.TransportEntity;
 
 /**
  * No fields, so instances differ only by type; the name omits the Transport suffix.
  */
-@c_2(name = "DomicilioFilter")
+@TransportEntity(name = "DomicilioFilter")
 public class DomicilioFilterTransport implements Filter {
 
 }

@@ -5,19 +5,19 @@ import br.gov.bradebex.esus.sync.common.protocol.Filter;
 import java.util.List;
 import java.util.Set;
 
-import app.transport.c_2;
-import app.transport.j_2;
+import app.transport.TransportEntity;
+import app.transport.TransportField;
 
-@c_2(name = "LotacaoFilter")
+@TransportEntity(name = "LotacaoFilter")
 public class LotacaoFilterTransport implements Filter {
 
     /**
      * A List, unlike cnesUnidadesSaude, so order and duplicate codes are kept.
      */
-    @j_2
+    @TransportField
     private List<String> cbo2002;
 
-    @j_2
+    @TransportField
     private Set<String> cnesUnidadesSaude;
 
     public List<String> getCbo2002() {

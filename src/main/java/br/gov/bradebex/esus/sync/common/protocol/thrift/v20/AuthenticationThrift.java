@@ -5,7 +5,7 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -178,7 +178,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
      */
     private static class AuthenticationThriftStandardScheme extends StandardScheme<AuthenticationThrift> {
         @Override
-        public void write(TProtocol protocol, AuthenticationThrift struct) throws IOException, TException {
+        public void write(TProtocol protocol, AuthenticationThrift struct) throws TException {
             // Validation runs before anything is written, so a failing nested version struct
             // leaves the protocol untouched.
             struct.validate();
@@ -248,7 +248,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
         }
 
         @Override
-        public void read(TProtocol protocol, AuthenticationThrift struct) throws IOException, TException {
+        public void read(TProtocol protocol, AuthenticationThrift struct) throws TException {
             protocol.readStructBegin();
             while (true) {
                 TField schemeField = protocol.readFieldBegin();
@@ -388,7 +388,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
 
     private static class AuthenticationThriftTupleScheme extends TupleScheme<AuthenticationThrift> {
         @Override
-        public void write(TProtocol prot, AuthenticationThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, AuthenticationThrift struct) throws TException {
             // The cast means this scheme works only with a TTupleProtocol. Any other protocol that
             // reports TupleScheme fails here with ClassCastException.
             TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -473,7 +473,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
         }
 
         @Override
-        public void read(TProtocol prot, AuthenticationThrift struct) throws IOException, TException {
+        public void read(TProtocol prot, AuthenticationThrift struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // Unlike the standard read, this path neither skips unknown data nor calls validate.
             // Each value is read exactly where the bitset places it.
@@ -603,7 +603,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
     }
 
     @Override
-    public void write(TProtocol iprot) throws IOException, TException {
+    public void write(TProtocol iprot) throws TException {
         // Only StandardScheme and TupleScheme are registered. A protocol whose getScheme() returns
         // any other class gets null from the map and fails with NullPointerException before
         // anything is written.
@@ -801,7 +801,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
     }
 
     /**
-     * instanceof also accepts subclasses. The field-by-field comparison is in deepEquals.
+     * instanceof also accepts subclasses. The field-by-field comparison is in equals.
      */
     @Override
     public boolean equals(Object that) {
@@ -809,7 +809,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
             return false;
         }
         if (that instanceof AuthenticationThrift) {
-            return deepEquals((AuthenticationThrift) that);
+            return equals((AuthenticationThrift) that);
         }
         return false;
     }
@@ -832,7 +832,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
     public int hashCode() {
         // Each field adds a presence flag and, only when present, its value, so an absent field
         // and a present one always add different entries. lastSync always adds true and its value,
-        // matching deepEquals, which ignores the bit. application adds its integer value rather
+        // matching equals, which ignores the bit. application adds its integer value rather
         // than the enum constant, so the hash does not rest on the identity hash of an enum.
         List<Object> list = new ArrayList();
         boolean present_clientVersion = isSetClientVersion();
@@ -1025,7 +1025,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // Same dispatch as write. An unregistered scheme class throws NullPointerException before
         // anything is read.
         SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
@@ -1278,7 +1278,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
      * For each object field, both sides must agree on presence and, when present, on value.
      * lastSync is compared by value alone, ignoring its isset bit, which matches hashCode.
      */
-    public boolean deepEquals(AuthenticationThrift that) {
+    public boolean equals(AuthenticationThrift that) {
         if (that == null) {
             return false;
         }
@@ -1288,8 +1288,8 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
             if (!this_present_clientVersion || !that_present_clientVersion) {
                 return false;
             }
-            // Nested version structs are compared with fieldsEqual rather than equals.
-            if (!this.clientVersion.fieldsEqual(that.clientVersion)) {
+            // Nested version structs are compared with equals rather than equals.
+            if (!this.clientVersion.equals(that.clientVersion)) {
                 return false;
             }
         }
@@ -1382,7 +1382,7 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
             if (!this_present_transportVersion || !that_present_transportVersion) {
                 return false;
             }
-            if (!this.transportVersion.fieldsEqual(that.transportVersion)) {
+            if (!this.transportVersion.equals(that.transportVersion)) {
                 return false;
             }
         }
@@ -1410,4 +1410,13 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
     public void unsetDeviceModel() {
         this.deviceModel = null;
     }
+
+  public AuthenticationThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,9 +1,9 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -19,29 +19,29 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Thrift struct whose three fields are all optional; a field counts as present exactly when it is
  * non-null.
  */
-public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Fields>, Serializable, Cloneable, Comparable<ContentThrift> {
-  private static final o_2 STRUCT_DESC = new o_2("ContentThrift");
+public class ContentThrift implements org.apache.thrift.TBase<ContentThrift, ContentThrift._Fields>, Serializable, Cloneable, Comparable<ContentThrift> {
+  private static final TStruct STRUCT_DESC = new TStruct("ContentThrift");
 
   /**
    * Field ids 1 to 3 are how other peers match fields, so renumbering or reusing one breaks
    * reading data written before.
    */
-  private static final b9.d_2 ID_FIELD_DESC = new b9.d_2("id", (byte)11, (short)1);
-  private static final b9.d_2 BYTES_FIELD_DESC = new b9.d_2("bytes", (byte)11, (short)2);
-  private static final b9.d_2 DATA_VERSION_FIELD_DESC = new b9.d_2("dataVersion", (byte)12, (short)3);
+  private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte)11, (short)1);
+  private static final org.apache.thrift.protocol.TField BYTES_FIELD_DESC = new org.apache.thrift.protocol.TField("bytes", (byte)11, (short)2);
+  private static final org.apache.thrift.protocol.TField DATA_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("dataVersion", (byte)12, (short)3);
 
-  private static final Map<Class<? extends c9.a_2>, c9.b_2> schemeFactories = new HashMap<Class<? extends c9.a_2>, c9.b_2>();
+  private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemeFactories = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
   static {
-    // Each key is the base class of the scheme its factory builds: StandardScheme extends c9.c_2
-    // and TupleScheme extends c9.d_2.
-    schemeFactories.put(c9.c_2.class, new StandardSchemeFactory());
-    schemeFactories.put(c9.d_2.class, new TupleSchemeFactory());
+    // Each key is the base class of the scheme its factory builds: StandardScheme extends org.apache.thrift.scheme.StandardScheme
+    // and TupleScheme extends org.apache.thrift.scheme.TupleScheme.
+    schemeFactories.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+    schemeFactories.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
   }
 
   private String id;
@@ -49,7 +49,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
   private VersionThrift dataVersion;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f_2 {
+  public enum _Fields implements TFieldIdEnum {
     ID((short)1, "id"),
     BYTES((short)2, "bytes"),
     DATA_VERSION((short)3, "dataVersion");
@@ -116,19 +116,19 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
     }
   }
 
-  public static final Map<_Fields, a9.b_2> metaDataMap;
+  public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
   static {
     // EnumMap keeps entries in declaration order; the published map is read-only, and writes to it
     // throw UnsupportedOperationException.
-    Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
-    tmpMap.put(_Fields.ID, new a9.b_2("id", (byte)3, 
-        new a9.c_2((byte)11)));
-    tmpMap.put(_Fields.BYTES, new a9.b_2("bytes", (byte)3, 
-        new a9.c_2((byte)11        , true)));
-    tmpMap.put(_Fields.DATA_VERSION, new a9.b_2("dataVersion", (byte)3, 
-        new a9.c_2((byte)12, "VersionThrift")));
+    Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.BYTES, new org.apache.thrift.meta_data.FieldMetaData("bytes", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)11        , true)));
+    tmpMap.put(_Fields.DATA_VERSION, new org.apache.thrift.meta_data.FieldMetaData("dataVersion", (byte)3, 
+        new org.apache.thrift.meta_data.FieldValueMetaData((byte)12, "VersionThrift")));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a9.b_2.a(ContentThrift.class, metaDataMap);
+    org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(ContentThrift.class, metaDataMap);
   }
 
   public ContentThrift() {
@@ -167,12 +167,12 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
    * array.
    */
   public byte[] getBytes() {
-    setBytes(z8.c_2.p(this.bytes));
+    setBytes(org.apache.thrift.TBaseHelper.rightSize(this.bytes));
     return this.bytes == null ? null : this.bytes.array();
   }
 
   public void setBytes(ByteBuffer bytes) {
-    this.bytes = z8.c_2.n(bytes);
+    this.bytes = org.apache.thrift.TBaseHelper.copyBinary(bytes);
   }
 
   public void unsetBytes() {
@@ -215,7 +215,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
 
   /** Sets the value of the given field; a null value unsets it. */
   @Override
-  public void A(_Fields field, Object value) {
+  public void setFieldValue(_Fields field, Object value) {
     // A null field throws NullPointerException at the switch. BYTES takes a ByteBuffer while D
     // returns byte[] for it, so a value read through D must be wrapped before it is set again.
     switch (field) {
@@ -248,7 +248,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
 
   /** Returns the value of the given field. */
   @Override
-  public Object D(_Fields field) {
+  public Object getFieldValue(_Fields field) {
     switch (field) {
     case ID:
       return getId();
@@ -266,7 +266,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
-  public boolean B(_Fields field) {
+  public boolean isSet(_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -287,11 +287,11 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
     if (that == null)
       return false;
     if (that instanceof ContentThrift)
-      return this.deepEquals((ContentThrift)that);
+      return this.equals((ContentThrift)that);
     return false;
   }
 
-  public boolean deepEquals(ContentThrift that) {
+  public boolean equals(ContentThrift that) {
     if (that == null)
       return false;
 
@@ -320,7 +320,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
     if (this_present_dataVersion || that_present_dataVersion) {
       if (!(this_present_dataVersion && that_present_dataVersion))
         return false;
-      if (!this.dataVersion.deepEquals(that.dataVersion))
+      if (!this.dataVersion.equals(that.dataVersion))
         return false;
     }
 
@@ -330,7 +330,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
   @Override
   public int hashCode() {
     // Each presence flag is added, and the value only when set, following the same checks as
-    // deepEquals.
+    // equals.
     List<Object> list = new ArrayList<Object>();
 
     boolean present_id = isSetId();
@@ -368,7 +368,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = z8.c_2.h(this.id, other.id);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -378,7 +378,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
       return lastComparison;
     }
     if (isSetBytes()) {
-      lastComparison = z8.c_2.g(this.bytes, other.bytes);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bytes, other.bytes);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -388,7 +388,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
       return lastComparison;
     }
     if (isSetDataVersion()) {
-      lastComparison = z8.c_2.g(this.dataVersion, other.dataVersion);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataVersion, other.dataVersion);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -398,22 +398,22 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
 
   /** Returns the field with the given thrift id, or null. */
   @Override
-  public _Fields o(int fieldId) {
+  public _Fields fieldForId(int fieldId) {
     return _Fields.findByThriftId(fieldId);
   }
 
   /** Reads this struct using the scheme that matches the protocol. */
   @Override
-  public void p(j_2 protocol) throws IOException, TException {
-    // If protocol.a() gives a key missing from schemeFactories, get returns null and this throws
+  public void read(TProtocol protocol) throws TException {
+    // If protocol.getScheme() gives a key missing from schemeFactories, get returns null and this throws
     // NullPointerException.
-    schemeFactories.get(protocol.a()).a().a(protocol, this);
+    schemeFactories.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   /** Writes this struct using the scheme that matches the protocol. */
   @Override
-  public void F(j_2 protocol) throws IOException, TException {
-    schemeFactories.get(protocol.a()).a().b(protocol, this);
+  public void write(TProtocol protocol) throws TException {
+    schemeFactories.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
   @Override
@@ -431,7 +431,7 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
     if (this.bytes == null) {
       sb.append("null");
     } else {
-      z8.c_2.q(this.bytes, sb);
+      org.apache.thrift.TBaseHelper.toString(this.bytes, sb);
     }
     sb.append(", ");
     sb.append("dataVersion:");
@@ -451,108 +451,108 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
   public void validate() {
   }
 
-  private static class StandardSchemeFactory implements c9.b_2 {
+  private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public StandardScheme a() {
+    public StandardScheme getScheme() {
       return new StandardScheme();
     }
   }
 
-  private static class StandardScheme extends c9.c_2<ContentThrift> {
+  private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<ContentThrift> {
 
     // Field types: 0 = stop, 11 = string/binary, 12 = struct
     @Override
-    public void a(j_2 iprot, ContentThrift struct) throws IOException, TException {
-      b9.d_2 schemeField;
-      iprot.u();
+    public void read(TProtocol iprot, ContentThrift struct) throws TException {
+      org.apache.thrift.protocol.TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
         // Reads field headers until one of type 0. Fields absent from the stream keep the struct's
         // current values, so reusing an instance can carry stale data.
-        schemeField = iprot.g();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { 
           break;
         }
         // Matching is by id (c) and type (b). A known id with the wrong type, or an unknown id, is
-        // passed to m_2.a with its type and never stored.
-        switch (schemeField.c) {
+        // passed to TProtocolUtil.skip with its type and never stored.
+        switch (schemeField.id) {
           case 1: // ID
-            if (schemeField.b == 11) {
-              struct.id = iprot.t();
+            if (schemeField.type == 11) {
+              struct.id = iprot.readString();
               struct.setIdIsSet(true);
             } else { 
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // BYTES
-            if (schemeField.b == 11) {
-              struct.bytes = iprot.c();
+            if (schemeField.type == 11) {
+              struct.bytes = iprot.readBinary();
               struct.setBytesIsSet(true);
             } else { 
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // DATA_VERSION
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               // A new VersionThrift is built each time, so any earlier dataVersion object is
               // replaced, not updated.
               struct.dataVersion = new VersionThrift();
-              struct.dataVersion.p(iprot);
+              struct.dataVersion.read(iprot);
               struct.setDataVersionIsSet(true);
             } else { 
-              m_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            m_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.h();
+        iprot.readFieldEnd();
       }
-      iprot.v();
+      iprot.readStructEnd();
 
       struct.validate();
     }
 
     @Override
-    public void b(j_2 oprot, ContentThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, ContentThrift struct) throws TException {
       struct.validate();
 
-      oprot.M(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       // Null fields are left out of the output entirely, and the rest are written in id order.
       if (struct.id != null) {
-        oprot.A(ID_FIELD_DESC);
-        oprot.L(struct.id);
-        oprot.B();
+        oprot.writeFieldBegin(ID_FIELD_DESC);
+        oprot.writeString(struct.id);
+        oprot.writeFieldEnd();
       }
       if (struct.bytes != null) {
-        oprot.A(BYTES_FIELD_DESC);
-        oprot.x(struct.bytes);
-        oprot.B();
+        oprot.writeFieldBegin(BYTES_FIELD_DESC);
+        oprot.writeBinary(struct.bytes);
+        oprot.writeFieldEnd();
       }
       if (struct.dataVersion != null) {
-        oprot.A(DATA_VERSION_FIELD_DESC);
-        struct.dataVersion.F(oprot);
-        oprot.B();
+        oprot.writeFieldBegin(DATA_VERSION_FIELD_DESC);
+        struct.dataVersion.write(oprot);
+        oprot.writeFieldEnd();
       }
-      oprot.C();
-      oprot.N();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class TupleSchemeFactory implements c9.b_2 {
+  private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
     @Override
-    public TupleScheme a() {
+    public TupleScheme getScheme() {
       return new TupleScheme();
     }
   }
 
-  private static class TupleScheme extends c9.d_2<ContentThrift> {
+  private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<ContentThrift> {
 
     @Override
-    public void b(j_2 protocol, ContentThrift struct) throws IOException, TException {
-      // The protocol must be a p_2, or the cast throws ClassCastException.
-      p_2 oprot = (p_2) protocol;
+    public void write(TProtocol protocol, ContentThrift struct) throws TException {
+      // The protocol must be a TTupleProtocol, or the cast throws ClassCastException.
+      TTupleProtocol oprot = (TTupleProtocol) protocol;
       // Bit i marks field id i+1. For example, with only id and dataVersion set, bits 0 and 2 are
       // written, followed by those two values, id first.
       BitSet optionals = new BitSet();
@@ -567,37 +567,45 @@ public class ContentThrift implements z8.b_2<ContentThrift, ContentThrift._Field
       }
       // The tuple form carries no ids or types, so the bit count 3 and this order must match the
       // reader exactly; adding a field means changing both sides together.
-      oprot.o0(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetId()) {
-        oprot.L(struct.id);
+        oprot.writeString(struct.id);
       }
       if (struct.isSetBytes()) {
-        oprot.x(struct.bytes);
+        oprot.writeBinary(struct.bytes);
       }
       if (struct.isSetDataVersion()) {
-        struct.dataVersion.F(oprot);
+        struct.dataVersion.write(oprot);
       }
     }
 
     @Override
-    public void a(j_2 protocol, ContentThrift struct) throws IOException, TException {
-      p_2 iprot = (p_2) protocol;
+    public void read(TProtocol protocol, ContentThrift struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) protocol;
       // As in the standard reader, fields whose bits are clear keep their existing values.
-      BitSet incoming = iprot.m0(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
-        struct.id = iprot.t();
+        struct.id = iprot.readString();
         struct.setIdIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.bytes = iprot.c();
+        struct.bytes = iprot.readBinary();
         struct.setBytesIsSet(true);
       }
       if (incoming.get(2)) {
         struct.dataVersion = new VersionThrift();
-        struct.dataVersion.p(iprot);
+        struct.dataVersion.read(iprot);
         struct.setDataVersionIsSet(true);
       }
     }
   }
 
+  public ContentThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

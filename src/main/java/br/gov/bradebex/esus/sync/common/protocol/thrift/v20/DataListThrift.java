@@ -1,10 +1,10 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.n_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 import app.sync.types.EntityType;
 
 import java.io.IOException;
@@ -22,33 +22,33 @@ import java.util.Set;
 
 import org.apache.thrift.TException;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Thrift struct for one page of entity ids. All four fields are optional: type and ids count as
  * set when non-null, while page and pageCount are primitives whose set state is kept in
  * __isset_bitfield.
  */
-public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fields>, Serializable, Cloneable, Comparable<DataListThrift> {
-    private static final o_2 STRUCT_DESC = new o_2("DataListThrift");
+public class DataListThrift implements org.apache.thrift.TBase<DataListThrift,DataListThrift._Fields>, Serializable, Cloneable, Comparable<DataListThrift> {
+    private static final TStruct STRUCT_DESC = new TStruct("DataListThrift");
 
     /**
      * Each id and type byte here must match _Fields, findByThriftId and the type checks in
      * StandardScheme.a, or the standard reader will skip the field.
      */
-    private static final b9.d_2 TYPE_FIELD_DESC = new b9.d_2("type", (byte)8, (short)1);
-	private static final b9.d_2 IDS_FIELD_DESC = new b9.d_2("ids", (byte)14, (short)2);
-	private static final b9.d_2 PAGE_FIELD_DESC = new b9.d_2("page", (byte)8, (short)3);
-	private static final b9.d_2 PAGE_COUNT_FIELD_DESC = new b9.d_2("pageCount", (byte)8, (short)4);
+    private static final org.apache.thrift.protocol.TField TYPE_FIELD_DESC = new org.apache.thrift.protocol.TField("type", (byte)8, (short)1);
+	private static final org.apache.thrift.protocol.TField IDS_FIELD_DESC = new org.apache.thrift.protocol.TField("ids", (byte)14, (short)2);
+	private static final org.apache.thrift.protocol.TField PAGE_FIELD_DESC = new org.apache.thrift.protocol.TField("page", (byte)8, (short)3);
+	private static final org.apache.thrift.protocol.TField PAGE_COUNT_FIELD_DESC = new org.apache.thrift.protocol.TField("pageCount", (byte)8, (short)4);
 
 	/**
 	 * Holds one factory per scheme class. p and F look the scheme up here, so a protocol whose key
 	 * is not in this map makes them throw NullPointerException.
 	 */
-	private static final Map<Class<? extends c9.a_2>, c9.b_2> SCHEMES = new HashMap<Class<? extends c9.a_2>, c9.b_2>();
+	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
     static {
-        SCHEMES.put(c9.c_2.class, new StandardSchemeFactory());
-		SCHEMES.put(c9.d_2.class, new TupleSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
     }
 
     /**
@@ -66,7 +66,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
 	 */
 	private int pageCount;
 
-    public enum _Fields implements f_2{
+    public enum _Fields implements TFieldIdEnum{
     TYPE((short)1, "type"), IDS((short)2, "ids"), PAGE((short)3, "page"), PAGE_COUNT((short)4, "pageCount");
 
     private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
@@ -134,20 +134,20 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
 	 * up to eight such flags.
 	 */
 	private byte __isset_bitfield = 0;
-    public static final Map<_Fields, a9.b_2> metadataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metadataMap;
     static {
-        Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
-		tmpMap.put(_Fields.TYPE, new a9.b_2("type", (byte)3,
-                new a9.a_2((byte)16, (Class<Object>) (Class) EntityType.class)));
-		tmpMap.put(_Fields.IDS, new a9.b_2("ids", (byte)3,
-				new a9.e_2((byte)14, 
-					new a9.c_2((byte)11))));
-		tmpMap.put(_Fields.PAGE, new a9.b_2("page", (byte)3,
-				new a9.c_2((byte)8)));
-		tmpMap.put(_Fields.PAGE_COUNT, new a9.b_2("pageCount", (byte)3,
-				new a9.c_2((byte)8)));
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+		tmpMap.put(_Fields.TYPE, new org.apache.thrift.meta_data.FieldMetaData("type", (byte)3,
+                new org.apache.thrift.meta_data.EnumMetaData((byte)16, EntityType.class)));
+		tmpMap.put(_Fields.IDS, new org.apache.thrift.meta_data.FieldMetaData("ids", (byte)3,
+				new org.apache.thrift.meta_data.SetMetaData((byte)14, 
+					new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
+		tmpMap.put(_Fields.PAGE, new org.apache.thrift.meta_data.FieldMetaData("page", (byte)3,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
+		tmpMap.put(_Fields.PAGE_COUNT, new org.apache.thrift.meta_data.FieldMetaData("pageCount", (byte)3,
+				new org.apache.thrift.meta_data.FieldValueMetaData((byte)8)));
 		metadataMap = Collections.unmodifiableMap(tmpMap);
-        a9.b_2.a(DataListThrift.class, metadataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(DataListThrift.class, metadataMap);
     }
 
     public DataListThrift() {
@@ -232,16 +232,16 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
 	 * toString and the standard writer still use it.
 	 */
 	public void unsetPage() {
-		this.__isset_bitfield = z8.a_2.a(__isset_bitfield, __PAGE_ISSET_ID);
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __PAGE_ISSET_ID);
 	}
 
 	/** Returns true if field page is set (has been assigned a value) and false otherwise */
 	public boolean isSetPage() {
-		return z8.a_2.g(__isset_bitfield, __PAGE_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PAGE_ISSET_ID);
 	}
 
 	public void setPageIsSet(boolean value) {
-		this.__isset_bitfield = z8.a_2.d(__isset_bitfield, __PAGE_ISSET_ID, value);
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PAGE_ISSET_ID, value);
 	}
 
 	/**
@@ -260,20 +260,20 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
 	}
 
 	public void unsetPageCount() {
-		this.__isset_bitfield = z8.a_2.a(__isset_bitfield, __PAGECOUNT_ISSET_ID);
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(__isset_bitfield, __PAGECOUNT_ISSET_ID);
 	}
 
 	/** Returns true if field pageCount is set (has been assigned a value) and false otherwise */
 	public boolean isSetPageCount() {
-		return z8.a_2.g(__isset_bitfield, __PAGECOUNT_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(__isset_bitfield, __PAGECOUNT_ISSET_ID);
 	}
 
 	public void setPageCountIsSet(boolean value) {
-		this.__isset_bitfield = z8.a_2.d(__isset_bitfield, __PAGECOUNT_ISSET_ID, value);
+		this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(__isset_bitfield, __PAGECOUNT_ISSET_ID, value);
 	}
 
     @Override
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         // A null value clears or unsets the field. A value of the wrong class throws
         // ClassCastException.
         switch (field) {
@@ -315,7 +315,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
     }
 
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         // For page and pageCount this returns the stored value even when the field is unset.
         switch (field) {
         case TYPE:
@@ -335,7 +335,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
     }
 
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         // A null field is rejected here, and a switch on null would throw NullPointerException
         // anyway.
         if (field == null) {
@@ -360,11 +360,11 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
         if (that == null)
             return false;
         if (that instanceof DataListThrift)
-            return this.isEqualTo((DataListThrift)that);
+            return this.equals((DataListThrift)that);
         return false;
     }
 
-    public boolean isEqualTo(DataListThrift that) {
+    public boolean equals(DataListThrift that) {
         if (that == null) {
 			return false;
 		}
@@ -409,7 +409,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
 		if (present_type) {
 			// The enum code is hashed instead of the enum itself, which keeps the hash stable
 			// across JVM runs. Equal enums have equal codes, so this agrees with equals.
-			list.add(type.getCode());
+			list.add(type.getValue());
 		}
 
 		boolean present_ids = isSetIds();
@@ -447,7 +447,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
             return lastComparison;
         }
         if (isSetType()) {
-            lastComparison = z8.c_2.g(this.type, other.type);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.type, other.type);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -457,7 +457,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
             return lastComparison;
         }
         if (isSetIds()) {
-            lastComparison = z8.c_2.k(this.ids, other.ids);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ids, other.ids);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -467,7 +467,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
             return lastComparison;
         }
         if (isSetPage()) {
-            lastComparison = z8.c_2.e(this.page, other.page);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.page, other.page);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -477,7 +477,7 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
             return lastComparison;
         }
         if (isSetPageCount()) {
-            lastComparison = z8.c_2.e(this.pageCount, other.pageCount);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pageCount, other.pageCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -486,18 +486,18 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
     }
 
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return _Fields.findByThriftId(fieldId);
     }
 
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-        SCHEMES.get(iprot.a()).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void F(j_2 oprot) throws IOException, TException {
-        SCHEMES.get(oprot.a()).a().b(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -532,138 +532,138 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
         // this struct has no required fields
     }
 
-    private static class StandardSchemeFactory implements c9.b_2 {
+    private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public StandardScheme a() {
+        public StandardScheme getScheme() {
             return new StandardScheme();
         }
     }
 
-    private static class StandardScheme extends c9.c_2<DataListThrift> {
+    private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<DataListThrift> {
 
         @Override
-        public void a(j_2 iprot, DataListThrift struct) throws IOException, TException {
-            b9.d_2 schemeField;
-            iprot.u();
+        public void read(TProtocol iprot, DataListThrift struct) throws TException {
+            org.apache.thrift.protocol.TField schemeField;
+            iprot.readStructBegin();
             while (true)
             {
-                schemeField = iprot.g();
+                schemeField = iprot.readFieldBegin();
                 // A field type of 0 ends the field loop. Any other value is treated as a field.
-                if (schemeField.b == 0) { 
+                if (schemeField.type == 0) { 
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1: // type
                         // A field whose type byte differs from the expected one is skipped rather
                         // than rejected.
-                        if (schemeField.b == 8) {
-                            struct.type = EntityType.fromCode(iprot.j());
+                        if (schemeField.type == 8) {
+                            struct.type = EntityType.findByValue(iprot.readI32());
                             struct.setTypeIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2: // ids
-                        if (schemeField.b == 14) {
+                        if (schemeField.type == 14) {
                             {
-                                n_2 idSet = iprot.r();
+                                TSet idSet = iprot.readSetBegin();
                                 // Twice the element count keeps the set below the 0.75 load
                                 // factor, so it does not resize: 10 ids give capacity 20 and a
                                 // threshold of 15. A negative count, or one above 2^30, whose
                                 // double overflows, makes HashSet throw IllegalArgumentException.
-                                struct.ids = new HashSet<String>(2*idSet.b);
+                                struct.ids = new HashSet<String>(2*idSet.size);
                                 String id;
-                                for (int i = 0; i < idSet.b; ++i)
+                                for (int i = 0; i < idSet.size; ++i)
                                 {
-                                    id = iprot.t();
+                                    id = iprot.readString();
                                     // Duplicate ids collapse into one, so ids.size() can end up
                                     // below the count that was read.
                                     struct.ids.add(id);
                                 }
-                                iprot.s();
+                                iprot.readSetEnd();
                             }
                             struct.setIdsIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 3: // page
-                        if (schemeField.b == 8) {
-                            struct.page = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.page = iprot.readI32();
                             struct.setPageIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 4: // pageCount
-                        if (schemeField.b == 8) {
-                            struct.pageCount = iprot.j();
+                        if (schemeField.type == 8) {
+                            struct.pageCount = iprot.readI32();
                             struct.setPageCountIsSet(true);
                         } else { 
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     // Unknown field ids are skipped, so data from a writer with more fields still
                     // reads.
                     default:
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.h();
+                iprot.readFieldEnd();
             }
-            iprot.v();
+            iprot.readStructEnd();
 
             struct.validate();
         }
 
         @Override
-        public void b(j_2 oprot, DataListThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, DataListThrift struct) throws TException {
             struct.validate();
 
-            oprot.M(STRUCT_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
             // Type and ids are written only when non-null. A missing field reads back as unset.
             if (struct.type != null) {
-                oprot.A(TYPE_FIELD_DESC);
-                oprot.D(struct.type.getCode());
-                oprot.B();
+                oprot.writeFieldBegin(TYPE_FIELD_DESC);
+                oprot.writeI32(struct.type.getValue());
+                oprot.writeFieldEnd();
             }
             if (struct.ids != null) {
-                oprot.A(IDS_FIELD_DESC);
+                oprot.writeFieldBegin(IDS_FIELD_DESC);
                 {
-                    oprot.J(new n_2((byte) 11, struct.ids.size()));
+                    oprot.writeSetBegin(new TSet((byte) 11, struct.ids.size()));
                     for (String id : struct.ids)
                     {
-                        oprot.L(id);
+                        oprot.writeString(id);
                     }
-                    oprot.K();
+                    oprot.writeSetEnd();
                 }
-                oprot.B();
+                oprot.writeFieldEnd();
             }
             // Page and pageCount are written even when unset. An unset page of 0 therefore reads
             // back as set to 0.
-            oprot.A(PAGE_FIELD_DESC);
-            oprot.D(struct.page);
-            oprot.B();
-            oprot.A(PAGE_COUNT_FIELD_DESC);
-            oprot.D(struct.pageCount);
-            oprot.B();
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldBegin(PAGE_FIELD_DESC);
+            oprot.writeI32(struct.page);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(PAGE_COUNT_FIELD_DESC);
+            oprot.writeI32(struct.pageCount);
+            oprot.writeFieldEnd();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
     }
 
-    private static class TupleSchemeFactory implements c9.b_2 {
+    private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public TupleScheme a() {
+        public TupleScheme getScheme() {
             return new TupleScheme();
         }
     }
 
-    private static class TupleScheme extends c9.d_2<DataListThrift> {
+    private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<DataListThrift> {
 
         @Override
-        public void b(j_2 prot, DataListThrift struct) throws IOException, TException {
-            p_2 oprot = (p_2)prot;
+        public void write(TProtocol prot, DataListThrift struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol)prot;
             // Bits 0 to 3 follow field ids 1 to 4. No field ids are written in this scheme, so
             // both ends must share this exact order, and a new field has to take the next bit.
             BitSet optionals = new BitSet();
@@ -679,59 +679,67 @@ public class DataListThrift implements z8.b_2<DataListThrift,DataListThrift._Fie
             if (struct.isSetPageCount()) {
                 optionals.set(3);
             }
-            oprot.o0(optionals, 4);
+            oprot.writeBitSet(optionals, 4);
             if (struct.isSetType()) {
-                oprot.D(struct.type.getCode());
+                oprot.writeI32(struct.type.getValue());
             }
             if (struct.isSetIds()) {
                 // Only the count is written, with no element type. The reader assumes string
                 // elements.
-                oprot.D(struct.ids.size());
+                oprot.writeI32(struct.ids.size());
                 for (String id : struct.ids)
                 {
-                    oprot.L(id);
+                    oprot.writeString(id);
                 }
             }
             if (struct.isSetPage()) {
-                oprot.D(struct.page);
+                oprot.writeI32(struct.page);
             }
             if (struct.isSetPageCount()) {
-                oprot.D(struct.pageCount);
+                oprot.writeI32(struct.pageCount);
             }
         }
 
         @Override
-        public void a(j_2 prot, DataListThrift struct) throws TException {
-            p_2 iprot = (p_2) prot;
+        public void read(TProtocol prot, DataListThrift struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             // Values must be read in the same bit order they were written. Unlike the standard
             // scheme, only fields flagged in the bitset are present.
-            BitSet incoming = iprot.m0(4);
+            BitSet incoming = iprot.readBitSet(4);
             if (incoming.get(0)) {
-                struct.type = EntityType.fromCode(iprot.j());
+                struct.type = EntityType.findByValue(iprot.readI32());
                 struct.setTypeIsSet(true);
             }
             if (incoming.get(1)) {
                 {
-                    n_2 idSet = new n_2((byte) 11, iprot.j());
-                    struct.ids = new HashSet<String>(2*idSet.b);
+                    TSet idSet = new TSet((byte) 11, iprot.readI32());
+                    struct.ids = new HashSet<String>(2*idSet.size);
                     String id;
-                    for (int i = 0; i < idSet.b; ++i)
+                    for (int i = 0; i < idSet.size; ++i)
                     {
-                        id = iprot.t();
+                        id = iprot.readString();
                         struct.ids.add(id);
                     }
                 }
                 struct.setIdsIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.page = iprot.j();
+                struct.page = iprot.readI32();
                 struct.setPageIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.pageCount = iprot.j();
+                struct.pageCount = iprot.readI32();
                 struct.setPageCountIsSet(true);
             }
         }
     }
 
+  public DataListThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

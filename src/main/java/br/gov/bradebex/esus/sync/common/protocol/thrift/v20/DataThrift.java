@@ -12,7 +12,7 @@ import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -161,7 +161,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
 
   @Override
   public void write(TProtocol oprot)
-    throws IOException, TException
+    throws TException
   {
     // The serializer is chosen by the protocol's scheme class. Only StandardScheme and TupleScheme
     // are registered in the static block.
@@ -319,12 +319,12 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
     if (that == null)
       return false;
     if (that instanceof DataThrift) {
-      return equalsTo((DataThrift)that);
+      return equals((DataThrift)that);
     }
     return false;
   }
 
-  public boolean equalsTo(DataThrift that)
+  public boolean equals(DataThrift that)
   {
     if (that == null) {
       return false;
@@ -368,9 +368,9 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
       if ((!this_present_dataVersion) || (!that_present_dataVersion)) {
         return false;
       }
-      // dataVersion is compared with fieldsEqual, not equals. hashCode adds dataVersion itself to
+      // dataVersion is compared with equals, not equals. hashCode adds dataVersion itself to
       // the list, so the two methods depend on VersionThrift keeping these consistent.
-      if (!this.dataVersion.fieldsEqual(that.dataVersion)) {
+      if (!this.dataVersion.equals(that.dataVersion)) {
         return false;
       }
     }
@@ -418,12 +418,12 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
     list.add(Boolean.valueOf(present_type));
     // Enums are hashed by wire code, the same number that is written to the stream.
     if (present_type) {
-      list.add(Integer.valueOf(this.type.getCode()));
+      list.add(Integer.valueOf(this.type.getValue()));
     }
     boolean present_operation = isSetOperation();
     list.add(Boolean.valueOf(present_operation));
     if (present_operation) {
-      list.add(Integer.valueOf(this.operation.getCode()));
+      list.add(Integer.valueOf(this.operation.getValue()));
     }
     boolean present_dataVersion = isSetDataVersion();
     list.add(Boolean.valueOf(present_dataVersion));
@@ -494,7 +494,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
 
   @Override
   public void read(TProtocol iprot)
-    throws IOException, TException
+    throws TException
   {
     schemeFactories.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
@@ -623,7 +623,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
 
   private static class TupleSerializer extends TupleScheme<DataThrift> {
     @Override
-    public void read(TProtocol prot, DataThrift struct) throws IOException, TException {
+    public void read(TProtocol prot, DataThrift struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol)prot;
       // The tuple form has no field ids or STOP marker. Six presence bits come first, in field
       // order (bit index = field id minus 1), and then only the present values in that same order.
@@ -638,12 +638,12 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
       }
       if (incoming.get(1))
       {
-        struct.type = EntityType.fromCode(iprot.readI32());
+        struct.type = EntityType.findByValue(iprot.readI32());
         struct.setTypeIsSet(true);
       }
       if (incoming.get(2))
       {
-        struct.operation = OperationType.fromCode(iprot.readI32());
+        struct.operation = OperationType.findByValue(iprot.readI32());
         struct.setOperationIsSet(true);
       }
       if (incoming.get(3))
@@ -678,7 +678,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
 
     @Override
     public void write(TProtocol prot, DataThrift struct)
-      throws IOException, TException {
+      throws TException {
       TTupleProtocol oprot = (TTupleProtocol)prot;
       // Bit positions must match the ones tested in the tuple read. For example, a struct with
       // only type and operation set writes bits 1 and 2, then two i32 codes.
@@ -706,10 +706,10 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
         oprot.writeBinary(struct.content);
       }
       if (struct.isSetType()) {
-        oprot.writeI32(struct.type.getCode());
+        oprot.writeI32(struct.type.getValue());
       }
       if (struct.isSetOperation()) {
-        oprot.writeI32(struct.operation.getCode());
+        oprot.writeI32(struct.operation.getValue());
       }
       if (struct.isSetDataVersion()) {
         struct.dataVersion.write(oprot);
@@ -738,7 +738,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
   {
     @Override
     public void read(TProtocol iprot, DataThrift struct)
-      throws IOException, TException
+      throws TException
     {
       iprot.readStructBegin();
       while (true)
@@ -761,7 +761,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
           break;
         case 2:
           if (schemeField.type == 8) {
-            struct.type = EntityType.fromCode(iprot.readI32());
+            struct.type = EntityType.findByValue(iprot.readI32());
             struct.setTypeIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
@@ -769,7 +769,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
           break;
         case 3:
           if (schemeField.type == 8) {
-            struct.operation = OperationType.fromCode(iprot.readI32());
+            struct.operation = OperationType.findByValue(iprot.readI32());
             struct.setOperationIsSet(true);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);
@@ -824,7 +824,7 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
 
     @Override
     public void write(TProtocol oprot, DataThrift struct)
-      throws IOException, TException {
+      throws TException {
       struct.validate();
 
       oprot.writeStructBegin(DataThrift.STRUCT_DESC);
@@ -835,12 +835,12 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
       }
       if (struct.type != null) {
         oprot.writeFieldBegin(DataThrift.TYPE_FIELD_DESC);
-        oprot.writeI32(struct.type.getCode());
+        oprot.writeI32(struct.type.getValue());
         oprot.writeFieldEnd();
       }
       if (struct.operation != null) {
         oprot.writeFieldBegin(DataThrift.OPERATION_FIELD_DESC);
-        oprot.writeI32(struct.operation.getCode());
+        oprot.writeI32(struct.operation.getValue());
         oprot.writeFieldEnd();
       }
       if (struct.dataVersion != null) {
@@ -948,5 +948,14 @@ public class DataThrift implements TBase<DataThrift, DataThrift._Fields>, Serial
       for (_Fields field : EnumSet.allOf(_Fields.class))
         byName.put(field.getFieldName(), field);
     }
+  }
+
+  public DataThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

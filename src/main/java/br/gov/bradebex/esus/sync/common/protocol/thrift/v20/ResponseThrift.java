@@ -1,29 +1,29 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import metadata.EnumMetaData;
-import metadata.FieldMetaData;
-import metadata.FieldValueMetaData;
-import metadata.ListMetaData;
-import metadata.StructMetaData;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.BitSetProtocol;
-import app.rpc.protocol.ListMetadata;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.ProtocolSkipper;
-import app.rpc.protocol.StructMetadata;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TField;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-import util.BitFieldUtil;
-import util.ComparatorUtil;
-import util.TBase;
-import util.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
 
-import types.ResponseType;
+import app.sync.types.ResponseType2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -47,7 +47,7 @@ import org.apache.thrift.TException;
  * presence is kept in a bit flag; every other field counts as set when it is non-null.
  */
 public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fields>, Serializable, Cloneable, Comparable<ResponseThrift> {
-    private static final StructMetadata STRUCT_DESC = new StructMetadata("ResponseThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("ResponseThrift");
     private static final TField DATA_FIELD_DESC = new TField("data", (byte)12, (short)2);
     private static final TField RESPONSES_FIELD_DESC = new TField("responses", (byte)15, (short)5);
     private static final TField RESPONSE_FIELD_DESC = new TField("response", (byte)11, (short)3);
@@ -59,7 +59,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
     private List<ResponseThrift> responses;
     private ByteBuffer response;
     private boolean success;
-    private ResponseType type;
+    private ResponseType2 type;
     // bit 0 records whether the primitive field "success" has been set
     private byte setFieldsBitfield = 0;
 
@@ -69,10 +69,10 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.setFieldsBitfield = BitFieldUtil.setBit(this.setFieldsBitfield, 0, value);
+        this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, 0, value);
     }
 
-    public void setType(ResponseType type) {
+    public void setType(ResponseType2 type) {
         this.type = type;
     }
 
@@ -94,7 +94,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
      * registered in the static block gets a null factory and a NullPointerException.
      */
     @Override
-    public void write(Protocol protocol) throws IOException, TException {
+    public void write(TProtocol protocol) throws TException {
         ((SchemeFactory)schemeFactories.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
@@ -109,7 +109,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
     public void unsetSuccess() {
         // This clears only the set flag. The old boolean stays in the field, and equals, hashCode,
         // toString and the standard writer all still read it.
-        this.setFieldsBitfield = BitFieldUtil.clearBit(this.setFieldsBitfield, 0);
+        this.setFieldsBitfield = EncodingUtils.clearBit(this.setFieldsBitfield, 0);
     }
 
     public void unsetType() {
@@ -140,7 +140,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                 return result;
             } else {
                 if (this.isSetSuccess()) {
-                    result = ComparatorUtil.compareBooleans(this.success, other.success);
+                    result = TBaseHelper.compareTo(this.success, other.success);
                     if (result != 0) {
                         return result;
                     }
@@ -151,7 +151,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                     return result;
                 } else {
                     if (this.isSetData()) {
-                        result = ComparatorUtil.compareObjects(this.data, other.data);
+                        result = TBaseHelper.compareTo(this.data, other.data);
                         if (result != 0) {
                             return result;
                         }
@@ -162,7 +162,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                         return result;
                     } else {
                         if (this.isSetResponse()) {
-                            result = ComparatorUtil.compareObjects(this.response, other.response);
+                            result = TBaseHelper.compareTo(this.response, other.response);
                             if (result != 0) {
                                 return result;
                             }
@@ -173,7 +173,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                             return result;
                         } else {
                             if (this.isSetType()) {
-                                result = ComparatorUtil.compareObjects(this.type, other.type);
+                                result = TBaseHelper.compareTo(this.type, other.type);
                                 if (result != 0) {
                                     return result;
                                 }
@@ -184,7 +184,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                                 return result;
                             } else {
                                 if (this.isSetResponses()) {
-                                    result = ComparatorUtil.compareLists(this.responses, other.responses);
+                                    result = TBaseHelper.compareTo(this.responses, other.responses);
                                     if (result != 0) {
                                         return result;
                                     }
@@ -199,7 +199,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         }
     }
 
-    public boolean deepEquals(ResponseThrift other) {
+    public boolean equals(ResponseThrift other) {
         if (other == null) {
             return false;
         } else {
@@ -213,7 +213,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                 boolean other_present_data = other.isSetData();
                 if (!this_present_data && !other_present_data || this_present_data && other_present_data) {
                     if (this_present_data && other_present_data) {
-                        if (!this.data.equalsTo(other.data)) {
+                        if (!this.data.equals(other.data)) {
                             return false;
                         }
                     }
@@ -274,7 +274,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
 
     @Override
     public boolean equals(Object other) {
-        return other == null ? false : (other instanceof ResponseThrift ? this.deepEquals((ResponseThrift)other) : false);
+        return other == null ? false : (other instanceof ResponseThrift ? this.equals((ResponseThrift)other) : false);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         // This getter stores back whatever rightSize returns before handing out the array, so
         // calling it can replace the stored buffer. ByteBuffer.array() returns the buffer's own
         // backing store, not a copy, and it throws for read-only or direct buffers.
-        this.setResponse(ComparatorUtil.rightSize(this.response));
+        this.setResponse(TBaseHelper.rightSize(this.response));
         return this.response == null ? null : this.response.array();
     }
 
@@ -346,7 +346,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         return this.responses;
     }
 
-    public ResponseType getType() {
+    public ResponseType2 getType() {
         return this.type;
     }
 
@@ -390,12 +390,12 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
      * The same lookup as in write, with the same failure when a scheme is not registered.
      */
     @Override
-    public void read(Protocol protocol) throws IOException, TException {
+    public void read(TProtocol protocol) throws TException {
         ((SchemeFactory)schemeFactories.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public boolean isSetSuccess() {
-        return BitFieldUtil.testBit(this.setFieldsBitfield, 0);
+        return EncodingUtils.testBit(this.setFieldsBitfield, 0);
     }
 
     public boolean isSetType() {
@@ -435,7 +435,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         if (this.response == null) {
             builder.append("null");
         } else {
-            ComparatorUtil.appendBinary(this.response, builder);
+            TBaseHelper.toString(this.response, builder);
         }
 
         builder.append(", ");
@@ -488,7 +488,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                 if (value == null) {
                     this.unsetType();
                 } else {
-                    this.setType((ResponseType)value);
+                    this.setType((ResponseType2)value);
                 }
                 break;
             case RESPONSES:
@@ -504,7 +504,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
     }
 
     public void setResponse(ByteBuffer buffer) {
-        this.response = ComparatorUtil.copyBinary(buffer);
+        this.response = TBaseHelper.copyBinary(buffer);
     }
 
     public void setResponseIsSet(boolean value) {
@@ -534,7 +534,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         map.put(ResponseThrift._Fields.SUCCESS, new FieldMetaData("success", (byte)3, new FieldValueMetaData((byte)2)));
         map.put(ResponseThrift._Fields.DATA, new FieldMetaData("data", (byte)3, new StructMetaData((byte)12, DataThrift.class)));
         map.put(ResponseThrift._Fields.RESPONSE, new FieldMetaData("response", (byte)3, new FieldValueMetaData((byte)11, true)));
-        map.put(ResponseThrift._Fields.TYPE, new FieldMetaData("type", (byte)3, new EnumMetaData((byte)16, ResponseType.class)));
+        map.put(ResponseThrift._Fields.TYPE, new FieldMetaData("type", (byte)3, new EnumMetaData((byte)16, ResponseType2.class)));
         // The element type names this struct by a string because the list holds ResponseThrift
         // itself.
         map.put(ResponseThrift._Fields.RESPONSES, new FieldMetaData("responses", (byte)3, new ListMetaData((byte)15, new FieldValueMetaData((byte)12, "ResponseThrift"))));
@@ -546,8 +546,8 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
 
     private static class ResponseThriftTupleScheme extends TupleScheme<ResponseThrift> {
         @Override
-        public void write(Protocol protocol, ResponseThrift thrift) throws IOException, TException {
-            BitSetProtocol tupleProtocol = (BitSetProtocol)protocol;
+        public void write(TProtocol protocol, ResponseThrift thrift) throws TException {
+            TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
             BitSet optionals = new BitSet();
             if (thrift.isSetSuccess()) {
                 optionals.set(0);
@@ -604,8 +604,8 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         }
 
         @Override
-        public void read(Protocol protocol, ResponseThrift thrift) throws IOException, TException {
-            BitSetProtocol tupleProtocol = (BitSetProtocol)protocol;
+        public void read(TProtocol protocol, ResponseThrift thrift) throws TException {
+            TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
             // These are the five presence bits written by the tuple writer. Each set bit means the
             // matching value follows, in field order.
             BitSet incoming = tupleProtocol.readBitSet(5);
@@ -632,7 +632,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
             if (incoming.get(3)) {
                 // If findByValue yields null, setTypeIsSet(true) below changes nothing and the
                 // type reads as unset, because type presence is tracked only as non-null.
-                thrift.type = ResponseType.findByValue(tupleProtocol.readI32());
+                thrift.type = ResponseType2.findByValue(tupleProtocol.readI32());
                 thrift.setTypeIsSet(true);
             }
 
@@ -640,7 +640,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                 // The count comes straight from the stream. A negative count makes the ArrayList
                 // constructor throw IllegalArgumentException, and a large count reserves that much
                 // capacity before any element is read.
-                ListMetadata list = new ListMetadata((byte)12, tupleProtocol.readI32());
+                TList list = new TList((byte)12, tupleProtocol.readI32());
                 thrift.responses = new ArrayList(list.size);
 
                 for(int i = 0; i < list.size; ++i) {
@@ -664,7 +664,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
 
     private static class ResponseThriftStandardScheme extends StandardScheme<ResponseThrift> {
         @Override
-        public void read(Protocol protocol, ResponseThrift thrift) throws IOException, TException {
+        public void read(TProtocol protocol, ResponseThrift thrift) throws TException {
             protocol.readStructBegin();
 
             while(true) {
@@ -685,7 +685,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                             thrift.success = protocol.readBool();
                             thrift.setSuccessIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(protocol, field.type);
+                            TProtocolUtil.skip(protocol, field.type);
                         }
                         break;
                     case 2:
@@ -694,7 +694,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                             thrift.data.read(protocol);
                             thrift.setDataIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(protocol, field.type);
+                            TProtocolUtil.skip(protocol, field.type);
                         }
                         break;
                     case 3:
@@ -702,19 +702,19 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                             thrift.response = protocol.readBinary();
                             thrift.setResponseIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(protocol, field.type);
+                            TProtocolUtil.skip(protocol, field.type);
                         }
                         break;
                     case 4:
                         if (field.type == 8) {
-                            thrift.type = ResponseType.findByValue(protocol.readI32());
+                            thrift.type = ResponseType2.findByValue(protocol.readI32());
                             thrift.setTypeIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(protocol, field.type);
+                            TProtocolUtil.skip(protocol, field.type);
                         }
                         break;
                     case 5:
-                        ListMetadata list;
+                        TList list;
                         int i;
                         if (field.type == 15) {
                             list = protocol.readListBegin();
@@ -731,13 +731,13 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                             protocol.readListEnd();
                             thrift.setResponsesIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(protocol, field.type);
+                            TProtocolUtil.skip(protocol, field.type);
                         }
                         break;
                     // Ids outside 1 to 5 are consumed and dropped, so input carrying extra fields
                     // can still be read.
                     default:
-                        ProtocolSkipper.skip(protocol, field.type);
+                        TProtocolUtil.skip(protocol, field.type);
                 }
 
                 protocol.readFieldEnd();
@@ -745,7 +745,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
         }
 
         @Override
-        public void write(Protocol protocol, ResponseThrift thrift) throws IOException, TException {
+        public void write(TProtocol protocol, ResponseThrift thrift) throws TException {
             // Validation runs before anything is written, so anything validate throws surfaces
             // before any output starts.
             thrift.validate();
@@ -778,7 +778,7 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
                 protocol.writeFieldBegin(ResponseThrift.RESPONSES_FIELD_DESC);
                 // The element type 12 must match the wire type read checks for field 5 and the
                 // list metadata set up in the static block.
-                protocol.writeListBegin(new ListMetadata((byte)12, thrift.responses.size()));
+                protocol.writeListBegin(new TList((byte)12, thrift.responses.size()));
                 Iterator iterator = thrift.responses.iterator();
 
                 while(iterator.hasNext()) {
@@ -871,4 +871,13 @@ public class ResponseThrift implements TBase<ResponseThrift, ResponseThrift._Fie
 
         }
     }
+
+  public ResponseThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -4,7 +4,7 @@ import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -235,7 +235,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
   }
 
   @Override
-  public void read(TProtocol protocol) throws IOException, TException {
+  public void read(TProtocol protocol) throws TException {
     // The protocol picks the scheme: tagged fields for StandardScheme, a presence bitset plus bare
     // values for TupleScheme. A new scheme object is made on every call.
     schemeFactories.get(protocol.getScheme()).getScheme().read(protocol, this);
@@ -315,7 +315,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
    * @return {@code true} if the fields of the current object are equals to
    * the fields of the {@code other}.
    */
-  public boolean fieldsEqual(ServerStatusRequestThrift other) {
+  public boolean equals(ServerStatusRequestThrift other) {
     // Two fields match when both are unset, or both are set with equal values; one set and one
     // unset is a mismatch.
     if (other == null) {
@@ -330,7 +330,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
         return false;
       }
 
-      // The enum is compared with equals, while the versions below are compared with fieldsEqual.
+      // The enum is compared with equals, while the versions below are compared with equals.
       if (!application.equals(other.application)) {
         return false;
       }
@@ -344,7 +344,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
         return false;
       }
 
-      if (!clientVersion.fieldsEqual(other.clientVersion)) {
+      if (!clientVersion.equals(other.clientVersion)) {
         return false;
       }
     }
@@ -357,7 +357,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
         return false;
       }
 
-      if (!transportVersion.fieldsEqual(other.transportVersion)) {
+      if (!transportVersion.equals(other.transportVersion)) {
         return false;
       }
     }
@@ -370,7 +370,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
         return false;
       }
 
-      if (!dataVersion.fieldsEqual(other.dataVersion)) {
+      if (!dataVersion.equals(other.dataVersion)) {
         return false;
       }
     }
@@ -438,7 +438,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
     }
 
     if (other instanceof ServerStatusRequestThrift) {
-      return fieldsEqual((ServerStatusRequestThrift)other);
+      return equals((ServerStatusRequestThrift)other);
     }
 
     return false;
@@ -570,7 +570,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
   }
 
   @Override
-  public void write(TProtocol protocol) throws IOException, TException {
+  public void write(TProtocol protocol) throws TException {
     schemeFactories.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
@@ -750,7 +750,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
    */
   private static class StandardSchemeImpl extends StandardScheme<ServerStatusRequestThrift> {
     @Override
-    public void read(TProtocol protocol, ServerStatusRequestThrift struct) throws IOException, TException {
+    public void read(TProtocol protocol, ServerStatusRequestThrift struct) throws TException {
       TField schemeField;
       protocol.readStructBegin();
 
@@ -820,7 +820,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
     }
 
     @Override
-    public void write(TProtocol protocol, ServerStatusRequestThrift struct) throws IOException, TException {
+    public void write(TProtocol protocol, ServerStatusRequestThrift struct) throws TException {
       // Validation comes before any output, so a failing nested version leaves no partial struct
       // in the stream.
       struct.validate();
@@ -873,7 +873,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
    */
   private static class TupleSchemeImpl extends TupleScheme<ServerStatusRequestThrift> {
     @Override
-    public void read(TProtocol prot, ServerStatusRequestThrift struct) throws IOException, TException {
+    public void read(TProtocol prot, ServerStatusRequestThrift struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol)prot;
       // Four bits in id order: bit 0 application, 1 clientVersion, 2 transportVersion, 3
       // dataVersion. The stream carries no field ids or types, so this layout and the value order
@@ -909,7 +909,7 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
     }
 
     @Override
-    public void write(TProtocol prot, ServerStatusRequestThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, ServerStatusRequestThrift struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol)prot;
 
       // Bits are set in the same id order the reader checks, so any field added later must take
@@ -953,5 +953,14 @@ public class ServerStatusRequestThrift implements TBase<ServerStatusRequestThrif
         struct.dataVersion.write(oprot);
       }
     }
+  }
+
+  public ServerStatusRequestThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

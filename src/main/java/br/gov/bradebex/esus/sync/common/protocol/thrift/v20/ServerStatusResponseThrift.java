@@ -1,24 +1,24 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import metadata.FieldMetaData;
-import metadata.FieldValueMetaData;
-import metadata.StructMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.BitSetProtocol;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.ProtocolSkipper;
-import app.rpc.protocol.StructMetadata;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TField;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-import base.BitFieldUtil;
-import base.ComparatorUtil;
-import base.TBase;
-import base.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -133,7 +133,7 @@ public class ServerStatusResponseThrift implements
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     // Type codes: 2 = bool, 11 = string, 12 = struct
-    private static final StructMetadata structDesc = new StructMetadata("ServerStatusResponseThrift");
+    private static final TStruct structDesc = new TStruct("ServerStatusResponseThrift");
     /**
      * Each descriptor's type code and id go on the wire before the value. They must agree with the
      * type checks in the standard reader, or the reader will skip the field.
@@ -187,15 +187,15 @@ public class ServerStatusResponseThrift implements
     }
 
     @Override
-    public void read(Protocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // Only StandardScheme and TupleScheme have factories. A protocol reporting any other
         // scheme class finds no entry, and the call ends in a NullPointerException.
-        schemeFactories.get(iprot.getSchemeClass()).getScheme().read(iprot, this);
+        schemeFactories.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(Protocol oprot) throws IOException, TException {
-        schemeFactories.get(oprot.getSchemeClass()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemeFactories.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetServerId()) {
-            lastComparison = ComparatorUtil.compareStrings(this.serverId, other.serverId);
+            lastComparison = TBaseHelper.compareTo(this.serverId, other.serverId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -226,7 +226,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetServerName()) {
-            lastComparison = ComparatorUtil.compareStrings(this.serverName, other.serverName);
+            lastComparison = TBaseHelper.compareTo(this.serverName, other.serverName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -236,7 +236,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetServerVersion()) {
-            lastComparison = ComparatorUtil.compareObjects(this.serverVersion, other.serverVersion);
+            lastComparison = TBaseHelper.compareTo(this.serverVersion, other.serverVersion);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -246,7 +246,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetTransportVersion()) {
-            lastComparison = ComparatorUtil.compareObjects(this.transportVersion, other.transportVersion);
+            lastComparison = TBaseHelper.compareTo(this.transportVersion, other.transportVersion);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -256,7 +256,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetDataVersion()) {
-            lastComparison = ComparatorUtil.compareObjects(this.dataVersion, other.dataVersion);
+            lastComparison = TBaseHelper.compareTo(this.dataVersion, other.dataVersion);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -266,7 +266,7 @@ public class ServerStatusResponseThrift implements
             return lastComparison;
         }
         if (isSetSupportClient()) {
-            lastComparison = ComparatorUtil.compareBooleans(this.supportClient, other.supportClient);
+            lastComparison = TBaseHelper.compareTo(this.supportClient, other.supportClient);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -308,7 +308,7 @@ public class ServerStatusResponseThrift implements
             return false;
         }
         if (that instanceof ServerStatusResponseThrift) {
-            return this.deepEquals((ServerStatusResponseThrift) that);
+            return this.equals((ServerStatusResponseThrift) that);
         }
         return false;
     }
@@ -316,7 +316,7 @@ public class ServerStatusResponseThrift implements
     /**
      * Returns true if this struct is equal to the given struct
      */
-    public boolean deepEquals(ServerStatusResponseThrift that) {
+    public boolean equals(ServerStatusResponseThrift that) {
         if (that == null) {
             return false;
         }
@@ -349,7 +349,7 @@ public class ServerStatusResponseThrift implements
             if (!tmpServerVersionFlag || !tmpServerVersionFlag2) {
                 return false;
             }
-            if (!this.serverVersion.fieldsEqual(that.serverVersion)) {
+            if (!this.serverVersion.equals(that.serverVersion)) {
                 return false;
             }
         }
@@ -359,7 +359,7 @@ public class ServerStatusResponseThrift implements
             if (!tmpTransportVersionFlag || !tmpTransportVersionFlag2) {
                 return false;
             }
-            if (!this.transportVersion.fieldsEqual(that.transportVersion)) {
+            if (!this.transportVersion.equals(that.transportVersion)) {
                 return false;
             }
         }
@@ -369,7 +369,7 @@ public class ServerStatusResponseThrift implements
             if (!tmpDataVersionFlag || !tmpDataVersionFlag2) {
                 return false;
             }
-            if (!this.dataVersion.fieldsEqual(that.dataVersion)) {
+            if (!this.dataVersion.equals(that.dataVersion)) {
                 return false;
             }
         }
@@ -477,7 +477,7 @@ public class ServerStatusResponseThrift implements
     }
 
     public boolean isSetSupportClient() {
-        return BitFieldUtil.isBitSet(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID);
     }
 
     public boolean isSetTransportVersion() {
@@ -606,7 +606,7 @@ public class ServerStatusResponseThrift implements
      * Changes only the bit; the stored boolean stays as it is.
      */
     public void setSupportClientIsSet(boolean value) {
-        this.__isset_bitfield = BitFieldUtil.setBit(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID, value);
+        this.__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID, value);
     }
 
     public void setTransportVersion(VersionThrift transportVersion) {
@@ -640,7 +640,7 @@ public class ServerStatusResponseThrift implements
      * hashCode and toString, and the standard writer still sends it.
      */
     public void unsetSupportClient() {
-        this.__isset_bitfield = BitFieldUtil.clearBit(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID);
+        this.__isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __SUPPORTCLIENT_ISSET_ID);
     }
 
     public void unsetTransportVersion() {
@@ -716,7 +716,7 @@ public class ServerStatusResponseThrift implements
     private static class ServerStatusResponseStandardScheme extends StandardScheme<ServerStatusResponseThrift> {
 
         @Override
-        public void read(Protocol iprot, ServerStatusResponseThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, ServerStatusResponseThrift struct) throws TException {
             // Fields may arrive in any order. Each case assigns directly and marks the field set.
             TField field;
             iprot.readStructBegin();
@@ -735,7 +735,7 @@ public class ServerStatusResponseThrift implements
                             struct.serverId = iprot.readString();
                             struct.setServerIdIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     case 2: // SERVER_NAME
@@ -743,7 +743,7 @@ public class ServerStatusResponseThrift implements
                             struct.serverName = iprot.readString();
                             struct.setServerNameIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     case 3: // SERVER_VERSION
@@ -754,7 +754,7 @@ public class ServerStatusResponseThrift implements
                             struct.serverVersion.read(iprot);
                             struct.setServerVersionIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     case 4: // TRANSPORT_VERSION
@@ -763,7 +763,7 @@ public class ServerStatusResponseThrift implements
                             struct.transportVersion.read(iprot);
                             struct.setTransportVersionIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     case 5: // DATA_VERSION
@@ -772,7 +772,7 @@ public class ServerStatusResponseThrift implements
                             struct.dataVersion.read(iprot);
                             struct.setDataVersionIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     case 6: // SUPPORT_CLIENT
@@ -780,11 +780,11 @@ public class ServerStatusResponseThrift implements
                             struct.supportClient = iprot.readBool();
                             struct.setSupportClientIsSet(true);
                         } else {
-                            ProtocolSkipper.skip(iprot, field.type);
+                            TProtocolUtil.skip(iprot, field.type);
                         }
                         break;
                     default:
-                        ProtocolSkipper.skip(iprot, field.type);
+                        TProtocolUtil.skip(iprot, field.type);
                 }
                 iprot.readFieldEnd();
             }
@@ -795,7 +795,7 @@ public class ServerStatusResponseThrift implements
         }
 
         @Override
-        public void write(Protocol oprot, ServerStatusResponseThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, ServerStatusResponseThrift struct) throws TException {
             // Checked before writeStructBegin, so a failing check emits nothing for this struct.
             struct.validate();
             oprot.writeStructBegin(ServerStatusResponseThrift.structDesc);
@@ -854,10 +854,10 @@ public class ServerStatusResponseThrift implements
     private static class ServerStatusResponseTupleScheme extends TupleScheme<ServerStatusResponseThrift> {
 
         @Override
-        public void read(Protocol prot, ServerStatusResponseThrift struct) throws IOException, TException {
-            // The tuple scheme needs the bit-set reads, so a protocol that is not a BitSetProtocol
+        public void read(TProtocol prot, ServerStatusResponseThrift struct) throws TException {
+            // The tuple scheme needs the bit-set reads, so a protocol that is not a TTupleProtocol
             // fails here with ClassCastException.
-            BitSetProtocol iprot = (BitSetProtocol) prot;
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             // Tuple layout: a 6-bit presence mask, then the values of the present fields in
             // field-id order. Bit i belongs to field id i + 1. The order here must match the tuple
             // writer exactly, because the stream carries no ids or types to resync on. A field
@@ -893,8 +893,8 @@ public class ServerStatusResponseThrift implements
         }
 
         @Override
-        public void write(Protocol prot, ServerStatusResponseThrift struct) throws IOException, TException {
-            BitSetProtocol oprot = (BitSetProtocol) prot;
+        public void write(TProtocol prot, ServerStatusResponseThrift struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             // Bit index is the field id minus one. For example, with only serverName and
             // supportClient set, bits 1 and 5 are on and the mask is 0b100010.
             BitSet optionals = new BitSet();
@@ -949,4 +949,13 @@ public class ServerStatusResponseThrift implements
             return new ServerStatusResponseTupleScheme();
         }
     }
+
+  public ServerStatusResponseThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,9 +1,9 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import app.sync.types.ApplicationType;
 import app.sync.types.SessionStatus2;
@@ -27,41 +27,41 @@ import org.apache.thrift.TException;
  * id (1 to 18). That id must stay identical across the descriptors, _Fields, both schemes and the
  * metadata map.
  */
-public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Fields>, Serializable, Cloneable, Comparable<SessionThrift> {
+public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, SessionThrift._Fields>, Serializable, Cloneable, Comparable<SessionThrift> {
 
    /**
     * Field descriptors pair each name with its wire type and id. The standard writer emits these
     * exact values, so they must agree with the case labels in the standard reader.
     */
-   private static final o_2 STRUCT_DESC = new o_2("SessionThrift");
-   private static final b9.d_2 ID_FIELD_DESC = new b9.d_2("id", (byte)11, (short)1);
-   private static final b9.d_2 SERVER_VERSION_FIELD_DESC = new b9.d_2("serverVersion", (byte)12, (short)2);
-   private static final b9.d_2 START_DATE_FIELD_DESC = new b9.d_2("startDate", (byte)10, (short)3);
-   private static final b9.d_2 END_DATE_FIELD_DESC = new b9.d_2("endDate", (byte)10, (short)4);
-   private static final b9.d_2 LAST_SYNC_DATE_FIELD_DESC = new b9.d_2("lastSyncDate", (byte)10, (short)5);
-   private static final b9.d_2 APPLICATION_FIELD_DESC = new b9.d_2("application", (byte)8, (short)6);
-   private static final b9.d_2 APPLICATION_UUID_FIELD_DESC = new b9.d_2("applicationUuid", (byte)11, (short)7);
-   private static final b9.d_2 SERVER_ID_FIELD_DESC = new b9.d_2("serverId", (byte)11, (short)8);
-   private static final b9.d_2 LOGIN_FIELD_DESC = new b9.d_2("login", (byte)11, (short)9);
-   private static final b9.d_2 INE_FIELD_DESC = new b9.d_2("ine", (byte)11, (short)10);
-   private static final b9.d_2 CNES_FIELD_DESC = new b9.d_2("cnes", (byte)11, (short)11);
-   private static final b9.d_2 DEVICE_MANUFACTURER_FIELD_DESC = new b9.d_2("deviceManufacturer", (byte)11, (short)12);
-   private static final b9.d_2 DEVICE_MODEL_FIELD_DESC = new b9.d_2("deviceModel", (byte)11, (short)13);
-   private static final b9.d_2 STATUS_FIELD_DESC = new b9.d_2("status", (byte)8, (short)14);
-   private static final b9.d_2 TRANSPORT_VERSION_FIELD_DESC = new b9.d_2("transportVersion", (byte)12, (short)15);
-   private static final b9.d_2 HAS_ACCESS_PERMISSION_FIELD_DESC = new b9.d_2("hasAccessPermission", (byte)2, (short)16);
-   private static final b9.d_2 DATA_VERSION_FIELD_DESC = new b9.d_2("dataVersion", (byte)12, (short)17);
-   private static final b9.d_2 SUPPORTS_FIELD_DESC = new b9.d_2("supports", (byte)15, (short)18);
+   private static final TStruct STRUCT_DESC = new TStruct("SessionThrift");
+   private static final org.apache.thrift.protocol.TField ID_FIELD_DESC = new org.apache.thrift.protocol.TField("id", (byte)11, (short)1);
+   private static final org.apache.thrift.protocol.TField SERVER_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("serverVersion", (byte)12, (short)2);
+   private static final org.apache.thrift.protocol.TField START_DATE_FIELD_DESC = new org.apache.thrift.protocol.TField("startDate", (byte)10, (short)3);
+   private static final org.apache.thrift.protocol.TField END_DATE_FIELD_DESC = new org.apache.thrift.protocol.TField("endDate", (byte)10, (short)4);
+   private static final org.apache.thrift.protocol.TField LAST_SYNC_DATE_FIELD_DESC = new org.apache.thrift.protocol.TField("lastSyncDate", (byte)10, (short)5);
+   private static final org.apache.thrift.protocol.TField APPLICATION_FIELD_DESC = new org.apache.thrift.protocol.TField("application", (byte)8, (short)6);
+   private static final org.apache.thrift.protocol.TField APPLICATION_UUID_FIELD_DESC = new org.apache.thrift.protocol.TField("applicationUuid", (byte)11, (short)7);
+   private static final org.apache.thrift.protocol.TField SERVER_ID_FIELD_DESC = new org.apache.thrift.protocol.TField("serverId", (byte)11, (short)8);
+   private static final org.apache.thrift.protocol.TField LOGIN_FIELD_DESC = new org.apache.thrift.protocol.TField("login", (byte)11, (short)9);
+   private static final org.apache.thrift.protocol.TField INE_FIELD_DESC = new org.apache.thrift.protocol.TField("ine", (byte)11, (short)10);
+   private static final org.apache.thrift.protocol.TField CNES_FIELD_DESC = new org.apache.thrift.protocol.TField("cnes", (byte)11, (short)11);
+   private static final org.apache.thrift.protocol.TField DEVICE_MANUFACTURER_FIELD_DESC = new org.apache.thrift.protocol.TField("deviceManufacturer", (byte)11, (short)12);
+   private static final org.apache.thrift.protocol.TField DEVICE_MODEL_FIELD_DESC = new org.apache.thrift.protocol.TField("deviceModel", (byte)11, (short)13);
+   private static final org.apache.thrift.protocol.TField STATUS_FIELD_DESC = new org.apache.thrift.protocol.TField("status", (byte)8, (short)14);
+   private static final org.apache.thrift.protocol.TField TRANSPORT_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("transportVersion", (byte)12, (short)15);
+   private static final org.apache.thrift.protocol.TField HAS_ACCESS_PERMISSION_FIELD_DESC = new org.apache.thrift.protocol.TField("hasAccessPermission", (byte)2, (short)16);
+   private static final org.apache.thrift.protocol.TField DATA_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("dataVersion", (byte)12, (short)17);
+   private static final org.apache.thrift.protocol.TField SUPPORTS_FIELD_DESC = new org.apache.thrift.protocol.TField("supports", (byte)15, (short)18);
 
    /**
     * Keyed by scheme class. F and p look up the entry with the key the protocol returns from a();
     * the static block registers only two keys, and any other key yields null and then a
     * NullPointerException.
     */
-   private static final Map<Class<? extends c9.a_2>, c9.b_2> SCHEME_FACTORIES = 
+   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = 
       new HashMap();
    private static final _Fields[] OPTIONAL_FIELDS;
-   public static final Map<_Fields, a9.b_2> META_DATA;
+   public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA;
    private VersionThrift transportVersion;
    private boolean hasAccessPermission;
    private VersionThrift dataVersion;
@@ -102,11 +102,11 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
 
    public void unsetLastSyncDate() {
       // Clears only bit 2 of issetBitfield; the stored lastSyncDate value is left as it was.
-      this.issetBitfield = z8.a_2.a(this.issetBitfield, 2);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 2);
    }
 
    public boolean isSetStartDate() {
-      return z8.a_2.g(this.issetBitfield, 0);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 0);
    }
 
    public void clearLogin() {
@@ -130,8 +130,8 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    @Override
-   public void F(j_2 oprot) throws IOException, TException {
-      ((c9.b_2)SCHEME_FACTORIES.get(oprot.a())).a().b(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEME_FACTORIES.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public boolean isSetTransportVersion() {
@@ -139,7 +139,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public void unsetStartDate() {
-      this.issetBitfield = z8.a_2.a(this.issetBitfield, 0);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 0);
    }
 
    public void setApplication(ApplicationType application) {
@@ -254,7 +254,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
             return lastComparison;
          } else {
             if (this.isSetId()) {
-               lastComparison = z8.c_2.h(this.id, other.id);
+               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.id, other.id);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -265,7 +265,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                return lastComparison;
             } else {
                if (this.isSetServerVersion()) {
-                  lastComparison = z8.c_2.g(this.serverVersion, other.serverVersion);
+                  lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverVersion, other.serverVersion);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -276,7 +276,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                   return lastComparison;
                } else {
                   if (this.isSetStartDate()) {
-                     lastComparison = z8.c_2.f(this.startDate, other.startDate);
+                     lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.startDate, other.startDate);
                      if (lastComparison != 0) {
                         return lastComparison;
                      }
@@ -287,7 +287,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                      return lastComparison;
                   } else {
                      if (this.isSetEndDate()) {
-                        lastComparison = z8.c_2.f(this.endDate, other.endDate);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.endDate, other.endDate);
                         if (lastComparison != 0) {
                            return lastComparison;
                         }
@@ -298,7 +298,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                         return lastComparison;
                      } else {
                         if (this.isSetLastSyncDate()) {
-                           lastComparison = z8.c_2.f(this.lastSyncDate, other.lastSyncDate);
+                           lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.lastSyncDate, other.lastSyncDate);
                            if (lastComparison != 0) {
                               return lastComparison;
                            }
@@ -309,7 +309,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                            return lastComparison;
                         } else {
                            if (this.isSetApplication()) {
-                              lastComparison = z8.c_2.g(this.application, other.application);
+                              lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.application, other.application);
                               if (lastComparison != 0) {
                                  return lastComparison;
                               }
@@ -320,7 +320,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                               return lastComparison;
                            } else {
                               if (this.isSetApplicationUuid()) {
-                                 lastComparison = z8.c_2.h(this.applicationUuid, other.applicationUuid);
+                                 lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.applicationUuid, other.applicationUuid);
                                  if (lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -331,7 +331,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                  return lastComparison;
                               } else {
                                  if (this.isSetServerId()) {
-                                    lastComparison = z8.c_2.h(this.serverId, other.serverId);
+                                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.serverId, other.serverId);
                                     if (lastComparison != 0) {
                                        return lastComparison;
                                     }
@@ -342,7 +342,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                     return lastComparison;
                                  } else {
                                     if (this.isSetLogin()) {
-                                       lastComparison = z8.c_2.h(this.login, other.login);
+                                       lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.login, other.login);
                                        if (lastComparison != 0) {
                                           return lastComparison;
                                        }
@@ -353,7 +353,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                        return lastComparison;
                                     } else {
                                        if (this.isSetIne()) {
-                                          lastComparison = z8.c_2.h(this.ine, other.ine);
+                                          lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.ine, other.ine);
                                           if (lastComparison != 0) {
                                              return lastComparison;
                                           }
@@ -364,7 +364,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                           return lastComparison;
                                        } else {
                                           if (this.isSetCnes()) {
-                                             lastComparison = z8.c_2.h(this.cnes, other.cnes);
+                                             lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnes, other.cnes);
                                              if (lastComparison != 0) {
                                                 return lastComparison;
                                              }
@@ -375,7 +375,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                              return lastComparison;
                                           } else {
                                              if (this.isSetDeviceManufacturer()) {
-                                                lastComparison = z8.c_2.h(this.deviceManufacturer, other.deviceManufacturer);
+                                                lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceManufacturer, other.deviceManufacturer);
                                                 if (lastComparison != 0) {
                                                    return lastComparison;
                                                 }
@@ -386,7 +386,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                 return lastComparison;
                                              } else {
                                                 if (this.isSetDeviceModel()) {
-                                                   lastComparison = z8.c_2.h(this.deviceModel, other.deviceModel);
+                                                   lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.deviceModel, other.deviceModel);
                                                    if (lastComparison != 0) {
                                                       return lastComparison;
                                                    }
@@ -397,7 +397,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                    return lastComparison;
                                                 } else {
                                                    if (this.isSetStatus()) {
-                                                      lastComparison = z8.c_2.g(this.status, other.status);
+                                                      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.status, other.status);
                                                       if (lastComparison != 0) {
                                                          return lastComparison;
                                                       }
@@ -408,7 +408,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                       return lastComparison;
                                                    } else {
                                                       if (this.isSetTransportVersion()) {
-                                                         lastComparison = z8.c_2.g(this.transportVersion, other.transportVersion);
+                                                         lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.transportVersion, other.transportVersion);
                                                          if (lastComparison != 0) {
                                                             return lastComparison;
                                                          }
@@ -422,7 +422,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                             // The boolean is compared only when both sides have
                                                             // bit 3 set. Two instances with different stored
                                                             // values but neither marked set compare equal here.
-                                                            lastComparison = z8.c_2.l(this.hasAccessPermission, other.hasAccessPermission);
+                                                            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.hasAccessPermission, other.hasAccessPermission);
                                                             if (lastComparison != 0) {
                                                                return lastComparison;
                                                             }
@@ -433,7 +433,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                             return lastComparison;
                                                          } else {
                                                             if (this.isSetDataVersion()) {
-                                                               lastComparison = z8.c_2.g(this.dataVersion, other.dataVersion);
+                                                               lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataVersion, other.dataVersion);
                                                                if (lastComparison != 0) {
                                                                   return lastComparison;
                                                                }
@@ -444,10 +444,10 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                                                                return lastComparison;
                                                             } else {
                                                                if (this.isSetSupports()) {
-                                                                  // Lists are compared through z8.c_2.i. Both lists
+                                                                  // Lists are compared through org.apache.thrift.TBaseHelper.i. Both lists
                                                                   // must be non-null at this point, since presence was
                                                                   // already equal and true.
-                                                                  lastComparison = z8.c_2.i(this.supports, other.supports);
+                                                                  lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.supports, other.supports);
                                                                   if (lastComparison != 0) {
                                                                      return lastComparison;
                                                                   }
@@ -484,9 +484,9 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
 
    /**
     * Reference fields must match in presence, and when present in value. Nested versions are
-    * compared with fieldsEqual rather than equals.
+    * compared with equals rather than equals.
     */
-   public boolean deepEquals(SessionThrift that) {
+   public boolean equals(SessionThrift that) {
       if (that == null) {
          return false;
       } else {
@@ -509,7 +509,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                return false;
             }
 
-            if (!this.serverVersion.fieldsEqual(that.serverVersion)) {
+            if (!this.serverVersion.equals(that.serverVersion)) {
                return false;
             }
          }
@@ -638,7 +638,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                   return false;
                }
 
-               if (!this.transportVersion.fieldsEqual(that.transportVersion)) {
+               if (!this.transportVersion.equals(that.transportVersion)) {
                   return false;
                }
             }
@@ -664,7 +664,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                   return false;
                }
 
-               if (!this.dataVersion.fieldsEqual(that.dataVersion)) {
+               if (!this.dataVersion.equals(that.dataVersion)) {
                   return false;
                }
             }
@@ -696,11 +696,11 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * Passing false marks the date absent but keeps the stored long.
     */
    public void markEndDateSet(boolean bitValue) {
-      this.issetBitfield = z8.a_2.d(this.issetBitfield, 1, bitValue);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 1, bitValue);
    }
 
    @Override
-   public _Fields o(int fieldId) {
+   public _Fields fieldForId(int fieldId) {
       // Returns null for an id outside 1 to 18 instead of throwing.
       return _Fields.findByThriftId(fieldId);
    }
@@ -714,7 +714,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * their isset bit. A value of the wrong boxed type throws ClassCastException.
     */
    @Override
-   public void A(_Fields field, Object value) {
+   public void setFieldValue(_Fields field, Object value) {
       switch (field) {
          case ID:
             if (value == null) {
@@ -863,7 +863,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public void markHasAccessPermissionSet(boolean bitValue) {
-      this.issetBitfield = z8.a_2.d(this.issetBitfield, 3, bitValue);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 3, bitValue);
    }
 
    public VersionThrift getDataVersion() {
@@ -914,7 +914,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public void markLastSyncDateSet(boolean bitValue) {
-      this.issetBitfield = z8.a_2.d(this.issetBitfield, 2, bitValue);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 2, bitValue);
    }
 
    public String getIne() {
@@ -988,7 +988,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public void markStartDateSet(boolean bitValue) {
-      this.issetBitfield = z8.a_2.d(this.issetBitfield, 0, bitValue);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.setBit(this.issetBitfield, 0, bitValue);
    }
 
    public VersionThrift getTransportVersion() {
@@ -1069,7 +1069,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public boolean isSetEndDate() {
-      return z8.a_2.g(this.issetBitfield, 1);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 1);
    }
 
    public void clearDataVersion() {
@@ -1077,7 +1077,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public boolean isSetHasAccessPermission() {
-      return z8.a_2.g(this.issetBitfield, 3);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 3);
    }
 
    public void clearDeviceManufacturer() {
@@ -1097,15 +1097,15 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    public void unsetEndDate() {
-      this.issetBitfield = z8.a_2.a(this.issetBitfield, 1);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 1);
    }
 
    public boolean isSetLastSyncDate() {
-      return z8.a_2.g(this.issetBitfield, 2);
+      return org.apache.thrift.EncodingUtils.testBit(this.issetBitfield, 2);
    }
 
    public void unsetHasAccessPermission() {
-      this.issetBitfield = z8.a_2.a(this.issetBitfield, 3);
+      this.issetBitfield = org.apache.thrift.EncodingUtils.clearBit(this.issetBitfield, 3);
    }
 
    public boolean isSetLogin() {
@@ -1121,7 +1121,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * stored long rather than null; pair this with B to test presence.
     */
    @Override
-   public Object D(_Fields field) {
+   public Object getFieldValue(_Fields field) {
       switch (field) {
          case ID:
             return this.getId();
@@ -1167,13 +1167,13 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    /**
-    * Delegates to deepEquals for any SessionThrift, subclasses included.
+    * Delegates to equals for any SessionThrift, subclasses included.
     */
    public boolean equals(Object that) {
       if (that == null) {
          return false;
       } else {
-         return that instanceof SessionThrift ? this.deepEquals((SessionThrift)that) : false;
+         return that instanceof SessionThrift ? this.equals((SessionThrift)that) : false;
       }
    }
 
@@ -1196,7 +1196,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
          list.add(this.serverVersion);
       }
 
-      // The dates are always counted as present here, in step with deepEquals comparing them by
+      // The dates are always counted as present here, in step with equals comparing them by
       // raw value. That keeps equal objects hashing equally.
       boolean present_startDate = true;
       list.add(present_startDate);
@@ -1221,7 +1221,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
       if (present_application) {
          // Enum fields contribute their code rather than the constant itself. Two constants with
          // the same code therefore hash alike.
-         list.add(this.application.getCode());
+         list.add(this.application.getValue());
       }
 
       boolean present_applicationUuid = this.isSetApplicationUuid();
@@ -1269,7 +1269,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
       boolean present_status = this.isSetStatus();
       list.add(present_status);
       if (present_status) {
-         list.add(this.status.getCode());
+         list.add(this.status.getValue());
       }
 
       boolean present_transportVersion = this.isSetTransportVersion();
@@ -1281,7 +1281,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
       boolean present_hasAccessPermission = this.isSetHasAccessPermission();
       list.add(present_hasAccessPermission);
       if (present_hasAccessPermission) {
-         // Added only when bit 3 is set, matching deepEquals, which ignores the boolean when
+         // Added only when bit 3 is set, matching equals, which ignores the boolean when
          // neither side marks it.
          list.add(Boolean.valueOf(this.hasAccessPermission));
       }
@@ -1306,7 +1306,7 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * false.
     */
    @Override
-   public boolean B(_Fields field) {
+   public boolean isSet(_Fields field) {
       if (field == null) {
          throw new IllegalArgumentException();
       } else {
@@ -1354,8 +1354,8 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    }
 
    @Override
-   public void p(j_2 iprot) throws IOException, TException {
-      ((c9.b_2)SCHEME_FACTORIES.get(iprot.a())).a().a(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((org.apache.thrift.scheme.SchemeFactory)SCHEME_FACTORIES.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    /**
@@ -1578,45 +1578,45 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    static {
       // Registers one factory per scheme class. The key classes must be the superclasses the two
       // scheme classes below extend, or F and p cannot find them.
-      SCHEME_FACTORIES.put(c9.c_2.class, new SessionThrift.SessionThriftStandardSchemeFactory());
-      SCHEME_FACTORIES.put(c9.d_2.class, new SessionThrift.SessionThriftTupleSchemeFactory());
+      SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new SessionThrift.SessionThriftStandardSchemeFactory());
+      SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new SessionThrift.SessionThriftTupleSchemeFactory());
       // Exactly the three fields whose metadata entries below carry requirement 2; all others
       // carry 3.
       OPTIONAL_FIELDS = new _Fields[]{SessionThrift._Fields.HAS_ACCESS_PERMISSION, SessionThrift._Fields.DATA_VERSION, SessionThrift._Fields.SUPPORTS};
       // EnumMap keeps entries in _Fields declaration order, which is also id order.
-      Map<_Fields, a9.b_2> tmpMap = new EnumMap(_Fields.class);
-      tmpMap.put(SessionThrift._Fields.ID, new a9.b_2("id", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.SERVER_VERSION, new a9.b_2("serverVersion", (byte)3, new a9.f_2((byte)12, VersionThrift.class)));
-      tmpMap.put(SessionThrift._Fields.START_DATE, new a9.b_2("startDate", (byte)3, new a9.c_2((byte)10)));
-      tmpMap.put(SessionThrift._Fields.END_DATE, new a9.b_2("endDate", (byte)3, new a9.c_2((byte)10)));
-      tmpMap.put(SessionThrift._Fields.LAST_SYNC_DATE, new a9.b_2("lastSyncDate", (byte)3, new a9.c_2((byte)10)));
+      Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+      tmpMap.put(SessionThrift._Fields.ID, new org.apache.thrift.meta_data.FieldMetaData("id", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.SERVER_VERSION, new org.apache.thrift.meta_data.FieldMetaData("serverVersion", (byte)3, new org.apache.thrift.meta_data.StructMetaData((byte)12, VersionThrift.class)));
+      tmpMap.put(SessionThrift._Fields.START_DATE, new org.apache.thrift.meta_data.FieldMetaData("startDate", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+      tmpMap.put(SessionThrift._Fields.END_DATE, new org.apache.thrift.meta_data.FieldMetaData("endDate", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
+      tmpMap.put(SessionThrift._Fields.LAST_SYNC_DATE, new org.apache.thrift.meta_data.FieldMetaData("lastSyncDate", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)10)));
       // Enum-typed fields are described with type 16 and their enum class, while on the wire they
-      // travel as type 8 codes via getCode().
-      tmpMap.put(SessionThrift._Fields.APPLICATION, new a9.b_2("application", (byte)3, new a9.a_2((byte)16, ApplicationType.class)));
-      tmpMap.put(SessionThrift._Fields.APPLICATION_UUID, new a9.b_2("applicationUuid", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.SERVER_ID, new a9.b_2("serverId", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.LOGIN, new a9.b_2("login", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.INE, new a9.b_2("ine", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.CNES, new a9.b_2("cnes", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.DEVICE_MANUFACTURER, new a9.b_2("deviceManufacturer", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.DEVICE_MODEL, new a9.b_2("deviceModel", (byte)3, new a9.c_2((byte)11)));
-      tmpMap.put(SessionThrift._Fields.STATUS, new a9.b_2("status", (byte)3, new a9.a_2((byte)16, SessionStatus2.class)));
-      tmpMap.put(SessionThrift._Fields.TRANSPORT_VERSION, new a9.b_2("transportVersion", (byte)3, new a9.f_2((byte)12, VersionThrift.class)));
-      tmpMap.put(SessionThrift._Fields.HAS_ACCESS_PERMISSION, new a9.b_2("hasAccessPermission", (byte)2, new a9.c_2((byte)2)));
-      tmpMap.put(SessionThrift._Fields.DATA_VERSION, new a9.b_2("dataVersion", (byte)2, new a9.f_2((byte)12, VersionThrift.class)));
+      // travel as type 8 codes via getValue().
+      tmpMap.put(SessionThrift._Fields.APPLICATION, new org.apache.thrift.meta_data.FieldMetaData("application", (byte)3, new org.apache.thrift.meta_data.EnumMetaData((byte)16, ApplicationType.class)));
+      tmpMap.put(SessionThrift._Fields.APPLICATION_UUID, new org.apache.thrift.meta_data.FieldMetaData("applicationUuid", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.SERVER_ID, new org.apache.thrift.meta_data.FieldMetaData("serverId", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.LOGIN, new org.apache.thrift.meta_data.FieldMetaData("login", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.INE, new org.apache.thrift.meta_data.FieldMetaData("ine", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.CNES, new org.apache.thrift.meta_data.FieldMetaData("cnes", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.DEVICE_MANUFACTURER, new org.apache.thrift.meta_data.FieldMetaData("deviceManufacturer", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.DEVICE_MODEL, new org.apache.thrift.meta_data.FieldMetaData("deviceModel", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11)));
+      tmpMap.put(SessionThrift._Fields.STATUS, new org.apache.thrift.meta_data.FieldMetaData("status", (byte)3, new org.apache.thrift.meta_data.EnumMetaData((byte)16, SessionStatus2.class)));
+      tmpMap.put(SessionThrift._Fields.TRANSPORT_VERSION, new org.apache.thrift.meta_data.FieldMetaData("transportVersion", (byte)3, new org.apache.thrift.meta_data.StructMetaData((byte)12, VersionThrift.class)));
+      tmpMap.put(SessionThrift._Fields.HAS_ACCESS_PERMISSION, new org.apache.thrift.meta_data.FieldMetaData("hasAccessPermission", (byte)2, new org.apache.thrift.meta_data.FieldValueMetaData((byte)2)));
+      tmpMap.put(SessionThrift._Fields.DATA_VERSION, new org.apache.thrift.meta_data.FieldMetaData("dataVersion", (byte)2, new org.apache.thrift.meta_data.StructMetaData((byte)12, VersionThrift.class)));
       // The list is described as type 15 with string elements (type 11), the same shape both
       // schemes read and write.
-      tmpMap.put(SessionThrift._Fields.SUPPORTS, new a9.b_2("supports", (byte)2, new a9.d_2((byte)15, new a9.c_2((byte)11))));
+      tmpMap.put(SessionThrift._Fields.SUPPORTS, new org.apache.thrift.meta_data.FieldMetaData("supports", (byte)2, new org.apache.thrift.meta_data.ListMetaData((byte)15, new org.apache.thrift.meta_data.FieldValueMetaData((byte)11))));
       // Published read-only; a put on META_DATA throws UnsupportedOperationException.
       META_DATA = Collections.unmodifiableMap(tmpMap);
-      a9.b_2.a(SessionThrift.class, META_DATA);
+      org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(SessionThrift.class, META_DATA);
    }
 
    /**
     * One constant per field, holding its wire id and its name. Declaration order matters: EnumSet
     * and EnumMap iterate in this order.
     */
-   public static enum _Fields implements z8.f_2 {
+   public static enum _Fields implements org.apache.thrift.TFieldIdEnum {
       ID((short)1, "id"),
       SERVER_VERSION((short)2, "serverVersion"),
       START_DATE((short)3, "startDate"),
@@ -1738,12 +1738,12 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    /**
     * Stateless factory; every call returns a new tuple scheme.
     */
-   private static class SessionThriftTupleSchemeFactory implements c9.b_2 {
+   private static class SessionThriftTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
       private SessionThriftTupleSchemeFactory() {
       }
 
       @Override
-      public SessionThrift.SessionThriftTupleScheme a() {
+      public SessionThrift.SessionThriftTupleScheme getScheme() {
          return new SessionThrift.SessionThriftTupleScheme();
       }
    }
@@ -1751,12 +1751,12 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
    /**
     * Stateless factory; every call returns a new standard scheme.
     */
-   private static class SessionThriftStandardSchemeFactory implements c9.b_2 {
+   private static class SessionThriftStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
       private SessionThriftStandardSchemeFactory() {
       }
 
       @Override
-      public SessionThrift.SessionThriftStandardScheme a() {
+      public SessionThrift.SessionThriftStandardScheme getScheme() {
          return new SessionThrift.SessionThriftStandardScheme();
       }
    }
@@ -1765,15 +1765,15 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * Compact encoding: a presence bitmap followed by bare values, with no ids or types. Both ends
     * must share the exact field list and order.
     */
-   private static class SessionThriftTupleScheme extends c9.d_2<SessionThrift> {
+   private static class SessionThriftTupleScheme extends org.apache.thrift.scheme.TupleScheme<SessionThrift> {
       private SessionThriftTupleScheme() {
       }
 
       @Override
-      public void b(j_2 prot, SessionThrift struct) throws IOException, TException {
-         // The tuple scheme needs the p_2 protocol methods, such as o0 for the bitmap; any other
+      public void write(TProtocol prot, SessionThrift struct) throws TException {
+         // The tuple scheme needs the TTupleProtocol protocol methods, such as o0 for the bitmap; any other
          // protocol fails this cast with ClassCastException.
-         p_2 oprot = (p_2)prot;
+         TTupleProtocol oprot = (TTupleProtocol)prot;
          // The tuple encoding has no per-field headers, so presence travels as one bitmap: bit i
          // stands for the i-th field in id order (bit 0 = id, bit 17 = supports). The reader tests
          // the same positions, so inserting a field in the middle shifts every later bit and
@@ -1854,102 +1854,102 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
          // The bitmap is always written at 18 bits, one per field. This width must equal the count
          // passed to m0 in the reader, or the reader consumes too few or too many bits before the
          // values.
-         oprot.o0(optionals, 18);
+         oprot.writeBitSet(optionals, 18);
          // Values follow in the same order the bits were assigned, and only for set fields. The
          // reader has no markers to resync on, so this order must match the read sequence exactly.
          if (struct.isSetId()) {
-            oprot.L(struct.id);
+            oprot.writeString(struct.id);
          }
 
          if (struct.isSetServerVersion()) {
-            struct.serverVersion.F(oprot);
+            struct.serverVersion.write(oprot);
          }
 
          if (struct.isSetStartDate()) {
-            oprot.E(struct.startDate);
+            oprot.writeI64(struct.startDate);
          }
 
          if (struct.isSetEndDate()) {
-            oprot.E(struct.endDate);
+            oprot.writeI64(struct.endDate);
          }
 
          if (struct.isSetLastSyncDate()) {
-            oprot.E(struct.lastSyncDate);
+            oprot.writeI64(struct.lastSyncDate);
          }
 
          if (struct.isSetApplication()) {
             // Enums are written as their codes, and the reader maps them back with fromCode, so
             // codes must stay stable across peers.
-            oprot.D(struct.application.getCode());
+            oprot.writeI32(struct.application.getValue());
          }
 
          if (struct.isSetApplicationUuid()) {
-            oprot.L(struct.applicationUuid);
+            oprot.writeString(struct.applicationUuid);
          }
 
          if (struct.isSetServerId()) {
-            oprot.L(struct.serverId);
+            oprot.writeString(struct.serverId);
          }
 
          if (struct.isSetLogin()) {
-            oprot.L(struct.login);
+            oprot.writeString(struct.login);
          }
 
          if (struct.isSetIne()) {
-            oprot.L(struct.ine);
+            oprot.writeString(struct.ine);
          }
 
          if (struct.isSetCnes()) {
-            oprot.L(struct.cnes);
+            oprot.writeString(struct.cnes);
          }
 
          if (struct.isSetDeviceManufacturer()) {
-            oprot.L(struct.deviceManufacturer);
+            oprot.writeString(struct.deviceManufacturer);
          }
 
          if (struct.isSetDeviceModel()) {
-            oprot.L(struct.deviceModel);
+            oprot.writeString(struct.deviceModel);
          }
 
          if (struct.isSetStatus()) {
-            oprot.D(struct.status.getCode());
+            oprot.writeI32(struct.status.getValue());
          }
 
          if (struct.isSetTransportVersion()) {
-            struct.transportVersion.F(oprot);
+            struct.transportVersion.write(oprot);
          }
 
          if (struct.isSetHasAccessPermission()) {
-            oprot.y(struct.hasAccessPermission);
+            oprot.writeBool(struct.hasAccessPermission);
          }
 
          if (struct.isSetDataVersion()) {
-            struct.dataVersion.F(oprot);
+            struct.dataVersion.write(oprot);
          }
 
          if (struct.isSetSupports()) {
             // The list is written as a bare element count followed by the strings, with no
             // element-type marker. The reader rebuilds the list descriptor itself with type 11, so
             // only string elements fit this shape.
-            oprot.D(struct.supports.size());
+            oprot.writeI32(struct.supports.size());
             Iterator iterator = struct.supports.iterator();
 
             while(iterator.hasNext()) {
                String item = (String)iterator.next();
-               oprot.L(item);
+               oprot.writeString(item);
             }
          }
 
       }
 
       @Override
-      public void a(j_2 prot, SessionThrift struct) throws IOException, TException {
-         p_2 iprot = (p_2)prot;
+      public void read(TProtocol prot, SessionThrift struct) throws TException {
+         TTupleProtocol iprot = (TTupleProtocol)prot;
          // Reads the 18-bit presence map written by b above. A field whose bit is clear is left
          // untouched, so it keeps whatever value the target struct already held.
-         BitSet incoming = iprot.m0(18);
+         BitSet incoming = iprot.readBitSet(18);
          if (incoming.get(0)) {
-            struct.id = iprot.t();
+            struct.id = iprot.readString();
             // For reference fields this call has no effect when passed true; presence is simply
             // the field being non-null. It is kept so every field follows the same read-then-mark
             // pattern.
@@ -1958,12 +1958,12 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
 
          if (incoming.get(1)) {
             struct.serverVersion = new VersionThrift();
-            struct.serverVersion.p(iprot);
+            struct.serverVersion.read(iprot);
             struct.setServerVersionIsSet(true);
          }
 
          if (incoming.get(2)) {
-            struct.startDate = iprot.k();
+            struct.startDate = iprot.readI64();
             // For the primitive dates and the boolean, presence lives only in issetBitfield, so
             // this mark is required. Without it a received startDate would still report unset, and
             // a later tuple write would silently drop it.
@@ -1971,74 +1971,74 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
          }
 
          if (incoming.get(3)) {
-            struct.endDate = iprot.k();
+            struct.endDate = iprot.readI64();
             struct.markEndDateSet(true);
          }
 
          if (incoming.get(4)) {
-            struct.lastSyncDate = iprot.k();
+            struct.lastSyncDate = iprot.readI64();
             struct.markLastSyncDateSet(true);
          }
 
          if (incoming.get(5)) {
-            struct.application = ApplicationType.fromCode(iprot.j());
+            struct.application = ApplicationType.findByValue(iprot.readI32());
             struct.setApplicationIsSet(true);
          }
 
          if (incoming.get(6)) {
-            struct.applicationUuid = iprot.t();
+            struct.applicationUuid = iprot.readString();
             struct.setApplicationUuidIsSet(true);
          }
 
          if (incoming.get(7)) {
-            struct.serverId = iprot.t();
+            struct.serverId = iprot.readString();
             struct.setServerIdIsSet(true);
          }
 
          if (incoming.get(8)) {
-            struct.login = iprot.t();
+            struct.login = iprot.readString();
             struct.setLoginIsSet(true);
          }
 
          if (incoming.get(9)) {
-            struct.ine = iprot.t();
+            struct.ine = iprot.readString();
             struct.setIneIsSet(true);
          }
 
          if (incoming.get(10)) {
-            struct.cnes = iprot.t();
+            struct.cnes = iprot.readString();
             struct.setCnesIsSet(true);
          }
 
          if (incoming.get(11)) {
-            struct.deviceManufacturer = iprot.t();
+            struct.deviceManufacturer = iprot.readString();
             struct.setDeviceManufacturerIsSet(true);
          }
 
          if (incoming.get(12)) {
-            struct.deviceModel = iprot.t();
+            struct.deviceModel = iprot.readString();
             struct.setDeviceModelIsSet(true);
          }
 
          if (incoming.get(13)) {
-            struct.status = SessionStatus2.fromCode(iprot.j());
+            struct.status = SessionStatus2.findByValue(iprot.readI32());
             struct.setStatusIsSet(true);
          }
 
          if (incoming.get(14)) {
             struct.transportVersion = new VersionThrift();
-            struct.transportVersion.p(iprot);
+            struct.transportVersion.read(iprot);
             struct.setTransportVersionIsSet(true);
          }
 
          if (incoming.get(15)) {
-            struct.hasAccessPermission = iprot.d();
+            struct.hasAccessPermission = iprot.readBool();
             struct.markHasAccessPermissionSet(true);
          }
 
          if (incoming.get(16)) {
             struct.dataVersion = new VersionThrift();
-            struct.dataVersion.p(iprot);
+            struct.dataVersion.read(iprot);
             struct.setDataVersionIsSet(true);
          }
 
@@ -2048,11 +2048,11 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
                // ArrayList capacity and the loop, so the count and the strings that follow must
                // agree. A negative capacity makes the ArrayList constructor throw
                // IllegalArgumentException.
-               b9.f_2 list = new b9.f_2((byte)11, iprot.j());
-               struct.supports = new ArrayList(list.b);
+               org.apache.thrift.protocol.TList list = new org.apache.thrift.protocol.TList((byte)11, iprot.readI32());
+               struct.supports = new ArrayList(list.size);
 
-               for(int i = 0; i < list.b; ++i) {
-                  String element = iprot.t();
+               for(int i = 0; i < list.size; ++i) {
+                  String element = iprot.readString();
                   struct.supports.add(element);
                }
 
@@ -2067,22 +2067,22 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
     * Self-describing encoding: each field carries its own type and id, so peers may omit or add
     * fields.
     */
-   private static class SessionThriftStandardScheme extends c9.c_2<SessionThrift> {
+   private static class SessionThriftStandardScheme extends org.apache.thrift.scheme.StandardScheme<SessionThrift> {
       private SessionThriftStandardScheme() {
       }
 
       @Override
-      public void a(j_2 iprot, SessionThrift struct) throws IOException, TException {
+      public void read(TProtocol iprot, SessionThrift struct) throws TException {
          // Standard scheme: fields arrive as (type, id) headers in any order, ending at a header
          // of type 0. Each header is matched by id and then by the expected wire type.
-         iprot.u();
+         iprot.readStructBegin();
 
          while(true) {
-            b9.d_2 schemeField = iprot.g();
+            org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
             // A header type of 0 ends the struct. The struct is validated only at this point, so a
             // stream that ends before the terminator never reaches validate.
-            if (schemeField.b == 0) {
-               iprot.v();
+            if (schemeField.type == 0) {
+               iprot.readStructEnd();
                // Runs only after every field has been read, because validate walks the nested
                // version structs and they must already be populated.
                struct.validate();
@@ -2091,306 +2091,315 @@ public class SessionThrift implements z8.b_2<SessionThrift, SessionThrift._Field
 
             // Cases follow the numeric ids in _Fields and the *_FIELD_DESC constants. Renumbering
             // one without the others misroutes values between fields.
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                case 1:
                   // A field with the right id but an unexpected wire type is not stored; it goes
-                  // to m_2.a, and the struct field keeps its previous value.
-                  if (schemeField.b == 11) {
-                     struct.id = iprot.t();
+                  // to TProtocolUtil.skip, and the struct field keeps its previous value.
+                  if (schemeField.type == 11) {
+                     struct.id = iprot.readString();
                      struct.setIdIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 2:
-                  if (schemeField.b == 12) {
+                  if (schemeField.type == 12) {
                      struct.serverVersion = new VersionThrift();
-                     struct.serverVersion.p(iprot);
+                     struct.serverVersion.read(iprot);
                      struct.setServerVersionIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 3:
-                  if (schemeField.b == 10) {
-                     struct.startDate = iprot.k();
+                  if (schemeField.type == 10) {
+                     struct.startDate = iprot.readI64();
                      struct.markStartDateSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 4:
-                  if (schemeField.b == 10) {
-                     struct.endDate = iprot.k();
+                  if (schemeField.type == 10) {
+                     struct.endDate = iprot.readI64();
                      struct.markEndDateSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 5:
-                  if (schemeField.b == 10) {
-                     struct.lastSyncDate = iprot.k();
+                  if (schemeField.type == 10) {
+                     struct.lastSyncDate = iprot.readI64();
                      struct.markLastSyncDateSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 6:
-                  if (schemeField.b == 8) {
-                     struct.application = ApplicationType.fromCode(iprot.j());
+                  if (schemeField.type == 8) {
+                     struct.application = ApplicationType.findByValue(iprot.readI32());
                      struct.setApplicationIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 7:
-                  if (schemeField.b == 11) {
-                     struct.applicationUuid = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.applicationUuid = iprot.readString();
                      struct.setApplicationUuidIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 8:
-                  if (schemeField.b == 11) {
-                     struct.serverId = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.serverId = iprot.readString();
                      struct.setServerIdIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 9:
-                  if (schemeField.b == 11) {
-                     struct.login = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.login = iprot.readString();
                      struct.setLoginIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 10:
-                  if (schemeField.b == 11) {
-                     struct.ine = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.ine = iprot.readString();
                      struct.setIneIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 11:
-                  if (schemeField.b == 11) {
-                     struct.cnes = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.cnes = iprot.readString();
                      struct.setCnesIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 12:
-                  if (schemeField.b == 11) {
-                     struct.deviceManufacturer = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.deviceManufacturer = iprot.readString();
                      struct.setDeviceManufacturerIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 13:
-                  if (schemeField.b == 11) {
-                     struct.deviceModel = iprot.t();
+                  if (schemeField.type == 11) {
+                     struct.deviceModel = iprot.readString();
                      struct.setDeviceModelIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 14:
-                  if (schemeField.b == 8) {
-                     struct.status = SessionStatus2.fromCode(iprot.j());
+                  if (schemeField.type == 8) {
+                     struct.status = SessionStatus2.findByValue(iprot.readI32());
                      struct.setStatusIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 15:
-                  if (schemeField.b == 12) {
+                  if (schemeField.type == 12) {
                      struct.transportVersion = new VersionThrift();
-                     struct.transportVersion.p(iprot);
+                     struct.transportVersion.read(iprot);
                      struct.setTransportVersionIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 16:
-                  if (schemeField.b == 2) {
-                     struct.hasAccessPermission = iprot.d();
+                  if (schemeField.type == 2) {
+                     struct.hasAccessPermission = iprot.readBool();
                      struct.markHasAccessPermissionSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 17:
-                  if (schemeField.b == 12) {
+                  if (schemeField.type == 12) {
                      struct.dataVersion = new VersionThrift();
-                     struct.dataVersion.p(iprot);
+                     struct.dataVersion.read(iprot);
                      struct.setDataVersionIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
                case 18:
                   // Type 15 is the list header. The element count is read from the list
-                  // descriptor, and iprot.m() then closes the list before the field is marked set.
-                  if (schemeField.b == 15) {
+                  // descriptor, and iprot.readListEnd() then closes the list before the field is marked set.
+                  if (schemeField.type == 15) {
                      // The list header supplies the element count. The ArrayList is sized from
                      // that count before the strings are read.
-                     b9.f_2 list = iprot.l();
-                     struct.supports = new ArrayList(list.b);
+                     org.apache.thrift.protocol.TList list = iprot.readListBegin();
+                     struct.supports = new ArrayList(list.size);
 
-                     for(int i = 0; i < list.b; ++i) {
-                        String element = iprot.t();
+                     for(int i = 0; i < list.size; ++i) {
+                        String element = iprot.readString();
                         struct.supports.add(element);
                      }
 
-                     iprot.m();
+                     iprot.readListEnd();
                      struct.setSupportsIsSet(true);
                   } else {
-                     m_2.a(iprot, schemeField.b);
+                     TProtocolUtil.skip(iprot, schemeField.type);
                   }
                   break;
-               // Ids this struct does not know are passed to m_2.a as well, so newer peers can add
+               // Ids this struct does not know are passed to TProtocolUtil.skip as well, so newer peers can add
                // fields without this reader failing on them.
                default:
-                  m_2.a(iprot, schemeField.b);
+                  TProtocolUtil.skip(iprot, schemeField.type);
             }
 
             // Every field, whether stored or passed on, is closed here before the next header is
             // read.
-            iprot.h();
+            iprot.readFieldEnd();
          }
       }
 
       @Override
-      public void b(j_2 oprot, SessionThrift struct) throws IOException, TException {
+      public void write(TProtocol oprot, SessionThrift struct) throws TException {
          // Validation runs before anything is emitted, so a failure in a nested version struct
          // leaves nothing partially written for this struct.
          struct.validate();
-         oprot.M(SessionThrift.STRUCT_DESC);
+         oprot.writeStructBegin(SessionThrift.STRUCT_DESC);
          // Reference fields are written only when non-null, so a null field is simply absent on
          // the wire.
          if (struct.id != null) {
-            oprot.A(SessionThrift.ID_FIELD_DESC);
-            oprot.L(struct.id);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.ID_FIELD_DESC);
+            oprot.writeString(struct.id);
+            oprot.writeFieldEnd();
          }
 
          if (struct.serverVersion != null) {
-            oprot.A(SessionThrift.SERVER_VERSION_FIELD_DESC);
-            struct.serverVersion.F(oprot);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.SERVER_VERSION_FIELD_DESC);
+            struct.serverVersion.write(oprot);
+            oprot.writeFieldEnd();
          }
 
          // The three dates are written unconditionally, whatever the isset bits say. A date never
          // assigned goes out as its stored value, which is 0 on a fresh instance, and the reader
          // then marks it set.
-         oprot.A(SessionThrift.START_DATE_FIELD_DESC);
-         oprot.E(struct.startDate);
-         oprot.B();
-         oprot.A(SessionThrift.END_DATE_FIELD_DESC);
-         oprot.E(struct.endDate);
-         oprot.B();
-         oprot.A(SessionThrift.LAST_SYNC_DATE_FIELD_DESC);
-         oprot.E(struct.lastSyncDate);
-         oprot.B();
+         oprot.writeFieldBegin(SessionThrift.START_DATE_FIELD_DESC);
+         oprot.writeI64(struct.startDate);
+         oprot.writeFieldEnd();
+         oprot.writeFieldBegin(SessionThrift.END_DATE_FIELD_DESC);
+         oprot.writeI64(struct.endDate);
+         oprot.writeFieldEnd();
+         oprot.writeFieldBegin(SessionThrift.LAST_SYNC_DATE_FIELD_DESC);
+         oprot.writeI64(struct.lastSyncDate);
+         oprot.writeFieldEnd();
          if (struct.application != null) {
-            oprot.A(SessionThrift.APPLICATION_FIELD_DESC);
-            oprot.D(struct.application.getCode());
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.APPLICATION_FIELD_DESC);
+            oprot.writeI32(struct.application.getValue());
+            oprot.writeFieldEnd();
          }
 
          if (struct.applicationUuid != null) {
-            oprot.A(SessionThrift.APPLICATION_UUID_FIELD_DESC);
-            oprot.L(struct.applicationUuid);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.APPLICATION_UUID_FIELD_DESC);
+            oprot.writeString(struct.applicationUuid);
+            oprot.writeFieldEnd();
          }
 
          if (struct.serverId != null) {
-            oprot.A(SessionThrift.SERVER_ID_FIELD_DESC);
-            oprot.L(struct.serverId);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.SERVER_ID_FIELD_DESC);
+            oprot.writeString(struct.serverId);
+            oprot.writeFieldEnd();
          }
 
          if (struct.login != null) {
-            oprot.A(SessionThrift.LOGIN_FIELD_DESC);
-            oprot.L(struct.login);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.LOGIN_FIELD_DESC);
+            oprot.writeString(struct.login);
+            oprot.writeFieldEnd();
          }
 
          if (struct.ine != null) {
-            oprot.A(SessionThrift.INE_FIELD_DESC);
-            oprot.L(struct.ine);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.INE_FIELD_DESC);
+            oprot.writeString(struct.ine);
+            oprot.writeFieldEnd();
          }
 
          if (struct.cnes != null) {
-            oprot.A(SessionThrift.CNES_FIELD_DESC);
-            oprot.L(struct.cnes);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.CNES_FIELD_DESC);
+            oprot.writeString(struct.cnes);
+            oprot.writeFieldEnd();
          }
 
          if (struct.deviceManufacturer != null) {
-            oprot.A(SessionThrift.DEVICE_MANUFACTURER_FIELD_DESC);
-            oprot.L(struct.deviceManufacturer);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.DEVICE_MANUFACTURER_FIELD_DESC);
+            oprot.writeString(struct.deviceManufacturer);
+            oprot.writeFieldEnd();
          }
 
          if (struct.deviceModel != null) {
-            oprot.A(SessionThrift.DEVICE_MODEL_FIELD_DESC);
-            oprot.L(struct.deviceModel);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.DEVICE_MODEL_FIELD_DESC);
+            oprot.writeString(struct.deviceModel);
+            oprot.writeFieldEnd();
          }
 
          if (struct.status != null) {
-            oprot.A(SessionThrift.STATUS_FIELD_DESC);
-            oprot.D(struct.status.getCode());
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.STATUS_FIELD_DESC);
+            oprot.writeI32(struct.status.getValue());
+            oprot.writeFieldEnd();
          }
 
          if (struct.transportVersion != null) {
-            oprot.A(SessionThrift.TRANSPORT_VERSION_FIELD_DESC);
-            struct.transportVersion.F(oprot);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.TRANSPORT_VERSION_FIELD_DESC);
+            struct.transportVersion.write(oprot);
+            oprot.writeFieldEnd();
          }
 
          // This boolean has no null state, so presence is taken from bit 3 of issetBitfield. A
          // false value that was explicitly set is still written; one never set is omitted.
          if (struct.isSetHasAccessPermission()) {
-            oprot.A(SessionThrift.HAS_ACCESS_PERMISSION_FIELD_DESC);
-            oprot.y(struct.hasAccessPermission);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.HAS_ACCESS_PERMISSION_FIELD_DESC);
+            oprot.writeBool(struct.hasAccessPermission);
+            oprot.writeFieldEnd();
          }
 
          // Both conditions reduce to the same null test, since isSetDataVersion checks for
          // non-null.
          if (struct.dataVersion != null && struct.isSetDataVersion()) {
-            oprot.A(SessionThrift.DATA_VERSION_FIELD_DESC);
-            struct.dataVersion.F(oprot);
-            oprot.B();
+            oprot.writeFieldBegin(SessionThrift.DATA_VERSION_FIELD_DESC);
+            struct.dataVersion.write(oprot);
+            oprot.writeFieldEnd();
          }
 
          if (struct.supports != null && struct.isSetSupports()) {
-            oprot.A(SessionThrift.SUPPORTS_FIELD_DESC);
+            oprot.writeFieldBegin(SessionThrift.SUPPORTS_FIELD_DESC);
             // The list header carries element type 11 and the size. Each string is then written in
             // list iteration order, and G closes the list before B closes the field.
-            oprot.F(new b9.f_2((byte)11, struct.supports.size()));
+            oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)11, struct.supports.size()));
             Iterator iterator = struct.supports.iterator();
 
             while(iterator.hasNext()) {
                String item = (String)iterator.next();
-               oprot.L(item);
+               oprot.writeString(item);
             }
 
-            oprot.G();
-            oprot.B();
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
          }
 
-         oprot.C();
-         oprot.N();
+         oprot.writeFieldStop();
+         oprot.writeStructEnd();
       }
    }
+
+  public SessionThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,21 +1,21 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import app.rpc.protocol.j_2;
+import org.apache.thrift.protocol.TProtocol;
 
 import java.io.IOException;
 
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TException;
 
-import z8.h_2;
+import org.apache.thrift.TServiceClient;
 
 /**
  * Blocking client for the sync service. Each public call writes its request and then reads the
  * matching reply before returning, so a single instance handles one call at a time.
  */
-public class SyncServiceClient extends h_2 {
+public class SyncServiceClient extends TServiceClient {
 
-	public SyncServiceClient(j_2 protocol) {
+	public SyncServiceClient(TProtocol protocol) {
 		// The same protocol object is passed twice, so requests and replies go through one shared
 		// protocol.
 		super(protocol, protocol);
@@ -23,7 +23,7 @@ public class SyncServiceClient extends h_2 {
 
     // sendDataResponse
 
-    public void sendDataResponse(SessionThrift session, DataResponseThrift dataResponse) throws IOException, TException
+    public void sendDataResponse(SessionThrift session, DataResponseThrift dataResponse) throws TException
     {
       // This call has no return value, but the reply is still read so that a service exception
       // raised for this call is thrown here.
@@ -34,49 +34,49 @@ public class SyncServiceClient extends h_2 {
 
 
     // checkSession
-	public SessionThrift checkSession(SessionThrift session) throws IOException, TException
+	public SessionThrift checkSession(SessionThrift session) throws TException
 	{
 	  sendCheckSession(session);
 	  return recvCheckSession();
 	}
 
 	// checkStatus
-	public ServerStatusResponseThrift checkStatus(ServerStatusRequestThrift request) throws IOException, TException
+	public ServerStatusResponseThrift checkStatus(ServerStatusRequestThrift request) throws TException
 	{
 	  sendCheckStatus(request);
 	  return recvCheckStatus();
 	}
 
 	// closeSession
-	public SessionThrift closeSession(SessionThrift session, boolean syncCompleted) throws IOException, TException
+	public SessionThrift closeSession(SessionThrift session, boolean syncCompleted) throws TException
 	{
 	  sendCloseSession(session, syncCompleted);
 	  return recvCloseSession();
 	}
 
 	// createSession
-	public SessionThrift createSession(AuthenticationThrift authentication) throws IOException, TException
+	public SessionThrift createSession(AuthenticationThrift authentication) throws TException
 	{
 	  sendCreateSession(authentication);
 	  return recvCreateSession();
 	}
 
 	// getData
-	public DataThrift getData(SessionThrift session, RequestThrift request) throws IOException, TException
+	public DataThrift getData(SessionThrift session, RequestThrift request) throws TException
 	{
 	  sendGetData(session, request);
 	  return recvGetData();
 	}
 
 	// getDataList
-	public DataListThrift getDataList(SessionThrift session, RequestListThrift request) throws IOException, TException
+	public DataListThrift getDataList(SessionThrift session, RequestListThrift request) throws TException
 	{
 	  sendGetDataList(session, request);
 	  return recvGetDataList();
 	}
 
 	// sendData
-	public ResponseThrift sendData(SessionThrift session, DataThrift data) throws IOException, TException
+	public ResponseThrift sendData(SessionThrift session, DataThrift data) throws TException
 	{
 	  sendSendData(session, data);
 	  return recvSendData();
@@ -84,12 +84,12 @@ public class SyncServiceClient extends h_2 {
     
     //sendDataResponse
     
-    public void sendSendDataResponse(SessionThrift session, DataResponseThrift dataResponse) throws IOException, TException
+    public void sendSendDataResponse(SessionThrift session, DataResponseThrift dataResponse) throws TException
     {
       SyncServiceTransport$sendDataResponse_args args = new SyncServiceTransport$sendDataResponse_args();
       args.setSession(session);
       args.setDataResponse(dataResponse);
-      b("sendDataResponse", args);
+      sendBase("sendDataResponse", args);
     }
 
 
@@ -98,10 +98,10 @@ public class SyncServiceClient extends h_2 {
      * Returns normally only when the result carries no exception; this call defines no success
      * value.
      */
-    public void recv_sendDataResponse() throws SyncThriftException
+    public void recv_sendDataResponse() throws TException
     {
       SyncServiceTransport$sendDataResponse_result result = new SyncServiceTransport$sendDataResponse_result();
-      a(result, "sendDataResponse");
+      receiveBase(result, "sendDataResponse");
       
       if (result.exception != null) {
         throw result.exception;
@@ -111,38 +111,38 @@ public class SyncServiceClient extends h_2 {
     
     // checkSession
 
-	public void sendCheckSession(SessionThrift session) throws IOException, TException
+	public void sendCheckSession(SessionThrift session) throws TException
 	{
 	  SyncServiceTransport$checkSession_args args = new SyncServiceTransport$checkSession_args();
 	  args.setSession(session);
-	  b("checkSession", args);
+	  sendBase("checkSession", args);
 	}
 
 
 
-	public SessionThrift recvCheckSession() throws SyncThriftException, TApplicationException
+	public SessionThrift recvCheckSession() throws TException
 	{
 	  SyncServiceTransport$checkSession_result result = new SyncServiceTransport$checkSession_result();
-	  a(result, "checkSession");
+	  receiveBase(result, "checkSession");
 	  
 	  // Success is checked first, so a set success value wins even if an exception is also
 	  // present. When neither is set, MISSING_RESULT is thrown.
 	  if (result.isSetSuccess()) {
 	    return result.success;
 	  }
-	  if (result.exception != null) {
-	    throw result.exception;
+	  if (result.e != null) {
+	    throw result.e;
 	  }
 	  throw new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.MISSING_RESULT, "checkSession failed: unknown result");
 	}
 
     // checkStatus
 
-	public void sendCheckStatus(ServerStatusRequestThrift request) throws IOException, TException
+	public void sendCheckStatus(ServerStatusRequestThrift request) throws TException
 	{
 	  SyncServiceTransport$checkStatus_args args = new SyncServiceTransport$checkStatus_args();
 	  args.setRequest(request);
-	  b("checkStatus", args);
+	  sendBase("checkStatus", args);
 	}
 
 
@@ -151,10 +151,10 @@ public class SyncServiceClient extends h_2 {
 	 * checkStatus declares no service exception, so the result is either the success value or
 	 * MISSING_RESULT.
 	 */
-	public ServerStatusResponseThrift recvCheckStatus() throws TApplicationException
+	public ServerStatusResponseThrift recvCheckStatus() throws TException
 	{
 	  SyncServiceTransport$checkStatus_result result = new SyncServiceTransport$checkStatus_result();
-	  a(result, "checkStatus");
+	  receiveBase(result, "checkStatus");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;
@@ -164,20 +164,20 @@ public class SyncServiceClient extends h_2 {
 
     // closeSession
 
-	public void sendCloseSession(SessionThrift session, boolean syncCompleted) throws IOException, TException
+	public void sendCloseSession(SessionThrift session, boolean syncCompleted) throws TException
 	{
 	  SyncServiceTransport$closeSession_args args = new SyncServiceTransport$closeSession_args();
 	  args.setSession(session);
 	  args.setSyncCompleted(syncCompleted);
-	  b("closeSession", args);
+	  sendBase("closeSession", args);
 	}
 
 
 
-	public SessionThrift recvCloseSession() throws SyncThriftException, TApplicationException
+	public SessionThrift recvCloseSession() throws TException
 	{
 	  SyncServiceTransport$closeSession_result result = new SyncServiceTransport$closeSession_result();
-	  a(result, "closeSession");
+	  receiveBase(result, "closeSession");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;
@@ -191,19 +191,19 @@ public class SyncServiceClient extends h_2 {
 
     // createSession
 
-	public void sendCreateSession(AuthenticationThrift authentication) throws IOException, TException
+	public void sendCreateSession(AuthenticationThrift authentication) throws TException
 	{
 	  SyncServiceTransport$createSession_args args = new SyncServiceTransport$createSession_args();
 	  args.setAuthentication(authentication);
-	  b("createSession", args);
+	  sendBase("createSession", args);
 	}
 
 
 
-	public SessionThrift recvCreateSession() throws SyncThriftException, TApplicationException
+	public SessionThrift recvCreateSession() throws TException
 	{
 	  SyncServiceTransport$createSession_result result = new SyncServiceTransport$createSession_result();
-	  a(result, "createSession");
+	  receiveBase(result, "createSession");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;
@@ -216,20 +216,20 @@ public class SyncServiceClient extends h_2 {
 
     // getData
 
-	public void sendGetData(SessionThrift session, RequestThrift request) throws IOException, TException
+	public void sendGetData(SessionThrift session, RequestThrift request) throws TException
 	{
 	  SyncServiceTransport$getData_args args = new SyncServiceTransport$getData_args();
 	  args.setSession(session);
 	  args.setRequest(request);
-	  b("getData", args);
+	  sendBase("getData", args);
 	}
 
 
 
-	public DataThrift recvGetData() throws SyncThriftException, TApplicationException
+	public DataThrift recvGetData() throws TException
 	{
 	  SyncServiceTransport$getData_result result = new SyncServiceTransport$getData_result();
-	  a(result, "getData");
+	  receiveBase(result, "getData");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;
@@ -243,20 +243,20 @@ public class SyncServiceClient extends h_2 {
 
     // getDataList
 
-	public void sendGetDataList(SessionThrift session, RequestListThrift request) throws IOException, TException
+	public void sendGetDataList(SessionThrift session, RequestListThrift request) throws TException
 	{
 	  SyncServiceTransport$getDataList_args args = new SyncServiceTransport$getDataList_args();
 	  args.setSession(session);
 	  args.setRequestList(request);
-	  b("getDataList", args);
+	  sendBase("getDataList", args);
 	}
 
 
 
-	public DataListThrift recvGetDataList() throws SyncThriftException, TApplicationException
+	public DataListThrift recvGetDataList() throws TException
 	{
 	  SyncServiceTransport$getDataList_result result = new SyncServiceTransport$getDataList_result();
-	  a(result, "getDataList");
+	  receiveBase(result, "getDataList");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;
@@ -269,20 +269,20 @@ public class SyncServiceClient extends h_2 {
 
     // sendData
 
-	public void sendSendData(SessionThrift session, DataThrift data) throws IOException, TException
+	public void sendSendData(SessionThrift session, DataThrift data) throws TException
 	{
 	  SyncServiceTransport$sendData_args args = new SyncServiceTransport$sendData_args();
 	  args.setSession(session);
 	  args.setData(data);
-	  b("sendData", args);
+	  sendBase("sendData", args);
 	}
 
 
 
-	public ResponseThrift recvSendData() throws SyncThriftException, TApplicationException
+	public ResponseThrift recvSendData() throws TException
 	{
 	  SyncServiceTransport$sendData_result result = new SyncServiceTransport$sendData_result();
-	  a(result, "sendData");
+	  receiveBase(result, "sendData");
 	  
 	  if (result.isSetSuccess()) {
 	    return result.success;

@@ -6,7 +6,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -43,7 +43,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws IOException, TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
             protocol.readStructBegin();
             while (true) {
                 TField readFieldBegin = protocol.readFieldBegin();
@@ -71,7 +71,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws IOException, TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
             sync_service.validate();
             protocol.writeStructBegin(SyncServiceTransport$checkSession_args.STRUCT_DESC);
             if (sync_service.session != null) {
@@ -148,7 +148,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws IOException, TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             if (tProtocol.readBitSet(1).get(0)) {
                 sync_service.session = new SessionThrift();
@@ -158,7 +158,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws IOException, TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
             if (sync_service.isSetSession()) {
@@ -215,7 +215,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         return compareTo;
     }
 
-    public boolean deepEquals(SyncServiceTransport$checkSession_args sync_service) {
+    public boolean equals(SyncServiceTransport$checkSession_args sync_service) {
         if (sync_service == null) {
             return false;
         }
@@ -225,7 +225,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
             return true;
         }
         if (isSetSession && isSetSession2) {
-            return this.session.deepEquals(sync_service.session);
+            return this.session.equals(sync_service.session);
         }
         return false;
     }
@@ -268,7 +268,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public void read(TProtocol protocol) throws IOException, TException {
+    public void read(TProtocol protocol) throws TException {
         // The protocol names its scheme class; only the standard and tuple schemes are registered
         // here.
         schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
@@ -325,7 +325,7 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public void write(TProtocol protocol) throws IOException, TException {
+    public void write(TProtocol protocol) throws TException {
         schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 
@@ -335,14 +335,14 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
             return false;
         }
         if (obj instanceof SyncServiceTransport$checkSession_args) {
-            return deepEquals((SyncServiceTransport$checkSession_args) obj);
+            return equals((SyncServiceTransport$checkSession_args) obj);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        // Hashes the presence flag, then the value only when present. This matches deepEquals,
+        // Hashes the presence flag, then the value only when present. This matches equals,
         // which treats two unset sessions as equal.
         ArrayList arrayList = new ArrayList();
         boolean isSetSession = isSetSession();
@@ -355,4 +355,13 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
 
     public SyncServiceTransport$checkSession_args() {
     }
+
+  public SyncServiceTransport$checkSession_args deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

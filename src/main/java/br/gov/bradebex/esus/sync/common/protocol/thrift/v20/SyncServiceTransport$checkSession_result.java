@@ -7,7 +7,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -47,7 +47,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws IOException, TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
             protocol.readStructBegin();
             while (true) {
                 TField readFieldBegin = protocol.readFieldBegin();
@@ -81,7 +81,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws IOException, TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
             sync_service.validate();
             protocol.writeStructBegin(SyncServiceTransport$checkSession_result.STRUCT_DESC);
             if (sync_service.success != null) {
@@ -168,7 +168,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws IOException, TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet readBitSet = tProtocol.readBitSet(2);
             if (readBitSet.get(0)) {
@@ -184,7 +184,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws IOException, TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
             if (sync_service.isSetSuccess()) {
@@ -260,7 +260,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         return compareTo;
     }
 
-    public boolean deepEquals(SyncServiceTransport$checkSession_result sync_service) {
+    public boolean equals(SyncServiceTransport$checkSession_result sync_service) {
         if (sync_service == null) {
             return false;
         }
@@ -272,14 +272,14 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
             if (!isSetSuccess || !isSetSuccess2) {
                 return false;
             }
-            if (!this.success.deepEquals(sync_service.success)) {
+            if (!this.success.equals(sync_service.success)) {
                 return false;
             }
         }
         boolean isSetE = isSetE();
         boolean isSetE2 = sync_service.isSetE();
         if (isSetE || isSetE2) {
-            return isSetE && isSetE2 && this.e.deepEquals(sync_service.e);
+            return isSetE && isSetE2 && this.e.equals(sync_service.e);
         }
         return true;
     }
@@ -334,7 +334,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public void read(TProtocol protocol) throws IOException, TException {
+    public void read(TProtocol protocol) throws TException {
         // Dispatches on the protocol's scheme class; only the standard and tuple schemes are
         // registered.
         schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
@@ -424,7 +424,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public void write(TProtocol protocol) throws IOException, TException {
+    public void write(TProtocol protocol) throws TException {
         schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 
@@ -434,7 +434,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
             return false;
         }
         if (obj instanceof SyncServiceTransport$checkSession_result) {
-            return deepEquals((SyncServiceTransport$checkSession_result) obj);
+            return equals((SyncServiceTransport$checkSession_result) obj);
         }
         return false;
     }
@@ -442,7 +442,7 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     @Override
     public int hashCode() {
         // The hash input is [successSet, success if set, eSet, e if set]. Values appear only when
-        // set, so results equal under deepEquals hash alike.
+        // set, so results equal under equals hash alike.
         ArrayList arrayList = new ArrayList();
         boolean isSetSuccess = isSetSuccess();
         arrayList.add(Boolean.valueOf(isSetSuccess));
@@ -459,4 +459,13 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
 
     public SyncServiceTransport$checkSession_result() {
     }
+
+  public SyncServiceTransport$checkSession_result deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,11 +1,11 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import a9.f_2;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -25,17 +25,17 @@ import org.apache.thrift.TException;
  * Call arguments for getDataList: two optional struct fields, session (id 1) and requestList (id
  * 2). A field counts as present exactly when it is non-null. No separate flag is kept.
  */
-public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncServiceTransport$getDataList_args, SyncServiceTransport$getDataList_args._Fields>, Serializable, Cloneable, Comparable<SyncServiceTransport$getDataList_args> {
-    private static final o_2 STRUCT_DESC = new o_2("getDataList_args");
-    private static final b9.d_2 SESSION_FIELD_DESC = new b9.d_2("session", (byte)12, (short)1);
-    private static final b9.d_2 REQUEST_LIST_FIELD_DESC = new b9.d_2("requestList", (byte)12, (short)2);
+public class SyncServiceTransport$getDataList_args implements org.apache.thrift.TBase<SyncServiceTransport$getDataList_args, SyncServiceTransport$getDataList_args._Fields>, Serializable, Cloneable, Comparable<SyncServiceTransport$getDataList_args> {
+    private static final TStruct STRUCT_DESC = new TStruct("getDataList_args");
+    private static final org.apache.thrift.protocol.TField SESSION_FIELD_DESC = new org.apache.thrift.protocol.TField("session", (byte)12, (short)1);
+    private static final org.apache.thrift.protocol.TField REQUEST_LIST_FIELD_DESC = new org.apache.thrift.protocol.TField("requestList", (byte)12, (short)2);
     /**
      * Keyed by scheme base class and filled once in the static block, with one standard and one
      * tuple factory. F and p look up the entry by the key the protocol supplies, so a key missing
      * from this map fails with a NullPointerException.
      */
-    private static final Map<Class<? extends c9.a_2>, c9.b_2> SCHEMES = new HashMap();
-    public static final Map<_Fields, a9.b_2> metaDataMap;
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap();
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     private SessionThrift session;
     private RequestListThrift requestList;
 
@@ -43,8 +43,8 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * Writes this struct through the scheme chosen for the protocol. p is the reading counterpart.
      */
     @Override
-    public void F(j_2 iprot) throws IOException, TException {
-        ((c9.b_2)SCHEMES.get(iprot.a())).a().b(iprot, this);
+    public void write(TProtocol iprot) throws TException {
+        ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().write(iprot, this);
     }
 
     /**
@@ -77,7 +77,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
                 return lastComparison;
             } else {
                 if (this.isSetSession()) {
-                    lastComparison = z8.c_2.g(this.session, other.session);
+                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.session, other.session);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -88,7 +88,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
                     return lastComparison;
                 } else {
                     if (this.isSetRequestList()) {
-                        lastComparison = z8.c_2.g(this.requestList, other.requestList);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestList, other.requestList);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -108,18 +108,18 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * Fields match when each is absent on both sides, or present on both and equal. A field
      * present on one side only makes the structs unequal. A null argument gives false.
      */
-    public boolean deepEquals(SyncServiceTransport$getDataList_args that) {
+    public boolean equals(SyncServiceTransport$getDataList_args that) {
         if (that == null) {
             return false;
         } else {
             boolean this_present_session = this.isSetSession();
             boolean that_present_session = that.isSetSession();
-            if ((this_present_session || that_present_session) && (!this_present_session || !that_present_session || !this.session.deepEquals(that.session))) {
+            if ((this_present_session || that_present_session) && (!this_present_session || !that_present_session || !this.session.equals(that.session))) {
                 return false;
             } else {
                 boolean this_present_requestList = this.isSetRequestList();
                 boolean that_present_requestList = that.isSetRequestList();
-                return !this_present_requestList && !that_present_requestList || this_present_requestList && that_present_requestList && this.requestList.isEqualTo(that.requestList);
+                return !this_present_requestList && !that_present_requestList || this_present_requestList && that_present_requestList && this.requestList.equals(that.requestList);
             }
         }
     }
@@ -140,7 +140,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
     }
 
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return _Fields.findByThriftId(fieldId);
     }
 
@@ -148,7 +148,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * A null field is rejected with IllegalArgumentException.
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         } else {
@@ -176,7 +176,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * whereas B and D throw IllegalStateException.
      */
     @Override
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch(field) {
         case SESSION:
             if (value == null) {
@@ -199,7 +199,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
     }
 
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         switch(field) {
         case SESSION:
             return this.getSession();
@@ -223,7 +223,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
         if (that == null) {
             return false;
         } else {
-            return that instanceof SyncServiceTransport$getDataList_args ? this.deepEquals((SyncServiceTransport$getDataList_args)that) : false;
+            return that instanceof SyncServiceTransport$getDataList_args ? this.equals((SyncServiceTransport$getDataList_args)that) : false;
         }
     }
 
@@ -251,8 +251,8 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
     }
 
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-        ((c9.b_2)SCHEMES.get(iprot.a())).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     /**
@@ -294,13 +294,13 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
     static {
         // Both schemes must be registered before any read or write. The metadata map is also
         // registered under this class.
-        SCHEMES.put(c9.c_2.class, new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsStandardSchemeFactory());
-        SCHEMES.put(c9.d_2.class, new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsTupleSchemeFactory());
-        Map<_Fields, a9.b_2> tmpMap = new EnumMap(_Fields.class);
-        tmpMap.put(SyncServiceTransport$getDataList_args._Fields.SESSION, new a9.b_2("session", (byte)3, new f_2((byte)12, SessionThrift.class)));
-        tmpMap.put(SyncServiceTransport$getDataList_args._Fields.REQUEST_LIST, new a9.b_2("requestList", (byte)3, new f_2((byte)12, RequestListThrift.class)));
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ArgsStandardSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ArgsTupleSchemeFactory());
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        tmpMap.put(SyncServiceTransport$getDataList_args._Fields.SESSION, new org.apache.thrift.meta_data.FieldMetaData("session", (byte)3, new StructMetaData((byte)12, SessionThrift.class)));
+        tmpMap.put(SyncServiceTransport$getDataList_args._Fields.REQUEST_LIST, new org.apache.thrift.meta_data.FieldMetaData("requestList", (byte)3, new StructMetaData((byte)12, RequestListThrift.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a9.b_2.a(SyncServiceTransport$getDataList_args.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(SyncServiceTransport$getDataList_args.class, metaDataMap);
     }
 
     /**
@@ -308,30 +308,30 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * with no field headers. Reader and writer must agree on bit positions and order, or the rest
      * of the stream is misread.
      */
-    private static class ArgsTupleScheme extends c9.d_2<SyncServiceTransport$getDataList_args> {
+    private static class ArgsTupleScheme extends org.apache.thrift.scheme.TupleScheme<SyncServiceTransport$getDataList_args> {
         @Override
-        public void a(j_2 prot, SyncServiceTransport$getDataList_args struct) throws IOException, TException {
-            p_2 iprot = (p_2)prot;
+        public void read(TProtocol prot, SyncServiceTransport$getDataList_args struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol)prot;
             // Each set bit marks a field that follows in the stream
-            BitSet incoming = iprot.m0(2);
+            BitSet incoming = iprot.readBitSet(2);
             // Bit 0 is session and bit 1 is requestList. Both must match the bits set in b below.
             if (incoming.get(0)) {
                 struct.session = new SessionThrift();
-                struct.session.p(iprot);
+                struct.session.read(iprot);
                 struct.setSessionIsSet(true);
             }
 
             if (incoming.get(1)) {
                 struct.requestList = new RequestListThrift();
-                struct.requestList.p(iprot);
+                struct.requestList.read(iprot);
                 struct.setRequestListIsSet(true);
             }
 
         }
 
         @Override
-        public void b(j_2 prot, SyncServiceTransport$getDataList_args struct) throws IOException, TException {
-            p_2 oprot = (p_2)prot;
+        public void write(TProtocol prot, SyncServiceTransport$getDataList_args struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol)prot;
             BitSet optionals = new BitSet();
             if (struct.isSetSession()) {
                 optionals.set(0);
@@ -343,29 +343,29 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
 
             // The mask goes out before either field, with width 2 to match the width the reader
             // passes.
-            oprot.o0(optionals, 2);
+            oprot.writeBitSet(optionals, 2);
             if (struct.isSetSession()) {
-                struct.session.F(oprot);
+                struct.session.write(oprot);
             }
 
             if (struct.isSetRequestList()) {
-                struct.requestList.F(oprot);
+                struct.requestList.write(oprot);
             }
 
         }
     }
 
-    private static class ArgsTupleSchemeFactory implements c9.b_2 {
+    private static class ArgsTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ArgsTupleSchemeFactory() {
         }
 
         @Override
-        public SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsTupleScheme a() {
-            return new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsTupleScheme();
+        public ArgsTupleScheme getScheme() {
+            return new ArgsTupleScheme();
         }
     }
 
-    private static class ArgsStandardScheme extends c9.c_2<SyncServiceTransport$getDataList_args> {
+    private static class ArgsStandardScheme extends org.apache.thrift.scheme.StandardScheme<SyncServiceTransport$getDataList_args> {
         private ArgsStandardScheme() {
         }
 
@@ -374,47 +374,47 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
          * struct, so a read succeeds only if validate passes.
          */
         @Override
-        public void a(j_2 iprot, SyncServiceTransport$getDataList_args struct) throws IOException, TException {
-            iprot.u();
+        public void read(TProtocol iprot, SyncServiceTransport$getDataList_args struct) throws TException {
+            iprot.readStructBegin();
 
             while(true) {
-                b9.d_2 schemeField = iprot.g();
-                if (schemeField.b == 0) {
-                    iprot.v();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0) {
+                    iprot.readStructEnd();
                     struct.validate();
                     return;
                 }
 
                 // Cases 1 and 2 match the ids in the field descriptors and in _Fields. A known id
-                // that arrives with a type other than 12 is not assigned and goes to m_2.a, the
+                // that arrives with a type other than 12 is not assigned and goes to TProtocolUtil.skip, the
                 // same as an unknown id. Either way the struct is left unchanged.
-                switch(schemeField.c) {
+                switch(schemeField.id) {
                 case 1:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         // A fresh instance is created per occurrence, so a repeated id replaces
                         // the earlier value instead of merging with it.
                         struct.session = new SessionThrift();
-                        struct.session.p(iprot);
+                        struct.session.read(iprot);
                         struct.setSessionIsSet(true);
                     } else {
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.requestList = new RequestListThrift();
-                        struct.requestList.p(iprot);
+                        struct.requestList.read(iprot);
                         struct.setRequestListIsSet(true);
                         break;
                     }
 
-                    m_2.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 default:
-                    m_2.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
 
-                iprot.h();
+                iprot.readFieldEnd();
             }
         }
 
@@ -423,33 +423,33 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
          * are left out entirely rather than written as empty.
          */
         @Override
-        public void b(j_2 oprot, SyncServiceTransport$getDataList_args struct) throws IOException, TException {
+        public void write(TProtocol oprot, SyncServiceTransport$getDataList_args struct) throws TException {
             struct.validate();
-            oprot.M(SyncServiceTransport$getDataList_args.STRUCT_DESC);
+            oprot.writeStructBegin(SyncServiceTransport$getDataList_args.STRUCT_DESC);
             if (struct.session != null) {
-                oprot.A(SyncServiceTransport$getDataList_args.SESSION_FIELD_DESC);
-                struct.session.F(oprot);
-                oprot.B();
+                oprot.writeFieldBegin(SyncServiceTransport$getDataList_args.SESSION_FIELD_DESC);
+                struct.session.write(oprot);
+                oprot.writeFieldEnd();
             }
 
             if (struct.requestList != null) {
-                oprot.A(SyncServiceTransport$getDataList_args.REQUEST_LIST_FIELD_DESC);
-                struct.requestList.F(oprot);
-                oprot.B();
+                oprot.writeFieldBegin(SyncServiceTransport$getDataList_args.REQUEST_LIST_FIELD_DESC);
+                struct.requestList.write(oprot);
+                oprot.writeFieldEnd();
             }
 
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
-    private static class ArgsStandardSchemeFactory implements c9.b_2 {
+    private static class ArgsStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ArgsStandardSchemeFactory() {
         }
 
         @Override
-        public SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsStandardScheme a() {
-            return new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ArgsStandardScheme();
+        public ArgsStandardScheme getScheme() {
+            return new ArgsStandardScheme();
         }
     }
 
@@ -457,7 +457,7 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
      * These ids must agree with the field descriptor constants, the standard reader's switch cases
      * and findByThriftId.
      */
-    public static enum _Fields implements z8.f_2 {
+    public static enum _Fields implements org.apache.thrift.TFieldIdEnum {
         SESSION((short)1, "session"),
         REQUEST_LIST((short)2, "requestList");
 
@@ -522,4 +522,13 @@ public class SyncServiceTransport$getDataList_args implements z8.b_2<SyncService
 
         }
     }
+
+  public SyncServiceTransport$getDataList_args deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

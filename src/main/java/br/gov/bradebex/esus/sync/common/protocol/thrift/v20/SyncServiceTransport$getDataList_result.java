@@ -1,11 +1,11 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import a9.f_2;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -26,12 +26,12 @@ import org.apache.thrift.TException;
  * SyncThriftException. Either, both or neither may be set, since nothing here requires exactly
  * one.
  */
-public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServiceTransport$getDataList_result, SyncServiceTransport$getDataList_result._Fields>, Serializable, Cloneable, Comparable<SyncServiceTransport$getDataList_result> {
-    private static final o_2 STRUCT_DESC = new o_2("getDataList_result");
-    private static final b9.d_2 SUCCESS_FIELD_DESC = new b9.d_2("success", (byte)12, (short)0);
-    private static final b9.d_2 EXCEPTION_FIELD_DESC = new b9.d_2("e", (byte)12, (short)1);
-    private static final Map<Class<? extends c9.a_2>, c9.b_2> SCHEMES = new HashMap();
-    public static final Map<_Fields, a9.b_2> metaDataMap;
+public class SyncServiceTransport$getDataList_result implements org.apache.thrift.TBase<SyncServiceTransport$getDataList_result, SyncServiceTransport$getDataList_result._Fields>, Serializable, Cloneable, Comparable<SyncServiceTransport$getDataList_result> {
+    private static final TStruct STRUCT_DESC = new TStruct("getDataList_result");
+    private static final org.apache.thrift.protocol.TField SUCCESS_FIELD_DESC = new org.apache.thrift.protocol.TField("success", (byte)12, (short)0);
+    private static final org.apache.thrift.protocol.TField EXCEPTION_FIELD_DESC = new org.apache.thrift.protocol.TField("e", (byte)12, (short)1);
+    private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap();
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metaDataMap;
     /**
      * Package-private, so classes in this package can assign these directly. Presence is still
      * just non-null.
@@ -73,7 +73,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
                 return lastComparison;
             } else {
                 if (this.isSetSuccess()) {
-                    lastComparison = z8.c_2.g(this.success, other.success);
+                    lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.success, other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -84,7 +84,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
                     return lastComparison;
                 } else {
                     if (this.isSetException()) {
-                        lastComparison = z8.c_2.g(this.exception, other.exception);
+                        lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.exception, other.exception);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -111,7 +111,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
     }
 
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         switch(field) {
             case SUCCESS:
                 return this.getSuccess();
@@ -127,13 +127,13 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
     }
 
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
         return _Fields.findByThriftId(fieldId);
     }
 
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-        ((c9.b_2)SCHEMES.get(iprot.a())).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setSuccessIsSet(boolean value) {
@@ -155,18 +155,18 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
      * A field matches when it is absent on both sides, or present on both and equal. A one-sided
      * field or a null argument gives false.
      */
-    public boolean isSetFieldEquals(SyncServiceTransport$getDataList_result that) {
+    public boolean equals(SyncServiceTransport$getDataList_result that) {
         if (that == null) {
             return false;
         } else {
             boolean this_present_success = this.isSetSuccess();
             boolean that_present_success = that.isSetSuccess();
-            if ((this_present_success || that_present_success) && (!this_present_success || !that_present_success || !this.success.isEqualTo(that.success))) {
+            if ((this_present_success || that_present_success) && (!this_present_success || !that_present_success || !this.success.equals(that.success))) {
                 return false;
             } else {
                 boolean this_present_exception = this.isSetException();
                 boolean that_present_exception = that.isSetException();
-                return !this_present_exception && !that_present_exception || this_present_exception && that_present_exception && this.exception.deepEquals(that.exception);
+                return !this_present_exception && !that_present_exception || this_present_exception && that_present_exception && this.exception.equals(that.exception);
             }
         }
     }
@@ -176,7 +176,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
      * IllegalStateException.
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         } else {
@@ -195,7 +195,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
      * A null value unsets the field. A constant not listed is ignored here, whereas D and B throw.
      */
     @Override
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         switch(field) {
             case SUCCESS:
                 if (value == null) {
@@ -230,7 +230,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
         if (that == null) {
             return false;
         } else {
-            return that instanceof SyncServiceTransport$getDataList_result ? this.isSetFieldEquals((SyncServiceTransport$getDataList_result)that) : false;
+            return that instanceof SyncServiceTransport$getDataList_result ? this.equals((SyncServiceTransport$getDataList_result)that) : false;
         }
     }
 
@@ -257,8 +257,8 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
     }
 
     @Override
-    public void F(j_2 iprot) throws IOException, TException {
-        ((c9.b_2)SCHEMES.get(iprot.a())).a().b(iprot, this);
+    public void write(TProtocol iprot) throws TException {
+        ((org.apache.thrift.scheme.SchemeFactory)SCHEMES.get(iprot.getScheme())).getScheme().write(iprot, this);
     }
 
     @Override
@@ -286,36 +286,36 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
     static {
         // Both scheme factories must be in SCHEMES before p or F runs. The static block guarantees
         // this at class load.
-        SCHEMES.put(c9.c_2.class, new ResultStandardSchemeFactory());
-        SCHEMES.put(c9.d_2.class, new ResultTupleSchemeFactory());
-        Map<_Fields, a9.b_2> tmpMap = new EnumMap(_Fields.class);
-        tmpMap.put(SyncServiceTransport$getDataList_result._Fields.SUCCESS, new a9.b_2("success", (byte)3, new f_2((byte)12, DataListThrift.class)));
-        tmpMap.put(SyncServiceTransport$getDataList_result._Fields.E, new a9.b_2("e", (byte)3, new a9.c_2((byte)12)));
+        SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ResultStandardSchemeFactory());
+        SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ResultTupleSchemeFactory());
+        Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        tmpMap.put(SyncServiceTransport$getDataList_result._Fields.SUCCESS, new org.apache.thrift.meta_data.FieldMetaData("success", (byte)3, new StructMetaData((byte)12, DataListThrift.class)));
+        tmpMap.put(SyncServiceTransport$getDataList_result._Fields.E, new org.apache.thrift.meta_data.FieldMetaData("e", (byte)3, new org.apache.thrift.meta_data.FieldValueMetaData((byte)12)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        a9.b_2.a(SyncServiceTransport$getDataList_result.class, metaDataMap);
+        org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(SyncServiceTransport$getDataList_result.class, metaDataMap);
     }
 
     /**
      * Two-bit mask first, then the present fields in id order with no headers. The bit order here
      * must match b exactly.
      */
-    private static class ResultTupleScheme extends c9.d_2<SyncServiceTransport$getDataList_result> {
+    private static class ResultTupleScheme extends org.apache.thrift.scheme.TupleScheme<SyncServiceTransport$getDataList_result> {
         @Override
-        public void a(j_2 prot, SyncServiceTransport$getDataList_result struct) throws IOException, TException {
-            p_2 iprot = (p_2)prot;
+        public void read(TProtocol prot, SyncServiceTransport$getDataList_result struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol)prot;
             // Each set bit marks a field that follows in the stream
-            BitSet incoming = iprot.m0(2);
+            BitSet incoming = iprot.readBitSet(2);
             // Bit 0 is success and bit 1 is exception. With both bits set, success is read first,
             // so the writer must emit success first too.
             if (incoming.get(0)) {
                 struct.success = new DataListThrift();
-                struct.success.p(iprot);
+                struct.success.read(iprot);
                 struct.setSuccessIsSet(true);
             }
 
             if (incoming.get(1)) {
                 struct.exception = new SyncThriftException();
-                struct.exception.p(iprot);
+                struct.exception.read(iprot);
                 struct.setExceptionIsSet(true);
             }
 
@@ -325,8 +325,8 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
          * No validate call here, unlike the standard writer.
          */
         @Override
-        public void b(j_2 prot, SyncServiceTransport$getDataList_result struct) throws IOException, TException {
-            p_2 oprot = (p_2)prot;
+        public void write(TProtocol prot, SyncServiceTransport$getDataList_result struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol)prot;
             BitSet optionals = new BitSet();
             if (struct.isSetSuccess()) {
                 optionals.set(0);
@@ -338,29 +338,29 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
 
             // Width 2 matches the width the reader asks for. Any other width would misplace the
             // field bytes that follow.
-            oprot.o0(optionals, 2);
+            oprot.writeBitSet(optionals, 2);
             if (struct.isSetSuccess()) {
-                struct.success.F(oprot);
+                struct.success.write(oprot);
             }
 
             if (struct.isSetException()) {
-                struct.exception.F(oprot);
+                struct.exception.write(oprot);
             }
 
         }
     }
 
-    private static class ResultTupleSchemeFactory implements c9.b_2 {
+    private static class ResultTupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ResultTupleSchemeFactory() {
         }
 
         @Override
-        public SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ResultTupleScheme a() {
-            return new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ResultTupleScheme();
+        public ResultTupleScheme getScheme() {
+            return new ResultTupleScheme();
         }
     }
 
-    private static class ResultStandardScheme extends c9.c_2<SyncServiceTransport$getDataList_result> {
+    private static class ResultStandardScheme extends org.apache.thrift.scheme.StandardScheme<SyncServiceTransport$getDataList_result> {
         private ResultStandardScheme() {
         }
 
@@ -370,47 +370,47 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
          * looks at it.
          */
         @Override
-        public void a(j_2 iprot, SyncServiceTransport$getDataList_result struct) throws IOException, TException {
-            iprot.u();
+        public void read(TProtocol iprot, SyncServiceTransport$getDataList_result struct) throws TException {
+            iprot.readStructBegin();
 
             while(true) {
-                b9.d_2 schemeField = iprot.g();
-                if (schemeField.b == 0) {
-                    iprot.v();
+                org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0) {
+                    iprot.readStructEnd();
                     struct.validate();
                     return;
                 }
 
-                switch(schemeField.c) {
+                switch(schemeField.id) {
                     // Id 0 is success and id 1 is e, matching the field descriptors. A known id
-                    // with a type other than 12 is not assigned and goes to m_2.a, like any
+                    // with a type other than 12 is not assigned and goes to TProtocolUtil.skip, like any
                     // unknown id.
                     case 0:
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             struct.success = new DataListThrift();
-                            struct.success.p(iprot);
+                            struct.success.read(iprot);
                             struct.setSuccessIsSet(true);
                         } else {
-                            m_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 1:
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             // A new SyncThriftException is created for each occurrence, so a
                             // repeated id 1 replaces the earlier value.
                             struct.exception = new SyncThriftException();
-                            struct.exception.p(iprot);
+                            struct.exception.read(iprot);
                             struct.setExceptionIsSet(true);
                             break;
                         }
 
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     default:
-                        m_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
 
-                iprot.h();
+                iprot.readFieldEnd();
             }
         }
 
@@ -419,33 +419,33 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
          * Null fields are omitted, and the reader then leaves them null.
          */
         @Override
-        public void b(j_2 oprot, SyncServiceTransport$getDataList_result struct) throws IOException, TException {
+        public void write(TProtocol oprot, SyncServiceTransport$getDataList_result struct) throws TException {
             struct.validate();
-            oprot.M(SyncServiceTransport$getDataList_result.STRUCT_DESC);
+            oprot.writeStructBegin(SyncServiceTransport$getDataList_result.STRUCT_DESC);
             if (struct.success != null) {
-                oprot.A(SyncServiceTransport$getDataList_result.SUCCESS_FIELD_DESC);
-                struct.success.F(oprot);
-                oprot.B();
+                oprot.writeFieldBegin(SyncServiceTransport$getDataList_result.SUCCESS_FIELD_DESC);
+                struct.success.write(oprot);
+                oprot.writeFieldEnd();
             }
 
             if (struct.exception != null) {
-                oprot.A(SyncServiceTransport$getDataList_result.EXCEPTION_FIELD_DESC);
-                struct.exception.F(oprot);
-                oprot.B();
+                oprot.writeFieldBegin(SyncServiceTransport$getDataList_result.EXCEPTION_FIELD_DESC);
+                struct.exception.write(oprot);
+                oprot.writeFieldEnd();
             }
 
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
-    private static class ResultStandardSchemeFactory implements c9.b_2 {
+    private static class ResultStandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         private ResultStandardSchemeFactory() {
         }
 
         @Override
-        public SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ResultStandardScheme a() {
-            return new SyncServiceTransport$br.gov.bradebex.esus.sync.common.protocol.thrift.v20.ResultStandardScheme();
+        public ResultStandardScheme getScheme() {
+            return new ResultStandardScheme();
         }
     }
 
@@ -453,7 +453,7 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
      * Ids start at 0 here, not 1. E is the constant for the wire name "e", and code that looks
      * fields up by name must use "e", not "exception".
      */
-    public static enum _Fields implements z8.f_2 {
+    public static enum _Fields implements org.apache.thrift.TFieldIdEnum {
         SUCCESS((short)0, "success"),
         E((short)1, "e");
 
@@ -518,4 +518,13 @@ public class SyncServiceTransport$getDataList_result implements z8.b_2<SyncServi
 
         }
     }
+
+  public SyncServiceTransport$getDataList_result deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

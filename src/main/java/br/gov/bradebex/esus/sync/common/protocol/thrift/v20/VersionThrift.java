@@ -1,6 +1,6 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -66,7 +66,7 @@ public class VersionThrift
   }
   
 @Override
-public void write(TProtocol portotype) throws IOException, TException {
+public void write(TProtocol portotype) throws TException {
 	// Only the standard and tuple schemes are registered; any other scheme gets null from the map
 	// and fails with NullPointerException.
 	schemeFactories.get(portotype.getScheme()).getScheme().write(portotype, this);
@@ -128,7 +128,7 @@ public _Fields fieldForId(int fieldId) {
   /**
    * Compares the three values only, so an unset field holding 0 equals a set field holding 0.
    */
-  public boolean fieldsEqual(VersionThrift that)
+  public boolean equals(VersionThrift that)
   {
     if (that == null) {
       return false;
@@ -204,7 +204,7 @@ public boolean equals(Object that) {
 	if (that == null)
 		return false;
 	if ((that instanceof VersionThrift))
-		return fieldsEqual((VersionThrift) that);
+		return equals((VersionThrift) that);
 	return false;
 }
   
@@ -293,7 +293,7 @@ public int hashCode() {
   }
 
 @Override
-public void read(TProtocol protocol) throws IOException, TException {
+public void read(TProtocol protocol) throws TException {
 	schemeFactories.get(protocol.getScheme()).getScheme().read(protocol, this);
 }
   
@@ -342,7 +342,7 @@ public String toString() {
   {
     @Override
     public void read(TProtocol iprot, VersionThrift struct)
-      throws IOException, TProtocolException, TTransportException
+      throws TException
     {
       // Reading fills the given instance without clearing it, so a field absent from the input
       // keeps its earlier value and isset bit.
@@ -405,7 +405,7 @@ public String toString() {
     
     @Override
     public void write(TProtocol oprot, VersionThrift struct)
-      throws IOException, TException
+      throws TException
     {
       // Every field is written whatever its isset bit, so a struct sent through the standard
       // scheme always arrives with all three bits set; an unset field goes out as its stored
@@ -448,7 +448,7 @@ public String toString() {
   {
     @Override
     public void write(TProtocol prot, VersionThrift struct)
-      throws IOException, TTransportException
+      throws TException
     {
       TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
@@ -477,7 +477,7 @@ public String toString() {
     
     @Override
     public void read(TProtocol prot, VersionThrift struct)
-      throws TTransportException
+      throws TException
     {
       TTupleProtocol iprot = (TTupleProtocol)prot;
       BitSet incoming = iprot.readBitSet(3);
@@ -589,5 +589,14 @@ public String toString() {
     {
       return _thriftId;
     }
+  }
+
+  public VersionThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

@@ -1,11 +1,11 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -21,19 +21,19 @@ import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.transport.TTransportException;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Struct with no fields. Every instance equals every other instance, all share one hash code, and
  * compareTo returns 0 for any two of them.
  */
-public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividualFilterThrift, CadastroIndividualFilterThrift._Fields>, Serializable, Cloneable, Comparable<CadastroIndividualFilterThrift> {
+public class CadastroIndividualFilterThrift implements org.apache.thrift.TBase<CadastroIndividualFilterThrift, CadastroIndividualFilterThrift._Fields>, Serializable, Cloneable, Comparable<CadastroIndividualFilterThrift> {
 
-    private static final o_2 structDesc = new o_2("CadastroIndividualFilterThrift");
+    private static final TStruct structDesc = new TStruct("CadastroIndividualFilterThrift");
 
-    private static final Map<Class<? extends a_2>, c9.b_2> schemes = new HashMap<Class<? extends a_2>, c9.b_2>();
+    private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 
-    public enum _Fields   implements f_2 {
+    public enum _Fields   implements TFieldIdEnum {
 /**
  * The enum has no constants, so byName stays empty and every lookup returns null.
  */
@@ -93,31 +93,31 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
   }
 
 
-    public static final Map<_Fields, a9.b_2> metadataMap;
+    public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metadataMap;
 
 	static {
 		// Both schemes are keyed by their scheme class. In p and F, a key other than these two
 		// gives null, and calling a() on it throws NullPointerException.
-		schemes.put(c9.c_2.class, new StandardSchemeFactory());
-		schemes.put(c9.d_2.class, new TupleSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 
-		EnumMap<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
+		EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
 
 		metadataMap = Collections.unmodifiableMap(tmpMap);
 		// The metadata map is empty and is registered in its unmodifiable wrapper.
-		a9.b_2.a(CadastroIndividualFilterThrift.class, metadataMap);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(CadastroIndividualFilterThrift.class, metadataMap);
 	}
 
 	public CadastroIndividualFilterThrift() {
 	}
 
     @Override
-    public _Fields o(int fieldId) {
+    public _Fields fieldForId(int fieldId) {
       return _Fields.findByThriftId(fieldId);
     }
 
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         // the struct declares no fields
         switch (field) {
         }
@@ -129,7 +129,7 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
 
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
       // Null is rejected here, so the caller gets IllegalArgumentException rather than a
       // NullPointerException from the switch.
       if (field == null) {
@@ -142,7 +142,7 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
     }
 
     @Override
-    public void A(_Fields field, Object value) {
+    public void setFieldValue(_Fields field, Object value) {
         // The only possible argument is null, which throws NullPointerException, so no assignment
         // ever takes place.
         switch (field) {
@@ -155,11 +155,11 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
         return false;
       // instanceof also accepts subclasses, so any subclass instance compares equal.
       if (that instanceof CadastroIndividualFilterThrift)
-        return this.equalsTo((CadastroIndividualFilterThrift)that);
+        return this.equals((CadastroIndividualFilterThrift)that);
       return false;
     }
 
-    public boolean equalsTo(CadastroIndividualFilterThrift that) {
+    public boolean equals(CadastroIndividualFilterThrift that) {
       if (that == null)
         return false;
 
@@ -185,13 +185,13 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
     }
 
     @Override
-    public void p(j_2 iprot) throws IOException, TException {
-      schemes.get(iprot.a()).a().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void F(j_2 oprot) throws IOException, TException {
-      schemes.get(oprot.a()).a().b(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -207,61 +207,70 @@ public class CadastroIndividualFilterThrift implements z8.b_2<CadastroIndividual
         // no required fields to check
     }
 
-    private static class StandardSchemeFactory implements c9.b_2 {
+    private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public StandardScheme a() {
+        public StandardScheme getScheme() {
             return new StandardScheme();
         }
     }
 
-    private static class StandardScheme extends c9.c_2<CadastroIndividualFilterThrift> {
+    private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<CadastroIndividualFilterThrift> {
         @Override
-        public void a(j_2 iprot, CadastroIndividualFilterThrift struct) throws IOException, TProtocolException, TTransportException {
-            iprot.u();
+        public void read(TProtocol iprot, CadastroIndividualFilterThrift struct) throws TException {
+            iprot.readStructBegin();
 		while (true) {
           // Every field in the input is skipped rather than rejected, so input that carries fields
           // this struct does not declare still decodes.
-          byte fieldType = iprot.g().b;
+          byte fieldType = iprot.readFieldBegin().type;
           // type 0 marks the end of the struct
           if (fieldType == 0) {
             break;
           }
           // every field is unknown here, so it is skipped
-          m_2.a(iprot, fieldType);
-          iprot.h();
+          TProtocolUtil.skip(iprot, fieldType);
+          iprot.readFieldEnd();
         }
-        iprot.v();
+        iprot.readStructEnd();
         struct.validate();
 		}
 
       @Override
-      public void b(j_2 oprot, CadastroIndividualFilterThrift struct) throws IOException, TTransportException {
+      public void write(TProtocol oprot, CadastroIndividualFilterThrift struct) throws TException {
             // Validation runs before anything is written, so a failure leaves the output
             // untouched.
             struct.validate();
-            oprot.M(structDesc);
+            oprot.writeStructBegin(structDesc);
             // Only the struct name from structDesc is written; there are no field values.
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
-    private static class TupleSchemeFactory implements c9.b_2 {
+    private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
         @Override
-        public TupleScheme a() {
+        public TupleScheme getScheme() {
             return new TupleScheme();
         }
     }
 
-    private static class TupleScheme extends c9.d_2<CadastroIndividualFilterThrift> {
+    private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<CadastroIndividualFilterThrift> {
         @Override
-        public void a(j_2 iprot, CadastroIndividualFilterThrift struct) {
-            p_2 tupleProtocol = (p_2) iprot;
+        public void read(TProtocol iprot, CadastroIndividualFilterThrift struct) {
+            TTupleProtocol tupleProtocol = (TTupleProtocol) iprot;
         }
 
         @Override
-        public void b(j_2 oprot, CadastroIndividualFilterThrift struct) {
-            p_2 tupleProtocol = (p_2) oprot;
+        public void write(TProtocol oprot, CadastroIndividualFilterThrift struct) {
+            TTupleProtocol tupleProtocol = (TTupleProtocol) oprot;
         }
     }
+
+  public CadastroIndividualFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

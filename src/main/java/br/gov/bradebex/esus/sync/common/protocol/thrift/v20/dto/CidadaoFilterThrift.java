@@ -7,7 +7,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.SetMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TSet;
@@ -54,7 +54,7 @@ public class CidadaoFilterThrift
 	@Override
 	public int hashCode() {
 		// The presence flag is hashed before the value, so an unset set and an empty set hash
-		// differently. This matches isEqualTo, which treats those two cases as unequal.
+		// differently. This matches equals, which treats those two cases as unequal.
 		ArrayList<Object> list = new ArrayList<>();
 		boolean present_cnesUnidadesSaude = isSetCnesUnidadesSaude();
 		list.add(present_cnesUnidadesSaude);
@@ -66,12 +66,12 @@ public class CidadaoFilterThrift
 	}
 
 	@Override
-	public void read(TProtocol iprot) throws IOException, TException {
+	public void read(TProtocol iprot) throws TException {
 		(schemeFactories.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(TProtocol oprot) throws IOException, TException {
+	public void write(TProtocol oprot) throws TException {
 		(schemeFactories.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
@@ -104,13 +104,13 @@ public class CidadaoFilterThrift
 		if (that == null) {
 			return false;
 		} else if (that instanceof CidadaoFilterThrift) {
-			return this.isEqualTo((CidadaoFilterThrift) that);
+			return this.equals((CidadaoFilterThrift) that);
 		} else {
 			return false;
 		}
 	}
 
-	public boolean isEqualTo(CidadaoFilterThrift that) {
+	public boolean equals(CidadaoFilterThrift that) {
 		if (that == null) {
 			return false;
 		} else {
@@ -295,7 +295,7 @@ public class CidadaoFilterThrift
 		}
 
 		@Override
-		public void write(TProtocol prot, CidadaoFilterThrift struct) throws IOException, TException {
+		public void write(TProtocol prot, CidadaoFilterThrift struct) throws TException {
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 			BitSet optionals = new BitSet();
 			if (struct.isSetCnesUnidadesSaude()) {
@@ -353,7 +353,7 @@ public class CidadaoFilterThrift
 		}
 
 		@Override
-		public void read(TProtocol iprot, CidadaoFilterThrift struct) throws IOException, TException {
+		public void read(TProtocol iprot, CidadaoFilterThrift struct) throws TException {
 			iprot.readStructBegin();
 
 			// Type 0 is STOP and ends the struct. Everything before it is a field header.
@@ -393,7 +393,7 @@ public class CidadaoFilterThrift
 		}
 
 		@Override
-		public void write(TProtocol oprot, CidadaoFilterThrift struct) throws IOException, TException {
+		public void write(TProtocol oprot, CidadaoFilterThrift struct) throws TException {
 			struct.validate();
 			oprot.writeStructBegin(CidadaoFilterThrift.structDesc);
 			// A null set omits the field. An empty set is still written with size 0 and reads back
@@ -426,4 +426,13 @@ public class CidadaoFilterThrift
 			return new CidadaoFilterThrift.CnesSetStandardScheme();
 		}
 	}
+
+  public CidadaoFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -6,7 +6,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -51,7 +51,7 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 	@Override
 	public int hashCode() {
 		// Each field adds its presence flag and then its value only if present. This keeps unset
-		// and set fields distinct and consistent with isEqualTo.
+		// and set fields distinct and consistent with equals.
 		ArrayList<Object> list = new ArrayList<>();
 		boolean present_numero = isSetNumero();
 		list.add(present_numero);
@@ -69,12 +69,12 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 	}
 
 	@Override
-	public void read(TProtocol iprot) throws IOException, TException {
+	public void read(TProtocol iprot) throws TException {
 		(schemeFactories.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(TProtocol oprot) throws IOException, TException {
+	public void write(TProtocol oprot) throws TException {
 		(schemeFactories.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
@@ -119,13 +119,13 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 		if (that == null) {
 			return false;
 		} else if (that instanceof CidadaoProntuarioThrift) {
-			return this.isEqualTo((CidadaoProntuarioThrift) that);
+			return this.equals((CidadaoProntuarioThrift) that);
 		} else {
 			return false;
 		}
 	}
 
-	public boolean isEqualTo(CidadaoProntuarioThrift that) {
+	public boolean equals(CidadaoProntuarioThrift that) {
 		if (that == null) {
 			return false;
 		}
@@ -377,7 +377,7 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 		}
 
 		@Override
-		public void write(TProtocol prot, CidadaoProntuarioThrift struct) throws IOException, TException {
+		public void write(TProtocol prot, CidadaoProntuarioThrift struct) throws TException {
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 			BitSet optionals = new BitSet();
 			if (struct.isSetNumero()) {
@@ -435,7 +435,7 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 		}
 
 		@Override
-		public void read(TProtocol iprot, CidadaoProntuarioThrift struct) throws IOException, TException {
+		public void read(TProtocol iprot, CidadaoProntuarioThrift struct) throws TException {
 			iprot.readStructBegin();
 
 			while (true) {
@@ -476,7 +476,7 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 		}
 
 		@Override
-		public void write(TProtocol oprot, CidadaoProntuarioThrift struct) throws IOException, TException {
+		public void write(TProtocol oprot, CidadaoProntuarioThrift struct) throws TException {
 			struct.validate();
 			oprot.writeStructBegin(CidadaoProntuarioThrift.structDesc);
 			// Null fields are omitted, not written as empty strings, so an empty string and null
@@ -507,4 +507,13 @@ public class CidadaoProntuarioThrift implements TBase<CidadaoProntuarioThrift, C
 			return new CidadaoProntuarioThrift.ProntuarioStandardScheme();
 		}
 	}
+
+  public CidadaoProntuarioThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

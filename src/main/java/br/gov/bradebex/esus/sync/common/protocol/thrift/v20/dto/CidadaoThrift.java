@@ -1,24 +1,24 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import metadata.FieldMetaData;
-import metadata.FieldValueMetaData;
-import metadata.StructMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.TField;
-import protocol.TProtocol;
-import protocol.TProtocolUtil;
-import protocol.TStruct;
-import protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
-import thrift.EncodingUtils;
-import thrift.TBase;
-import thrift.TBaseHelper;
-import thrift.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -1565,7 +1565,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
     public boolean equals(Object that) {
         // Only CidadaoThrift instances can be equal, and null is never equal.
         if (that == null) return false;
-        if (that instanceof CidadaoThrift) return equalsCidadao((CidadaoThrift) that);
+        if (that instanceof CidadaoThrift) return equals((CidadaoThrift) that);
         return false;
     }
 
@@ -1573,7 +1573,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
      * Fields compare in pairs. Both absent counts as equal, and one present with the other absent
      * is unequal.
      */
-    public boolean equalsCidadao(CidadaoThrift that) {
+    public boolean equals(CidadaoThrift that) {
         if (that == null) {
             return false;
         }
@@ -1735,8 +1735,8 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
             if (!(this_present_prontuario && that_present_prontuario)) {
                 return false;
             }
-            // The nested record is compared with isEqualTo, not equals.
-            if (!(this.prontuario.isEqualTo(that.prontuario))) {
+            // The nested record is compared with equals, not equals.
+            if (!(this.prontuario.equals(that.prontuario))) {
                 return false;
             }
         }
@@ -1889,7 +1889,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
     @Override
     public int hashCode() {
         // Hashes a list of presence flags and values with List.hashCode, so the order of the adds
-        // decides the result and must track equalsCidadao. Each optional field adds its presence
+        // decides the result and must track equals. Each optional field adds its presence
         // flag, then its value only if present. An unset uuid adds false alone, while a set one
         // adds true and the string.
         List<Object> list = new ArrayList<Object>();
@@ -1924,7 +1924,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
             list.add(nomeSocial);
         }
 
-        // A constant true keeps the list shape fixed for the three fields that equalsCidadao
+        // A constant true keeps the list shape fixed for the three fields that equals
         // compares by value alone.
         list.add(true);
         list.add(dataNascimento);
@@ -2426,14 +2426,14 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // The protocol picks the encoding. Only StandardScheme and TupleScheme are registered, and
         // any other scheme makes the lookup return null and throw NullPointerException.
         SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(TProtocol oprot) throws IOException, TException {
+    public void write(TProtocol oprot) throws TException {
         // Same lookup as read. The standard path validates before writing, while the tuple path
         // writes without a validate call.
         SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
@@ -2736,7 +2736,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
      */
     private static class CidadaoThriftStandardScheme extends StandardScheme<CidadaoThrift> {
         @Override
-        public void read(TProtocol iprot, CidadaoThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, CidadaoThrift struct) throws TException {
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
@@ -3024,7 +3024,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
         }
 
         @Override
-        public void write(TProtocol oprot, CidadaoThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, CidadaoThrift struct) throws TException {
             // Validation comes before writeStructBegin, so an incomplete record throws before
             // anything is written.
             struct.validate();
@@ -3227,7 +3227,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
     // Required fields are written unconditionally, followed by a bitset marking the optional ones present.
     private static class CidadaoThriftTupleScheme extends TupleScheme<CidadaoThrift> {
         @Override
-        public void write(TProtocol prot, CidadaoThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, CidadaoThrift struct) throws TException {
 
             // This scheme requires a TTupleProtocol. Any other protocol object passed in fails
             // here with ClassCastException.
@@ -3427,7 +3427,7 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
         }
 
         @Override
-        public void read(TProtocol prot, CidadaoThrift struct) throws IOException, TException {
+        public void read(TProtocol prot, CidadaoThrift struct) throws TException {
 
             // Same requirement as write: the protocol must be a TTupleProtocol or the cast throws.
             TTupleProtocol iprot = (TTupleProtocol) prot;
@@ -3584,4 +3584,12 @@ public class CidadaoThrift implements TBase<CidadaoThrift, CidadaoThrift._Fields
         }
     }
 
+  public CidadaoThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -4,7 +4,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -43,17 +43,17 @@ public class DomicilioFilterThrift
 	public int hashCode() {
 		ArrayList<Object> list = new ArrayList<>();
 		// The hash of an empty list is the same for every instance, which keeps it consistent with
-		// isEqualTo returning true for any non-null argument.
+		// equals returning true for any non-null argument.
 		return list.hashCode();
 	}
 
 	@Override
-	public void read(TProtocol iprot) throws IOException, TException {
+	public void read(TProtocol iprot) throws TException {
 		(schemeFactories.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(TProtocol oprot) throws IOException, TException {
+	public void write(TProtocol oprot) throws TException {
 		(schemeFactories.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
@@ -73,13 +73,13 @@ public class DomicilioFilterThrift
 		if (that == null) {
 			return false;
 		} else if (that instanceof DomicilioFilterThrift) {
-			return this.isEqualTo((DomicilioFilterThrift) that);
+			return this.equals((DomicilioFilterThrift) that);
 		} else {
 			return false;
 		}
 	}
 
-	public boolean isEqualTo(DomicilioFilterThrift that) {
+	public boolean equals(DomicilioFilterThrift that) {
 		if (that == null) {
 			return false;
 		} else {
@@ -232,7 +232,7 @@ public class DomicilioFilterThrift
 		}
 
 		@Override
-		public void read(TProtocol iprot, DomicilioFilterThrift struct) throws IOException, TProtocolException, TTransportException {
+		public void read(TProtocol iprot, DomicilioFilterThrift struct) throws TException {
 			iprot.readStructBegin();
 
 			while (true) {
@@ -254,7 +254,7 @@ public class DomicilioFilterThrift
 		}
 
 		@Override
-		public void write(TProtocol oprot, DomicilioFilterThrift struct) throws IOException, TTransportException {
+		public void write(TProtocol oprot, DomicilioFilterThrift struct) throws TException {
 			struct.validate();
 			oprot.writeStructBegin(DomicilioFilterThrift.structDesc);
 			// Only the STOP marker is written, so a standard reader sees a struct with no fields.
@@ -272,4 +272,13 @@ public class DomicilioFilterThrift
 			return new DomicilioFilterThrift.DomicilioStandardScheme();
 		}
 	}
+
+  public DomicilioFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

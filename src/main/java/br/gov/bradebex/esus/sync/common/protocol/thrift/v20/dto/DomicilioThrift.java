@@ -1,13 +1,13 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.j_2;
-import app.rpc.protocol.m_2;
-import app.rpc.protocol.o_2;
-import app.rpc.protocol.p_2;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import c9.a_2;
+import org.apache.thrift.scheme.IScheme;
 
-import z8.f_2;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -23,54 +23,54 @@ import java.util.Map;
 import org.apache.thrift.TException;
 
 @SuppressWarnings({ "all", "unchecked" })
-public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift._Fields>, Serializable, Cloneable, Comparable<DomicilioThrift> {
+public class DomicilioThrift implements org.apache.thrift.TBase<DomicilioThrift, DomicilioThrift._Fields>, Serializable, Cloneable, Comparable<DomicilioThrift> {
 
 	// @formatter:off
-	private static final o_2 STRUCT_DESC = new o_2("DomicilioThrift");
+	private static final TStruct STRUCT_DESC = new TStruct("DomicilioThrift");
 	
 	// Each descriptor holds the wire name, the type code and the field id. The type code must
 	// equal the one checked in StandardScheme.a and the inner code in META_DATA_MAP. The id must
 	// equal the one in _Fields and in both switch statements.
-	private static final b9.d_2 UUID_FIELD_DESC = new b9.d_2("uuid", (byte) 11, (short) 1);
-	private static final b9.d_2 MICROAREA_OLD_VERSION_FIELD_DESC = new b9.d_2("microareaOldVersion", (byte) 10, (short) 2);
-	private static final b9.d_2 TIPO_LOGRADOURO_DNE_FIELD_DESC = new b9.d_2("tipoLogradouroDne", (byte) 11, (short) 3);
-	private static final b9.d_2 LOGRADOURO_FIELD_DESC = new b9.d_2("logradouro", (byte) 11, (short) 4);
-	private static final b9.d_2 NUMERO_FIELD_DESC = new b9.d_2("numero", (byte) 11, (short) 5);
-	private static final b9.d_2 SEM_NUMERO_FIELD_DESC = new b9.d_2("semNumero", (byte) 2, (short) 6);
-	private static final b9.d_2 COMPLEMENTO_FIELD_DESC = new b9.d_2("complemento", (byte) 11, (short) 7);
-	private static final b9.d_2 CEP_FIELD_DESC = new b9.d_2("cep", (byte) 11, (short) 8);
-	private static final b9.d_2 BAIRRO_FIELD_DESC = new b9.d_2("bairro", (byte) 11, (short) 9);
-	private static final b9.d_2 LOCALIDADE_IBGE_FIELD_DESC = new b9.d_2("localidadeIbge", (byte) 11, (short) 10);
-	private static final b9.d_2 DATA_ATUALIZACAO_FIELD_DESC = new b9.d_2("dataAtualizacao", (byte) 10, (short) 11);
-	private static final b9.d_2 TELEFONE_RESIDENCIAL_FIELD_DESC = new b9.d_2("telefoneResidencial", (byte) 11, (short) 12);
-	private static final b9.d_2 TELEFONE_REFERENCIA_FIELD_DESC = new b9.d_2("telefoneReferencia", (byte) 11, (short) 13);
-	private static final b9.d_2 UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR_FIELD_DESC = new b9.d_2("uuidUltimaFichaCadastroDomiciliar", (byte) 11, (short) 14);
+	private static final org.apache.thrift.protocol.TField UUID_FIELD_DESC = new org.apache.thrift.protocol.TField("uuid", (byte) 11, (short) 1);
+	private static final org.apache.thrift.protocol.TField MICROAREA_OLD_VERSION_FIELD_DESC = new org.apache.thrift.protocol.TField("microareaOldVersion", (byte) 10, (short) 2);
+	private static final org.apache.thrift.protocol.TField TIPO_LOGRADOURO_DNE_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoLogradouroDne", (byte) 11, (short) 3);
+	private static final org.apache.thrift.protocol.TField LOGRADOURO_FIELD_DESC = new org.apache.thrift.protocol.TField("logradouro", (byte) 11, (short) 4);
+	private static final org.apache.thrift.protocol.TField NUMERO_FIELD_DESC = new org.apache.thrift.protocol.TField("numero", (byte) 11, (short) 5);
+	private static final org.apache.thrift.protocol.TField SEM_NUMERO_FIELD_DESC = new org.apache.thrift.protocol.TField("semNumero", (byte) 2, (short) 6);
+	private static final org.apache.thrift.protocol.TField COMPLEMENTO_FIELD_DESC = new org.apache.thrift.protocol.TField("complemento", (byte) 11, (short) 7);
+	private static final org.apache.thrift.protocol.TField CEP_FIELD_DESC = new org.apache.thrift.protocol.TField("cep", (byte) 11, (short) 8);
+	private static final org.apache.thrift.protocol.TField BAIRRO_FIELD_DESC = new org.apache.thrift.protocol.TField("bairro", (byte) 11, (short) 9);
+	private static final org.apache.thrift.protocol.TField LOCALIDADE_IBGE_FIELD_DESC = new org.apache.thrift.protocol.TField("localidadeIbge", (byte) 11, (short) 10);
+	private static final org.apache.thrift.protocol.TField DATA_ATUALIZACAO_FIELD_DESC = new org.apache.thrift.protocol.TField("dataAtualizacao", (byte) 10, (short) 11);
+	private static final org.apache.thrift.protocol.TField TELEFONE_RESIDENCIAL_FIELD_DESC = new org.apache.thrift.protocol.TField("telefoneResidencial", (byte) 11, (short) 12);
+	private static final org.apache.thrift.protocol.TField TELEFONE_REFERENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("telefoneReferencia", (byte) 11, (short) 13);
+	private static final org.apache.thrift.protocol.TField UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidUltimaFichaCadastroDomiciliar", (byte) 11, (short) 14);
 	// MICROAREA (id 15, string) and MICROAREA_OLD_VERSION (id 2, i64) are separate fields. Nothing
 	// in this class links them, so setting one leaves the other as it was.
-	private static final b9.d_2 MICROAREA_FIELD_DESC = new b9.d_2("microarea", (byte) 11, (short) 15);
-	private static final b9.d_2 TIPO_IMOVEL_FIELD_DESC = new b9.d_2("tipoImovel", (byte) 10, (short) 16);
-	private static final b9.d_2 PONTO_REFERENCIA_FIELD_DESC = new b9.d_2("pontoReferencia", (byte) 11, (short) 17);
-	private static final b9.d_2 NOME_INSTITUICAO_FIELD_DESC = new b9.d_2("nomeInstituicao", (byte) 11, (short) 18);
-	private static final b9.d_2 EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS_FIELD_DESC = new b9.d_2("existemOutrosProfissionaisSaudeVinculados", (byte) 2, (short) 19);
-	private static final b9.d_2 NOME_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new b9.d_2("nomeResponsavelInstituicao", (byte) 11, (short) 20);
-	private static final b9.d_2 CNS_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new b9.d_2("cnsResponsavelInstituicao", (byte) 11, (short) 21);
-	private static final b9.d_2 CARGO_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new b9.d_2("cargoResponsavelInstituicao", (byte) 11, (short) 22);
-	private static final b9.d_2 TELEFONE_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new b9.d_2("telefoneResponsavelInstituicao", (byte) 11, (short) 23);
+	private static final org.apache.thrift.protocol.TField MICROAREA_FIELD_DESC = new org.apache.thrift.protocol.TField("microarea", (byte) 11, (short) 15);
+	private static final org.apache.thrift.protocol.TField TIPO_IMOVEL_FIELD_DESC = new org.apache.thrift.protocol.TField("tipoImovel", (byte) 10, (short) 16);
+	private static final org.apache.thrift.protocol.TField PONTO_REFERENCIA_FIELD_DESC = new org.apache.thrift.protocol.TField("pontoReferencia", (byte) 11, (short) 17);
+	private static final org.apache.thrift.protocol.TField NOME_INSTITUICAO_FIELD_DESC = new org.apache.thrift.protocol.TField("nomeInstituicao", (byte) 11, (short) 18);
+	private static final org.apache.thrift.protocol.TField EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS_FIELD_DESC = new org.apache.thrift.protocol.TField("existemOutrosProfissionaisSaudeVinculados", (byte) 2, (short) 19);
+	private static final org.apache.thrift.protocol.TField NOME_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new org.apache.thrift.protocol.TField("nomeResponsavelInstituicao", (byte) 11, (short) 20);
+	private static final org.apache.thrift.protocol.TField CNS_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new org.apache.thrift.protocol.TField("cnsResponsavelInstituicao", (byte) 11, (short) 21);
+	private static final org.apache.thrift.protocol.TField CARGO_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new org.apache.thrift.protocol.TField("cargoResponsavelInstituicao", (byte) 11, (short) 22);
+	private static final org.apache.thrift.protocol.TField TELEFONE_RESPONSAVEL_INSTITUICAO_FIELD_DESC = new org.apache.thrift.protocol.TField("telefoneResponsavelInstituicao", (byte) 11, (short) 23);
 	// Ids jump from 23 to 25, and 24 is matched by no field. Ids already in use must never be
 	// renumbered or reused, because both switches and findByThriftId map incoming data by id.
-	private static final b9.d_2 FORA_DE_AREA_FIELD_DESC = new b9.d_2("foraDeArea", (byte) 2, (short) 25);
-	private static final b9.d_2 LATITUDE_FIELD_DESC = new b9.d_2("latitude", (byte) 4, (short) 26);
-	private static final b9.d_2 LONGITUDE_FIELD_DESC = new b9.d_2("longitude", (byte) 4, (short) 27);
+	private static final org.apache.thrift.protocol.TField FORA_DE_AREA_FIELD_DESC = new org.apache.thrift.protocol.TField("foraDeArea", (byte) 2, (short) 25);
+	private static final org.apache.thrift.protocol.TField LATITUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("latitude", (byte) 4, (short) 26);
+	private static final org.apache.thrift.protocol.TField LONGITUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("longitude", (byte) 4, (short) 27);
 	
 	// @formatter:on
 
-	private static final Map<Class<? extends a_2>, c9.b_2> SCHEME_FACTORIES = new HashMap<Class<? extends a_2>, c9.b_2>();
+	private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
 		// Both p and F look up the scheme factory with the class returned by the protocol's a(). A
 		// class that is not one of these two keys gives null from get, and the chained call then
 		// throws a NullPointerException.
-		SCHEME_FACTORIES.put(c9.c_2.class, new StandardSchemeFactory());
-		SCHEME_FACTORIES.put(c9.d_2.class, new TupleSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
+		SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 	}
 
 	/** The set of fields. */
@@ -86,42 +86,42 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			_Fields.FORA_DE_AREA, _Fields.LATITUDE, _Fields.LONGITUDE };
 
 	// @formatter:off
-	public static final Map<_Fields, a9.b_2> META_DATA_MAP;
+	public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> META_DATA_MAP;
 	static {
 		// EnumMap keeps entries in _Fields declaration order, so iteration follows the id order of
 		// the fields.
-		Map<_Fields, a9.b_2> tmpMap = new EnumMap<_Fields, a9.b_2>(_Fields.class);
-		tmpMap.put(_Fields.UUID, new a9.b_2("uuid", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.MICROAREA_OLD_VERSION, new a9.b_2("microareaOldVersion", (byte) 2, new a9.c_2((byte) 10)));
-		tmpMap.put(_Fields.TIPO_LOGRADOURO_DNE, new a9.b_2("tipoLogradouroDne", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.LOGRADOURO, new a9.b_2("logradouro", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.NUMERO, new a9.b_2("numero", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.SEM_NUMERO, new a9.b_2("semNumero", (byte) 2, new a9.c_2((byte) 2)));
-		tmpMap.put(_Fields.COMPLEMENTO, new a9.b_2("complemento", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.CEP, new a9.b_2("cep", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.BAIRRO, new a9.b_2("bairro", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.LOCALIDADE_IBGE, new a9.b_2("localidadeIbge", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.DATA_ATUALIZACAO, new a9.b_2("dataAtualizacao", (byte) 2, new a9.c_2((byte) 10)));
-		tmpMap.put(_Fields.TELEFONE_RESIDENCIAL, new a9.b_2("telefoneResidencial", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.TELEFONE_REFERENCIA, new a9.b_2("telefoneReferencia", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR, new a9.b_2("uuidUltimaFichaCadastroDomiciliar", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.MICROAREA, new a9.b_2("microarea", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.TIPO_IMOVEL, new a9.b_2("tipoImovel", (byte) 2, new a9.c_2((byte) 10)));
-		tmpMap.put(_Fields.PONTO_REFERENCIA, new a9.b_2("pontoReferencia", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.NOME_INSTITUICAO, new a9.b_2("nomeInstituicao", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS, new a9.b_2("existemOutrosProfissionaisSaudeVinculados", (byte) 2, new a9.c_2((byte) 2)));
-		tmpMap.put(_Fields.NOME_RESPONSAVEL_INSTITUICAO, new a9.b_2("nomeResponsavelInstituicao", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.CNS_RESPONSAVEL_INSTITUICAO, new a9.b_2("cnsResponsavelInstituicao", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.CARGO_RESPONSAVEL_INSTITUICAO, new a9.b_2("cargoResponsavelInstituicao", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.TELEFONE_RESPONSAVEL_INSTITUICAO, new a9.b_2("telefoneResponsavelInstituicao", (byte) 2, new a9.c_2((byte) 11)));
-		tmpMap.put(_Fields.FORA_DE_AREA, new a9.b_2("foraDeArea", (byte) 2, new a9.c_2((byte) 2)));
-		tmpMap.put(_Fields.LATITUDE, new a9.b_2("latitude", (byte) 2, new a9.c_2((byte) 4)));
-		tmpMap.put(_Fields.LONGITUDE, new a9.b_2("longitude", (byte) 2, new a9.c_2((byte) 4)));
+		Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> tmpMap = new EnumMap<_Fields, org.apache.thrift.meta_data.FieldMetaData>(_Fields.class);
+		tmpMap.put(_Fields.UUID, new org.apache.thrift.meta_data.FieldMetaData("uuid", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.MICROAREA_OLD_VERSION, new org.apache.thrift.meta_data.FieldMetaData("microareaOldVersion", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(_Fields.TIPO_LOGRADOURO_DNE, new org.apache.thrift.meta_data.FieldMetaData("tipoLogradouroDne", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.LOGRADOURO, new org.apache.thrift.meta_data.FieldMetaData("logradouro", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.NUMERO, new org.apache.thrift.meta_data.FieldMetaData("numero", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.SEM_NUMERO, new org.apache.thrift.meta_data.FieldMetaData("semNumero", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		tmpMap.put(_Fields.COMPLEMENTO, new org.apache.thrift.meta_data.FieldMetaData("complemento", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.CEP, new org.apache.thrift.meta_data.FieldMetaData("cep", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.BAIRRO, new org.apache.thrift.meta_data.FieldMetaData("bairro", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.LOCALIDADE_IBGE, new org.apache.thrift.meta_data.FieldMetaData("localidadeIbge", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.DATA_ATUALIZACAO, new org.apache.thrift.meta_data.FieldMetaData("dataAtualizacao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(_Fields.TELEFONE_RESIDENCIAL, new org.apache.thrift.meta_data.FieldMetaData("telefoneResidencial", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.TELEFONE_REFERENCIA, new org.apache.thrift.meta_data.FieldMetaData("telefoneReferencia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR, new org.apache.thrift.meta_data.FieldMetaData("uuidUltimaFichaCadastroDomiciliar", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.MICROAREA, new org.apache.thrift.meta_data.FieldMetaData("microarea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.TIPO_IMOVEL, new org.apache.thrift.meta_data.FieldMetaData("tipoImovel", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 10)));
+		tmpMap.put(_Fields.PONTO_REFERENCIA, new org.apache.thrift.meta_data.FieldMetaData("pontoReferencia", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.NOME_INSTITUICAO, new org.apache.thrift.meta_data.FieldMetaData("nomeInstituicao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS, new org.apache.thrift.meta_data.FieldMetaData("existemOutrosProfissionaisSaudeVinculados", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		tmpMap.put(_Fields.NOME_RESPONSAVEL_INSTITUICAO, new org.apache.thrift.meta_data.FieldMetaData("nomeResponsavelInstituicao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.CNS_RESPONSAVEL_INSTITUICAO, new org.apache.thrift.meta_data.FieldMetaData("cnsResponsavelInstituicao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.CARGO_RESPONSAVEL_INSTITUICAO, new org.apache.thrift.meta_data.FieldMetaData("cargoResponsavelInstituicao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.TELEFONE_RESPONSAVEL_INSTITUICAO, new org.apache.thrift.meta_data.FieldMetaData("telefoneResponsavelInstituicao", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 11)));
+		tmpMap.put(_Fields.FORA_DE_AREA, new org.apache.thrift.meta_data.FieldMetaData("foraDeArea", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 2)));
+		tmpMap.put(_Fields.LATITUDE, new org.apache.thrift.meta_data.FieldMetaData("latitude", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
+		tmpMap.put(_Fields.LONGITUDE, new org.apache.thrift.meta_data.FieldMetaData("longitude", (byte) 2, new org.apache.thrift.meta_data.FieldValueMetaData((byte) 4)));
 		
 		// The map is published only after all 26 entries are in. The wrapper makes the published
 		// view read-only for callers.
 		META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-		a9.b_2.a(DomicilioThrift.class, META_DATA_MAP);
+		org.apache.thrift.meta_data.FieldMetaData.addStructMetaDataMap(DomicilioThrift.class, META_DATA_MAP);
 	}
 	// @formatter:on
 
@@ -160,7 +160,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 
 	// Each constant pairs a Thrift id with its wire name. Both must agree with the matching
 	// FIELD_DESC, findByThriftId and the StandardScheme switch.
-	public enum _Fields implements f_2 {
+	public enum _Fields implements TFieldIdEnum {
 
 		UUID((short) 1, "uuid"),
 		MICROAREA_OLD_VERSION((short) 2, "microareaOldVersion"), 
@@ -308,7 +308,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	// A field absent on both sides counts as equal, and a field present on one side only makes the
 	// objects unequal. The stored value of an unset primitive is never compared. A present String
 	// is non-null, so calling equals on it cannot throw. A null argument returns false.
-	public boolean deepEquals(final DomicilioThrift that) {
+	public boolean equals(final DomicilioThrift that) {
 
 		if (that == null) {
 			return false;
@@ -794,14 +794,14 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return false;
 		}
 		if (that instanceof DomicilioThrift) {
-			return deepEquals((DomicilioThrift) that);
+			return equals((DomicilioThrift) that);
 		}
 		return false;
 	}
 
 	// This returns null for an id with no field instead of throwing.
 	@Override
-	public _Fields o(final int fieldId) {
+	public _Fields fieldForId(final int fieldId) {
 
 		return _Fields.findByThriftId(fieldId);
 
@@ -843,7 +843,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	// stale value rather than null. Callers must check B first. Unset String fields return null. A
 	// null field makes the switch throw a NullPointerException.
 	@Override
-	public Object D(final _Fields field) {
+	public Object getFieldValue(final _Fields field) {
 
 		switch (field) {
 
@@ -980,7 +980,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	// Each field adds its presence flag before its value. The flag keeps every field in a fixed
 	// slot, so a value cannot shift into the place of the next field. An absent field adds only
 	// false, so a stale value in an unset primitive never affects the hash, which matches
-	// deepEquals.
+	// equals.
 	@Override
 	public int hashCode() {
 		final List<Object> list = new ArrayList<Object>();
@@ -1223,17 +1223,17 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	// This reads the flag, not the value, so a stored 0 can be set and a non-zero value can be
 	// unset.
 	public boolean isSetDataAtualizacao() {
-		return z8.a_2.g(issetBitfield, __DATAATUALIZACAO_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __DATAATUALIZACAO_ISSET_ID);
 	}
 
 	public boolean isSetExistemOutrosProfissionaisSaudeVinculados() {
-		return z8.a_2.g(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID);
 	}
 
 	// A null field is rejected explicitly with an IllegalArgumentException. D and A instead fail
 	// on null through the switch itself.
 	@Override
-	public boolean B(final _Fields field) {
+	public boolean isSet(final _Fields field) {
 		if (field == null) {
 			throw new IllegalArgumentException();
 		}
@@ -1298,11 +1298,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public boolean isSetForaDeArea() {
-		return z8.a_2.g(issetBitfield, __FORADEAREA_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __FORADEAREA_ISSET_ID);
 	}
 
 	public boolean isSetLatitude() {
-		return z8.a_2.g(issetBitfield, __LATITUDE_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __LATITUDE_ISSET_ID);
 	}
 
 	public boolean isSetLocalidadeIbge() {
@@ -1314,7 +1314,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public boolean isSetLongitude() {
-		return z8.a_2.g(issetBitfield, __LONGITUDE_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __LONGITUDE_ISSET_ID);
 	}
 
 	public boolean isSetMicroarea() {
@@ -1322,7 +1322,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public boolean isSetMicroareaOldVersion() {
-		return z8.a_2.g(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID);
 	}
 
 	public boolean isSetNomeInstituicao() {
@@ -1342,7 +1342,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public boolean isSetSemNumero() {
-		return z8.a_2.g(issetBitfield, __SEMNUMERO_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __SEMNUMERO_ISSET_ID);
 	}
 
 	public boolean isSetTelefoneReferencia() {
@@ -1362,7 +1362,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public boolean isSetTipoImovel() {
-		return z8.a_2.g(issetBitfield, __TIPOIMOVEL_ISSET_ID);
+		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __TIPOIMOVEL_ISSET_ID);
 	}
 
 	public boolean isSetUuid() {
@@ -1375,11 +1375,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 
 	@SuppressWarnings("all")
 	@Override
-	public void p(final j_2 iprot) throws IOException, TException {
+	public void read(final TProtocol iprot) throws TException {
 
 		// This fills this instance in place. Values already held stay unless the input carries the
 		// same field, so reading into a reused instance can mix old and new data.
-		SCHEME_FACTORIES.get(iprot.a()).a().a(iprot, this);
+		SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
 
 	}
 
@@ -1465,12 +1465,12 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 
 	// Clearing the flag this way keeps the stored number, which getDataAtualizacao still returns.
 	public void setDataAtualizacaoIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __DATAATUALIZACAO_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __DATAATUALIZACAO_ISSET_ID, value);
 	}
 
 	// Only the flag is cleared; the field keeps its last value.
 	public void unsetDataAtualizacao() {
-		issetBitfield = z8.a_2.a(issetBitfield, __DATAATUALIZACAO_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __DATAATUALIZACAO_ISSET_ID);
 	}
 
 	public void setExistemOutrosProfissionaisSaudeVinculados(final boolean existemOutrosProfissionaisSaudeVinculados) {
@@ -1479,18 +1479,18 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setExistemOutrosProfissionaisSaudeVinculadosIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID, value);
 	}
 
 	public void unsetExistemOutrosProfissionaisSaudeVinculados() {
-		issetBitfield = z8.a_2.a(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID);
 	}
 
 	// A null value unsets the field. Otherwise the boxed type must match exactly: Long for the i64
 	// fields, Boolean, Double or String. For example, an Integer 5 for TIPO_IMOVEL throws a
 	// ClassCastException at the cast. A null field throws a NullPointerException at the switch.
 	@Override
-	public void A(final _Fields field, final Object value) {
+	public void setFieldValue(final _Fields field, final Object value) {
 
 		switch (field) {
 		case UUID:
@@ -1715,11 +1715,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setForaDeAreaIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __FORADEAREA_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __FORADEAREA_ISSET_ID, value);
 	}
 
 	public void unsetForaDeArea() {
-		issetBitfield = z8.a_2.a(issetBitfield, __FORADEAREA_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __FORADEAREA_ISSET_ID);
 	}
 
 	public void setLatitude(final double latitude) {
@@ -1730,11 +1730,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setLatitudeIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __LATITUDE_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __LATITUDE_ISSET_ID, value);
 	}
 
 	public void unsetLatitude() {
-		issetBitfield = z8.a_2.a(issetBitfield, __LATITUDE_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __LATITUDE_ISSET_ID);
 	}
 	
 	public void setLocalidadeIbge(final String localidadeIbge) {
@@ -1771,11 +1771,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setLongitudeIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __LONGITUDE_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __LONGITUDE_ISSET_ID, value);
 	}
 
 	public void unsetLongitude() {
-		issetBitfield = z8.a_2.a(issetBitfield, __LONGITUDE_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __LONGITUDE_ISSET_ID);
 	}
 
 	public void setMicroarea(final String microarea) {
@@ -1798,11 +1798,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setMicroareaOldVersionIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID, value);
 	}
 
 	public void unsetMicroareaOldVersion() {
-		issetBitfield = z8.a_2.a(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __MICROAREAOLDVERSION_ISSET_ID);
 	}
 
 	public void setNomeInstituicao(final String nomeInstituicao) {
@@ -1867,11 +1867,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setSemNumeroIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __SEMNUMERO_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __SEMNUMERO_ISSET_ID, value);
 	}
 
 	public void unsetSemNumero() {
-		issetBitfield = z8.a_2.a(issetBitfield, __SEMNUMERO_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __SEMNUMERO_ISSET_ID);
 	}
 
 	public void setTelefoneReferencia(final String telefoneReferencia) {
@@ -1936,11 +1936,11 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	public void setTipoImovelIsSet(final boolean value) {
-		issetBitfield = z8.a_2.d(issetBitfield, __TIPOIMOVEL_ISSET_ID, value);
+		issetBitfield = org.apache.thrift.EncodingUtils.setBit(issetBitfield, __TIPOIMOVEL_ISSET_ID, value);
 	}
 
 	public void unsetTipoImovel() {
-		issetBitfield = z8.a_2.a(issetBitfield, __TIPOIMOVEL_ISSET_ID);
+		issetBitfield = org.apache.thrift.EncodingUtils.clearBit(issetBitfield, __TIPOIMOVEL_ISSET_ID);
 	}
 
 	public void setUuid(final String uuid) {
@@ -2268,23 +2268,23 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	}
 
 	@Override
-	public void F(final j_2 oprot) throws IOException, TException {
+	public void write(final TProtocol oprot) throws TException {
 		// The wire layout depends on which factory the protocol selects. The standard scheme
 		// writes tagged fields, while the tuple scheme writes a mask followed by bare values.
-		SCHEME_FACTORIES.get(oprot.a()).a().b(oprot, this);
+		SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	// Each call returns a new scheme; no instance is shared between calls.
-	private static class StandardSchemeFactory implements c9.b_2 {
+	private static class StandardSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public StandardScheme a() {
+		public StandardScheme getScheme() {
 			return new StandardScheme();
 		}
 	}
 
-	private static class TupleSchemeFactory implements c9.b_2 {
+	private static class TupleSchemeFactory implements org.apache.thrift.scheme.SchemeFactory {
 		@Override
-		public TupleScheme a() {
+		public TupleScheme getScheme() {
 			return new TupleScheme();
 		}
 	}
@@ -2306,7 +2306,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetUuid()) {
-			lastComparison = z8.c_2.h(this.uuid, other.uuid);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuid, other.uuid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2316,7 +2316,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetMicroareaOldVersion()) {
-			lastComparison = z8.c_2.f(this.microareaOldVersion, other.microareaOldVersion);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.microareaOldVersion, other.microareaOldVersion);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2326,7 +2326,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetTipoLogradouroDne()) {
-			lastComparison = z8.c_2.h(this.tipoLogradouroDne, other.tipoLogradouroDne);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoLogradouroDne, other.tipoLogradouroDne);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2336,7 +2336,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetLogradouro()) {
-			lastComparison = z8.c_2.h(this.logradouro, other.logradouro);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.logradouro, other.logradouro);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2346,7 +2346,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetNumero()) {
-			lastComparison = z8.c_2.h(this.numero, other.numero);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.numero, other.numero);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2356,7 +2356,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetSemNumero()) {
-			lastComparison = z8.c_2.l(this.semNumero, other.semNumero);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.semNumero, other.semNumero);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2366,7 +2366,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetComplemento()) {
-			lastComparison = z8.c_2.h(this.complemento, other.complemento);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.complemento, other.complemento);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2376,7 +2376,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetCep()) {
-			lastComparison = z8.c_2.h(this.cep, other.cep);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cep, other.cep);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2386,7 +2386,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetBairro()) {
-			lastComparison = z8.c_2.h(this.bairro, other.bairro);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bairro, other.bairro);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2396,7 +2396,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetLocalidadeIbge()) {
-			lastComparison = z8.c_2.h(this.localidadeIbge, other.localidadeIbge);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.localidadeIbge, other.localidadeIbge);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2406,7 +2406,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetDataAtualizacao()) {
-			lastComparison = z8.c_2.f(this.dataAtualizacao, other.dataAtualizacao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataAtualizacao, other.dataAtualizacao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2416,7 +2416,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetTelefoneResidencial()) {
-			lastComparison = z8.c_2.h(this.telefoneResidencial, other.telefoneResidencial);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneResidencial, other.telefoneResidencial);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2426,7 +2426,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetTelefoneReferencia()) {
-			lastComparison = z8.c_2.h(this.telefoneReferencia, other.telefoneReferencia);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneReferencia, other.telefoneReferencia);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2436,7 +2436,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetUuidUltimaFichaCadastroDomiciliar()) {
-			lastComparison = z8.c_2.h(this.uuidUltimaFichaCadastroDomiciliar, other.uuidUltimaFichaCadastroDomiciliar);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.uuidUltimaFichaCadastroDomiciliar, other.uuidUltimaFichaCadastroDomiciliar);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2446,7 +2446,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetMicroarea()) {
-			lastComparison = z8.c_2.h(this.microarea, other.microarea);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.microarea, other.microarea);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2456,7 +2456,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetTipoImovel()) {
-			lastComparison = z8.c_2.f(this.tipoImovel, other.tipoImovel);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoImovel, other.tipoImovel);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2466,7 +2466,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetPontoReferencia()) {
-			lastComparison = z8.c_2.h(this.pontoReferencia, other.pontoReferencia);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.pontoReferencia, other.pontoReferencia);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2476,7 +2476,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetNomeInstituicao()) {
-			lastComparison = z8.c_2.h(this.nomeInstituicao, other.nomeInstituicao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.nomeInstituicao, other.nomeInstituicao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2486,7 +2486,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetExistemOutrosProfissionaisSaudeVinculados()) {
-			lastComparison = z8.c_2.l(this.existemOutrosProfissionaisSaudeVinculados, other.existemOutrosProfissionaisSaudeVinculados);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.existemOutrosProfissionaisSaudeVinculados, other.existemOutrosProfissionaisSaudeVinculados);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2496,7 +2496,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetNomeResponsavelInstituicao()) {
-			lastComparison = z8.c_2.h(this.nomeResponsavelInstituicao, other.nomeResponsavelInstituicao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.nomeResponsavelInstituicao, other.nomeResponsavelInstituicao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2506,7 +2506,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetCnsResponsavelInstituicao()) {
-			lastComparison = z8.c_2.h(this.cnsResponsavelInstituicao, other.cnsResponsavelInstituicao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cnsResponsavelInstituicao, other.cnsResponsavelInstituicao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2516,7 +2516,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetCargoResponsavelInstituicao()) {
-			lastComparison = z8.c_2.h(this.cargoResponsavelInstituicao, other.cargoResponsavelInstituicao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cargoResponsavelInstituicao, other.cargoResponsavelInstituicao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2526,7 +2526,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetTelefoneResponsavelInstituicao()) {
-			lastComparison = z8.c_2.h(this.telefoneResponsavelInstituicao, other.telefoneResponsavelInstituicao);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneResponsavelInstituicao, other.telefoneResponsavelInstituicao);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2536,7 +2536,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetForaDeArea()) {
-			lastComparison = z8.c_2.l(this.foraDeArea, other.foraDeArea);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.foraDeArea, other.foraDeArea);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2547,7 +2547,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetLatitude()) {
-			lastComparison = z8.c_2.d(this.latitude, other.latitude);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.latitude, other.latitude);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2558,7 +2558,7 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			return lastComparison;
 		}
 		if (isSetLongitude()) {
-			lastComparison = z8.c_2.d(this.longitude, other.longitude);
+			lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.longitude, other.longitude);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2568,525 +2568,525 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 
 	// This is the tagged encoding: each field carries its own type and id. Unknown or mistyped
 	// fields can therefore be passed over without losing the rest of the struct.
-	private static class StandardScheme extends c9.c_2<DomicilioThrift> {
+	private static class StandardScheme extends org.apache.thrift.scheme.StandardScheme<DomicilioThrift> {
 		@Override
-		public void a(final j_2 iprot, final DomicilioThrift struct) throws IOException, TException {
-			iprot.u();
+		public void read(final TProtocol iprot, final DomicilioThrift struct) throws TException {
+			iprot.readStructBegin();
 			// Fields are taken as they arrive until the STOP marker, in any order. A repeated id
 			// overwrites the earlier value, so the last occurrence wins. Fields absent from the
 			// input keep whatever the instance held before, because nothing here clears them.
 			while (true) {
-				final b9.d_2 field = iprot.g();
-				final byte fieldType = field.b;
+				final org.apache.thrift.protocol.TField field = iprot.readFieldBegin();
+				final byte fieldType = field.type;
 				// A STOP field ends the struct.
 				if (fieldType == 0) {
-					iprot.v();
+					iprot.readStructEnd();
 					// This runs only after STOP, so it sees the fully read struct. It never fails,
 					// because validate checks nothing.
 					struct.validate();
 					return;
 				}
-				switch (field.c) {
+				switch (field.id) {
 				case 1:
 					// A value is assigned only when the wire type code matches the declared one
 					// for that id. On a mismatch the field stays as it was, and no error is raised
 					// here.
 					if (fieldType == 11) {
-						struct.uuid = iprot.t();
+						struct.uuid = iprot.readString();
 						// For String fields this call with true changes nothing. Presence comes
 						// from the assigned value being non-null.
 						struct.setUuidIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 2:
 					if (fieldType == 10) {
-						struct.microareaOldVersion = iprot.k();
+						struct.microareaOldVersion = iprot.readI64();
 						// For primitive fields the flag must be set after assigning. Without it
 						// the value is treated as absent by equals, hashCode, compareTo, toString
 						// and both writers.
 						struct.setMicroareaOldVersionIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 3:
 					if (fieldType == 11) {
-						struct.tipoLogradouroDne = iprot.t();
+						struct.tipoLogradouroDne = iprot.readString();
 						struct.setTipoLogradouroDneIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 4:
 					if (fieldType == 11) {
-						struct.logradouro = iprot.t();
+						struct.logradouro = iprot.readString();
 						struct.setLogradouroIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 5:
 					if (fieldType == 11) {
-						struct.numero = iprot.t();
+						struct.numero = iprot.readString();
 						struct.setNumeroIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 6:
 					if (fieldType == 2) {
-						struct.semNumero = iprot.d();
+						struct.semNumero = iprot.readBool();
 						struct.setSemNumeroIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 7:
 					if (fieldType == 11) {
-						struct.complemento = iprot.t();
+						struct.complemento = iprot.readString();
 						struct.setComplementoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 8:
 					if (fieldType == 11) {
-						struct.cep = iprot.t();
+						struct.cep = iprot.readString();
 						struct.setCepIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 9:
 					if (fieldType == 11) {
-						struct.bairro = iprot.t();
+						struct.bairro = iprot.readString();
 						struct.setBairroIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 10:
 					if (fieldType == 11) {
-						struct.localidadeIbge = iprot.t();
+						struct.localidadeIbge = iprot.readString();
 						struct.setLocalidadeIbgeIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 11:
 					if (fieldType == 10) {
-						struct.dataAtualizacao = iprot.k();
+						struct.dataAtualizacao = iprot.readI64();
 						struct.setDataAtualizacaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 12:
 					if (fieldType == 11) {
-						struct.telefoneResidencial = iprot.t();
+						struct.telefoneResidencial = iprot.readString();
 						struct.setTelefoneResidencialIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 13:
 					if (fieldType == 11) {
-						struct.telefoneReferencia = iprot.t();
+						struct.telefoneReferencia = iprot.readString();
 						struct.setTelefoneReferenciaIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 14:
 					if (fieldType == 11) {
-						struct.uuidUltimaFichaCadastroDomiciliar = iprot.t();
+						struct.uuidUltimaFichaCadastroDomiciliar = iprot.readString();
 						struct.setUuidUltimaFichaCadastroDomiciliarIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 15:
 					if (fieldType == 11) {
-						struct.microarea = iprot.t();
+						struct.microarea = iprot.readString();
 						struct.setMicroareaIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 16:
 					if (fieldType == 10) {
-						struct.tipoImovel = iprot.k();
+						struct.tipoImovel = iprot.readI64();
 						struct.setTipoImovelIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 17:
 					if (fieldType == 11) {
-						struct.pontoReferencia = iprot.t();
+						struct.pontoReferencia = iprot.readString();
 						struct.setPontoReferenciaIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 18:
 					if (fieldType == 11) {
-						struct.nomeInstituicao = iprot.t();
+						struct.nomeInstituicao = iprot.readString();
 						struct.setNomeInstituicaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 19:
 					if (fieldType == 2) {
-						struct.existemOutrosProfissionaisSaudeVinculados = iprot.d();
+						struct.existemOutrosProfissionaisSaudeVinculados = iprot.readBool();
 						struct.setExistemOutrosProfissionaisSaudeVinculadosIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 20:
 					if (fieldType == 11) {
-						struct.nomeResponsavelInstituicao = iprot.t();
+						struct.nomeResponsavelInstituicao = iprot.readString();
 						struct.setNomeResponsavelInstituicaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 21:
 					if (fieldType == 11) {
-						struct.cnsResponsavelInstituicao = iprot.t();
+						struct.cnsResponsavelInstituicao = iprot.readString();
 						struct.setCnsResponsavelInstituicaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 22:
 					if (fieldType == 11) {
-						struct.cargoResponsavelInstituicao = iprot.t();
+						struct.cargoResponsavelInstituicao = iprot.readString();
 						struct.setCargoResponsavelInstituicaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 23:
 					if (fieldType == 11) {
-						struct.telefoneResponsavelInstituicao = iprot.t();
+						struct.telefoneResponsavelInstituicao = iprot.readString();
 						struct.setTelefoneResponsavelInstituicaoIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 25:
 					if (fieldType == 2) {
-						struct.foraDeArea = iprot.d();
+						struct.foraDeArea = iprot.readBool();
 						struct.setForaDeAreaIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 26:
 					if (fieldType == 4) {
-						struct.latitude = iprot.f();
+						struct.latitude = iprot.readDouble();
 						struct.setLatitudeIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				case 27:
 					if (fieldType == 4) {
-						struct.longitude = iprot.f();
+						struct.longitude = iprot.readDouble();
 						struct.setLongitudeIsSet(true);
 					} else {
-						m_2.a(iprot, fieldType);
+						TProtocolUtil.skip(iprot, fieldType);
 					}
 					break;
 				// Ids not listed above, such as 24 or anything newer, leave the struct unchanged.
 				default:
-					m_2.a(iprot, fieldType);
+					TProtocolUtil.skip(iprot, fieldType);
 					break;
 				}
-				iprot.h();
+				iprot.readFieldEnd();
 			}
 		}
 
 		@Override
-		public void b(final j_2 oprot, final DomicilioThrift struct) throws IOException, TException {
+		public void write(final TProtocol oprot, final DomicilioThrift struct) throws TException {
 			// This is called before anything is written. Since validate checks nothing, a struct
 			// with no fields set still serialises, as an empty struct.
 			struct.validate();
-			oprot.M(STRUCT_DESC);
+			oprot.writeStructBegin(STRUCT_DESC);
 			// The null test and isSetUuid are the same check for String fields. A null string is
 			// left off the wire instead of being written.
 			if (struct.uuid != null && struct.isSetUuid()) {
-				oprot.A(UUID_FIELD_DESC);
-				oprot.L(struct.uuid);
-				oprot.B();
+				oprot.writeFieldBegin(UUID_FIELD_DESC);
+				oprot.writeString(struct.uuid);
+				oprot.writeFieldEnd();
 			}
 			// Primitive fields go out whenever their flag is set, whatever the value. An explicit
 			// 0 or false is therefore still sent, while an unset field is omitted even if its
 			// stored value is non-zero.
 			if (struct.isSetMicroareaOldVersion()) {
-				oprot.A(MICROAREA_OLD_VERSION_FIELD_DESC);
-				oprot.E(struct.microareaOldVersion);
-				oprot.B();
+				oprot.writeFieldBegin(MICROAREA_OLD_VERSION_FIELD_DESC);
+				oprot.writeI64(struct.microareaOldVersion);
+				oprot.writeFieldEnd();
 			}
 			if (struct.tipoLogradouroDne != null && struct.isSetTipoLogradouroDne()) {
-				oprot.A(TIPO_LOGRADOURO_DNE_FIELD_DESC);
-				oprot.L(struct.tipoLogradouroDne);
-				oprot.B();
+				oprot.writeFieldBegin(TIPO_LOGRADOURO_DNE_FIELD_DESC);
+				oprot.writeString(struct.tipoLogradouroDne);
+				oprot.writeFieldEnd();
 			}
 			if (struct.logradouro != null && struct.isSetLogradouro()) {
-				oprot.A(LOGRADOURO_FIELD_DESC);
-				oprot.L(struct.logradouro);
-				oprot.B();
+				oprot.writeFieldBegin(LOGRADOURO_FIELD_DESC);
+				oprot.writeString(struct.logradouro);
+				oprot.writeFieldEnd();
 			}
 			if (struct.numero != null && struct.isSetNumero()) {
-				oprot.A(NUMERO_FIELD_DESC);
-				oprot.L(struct.numero);
-				oprot.B();
+				oprot.writeFieldBegin(NUMERO_FIELD_DESC);
+				oprot.writeString(struct.numero);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetSemNumero()) {
-				oprot.A(SEM_NUMERO_FIELD_DESC);
-				oprot.y(struct.semNumero);
-				oprot.B();
+				oprot.writeFieldBegin(SEM_NUMERO_FIELD_DESC);
+				oprot.writeBool(struct.semNumero);
+				oprot.writeFieldEnd();
 			}
 			if (struct.complemento != null && struct.isSetComplemento()) {
-				oprot.A(COMPLEMENTO_FIELD_DESC);
-				oprot.L(struct.complemento);
-				oprot.B();
+				oprot.writeFieldBegin(COMPLEMENTO_FIELD_DESC);
+				oprot.writeString(struct.complemento);
+				oprot.writeFieldEnd();
 			}
 			if (struct.cep != null && struct.isSetCep()) {
-				oprot.A(CEP_FIELD_DESC);
-				oprot.L(struct.cep);
-				oprot.B();
+				oprot.writeFieldBegin(CEP_FIELD_DESC);
+				oprot.writeString(struct.cep);
+				oprot.writeFieldEnd();
 			}
 			if (struct.bairro != null && struct.isSetBairro()) {
-				oprot.A(BAIRRO_FIELD_DESC);
-				oprot.L(struct.bairro);
-				oprot.B();
+				oprot.writeFieldBegin(BAIRRO_FIELD_DESC);
+				oprot.writeString(struct.bairro);
+				oprot.writeFieldEnd();
 			}
 			if (struct.localidadeIbge != null && struct.isSetLocalidadeIbge()) {
-				oprot.A(LOCALIDADE_IBGE_FIELD_DESC);
-				oprot.L(struct.localidadeIbge);
-				oprot.B();
+				oprot.writeFieldBegin(LOCALIDADE_IBGE_FIELD_DESC);
+				oprot.writeString(struct.localidadeIbge);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetDataAtualizacao()) {
-				oprot.A(DATA_ATUALIZACAO_FIELD_DESC);
-				oprot.E(struct.dataAtualizacao);
-				oprot.B();
+				oprot.writeFieldBegin(DATA_ATUALIZACAO_FIELD_DESC);
+				oprot.writeI64(struct.dataAtualizacao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.telefoneResidencial != null && struct.isSetTelefoneResidencial()) {
-				oprot.A(TELEFONE_RESIDENCIAL_FIELD_DESC);
-				oprot.L(struct.telefoneResidencial);
-				oprot.B();
+				oprot.writeFieldBegin(TELEFONE_RESIDENCIAL_FIELD_DESC);
+				oprot.writeString(struct.telefoneResidencial);
+				oprot.writeFieldEnd();
 			}
 			if (struct.telefoneReferencia != null && struct.isSetTelefoneReferencia()) {
-				oprot.A(TELEFONE_REFERENCIA_FIELD_DESC);
-				oprot.L(struct.telefoneReferencia);
-				oprot.B();
+				oprot.writeFieldBegin(TELEFONE_REFERENCIA_FIELD_DESC);
+				oprot.writeString(struct.telefoneReferencia);
+				oprot.writeFieldEnd();
 			}
 			if (struct.uuidUltimaFichaCadastroDomiciliar != null && struct.isSetUuidUltimaFichaCadastroDomiciliar()) {
-				oprot.A(UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR_FIELD_DESC);
-				oprot.L(struct.uuidUltimaFichaCadastroDomiciliar);
-				oprot.B();
+				oprot.writeFieldBegin(UUID_ULTIMA_FICHA_CADASTRO_DOMICILIAR_FIELD_DESC);
+				oprot.writeString(struct.uuidUltimaFichaCadastroDomiciliar);
+				oprot.writeFieldEnd();
 			}
 			if (struct.microarea != null && struct.isSetMicroarea()) {
-				oprot.A(MICROAREA_FIELD_DESC);
-				oprot.L(struct.microarea);
-				oprot.B();
+				oprot.writeFieldBegin(MICROAREA_FIELD_DESC);
+				oprot.writeString(struct.microarea);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetTipoImovel()) {
-				oprot.A(TIPO_IMOVEL_FIELD_DESC);
-				oprot.E(struct.tipoImovel);
-				oprot.B();
+				oprot.writeFieldBegin(TIPO_IMOVEL_FIELD_DESC);
+				oprot.writeI64(struct.tipoImovel);
+				oprot.writeFieldEnd();
 			}
 			if (struct.pontoReferencia != null && struct.isSetPontoReferencia()) {
-				oprot.A(PONTO_REFERENCIA_FIELD_DESC);
-				oprot.L(struct.pontoReferencia);
-				oprot.B();
+				oprot.writeFieldBegin(PONTO_REFERENCIA_FIELD_DESC);
+				oprot.writeString(struct.pontoReferencia);
+				oprot.writeFieldEnd();
 			}
 			if (struct.nomeInstituicao != null && struct.isSetNomeInstituicao()) {
-				oprot.A(NOME_INSTITUICAO_FIELD_DESC);
-				oprot.L(struct.nomeInstituicao);
-				oprot.B();
+				oprot.writeFieldBegin(NOME_INSTITUICAO_FIELD_DESC);
+				oprot.writeString(struct.nomeInstituicao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetExistemOutrosProfissionaisSaudeVinculados()) {
-				oprot.A(EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS_FIELD_DESC);
-				oprot.y(struct.existemOutrosProfissionaisSaudeVinculados);
-				oprot.B();
+				oprot.writeFieldBegin(EXISTEM_OUTROS_PROFISSIONAIS_SAUDE_VINCULADOS_FIELD_DESC);
+				oprot.writeBool(struct.existemOutrosProfissionaisSaudeVinculados);
+				oprot.writeFieldEnd();
 			}
 			if (struct.nomeResponsavelInstituicao != null && struct.isSetNomeResponsavelInstituicao()) {
-				oprot.A(NOME_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
-				oprot.L(struct.nomeResponsavelInstituicao);
-				oprot.B();
+				oprot.writeFieldBegin(NOME_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
+				oprot.writeString(struct.nomeResponsavelInstituicao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.cnsResponsavelInstituicao != null && struct.isSetCnsResponsavelInstituicao()) {
-				oprot.A(CNS_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
-				oprot.L(struct.cnsResponsavelInstituicao);
-				oprot.B();
+				oprot.writeFieldBegin(CNS_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
+				oprot.writeString(struct.cnsResponsavelInstituicao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.cargoResponsavelInstituicao != null && struct.isSetCargoResponsavelInstituicao()) {
-				oprot.A(CARGO_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
-				oprot.L(struct.cargoResponsavelInstituicao);
-				oprot.B();
+				oprot.writeFieldBegin(CARGO_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
+				oprot.writeString(struct.cargoResponsavelInstituicao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.telefoneResponsavelInstituicao != null && struct.isSetTelefoneResponsavelInstituicao()) {
-				oprot.A(TELEFONE_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
-				oprot.L(struct.telefoneResponsavelInstituicao);
-				oprot.B();
+				oprot.writeFieldBegin(TELEFONE_RESPONSAVEL_INSTITUICAO_FIELD_DESC);
+				oprot.writeString(struct.telefoneResponsavelInstituicao);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetForaDeArea()) {
-				oprot.A(FORA_DE_AREA_FIELD_DESC);
-				oprot.y(struct.foraDeArea);
-				oprot.B();
+				oprot.writeFieldBegin(FORA_DE_AREA_FIELD_DESC);
+				oprot.writeBool(struct.foraDeArea);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetLatitude()) {
-				oprot.A(LATITUDE_FIELD_DESC);
-				oprot.z(struct.latitude);
-				oprot.B();
+				oprot.writeFieldBegin(LATITUDE_FIELD_DESC);
+				oprot.writeDouble(struct.latitude);
+				oprot.writeFieldEnd();
 			}
 			if (struct.isSetLongitude()) {
-				oprot.A(LONGITUDE_FIELD_DESC);
-				oprot.z(struct.longitude);
-				oprot.B();
+				oprot.writeFieldBegin(LONGITUDE_FIELD_DESC);
+				oprot.writeDouble(struct.longitude);
+				oprot.writeFieldEnd();
 			}
 			// The stop marker comes after the last field. Readers rely on it to end the loop in
 			// StandardScheme.a.
-			oprot.C();
-			oprot.N();
+			oprot.writeFieldStop();
+			oprot.writeStructEnd();
 		}
 	}
 
 	// This is the compact encoding with a presence mask and no per-field tags. It only works when
 	// both sides have the identical field list and order.
-	private static class TupleScheme extends c9.d_2<DomicilioThrift> {
+	private static class TupleScheme extends org.apache.thrift.scheme.TupleScheme<DomicilioThrift> {
 		@Override
-		public void a(j_2 iprot, DomicilioThrift struct) throws TException {
-			// This cast requires the protocol passed in to be a p_2. Any other j_2 ends in a
+		public void read(TProtocol iprot, DomicilioThrift struct) throws TException {
+			// This cast requires the protocol passed in to be a TTupleProtocol. Any other TProtocol ends in a
 			// ClassCastException before anything is read. The same precondition holds for the
 			// write side.
-			p_2 protocol = (p_2) iprot;
+			TTupleProtocol protocol = (TTupleProtocol) iprot;
 			// The tuple form carries no field ids or type codes. A 26-bit presence mask comes
 			// first, then only the present values, in mask-bit order. Bit n is a position in this
 			// list, not the Thrift id, so FORA_DE_AREA is bit 23 although its id is 25, and
 			// LONGITUDE is bit 25 although its id is 27. The reader must use the same width and
 			// the same order as TupleScheme.b. If they differ, every later value is decoded into
 			// the wrong field or with the wrong width.
-			BitSet incoming = protocol.m0(26);
+			BitSet incoming = protocol.readBitSet(26);
 			if (incoming.get(0)) {
-				struct.uuid = protocol.t();
+				struct.uuid = protocol.readString();
 				struct.setUuidIsSet(true);
 			}
 			if (incoming.get(1)) {
 				// As with the tagged reader, fields whose bit is clear keep their previous values
 				// in a reused instance.
-				struct.microareaOldVersion = protocol.k();
+				struct.microareaOldVersion = protocol.readI64();
 				struct.setMicroareaOldVersionIsSet(true);
 			}
 			if (incoming.get(2)) {
-				struct.tipoLogradouroDne = protocol.t();
+				struct.tipoLogradouroDne = protocol.readString();
 				struct.setTipoLogradouroDneIsSet(true);
 			}
 			if (incoming.get(3)) {
-				struct.logradouro = protocol.t();
+				struct.logradouro = protocol.readString();
 				struct.setLogradouroIsSet(true);
 			}
 			if (incoming.get(4)) {
-				struct.numero = protocol.t();
+				struct.numero = protocol.readString();
 				struct.setNumeroIsSet(true);
 			}
 			if (incoming.get(5)) {
-				struct.semNumero = protocol.d();
+				struct.semNumero = protocol.readBool();
 				struct.setSemNumeroIsSet(true);
 			}
 			if (incoming.get(6)) {
-				struct.complemento = protocol.t();
+				struct.complemento = protocol.readString();
 				struct.setComplementoIsSet(true);
 			}
 			if (incoming.get(7)) {
-				struct.cep = protocol.t();
+				struct.cep = protocol.readString();
 				struct.setCepIsSet(true);
 			}
 			if (incoming.get(8)) {
-				struct.bairro = protocol.t();
+				struct.bairro = protocol.readString();
 				struct.setBairroIsSet(true);
 			}
 			if (incoming.get(9)) {
-				struct.localidadeIbge = protocol.t();
+				struct.localidadeIbge = protocol.readString();
 				struct.setLocalidadeIbgeIsSet(true);
 			}
 			if (incoming.get(10)) {
-				struct.dataAtualizacao = protocol.k();
+				struct.dataAtualizacao = protocol.readI64();
 				struct.setDataAtualizacaoIsSet(true);
 			}
 			if (incoming.get(11)) {
-				struct.telefoneResidencial = protocol.t();
+				struct.telefoneResidencial = protocol.readString();
 				struct.setTelefoneResidencialIsSet(true);
 			}
 			if (incoming.get(12)) {
-				struct.telefoneReferencia = protocol.t();
+				struct.telefoneReferencia = protocol.readString();
 				struct.setTelefoneReferenciaIsSet(true);
 			}
 			if (incoming.get(13)) {
-				struct.uuidUltimaFichaCadastroDomiciliar = protocol.t();
+				struct.uuidUltimaFichaCadastroDomiciliar = protocol.readString();
 				struct.setUuidUltimaFichaCadastroDomiciliarIsSet(true);
 			}
 			if (incoming.get(14)) {
-				struct.microarea = protocol.t();
+				struct.microarea = protocol.readString();
 				struct.setMicroareaIsSet(true);
 			}
 			if (incoming.get(15)) {
-				struct.tipoImovel = protocol.k();
+				struct.tipoImovel = protocol.readI64();
 				struct.setTipoImovelIsSet(true);
 			}
 			if (incoming.get(16)) {
-				struct.pontoReferencia = protocol.t();
+				struct.pontoReferencia = protocol.readString();
 				struct.setPontoReferenciaIsSet(true);
 			}
 			if (incoming.get(17)) {
-				struct.nomeInstituicao = protocol.t();
+				struct.nomeInstituicao = protocol.readString();
 				struct.setNomeInstituicaoIsSet(true);
 			}
 			if (incoming.get(18)) {
-				struct.existemOutrosProfissionaisSaudeVinculados = protocol.d();
+				struct.existemOutrosProfissionaisSaudeVinculados = protocol.readBool();
 				struct.setExistemOutrosProfissionaisSaudeVinculadosIsSet(true);
 			}
 			if (incoming.get(19)) {
-				struct.nomeResponsavelInstituicao = protocol.t();
+				struct.nomeResponsavelInstituicao = protocol.readString();
 				struct.setNomeResponsavelInstituicaoIsSet(true);
 			}
 			if (incoming.get(20)) {
-				struct.cnsResponsavelInstituicao = protocol.t();
+				struct.cnsResponsavelInstituicao = protocol.readString();
 				struct.setCnsResponsavelInstituicaoIsSet(true);
 			}
 			if (incoming.get(21)) {
-				struct.cargoResponsavelInstituicao = protocol.t();
+				struct.cargoResponsavelInstituicao = protocol.readString();
 				struct.setCargoResponsavelInstituicaoIsSet(true);
 			}
 			if (incoming.get(22)) {
-				struct.telefoneResponsavelInstituicao = protocol.t();
+				struct.telefoneResponsavelInstituicao = protocol.readString();
 				struct.setTelefoneResponsavelInstituicaoIsSet(true);
 			}
 			if (incoming.get(23)) {
-				struct.foraDeArea = protocol.d();
+				struct.foraDeArea = protocol.readBool();
 				struct.setForaDeAreaIsSet(true);
 			}
 			if (incoming.get(24)) {
-				struct.latitude = protocol.f();
+				struct.latitude = protocol.readDouble();
 				struct.setLatitudeIsSet(true);
 			}
 			if (incoming.get(25)) {
-				struct.longitude = protocol.f();
+				struct.longitude = protocol.readDouble();
 				struct.setLongitudeIsSet(true);
 			}
 		}
 
 		@Override
-		public void b(j_2 oprot, DomicilioThrift struct) throws IOException, TException {
-			p_2 protocol = (p_2) oprot;
+		public void write(TProtocol oprot, DomicilioThrift struct) throws TException {
+			TTupleProtocol protocol = (TTupleProtocol) oprot;
 			// Each bit index here must match the incoming.get index for the same field in
 			// TupleScheme.a. String fields set their bit when non-null. Primitive fields set it
 			// when their flag in issetBitfield is on.
@@ -3173,84 +3173,84 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 			// the same bit order as the mask built above. Each value is emitted only when its bit
 			// was set, so inserting a field in the middle shifts both the mask and the value
 			// stream.
-			protocol.o0(optionals, 26);
+			protocol.writeBitSet(optionals, 26);
 			if (struct.isSetUuid()) {
-				protocol.L(struct.uuid);
+				protocol.writeString(struct.uuid);
 			}
 			if (struct.isSetMicroareaOldVersion()) {
-				protocol.E(struct.microareaOldVersion);
+				protocol.writeI64(struct.microareaOldVersion);
 			}
 			if (struct.isSetTipoLogradouroDne()) {
-				protocol.L(struct.tipoLogradouroDne);
+				protocol.writeString(struct.tipoLogradouroDne);
 			}
 			if (struct.isSetLogradouro()) {
-				protocol.L(struct.logradouro);
+				protocol.writeString(struct.logradouro);
 			}
 			if (struct.isSetNumero()) {
-				protocol.L(struct.numero);
+				protocol.writeString(struct.numero);
 			}
 			if (struct.isSetSemNumero()) {
-				protocol.y(struct.semNumero);
+				protocol.writeBool(struct.semNumero);
 			}
 			if (struct.isSetComplemento()) {
-				protocol.L(struct.complemento);
+				protocol.writeString(struct.complemento);
 			}
 			if (struct.isSetCep()) {
-				protocol.L(struct.cep);
+				protocol.writeString(struct.cep);
 			}
 			if (struct.isSetBairro()) {
-				protocol.L(struct.bairro);
+				protocol.writeString(struct.bairro);
 			}
 			if (struct.isSetLocalidadeIbge()) {
-				protocol.L(struct.localidadeIbge);
+				protocol.writeString(struct.localidadeIbge);
 			}
 			if (struct.isSetDataAtualizacao()) {
-				protocol.E(struct.dataAtualizacao);
+				protocol.writeI64(struct.dataAtualizacao);
 			}
 			if (struct.isSetTelefoneResidencial()) {
-				protocol.L(struct.telefoneResidencial);
+				protocol.writeString(struct.telefoneResidencial);
 			}
 			if (struct.isSetTelefoneReferencia()) {
-				protocol.L(struct.telefoneReferencia);
+				protocol.writeString(struct.telefoneReferencia);
 			}
 			if (struct.isSetUuidUltimaFichaCadastroDomiciliar()) {
-				protocol.L(struct.uuidUltimaFichaCadastroDomiciliar);
+				protocol.writeString(struct.uuidUltimaFichaCadastroDomiciliar);
 			}
 			if (struct.isSetMicroarea()) {
-				protocol.L(struct.microarea);
+				protocol.writeString(struct.microarea);
 			}
 			if (struct.isSetTipoImovel()) {
-				protocol.E(struct.tipoImovel);
+				protocol.writeI64(struct.tipoImovel);
 			}
 			if (struct.isSetPontoReferencia()) {
-				protocol.L(struct.pontoReferencia);
+				protocol.writeString(struct.pontoReferencia);
 			}
 			if (struct.isSetNomeInstituicao()) {
-				protocol.L(struct.nomeInstituicao);
+				protocol.writeString(struct.nomeInstituicao);
 			}
 			if (struct.isSetExistemOutrosProfissionaisSaudeVinculados()) {
-				protocol.y(struct.existemOutrosProfissionaisSaudeVinculados);
+				protocol.writeBool(struct.existemOutrosProfissionaisSaudeVinculados);
 			}
 			if (struct.isSetNomeResponsavelInstituicao()) {
-				protocol.L(struct.nomeResponsavelInstituicao);
+				protocol.writeString(struct.nomeResponsavelInstituicao);
 			}
 			if (struct.isSetCnsResponsavelInstituicao()) {
-				protocol.L(struct.cnsResponsavelInstituicao);
+				protocol.writeString(struct.cnsResponsavelInstituicao);
 			}
 			if (struct.isSetCargoResponsavelInstituicao()) {
-				protocol.L(struct.cargoResponsavelInstituicao);
+				protocol.writeString(struct.cargoResponsavelInstituicao);
 			}
 			if (struct.isSetTelefoneResponsavelInstituicao()) {
-				protocol.L(struct.telefoneResponsavelInstituicao);
+				protocol.writeString(struct.telefoneResponsavelInstituicao);
 			}
 			if (struct.isSetForaDeArea()) {
-				protocol.y(struct.foraDeArea);
+				protocol.writeBool(struct.foraDeArea);
 			}
 			if (struct.isSetLatitude()) {
-				protocol.z(struct.latitude);
+				protocol.writeDouble(struct.latitude);
 			}
 			if (struct.isSetLongitude()) {
-				protocol.z(struct.longitude);
+				protocol.writeDouble(struct.longitude);
 			}
 		}
 	}
@@ -3268,4 +3268,13 @@ public class DomicilioThrift implements z8.b_2<DomicilioThrift, DomicilioThrift.
 	private static final int __LATITUDE_ISSET_ID = 6;
 	private static final int __LONGITUDE_ISSET_ID = 7;
 	
+
+  public DomicilioThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

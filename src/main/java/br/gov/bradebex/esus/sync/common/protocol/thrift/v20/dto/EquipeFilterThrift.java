@@ -1,16 +1,16 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.BitSetProtocol;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.ProtocolSkipper;
-import app.rpc.protocol.SetMetadata;
-import app.rpc.protocol.StructMetadata;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TField;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -27,13 +27,13 @@ import java.util.Set;
 
 import org.apache.thrift.TException;
 
-import core.ComparatorUtil;
-import core.TBase;
-import core.TFieldIdEnum;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
 
-import meta.FieldMetaData;
-import meta.FieldValueMetaData;
-import meta.ListMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
 
 /**
  * Wire struct with one optional field: the set of strings at field id 1. Presence is tracked only
@@ -41,13 +41,13 @@ import meta.ListMetaData;
  * zero-length set.
  */
 public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilterThrift._Fields>, Serializable, Cloneable, Comparable<EquipeFilterThrift> {
-    private static final StructMetadata STRUCT_DESC = new StructMetadata("EquipeFilterThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("EquipeFilterThrift");
 
     private static final TField CNES_UNIDADES_SAUDE_FIELD_DESC = new TField("cnesUnidadesSaude", (byte) 14, (short)1);
 
     /**
      * Maps a protocol's scheme class to the codec for this struct. read and write look it up by
-     * getSchemeClass(), so a protocol reporting any class other than the two registered below gets
+     * getScheme(), so a protocol reporting any class other than the two registered below gets
      * null and fails with NullPointerException.
      */
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES =
@@ -197,11 +197,11 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
         if (that == null)
             return false;
         if (that instanceof EquipeFilterThrift)
-            return this.isEqualTo((EquipeFilterThrift)that);
+            return this.equals((EquipeFilterThrift)that);
         return false;
     }
 
-    public boolean isEqualTo(EquipeFilterThrift that) {
+    public boolean equals(EquipeFilterThrift that) {
         if (that == null)
             return false;
 
@@ -221,7 +221,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
 
     @Override
     public int hashCode() {
-        // The presence flag goes in before the value, so the hash stays in line with isEqualTo. An
+        // The presence flag goes in before the value, so the hash stays in line with equals. An
         // unset filter hashes as the list [false]: 31 * 1 + 1237 = 1268.
         List<Object> list = new ArrayList<Object>();
 
@@ -249,7 +249,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
             return lastComparison;
         }
         if (isSetCnesUnidadesSaude()) {
-            lastComparison = ComparatorUtil.compareSets(this.cnesUnidadesSaude, other.cnesUnidadesSaude);
+            lastComparison = TBaseHelper.compareTo(this.cnesUnidadesSaude, other.cnesUnidadesSaude);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -263,13 +263,13 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
     }
 
     @Override
-    public void read(Protocol iprot) throws IOException, TException {
-        SCHEMES.get(iprot.getSchemeClass()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(Protocol oprot) throws IOException, TException {
-        SCHEMES.get(oprot.getSchemeClass()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
     private static class EquipeFilterThriftStandardScheme extends StandardScheme<EquipeFilterThrift> {
 
         @Override
-        public void read(Protocol iprot, EquipeFilterThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, EquipeFilterThrift struct) throws TException {
             // Fields are matched by id and type. An unknown id, or a known id with an unexpected
             // type, is skipped, so extra or changed fields from a peer do not stop the read. The
             // loop ends at the stop field, type 0.
@@ -317,7 +317,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
                     case 1: 
                         if (schemeField.type == (byte) 14) {
                             {
-                                SetMetadata setMetadata = iprot.readSetBegin();
+                                TSet setMetadata = iprot.readSetBegin();
                                 // The set is sized at twice the announced count so it does not
                                 // rehash while filling; for example, 5 elements give capacity 10.
                                 // A negative count, or one above Integer.MAX_VALUE / 2 whose
@@ -335,11 +335,11 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
                             }
                             struct.setCnesUnidadesSaudeIsSet(true);
                         } else { 
-                            ProtocolSkipper.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     default:
-                        ProtocolSkipper.skip(iprot, schemeField.type);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 iprot.readFieldEnd();
             }
@@ -349,7 +349,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
         }
 
         @Override
-        public void write(Protocol oprot, EquipeFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, EquipeFilterThrift struct) throws TException {
             struct.validate();
 
             oprot.writeStructBegin(STRUCT_DESC);
@@ -358,7 +358,7 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
                 if (struct.isSetCnesUnidadesSaude()) {
                     oprot.writeFieldBegin(CNES_UNIDADES_SAUDE_FIELD_DESC);
                     {
-                        oprot.writeSetBegin(new SetMetadata((byte) 11, struct.cnesUnidadesSaude.size()));
+                        oprot.writeSetBegin(new TSet((byte) 11, struct.cnesUnidadesSaude.size()));
                         for (String element : struct.cnesUnidadesSaude)
                         {
                             oprot.writeString(element);
@@ -384,8 +384,8 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
     private static class EquipeFilterThriftTupleScheme extends TupleScheme<EquipeFilterThrift> {
 
         @Override
-        public void write(Protocol prot, EquipeFilterThrift struct) throws IOException, TException {
-            BitSetProtocol oprot = (BitSetProtocol) prot;
+        public void write(TProtocol prot, EquipeFilterThrift struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             // Tuple encoding has no field ids or stop marker. It writes one presence bit, then the
             // count as i32, then the strings. Reader and writer must use the same layout in the
             // same order.
@@ -408,12 +408,12 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
         }
 
         @Override
-        public void read(Protocol prot, EquipeFilterThrift struct) throws TException {
-            BitSetProtocol iprot = (BitSetProtocol) prot;
+        public void read(TProtocol prot, EquipeFilterThrift struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 {
-                    SetMetadata setMetadata = new SetMetadata((byte) 11, iprot.readI32());
+                    TSet setMetadata = new TSet((byte) 11, iprot.readI32());
                     // Same sizing and duplicate rules as the standard reader. This path does not
                     // call validate.
                     struct.cnesUnidadesSaude = new HashSet<String>(2*setMetadata.size);
@@ -429,4 +429,12 @@ public class EquipeFilterThrift implements TBase<EquipeFilterThrift, EquipeFilte
         }
     }
 
+  public EquipeFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

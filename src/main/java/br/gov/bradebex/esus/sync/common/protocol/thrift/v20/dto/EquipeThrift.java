@@ -1,15 +1,15 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.BitSetProtocol;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.ProtocolSkipper;
-import app.rpc.protocol.StructMetadata;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TField;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -25,13 +25,13 @@ import java.util.Map;
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocolException;
 
-import core.BitFieldUtil;
-import core.ComparatorUtil;
-import core.TBase;
-import core.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
 
-import meta.FieldMetaData;
-import meta.FieldValueMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
 
 /**
  * Wire struct with two required strings, nome (id 1) and ine (id 2), and one optional boolean,
@@ -39,7 +39,7 @@ import meta.FieldValueMetaData;
  * in bit 0 of __isset_bitfield instead.
  */
 public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, Serializable, Cloneable, Comparable<EquipeThrift> {
-    private static final StructMetadata STRUCT_DESC = new StructMetadata("EquipeThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("EquipeThrift");
 
     private static final TField NOME_FIELD_DESC = new TField("nome", (byte) 11, (short)1);
     private static final TField INE_FIELD_DESC = new TField("ine", (byte) 11, (short)2);
@@ -200,16 +200,16 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
      * compareTo and both writers then ignore that value.
      */
     public void unsetAtiva() {
-        __isset_bitfield = BitFieldUtil.clearBit(__isset_bitfield, __ATIVA_ISSET_ID);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __ATIVA_ISSET_ID);
     }
 
     /** Returns true if field ativa is set (has been assigned a value) and false otherwise */
     public boolean isSetAtiva() {
-        return BitFieldUtil.isSet(__isset_bitfield, __ATIVA_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __ATIVA_ISSET_ID);
     }
 
     public void setAtivaIsSet(boolean value) {
-        __isset_bitfield = BitFieldUtil.setBit(__isset_bitfield, __ATIVA_ISSET_ID, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __ATIVA_ISSET_ID, value);
     }
 
     @Override
@@ -285,11 +285,11 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
         if (that == null)
             return false;
         if (that instanceof EquipeThrift)
-            return this.isEqualTo((EquipeThrift)that);
+            return this.equals((EquipeThrift)that);
         return false;
     }
 
-    public boolean isEqualTo(EquipeThrift that) {
+    public boolean equals(EquipeThrift that) {
         if (that == null)
             return false;
 
@@ -328,7 +328,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
     @Override
     public int hashCode() {
         // Each field adds a presence flag, then its value only if set, keeping the hash consistent
-        // with isEqualTo.
+        // with equals.
         List<Object> list = new ArrayList<Object>();
 
         boolean present_nome = true && (isSetNome());
@@ -364,7 +364,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
             return lastComparison;
         }
         if (isSetNome()) {
-            lastComparison = ComparatorUtil.compareStrings(this.nome, other.nome);
+            lastComparison = TBaseHelper.compareTo(this.nome, other.nome);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -374,7 +374,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
             return lastComparison;
         }
         if (isSetIne()) {
-            lastComparison = ComparatorUtil.compareStrings(this.ine, other.ine);
+            lastComparison = TBaseHelper.compareTo(this.ine, other.ine);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -384,7 +384,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
             return lastComparison;
         }
         if (isSetAtiva()) {
-            lastComparison = ComparatorUtil.compareBooleans(this.ativa, other.ativa);
+            lastComparison = TBaseHelper.compareTo(this.ativa, other.ativa);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -398,13 +398,13 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
     }
 
     @Override
-    public void read(Protocol iprot) throws IOException, TException {
-        SCHEMES.get(iprot.getSchemeClass()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(Protocol oprot) throws IOException, TException {
-        SCHEMES.get(oprot.getSchemeClass()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -459,7 +459,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
     private static class EquipeThriftStandardScheme extends StandardScheme<EquipeThrift> {
 
         @Override
-        public void read(Protocol iprot, EquipeThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, EquipeThrift struct) throws TException {
             // Unknown ids and mismatched types are skipped, so a peer sending extra fields or
             // another type for a known id still decodes. The stop field, type 0, ends the loop. A
             // repeated id overwrites the earlier value.
@@ -477,7 +477,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
                             struct.nome = iprot.readString();
                             struct.setNomeIsSet(true);
                         } else { 
-                            ProtocolSkipper.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2: 
@@ -485,7 +485,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
                             struct.ine = iprot.readString();
                             struct.setIneIsSet(true);
                         } else { 
-                            ProtocolSkipper.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 3: 
@@ -493,11 +493,11 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
                             struct.ativa = iprot.readBool();
                             struct.setAtivaIsSet(true);
                         } else { 
-                            ProtocolSkipper.skip(iprot, schemeField.type);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     default:
-                        ProtocolSkipper.skip(iprot, schemeField.type);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 iprot.readFieldEnd();
             }
@@ -507,7 +507,7 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
         }
 
         @Override
-        public void write(Protocol oprot, EquipeThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, EquipeThrift struct) throws TException {
             struct.validate();
 
             oprot.writeStructBegin(STRUCT_DESC);
@@ -544,8 +544,8 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
     private static class EquipeThriftTupleScheme extends TupleScheme<EquipeThrift> {
 
         @Override
-        public void write(Protocol prot, EquipeThrift struct) throws IOException, TException {
-            BitSetProtocol oprot = (BitSetProtocol) prot;
+        public void write(TProtocol prot, EquipeThrift struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             // Tuple encoding writes nome and ine first with no presence bits, since they are
             // required. Then comes one bit for ativa and, if set, its value. read must follow
             // exactly this order.
@@ -562,8 +562,8 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
         }
 
         @Override
-        public void read(Protocol prot, EquipeThrift struct) throws TException {
-            BitSetProtocol iprot = (BitSetProtocol) prot;
+        public void read(TProtocol prot, EquipeThrift struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             // The required strings are taken as present and marked set without a check. This path
             // does not call validate.
             struct.nome = iprot.readString();
@@ -578,4 +578,12 @@ public class EquipeThrift implements TBase<EquipeThrift, EquipeThrift._Fields>, 
         }
     }
 
+  public EquipeThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

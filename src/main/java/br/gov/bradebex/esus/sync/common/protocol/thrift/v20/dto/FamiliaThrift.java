@@ -8,7 +8,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -150,7 +150,7 @@ public class FamiliaThrift
     }
 
     @Override
-    public void write(final TProtocol protocol) throws IOException, TException {
+    public void write(final TProtocol protocol) throws TException {
         // The protocol's scheme class selects either the field-tagged standard scheme or the
         // compact tuple scheme registered in the static block.
         schemeFactories.get(protocol.getScheme()).getScheme().write(protocol, this);
@@ -894,7 +894,7 @@ public class FamiliaThrift
      * Mirror of write. The scheme must be the same one that produced the bytes.
      */
     @Override
-    public void read(final TProtocol protocol) throws IOException, TException {
+    public void read(final TProtocol protocol) throws TException {
         schemeFactories.get(protocol.getScheme()).getScheme().read(protocol, this);
     }
 
@@ -1393,7 +1393,7 @@ public class FamiliaThrift
      */
     private static class FamiliaThriftStandardScheme extends StandardScheme<FamiliaThrift> {
         @Override
-        public void read(final TProtocol iprot, final FamiliaThrift struct) throws IOException, TException {
+        public void read(final TProtocol iprot, final FamiliaThrift struct) throws TException {
             iprot.readStructBegin();
             while (true) {
                 final TField schemeField = iprot.readFieldBegin();
@@ -1569,7 +1569,7 @@ public class FamiliaThrift
         }
 
         @Override
-        public void write(final TProtocol oprot, final FamiliaThrift struct) throws IOException, TException {
+        public void write(final TProtocol oprot, final FamiliaThrift struct) throws TException {
             // Runs before any bytes are written. It checks nothing, because every field is
             // optional.
             struct.validate();
@@ -1681,7 +1681,7 @@ public class FamiliaThrift
      */
     private static class FamiliaThriftTupleScheme extends TupleScheme<FamiliaThrift> {
         @Override
-        public void write(final TProtocol prot, final FamiliaThrift struct) throws IOException, TException {
+        public void write(final TProtocol prot, final FamiliaThrift struct) throws TException {
             final TTupleProtocol oprot = (TTupleProtocol) prot;
             final BitSet optionals = new BitSet();
             if (struct.isSetDomicilioUuid()) {
@@ -1874,4 +1874,13 @@ public class FamiliaThrift
             return new FamiliaThriftTupleScheme();
         }
     }
+
+  public FamiliaThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,23 +1,23 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import meta_data.FieldMetaData;
-import meta_data.FieldValueMetaData;
-import meta_data.ListMetaData;
-import meta_data.SetMetaData;
-import app.rpc.protocol.TField;
-import protocol.TList;
-import protocol.TProtocol;
-import protocol.TProtocolUtil;
-import protocol.TSet;
-import protocol.TStruct;
-import protocol.TTupleProtocol;
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
-import thrift.TBase;
-import thrift.TBaseHelper;
-import thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.SetMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -126,7 +126,7 @@ public class LotacaoFilterThrift
         tmpMap.put(_Fields.CNES_UNIDADES_SAUDE, new FieldMetaData("cnesUnidadesSaude", (byte) 2,
                 new SetMetaData((byte) 14, new FieldValueMetaData((byte) 11))));
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.addStructMetaDataDefinition(LotacaoFilterThrift.class, META_DATA_MAP);
+        FieldMetaData.addStructMetaDataMap(LotacaoFilterThrift.class, META_DATA_MAP);
     }
 
     private List<String> cbo2002; // optional
@@ -171,7 +171,7 @@ public class LotacaoFilterThrift
         return 0;
     }
 
-    public boolean isEqualTo(LotacaoFilterThrift that) {
+    public boolean equals(LotacaoFilterThrift that) {
         if (that == null)
             return false;
 
@@ -254,7 +254,7 @@ public class LotacaoFilterThrift
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // Chooses the standard or tuple encoding from the protocol's scheme class. Each call
         // builds a new scheme object through its factory.
         SCHEMES.get(iprot.getScheme()).getScheme().read(iprot, this);
@@ -318,13 +318,13 @@ public class LotacaoFilterThrift
     }
 
     @Override
-    public void write(TProtocol oprot) throws IOException, TException {
+    public void write(TProtocol oprot) throws TException {
         SCHEMES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     private static class LotacaoFilterThriftStandardScheme extends StandardScheme<LotacaoFilterThrift> {
         @Override
-        public void read(TProtocol iprot, LotacaoFilterThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, LotacaoFilterThrift struct) throws TException {
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
@@ -395,7 +395,7 @@ public class LotacaoFilterThrift
         }
 
         @Override
-        public void write(TProtocol oprot, LotacaoFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, LotacaoFilterThrift struct) throws TException {
             struct.validate();
 
 			oprot.writeStructBegin(STRUCT_DESC);
@@ -476,7 +476,7 @@ public class LotacaoFilterThrift
         }
 
         @Override
-        public void write(TProtocol prot, LotacaoFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, LotacaoFilterThrift struct) throws TException {
             TTupleProtocol oprot = (TTupleProtocol) prot;
             BitSet optionals = new BitSet();
             if (struct.isSetCbo2002()) {
@@ -519,7 +519,7 @@ public class LotacaoFilterThrift
         List<Object> list = new ArrayList<Object>();
 
         boolean present_cbo2002 = true && (isSetCbo2002());
-        // Each presence flag goes in ahead of its value, so objects equal under isEqualTo get the
+        // Each presence flag goes in ahead of its value, so objects equal under equals get the
         // same hash. An unset field adds only false.
         list.add(present_cbo2002);
         if (present_cbo2002)
@@ -538,7 +538,7 @@ public class LotacaoFilterThrift
         if (that == null)
             return false;
         if (that instanceof LotacaoFilterThrift)
-            return this.isEqualTo((LotacaoFilterThrift) that);
+            return this.equals((LotacaoFilterThrift) that);
         return false;
     }
 
@@ -572,4 +572,12 @@ public class LotacaoFilterThrift
         return sb.toString();
     }
 
+  public LotacaoFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

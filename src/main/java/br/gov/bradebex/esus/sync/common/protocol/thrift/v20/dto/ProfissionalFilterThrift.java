@@ -20,7 +20,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.SetMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TSet;
@@ -54,7 +54,7 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
   
   private static class FilterStandardScheme extends StandardScheme<ProfissionalFilterThrift> {
     @Override
-    public void read(TProtocol iprot, ProfissionalFilterThrift struct) throws IOException, TException {
+    public void read(TProtocol iprot, ProfissionalFilterThrift struct) throws TException {
       iprot.readStructBegin();
       // Fields may arrive in any order. The loop ends at the STOP marker (type 0) that the peer's
       // writeFieldStop emits.
@@ -96,7 +96,7 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
     }
     
     @Override
-    public void write(TProtocol oprot, ProfissionalFilterThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, ProfissionalFilterThrift struct) throws TException {
       // Validates before anything is written, so a failure leaves no partial struct on the stream.
       struct.validate();
       oprot.writeStructBegin(ProfissionalFilterThrift.STRUCT_DESC);
@@ -129,7 +129,7 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
    */
   private static class FilterTupleScheme extends TupleScheme<ProfissionalFilterThrift> {
     @Override
-    public void write(TProtocol prot, ProfissionalFilterThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, ProfissionalFilterThrift struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetCnesUnidadesSaude())
@@ -302,11 +302,11 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
     if (that == null)
       return false; 
     if (that instanceof ProfissionalFilterThrift)
-      return isEqualTo((ProfissionalFilterThrift)that); 
+      return equals((ProfissionalFilterThrift)that); 
     return false;
   }
   
-  public boolean isEqualTo(ProfissionalFilterThrift that) {
+  public boolean equals(ProfissionalFilterThrift that) {
     if (that == null)
       return false; 
     boolean this_present_cnesUnidadesSaude = isSetCnesUnidadesSaude();
@@ -323,7 +323,7 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
   
   @Override
   public int hashCode() {
-    // Hashes the presence flag and, only when present, the set, matching isEqualTo. An absent
+    // Hashes the presence flag and, only when present, the set, matching equals. An absent
     // field hashes as the list [false].
     List<Object> list = new ArrayList();
     boolean present_cnesUnidadesSaude = isSetCnesUnidadesSaude();
@@ -360,12 +360,12 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
    * keeps the old set when the field is absent from the stream.
    */
   @Override
-  public void read(TProtocol iprot) throws IOException, TException {
+  public void read(TProtocol iprot) throws TException {
     ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
   @Override
-  public void write(TProtocol oprot) throws IOException, TException {
+  public void write(TProtocol oprot) throws TException {
     ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
   
@@ -388,4 +388,13 @@ public class ProfissionalFilterThrift implements TBase<ProfissionalFilterThrift,
    * Nothing to check, since the only field is optional.
    */
   public void validate() {}
+
+  public ProfissionalFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -17,7 +17,7 @@ import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -59,7 +59,7 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
   
   private static class ProfissionalStandardScheme extends StandardScheme<ProfissionalThrift> {
     @Override
-    public void read(TProtocol iprot, ProfissionalThrift struct) throws IOException, TException {
+    public void read(TProtocol iprot, ProfissionalThrift struct) throws TException {
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
@@ -113,7 +113,7 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
     }
     
     @Override
-    public void write(TProtocol oprot, ProfissionalThrift struct) throws IOException, TException {
+    public void write(TProtocol oprot, ProfissionalThrift struct) throws TException {
       // Ensures cpf, cns and nome are non-null before any output. The null checks below can then
       // only omit senha.
       struct.validate();
@@ -159,7 +159,7 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
    */
   private static class ProfissionalTupleScheme extends TupleScheme<ProfissionalThrift> {
     @Override
-    public void write(TProtocol prot, ProfissionalThrift struct) throws IOException, TException {
+    public void write(TProtocol prot, ProfissionalThrift struct) throws TException {
       TTupleProtocol oprot = (TTupleProtocol)prot;
       // This writer does not call validate, so cpf, cns and nome must already be non-null when it
       // runs.
@@ -446,11 +446,11 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
     if (that == null)
       return false; 
     if (that instanceof ProfissionalThrift)
-      return isEqualTo((ProfissionalThrift)that); 
+      return equals((ProfissionalThrift)that); 
     return false;
   }
   
-  public boolean isEqualTo(ProfissionalThrift that) {
+  public boolean equals(ProfissionalThrift that) {
     if (that == null)
       return false; 
     boolean this_present_cpf = isSetCpf();
@@ -492,7 +492,7 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
   
   @Override
   public int hashCode() {
-    // Mirrors isEqualTo: each field adds its presence flag and, when present, its value, in id
+    // Mirrors equals: each field adds its presence flag and, when present, its value, in id
     // order. With only cpf "1" set, the hashed list is [true, "1", false, false, false].
     List<Object> list = new ArrayList();
     boolean present_cpf = isSetCpf();
@@ -566,12 +566,12 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
    * values for fields the stream omits.
    */
   @Override
-  public void read(TProtocol iprot) throws IOException, TException {
+  public void read(TProtocol iprot) throws TException {
     ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
   @Override
-  public void write(TProtocol oprot) throws IOException, TException {
+  public void write(TProtocol oprot) throws TException {
     ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
   
@@ -622,5 +622,14 @@ public class ProfissionalThrift implements TBase<ProfissionalThrift, Profissiona
       throw new TProtocolException("Required field 'cns' is unset! Struct:" + toString()); 
     if (!isSetNome())
       throw new TProtocolException("Required field 'nome' is unset! Struct:" + toString()); 
+  }
+
+  public ProfissionalThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

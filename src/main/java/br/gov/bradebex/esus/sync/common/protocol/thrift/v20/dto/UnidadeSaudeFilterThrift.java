@@ -1,6 +1,6 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -138,13 +138,13 @@ public class UnidadeSaudeFilterThrift
 	
 	
     @Override
-    public void write(TProtocol iprot) throws IOException, TException {
+    public void write(TProtocol iprot) throws TException {
     	// A new scheme instance is built for each call, so no state is carried between writes.
     	SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().write(iprot, this);
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
     	SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
@@ -191,7 +191,7 @@ public class UnidadeSaudeFilterThrift
     /**
      * Checks for equality, being resistant to null values.
      */
-    public boolean isEqualTo(UnidadeSaudeFilterThrift that) {
+    public boolean equals(UnidadeSaudeFilterThrift that) {
         if (that == null) return false;
         
         // There are no fields to compare, so any non-null instance is equal to this one.
@@ -201,7 +201,7 @@ public class UnidadeSaudeFilterThrift
     @Override
     public boolean equals(Object that) {
         if (that == null) return false;
-        if (that instanceof UnidadeSaudeFilterThrift) return this.isEqualTo((UnidadeSaudeFilterThrift) that);
+        if (that instanceof UnidadeSaudeFilterThrift) return this.equals((UnidadeSaudeFilterThrift) that);
         return false;
     }
 
@@ -250,7 +250,7 @@ public class UnidadeSaudeFilterThrift
 
 		@Override
 		public void read(TProtocol iprot, UnidadeSaudeFilterThrift struct)
-				throws IOException, TProtocolException, TTransportException {
+				throws TException {
 			
 			iprot.readStructBegin();
 			
@@ -278,7 +278,7 @@ public class UnidadeSaudeFilterThrift
 
 		@Override
 		public void write(TProtocol oprot, UnidadeSaudeFilterThrift struct)
-				throws IOException, TTransportException {
+				throws TException {
 			
 			struct.validate();
 			oprot.writeStructBegin(STRUCT_DESC);
@@ -325,4 +325,13 @@ public class UnidadeSaudeFilterThrift
 		}
     	
     }
+
+  public UnidadeSaudeFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,6 +1,6 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
@@ -221,12 +221,12 @@ public class UnidadeSaudeThrift
 	
     
 	@Override
-	public void write(TProtocol iprot) throws IOException, TException {
+	public void write(TProtocol iprot) throws TException {
     	SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().write(iprot, this);
 	}
 
 	@Override
-	public void read(TProtocol iprot) throws IOException, TException {
+	public void read(TProtocol iprot) throws TException {
     	SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
@@ -461,7 +461,7 @@ public class UnidadeSaudeThrift
 		}
 	}
 
-	public boolean isEqualTo(UnidadeSaudeThrift that) {
+	public boolean equals(UnidadeSaudeThrift that) {
         if (that == null) {
             return false;
         }
@@ -533,7 +533,7 @@ public class UnidadeSaudeThrift
             return false;
         }
         if (that instanceof UnidadeSaudeThrift) {
-            return this.isEqualTo((UnidadeSaudeThrift) that);
+            return this.equals((UnidadeSaudeThrift) that);
         }
         return false;
     }
@@ -544,7 +544,7 @@ public class UnidadeSaudeThrift
 
         boolean present_nome = isSetNome();
         // The presence flag is added before the value, so unset and set-to-a-value hash
-        // differently. Unset values are left out, mirroring isEqualTo, so equal objects hash
+        // differently. Unset values are left out, mirroring equals, so equal objects hash
         // equal.
         list.add(Boolean.valueOf(present_nome));
         if (present_nome) {
@@ -729,7 +729,7 @@ public class UnidadeSaudeThrift
     private static class StandardSchemeImpl extends StandardScheme<UnidadeSaudeThrift> {
 
 		@Override
-		public void read(TProtocol iprot, UnidadeSaudeThrift struct) throws IOException, TException {
+		public void read(TProtocol iprot, UnidadeSaudeThrift struct) throws TException {
 			
 			iprot.readStructBegin();
 			
@@ -799,7 +799,7 @@ public class UnidadeSaudeThrift
 		}
 
 		@Override
-		public void write(TProtocol oprot, UnidadeSaudeThrift struct) throws IOException, TException {
+		public void write(TProtocol oprot, UnidadeSaudeThrift struct) throws TException {
 			
 			// Validation runs before writeStructBegin, so nothing at all is written for a struct
 			// missing nome or cnes.
@@ -888,7 +888,7 @@ public class UnidadeSaudeThrift
 		}
 
 		@Override
-		public void write(TProtocol prot, UnidadeSaudeThrift struct) throws IOException, TException {
+		public void write(TProtocol prot, UnidadeSaudeThrift struct) throws TException {
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 			// The required strings are written with no presence marker, because the reader always
 			// reads both.
@@ -918,4 +918,13 @@ public class UnidadeSaudeThrift
 			}
 		}
     }
+
+  public UnidadeSaudeThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -10,7 +10,7 @@ import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.SetMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TSet;
@@ -178,7 +178,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
      * Equal when neither has the set, or when both hold sets that are equal by Set.equals, which
      * ignores iteration order.
      */
-    public boolean deepEquals(CidadaoRowItemFilterThrift that) {
+    public boolean equals(CidadaoRowItemFilterThrift that) {
         if (that == null) {
             return false;
         }
@@ -212,7 +212,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
      * A null field makes the switch throw a NullPointerException.
      */
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         switch (field) {
         case CNES_UNIDADES_SAUDE:
             return getCnesUnidadesSaude();
@@ -224,7 +224,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
      * Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         }
@@ -289,14 +289,14 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
         }
 
         if (that instanceof CidadaoRowItemFilterThrift) {
-            return this.deepEquals((CidadaoRowItemFilterThrift) that);
+            return this.equals((CidadaoRowItemFilterThrift) that);
         }
 
         return false;
     }
 
     /**
-     * Hashes the same presence flag and value that deepEquals compares, so equal instances get
+     * Hashes the same presence flag and value that equals compares, so equal instances get
      * equal hash codes.
      */
     @Override
@@ -312,8 +312,8 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
     }
 
     @Override
-    public void p(TProtocol iprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(iprot.a()).getScheme().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
@@ -337,8 +337,8 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
     }
 
     @Override
-    public void F(TProtocol Oprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(Oprot.a()).getScheme().b(Oprot, this);
+    public void write(TProtocol Oprot) throws TException {
+        SCHEME_FACTORIES.get(Oprot.getScheme()).getScheme().write(Oprot, this);
     }
 
     /**
@@ -348,17 +348,17 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
     private static class CidadaoRowItemFilterThriftStandardScheme extends StandardScheme<CidadaoRowItemFilterThrift> {
 
         @Override
-        public void a(TProtocol iprot, CidadaoRowItemFilterThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, CidadaoRowItemFilterThrift struct) throws TException {
             
             TField schemeField;
             
-            iprot.u();
+            iprot.readStructBegin();
 
             // Fields are read until a STOP marker and may arrive in any order. A repeated id 1
             // replaces the set read earlier.
             for (;;) {
 
-                schemeField = iprot.g();
+                schemeField = iprot.readFieldBegin();
 
                 if (schemeField.type == TType.STOP) {
                     break;
@@ -368,7 +368,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
 
                 case 1: // CNES_UNIDADES_SAUDE
                     if (schemeField.type == TType.SET) {
-                        TSet set = iprot.r();
+                        TSet set = iprot.readSetBegin();
                         // Twice the element count keeps the default 0.75 load factor from forcing
                         // a resize while filling. For example, 10 elements give capacity 20,
                         // rounded up to 32, with threshold 24. A negative count makes the HashSet
@@ -377,10 +377,10 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
                         struct.cnesUnidadesSaude = new HashSet<String>(2 * set.size);
                         for (int i = 0; i < set.size; ++i) {
                             String element;
-                            element = iprot.t();
+                            element = iprot.readString();
                             struct.cnesUnidadesSaude.add(element);
                         }
-                        iprot.s();
+                        iprot.readSetEnd();
                         struct.setCnesUnidadesSaudeIsSet(true);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -390,16 +390,16 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
                 default:
                     TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.h();
+                iprot.readFieldEnd();
             }
 
-            iprot.v();
+            iprot.readStructEnd();
 
             struct.validate();
         }
 
         @Override
-        public void b(TProtocol oprot, CidadaoRowItemFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, CidadaoRowItemFilterThrift struct) throws TException {
             
             struct.validate();
 
@@ -414,12 +414,12 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
                     for (String element : struct.cnesUnidadesSaude) {
                         oprot.writeString(element);
                     }
-                    oprot.K();
-                    oprot.B();
+                    oprot.writeSetEnd();
+                    oprot.writeFieldEnd();
                 }
             }
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
@@ -438,7 +438,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
     private static class CidadaoRowItemFilterThriftTupleScheme extends TupleScheme<CidadaoRowItemFilterThrift> {
 
         @Override
-        public void a(TProtocol prot, CidadaoRowItemFilterThrift struct) throws TException {
+        public void read(TProtocol prot, CidadaoRowItemFilterThrift struct) throws TException {
             
             TTupleProtocol iprot = (TTupleProtocol) prot;
             
@@ -447,11 +447,11 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
             if (incoming.get(0)) {
                 // There is no set header here: only the count precedes the elements, exactly as b
                 // below writes it.
-                TSet set = new TSet(TType.STRING, iprot.j());
+                TSet set = new TSet(TType.STRING, iprot.readI32());
                 struct.cnesUnidadesSaude = new HashSet<String>(2 * set.size);
                 for (int i = 0; i < set.size; ++i) {
                     String element;
-                    element = iprot.t();
+                    element = iprot.readString();
                     struct.cnesUnidadesSaude.add(element);
                 }
                 struct.setCnesUnidadesSaudeIsSet(true);
@@ -459,7 +459,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
         }
 
         @Override
-        public void b(TProtocol prot, CidadaoRowItemFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, CidadaoRowItemFilterThrift struct) throws TException {
             
             TTupleProtocol oprot = (TTupleProtocol) prot;
             
@@ -486,4 +486,13 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
             return new CidadaoRowItemFilterThriftTupleScheme();
         }
     }
+
+  public CidadaoRowItemFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,20 +1,20 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v30.dto;
 
-import meta.FieldMetaData;
-import meta.FieldValueMetaData;
-import app.rpc.protocol.BitSetProtocol;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.ProtocolSkipper;
-import app.rpc.protocol.StructMetadata;
-import app.rpc.protocol.TField;
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
-import util.BitFieldUtil;
-import util.ComparatorUtil;
-import util.TBase;
-import util.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TFieldIdEnum;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -34,7 +34,7 @@ import org.apache.thrift.TException;
  * Thrift forms. Every field is optional, and presence is tracked separately from the value.
  */
 public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, CidadaoRowItemThrift._Fields>, Serializable, Cloneable, Comparable<CidadaoRowItemThrift> {
-    private static final StructMetadata STRUCT_DESC = new StructMetadata("CidadaoRowItemThrift");
+    private static final TStruct STRUCT_DESC = new TStruct("CidadaoRowItemThrift");
     /**
      * The type codes follow Thrift's wire types: 11 string, 10 i64, 8 i32, 2 bool. Each id and
      * type must stay equal to the matching _Fields entry, the read switch and the metadata.
@@ -103,7 +103,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * protocol reports.
      */
     @Override
-    public void write(Protocol protocol) throws IOException, TException {
+    public void write(TProtocol protocol) throws TException {
         ((SchemeFactory) SCHEME_BY_CLASS.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
@@ -140,7 +140,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public boolean isSetAtivo() {
-        return BitFieldUtil.isSet(this.isSetBitfield, 3);
+        return EncodingUtils.testBit(this.isSetBitfield, 3);
     }
 
     public boolean isSetCns() {
@@ -152,11 +152,11 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public boolean isSetDataNascimento() {
-        return BitFieldUtil.isSet(this.isSetBitfield, 0);
+        return EncodingUtils.testBit(this.isSetBitfield, 0);
     }
 
     public boolean isSetFaleceu() {
-        return BitFieldUtil.isSet(this.isSetBitfield, 4);
+        return EncodingUtils.testBit(this.isSetBitfield, 4);
     }
 
     public boolean isSetNome() {
@@ -168,11 +168,11 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public boolean isSetSexo() {
-        return BitFieldUtil.isSet(this.isSetBitfield, 1);
+        return EncodingUtils.testBit(this.isSetBitfield, 1);
     }
 
     public boolean isSetStatus() {
-        return BitFieldUtil.isSet(this.isSetBitfield, 2);
+        return EncodingUtils.testBit(this.isSetBitfield, 2);
     }
 
     public boolean isSetUuid() {
@@ -189,7 +189,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void setAtivoIsSet(boolean z) {
-        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 3, z);
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 3, z);
     }
 
     public void setCns(String str) {
@@ -227,7 +227,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void setDataNascimentoIsSet(boolean z) {
-        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 0, z);
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 0, z);
     }
 
     public void setFaleceu(boolean l) {
@@ -236,7 +236,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void setFaleceuIsSet(boolean z) {
-        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 4, z);
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 4, z);
     }
 
     /**
@@ -348,7 +348,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
             return false;
         }
         if (obj instanceof CidadaoRowItemThrift) {
-            return deepEquals((CidadaoRowItemThrift) obj);
+            return equals((CidadaoRowItemThrift) obj);
         }
         return false;
     }
@@ -371,7 +371,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     /**
      * The hash is built from one presence flag per field plus the value only when present. Stale
      * values in unset primitives therefore do not change it, which keeps it in line with
-     * deepEquals.
+     * equals.
      */
     @Override
     public int hashCode() {
@@ -430,7 +430,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void setSexoIsSet(boolean z) {
-        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 1, z);
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 1, z);
     }
 
     public void setStatus(int i) {
@@ -439,7 +439,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void setStatusIsSet(boolean z) {
-        this.isSetBitfield = BitFieldUtil.setBit(this.isSetBitfield, 2, z);
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 2, z);
     }
 
     /**
@@ -456,7 +456,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void unsetAtivo() {
-        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 3);
+        this.isSetBitfield = EncodingUtils.clearBit(this.isSetBitfield, 3);
     }
 
     public void unsetCns() {
@@ -467,7 +467,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * Decoding goes into this object in place. It is not reset first.
      */
     @Override
-    public void read(Protocol protocol) throws IOException, TException {
+    public void read(TProtocol protocol) throws TException {
         ((SchemeFactory) SCHEME_BY_CLASS.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
@@ -481,11 +481,11 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * flag is off.
      */
     public void unsetDataNascimento() {
-        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 0);
+        this.isSetBitfield = EncodingUtils.clearBit(this.isSetBitfield, 0);
     }
 
     public void unsetFaleceu() {
-        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 4);
+        this.isSetBitfield = EncodingUtils.clearBit(this.isSetBitfield, 4);
     }
 
     /**
@@ -506,7 +506,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void read(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
+        public void read(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
             protocol.readStructBegin();
             while (true) {
                 TField readFieldBegin = protocol.readFieldBegin();
@@ -525,7 +525,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 switch (readFieldBegin.id) {
                     case 1:
                         if (b != 11) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.uuid = protocol.readString();
@@ -534,7 +534,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 2:
                         if (b != 11) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.nome = protocol.readString();
@@ -543,7 +543,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 3:
                         if (b != 11) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.nomeSocial = protocol.readString();
@@ -552,7 +552,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 4:
                         if (b != 11) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.cns = protocol.readString();
@@ -561,7 +561,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 5:
                         if (b != 10) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.dataNascimento = protocol.readI64();
@@ -570,7 +570,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 6:
                         if (b != 10) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.sexo = protocol.readI64();
@@ -579,7 +579,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 7:
                         if (b != 8) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.status = protocol.readI32();
@@ -588,7 +588,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 8:
                         if (b != 2) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.ativo = protocol.readBool();
@@ -597,7 +597,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 9:
                         if (b != 2) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.faleceu = protocol.readBool();
@@ -606,7 +606,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                         }
                     case 10:
                         if (b != 11) {
-                            ProtocolSkipper.skip(protocol, b);
+                            TProtocolUtil.skip(protocol, b);
                             break;
                         } else {
                             cidadaoRowItemThrift.cpf = protocol.readString();
@@ -614,7 +614,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                             break;
                         }
                     default:
-                        ProtocolSkipper.skip(protocol, b);
+                        TProtocolUtil.skip(protocol, b);
                         break;
                 }
                 protocol.readFieldEnd();
@@ -622,7 +622,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void write(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
+        public void write(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
             // Validation runs before anything is written, so a failing check leaves no partial
             // struct in the protocol.
             cidadaoRowItemThrift.validate();
@@ -701,11 +701,11 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void write(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws IOException, TException {
-            // The tuple form needs a BitSetProtocol; any other Protocol that reports TupleScheme
+        public void write(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+            // The tuple form needs a TTupleProtocol; any other TProtocol that reports TupleScheme
             // fails on this cast. Bit i of the set stands for the i-th field in id order, so tuple
             // bit 4 is dataNascimento, while isSetBitfield uses bit 0 for it.
-            BitSetProtocol bitSetProtocol = (BitSetProtocol) protocol;
+            TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
             // Example: with only uuid and cpf present, bits 0 and 9 are on, and uuid is written
             // before cpf after the bit set.
@@ -774,8 +774,8 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void read(Protocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
-            BitSetProtocol bitSetProtocol = (BitSetProtocol) protocol;
+        public void read(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+            TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             // The tuple form has no field ids or type codes, so the reader must take the same 10
             // bits and then read values in exactly the order the tuple writer emits them. Adding,
             // removing or reordering a field on one side only shifts every later value.
@@ -966,7 +966,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
             }
             // The string compare runs only when both uuids are set, since the presence check above
             // has already returned if they differ.
-            if (isSetUuid() && (compare = ComparatorUtil.compareString(this.uuid, cidadaoRowItemThrift.uuid)) != 0) {
+            if (isSetUuid() && (compare = TBaseHelper.compareTo(this.uuid, cidadaoRowItemThrift.uuid)) != 0) {
                 return compare;
             }
             int compareTo2 = Boolean.valueOf(isSetNome()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetNome()));
@@ -974,7 +974,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo2;
             }
             if (isSetNome()) {
-                int compareString = ComparatorUtil.compareString(this.nome, cidadaoRowItemThrift.nome);
+                int compareString = TBaseHelper.compareTo(this.nome, cidadaoRowItemThrift.nome);
                 if (compareString != 0) {
                     return compareString;
                 }
@@ -984,7 +984,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo3;
             }
             if (isSetNomeSocial()) {
-                int compareString2 = ComparatorUtil.compareString(this.nomeSocial, cidadaoRowItemThrift.nomeSocial);
+                int compareString2 = TBaseHelper.compareTo(this.nomeSocial, cidadaoRowItemThrift.nomeSocial);
                 if (compareString2 != 0) {
                     return compareString2;
                 }
@@ -994,7 +994,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo4;
             }
             if (isSetCns()) {
-                int compareString3 = ComparatorUtil.compareString(this.cns, cidadaoRowItemThrift.cns);
+                int compareString3 = TBaseHelper.compareTo(this.cns, cidadaoRowItemThrift.cns);
                 if (compareString3 != 0) {
                     return compareString3;
                 }
@@ -1004,7 +1004,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo5;
             }
             if (isSetDataNascimento()) {
-                int compareLong = ComparatorUtil.compareLong(this.dataNascimento, cidadaoRowItemThrift.dataNascimento);
+                int compareLong = TBaseHelper.compareTo(this.dataNascimento, cidadaoRowItemThrift.dataNascimento);
                 if (compareLong != 0) {
                     return compareLong;
                 }
@@ -1014,7 +1014,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo6;
             }
             if (isSetSexo()) {
-                int compareLong2 = ComparatorUtil.compareLong(this.sexo, cidadaoRowItemThrift.sexo);
+                int compareLong2 = TBaseHelper.compareTo(this.sexo, cidadaoRowItemThrift.sexo);
                 if (compareLong2 != 0) {
                     return compareLong2;
                 }
@@ -1024,7 +1024,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo7;
             }
             if (isSetStatus()) {
-                int compare2 = ComparatorUtil.compareInt(this.status, cidadaoRowItemThrift.status);
+                int compare2 = TBaseHelper.compareTo(this.status, cidadaoRowItemThrift.status);
                 if (compare2 != 0) {
                     return compare2;
                 }
@@ -1034,7 +1034,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo8;
             }
             if (isSetAtivo()) {
-                int compareBoolean = ComparatorUtil.compareBoolean(this.ativo, cidadaoRowItemThrift.ativo);
+                int compareBoolean = TBaseHelper.compareTo(this.ativo, cidadaoRowItemThrift.ativo);
                 if (compareBoolean != 0) {
                     return compareBoolean;
                 }
@@ -1044,7 +1044,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo9;
             }
             if (isSetFaleceu()) {
-                int compareBoolean2 = ComparatorUtil.compareBoolean(this.faleceu, cidadaoRowItemThrift.faleceu);
+                int compareBoolean2 = TBaseHelper.compareTo(this.faleceu, cidadaoRowItemThrift.faleceu);
                 if (compareBoolean2 != 0) {
                     return compareBoolean2;
                 }
@@ -1054,7 +1054,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
                 return compareTo10;
             }
             if (isSetCpf()) {
-                int compareString4 = ComparatorUtil.compareString(this.cpf, cidadaoRowItemThrift.cpf);
+                int compareString4 = TBaseHelper.compareTo(this.cpf, cidadaoRowItemThrift.cpf);
                 if (compareString4 != 0) {
                     return compareString4;
                 }
@@ -1073,7 +1073,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * Each field matches when both sides have it unset, or both have it set with equal values. If
      * only one side has it set, the objects differ. Unset primitive values are never compared.
      */
-    public boolean deepEquals(CidadaoRowItemThrift cidadaoRowItemThrift) {
+    public boolean equals(CidadaoRowItemThrift cidadaoRowItemThrift) {
         if (cidadaoRowItemThrift == null) {
             return false;
         }
@@ -1255,11 +1255,11 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     public void unsetSexo() {
-        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 1);
+        this.isSetBitfield = EncodingUtils.clearBit(this.isSetBitfield, 1);
     }
 
     public void unsetStatus() {
-        this.isSetBitfield = BitFieldUtil.clearBit(this.isSetBitfield, 2);
+        this.isSetBitfield = EncodingUtils.clearBit(this.isSetBitfield, 2);
     }
 
     public String getCns() {
@@ -1308,6 +1308,15 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         enumMap.put(_Fields.FALECEU, new FieldMetaData("faleceu", (byte) 2, new FieldValueMetaData((byte) 2)));
         enumMap.put(_Fields.CPF, new FieldMetaData("cpf", (byte) 2, new FieldValueMetaData((byte) 11)));
         METADATA = Collections.unmodifiableMap(enumMap);
-        FieldMetaData.addStructMetaData(CidadaoRowItemThrift.class, METADATA);
+        FieldMetaData.addStructMetaDataMap(CidadaoRowItemThrift.class, METADATA);
     }
+
+  public CidadaoRowItemThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -10,7 +10,7 @@ import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -214,7 +214,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
         return 0;
     }
     
-    public boolean deepEquals(FichaAtividadeColetivaRowItemThrift that) {
+    public boolean equals(FichaAtividadeColetivaRowItemThrift that) {
         if (that == null) {
             return false;
         }
@@ -273,7 +273,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
      * NullPointerException.
      */
     @Override
-    public Object D(_Fields field) {
+    public Object getFieldValue(_Fields field) {
         
         switch (field) {
         case UUID_FICHA:
@@ -301,7 +301,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
      * Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise
      */
     @Override
-    public boolean B(_Fields field) {
+    public boolean isSet(_Fields field) {
         if (field == null) {
             throw new IllegalArgumentException();
         }
@@ -317,11 +317,11 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
     }
 
     public boolean isSetDataAtualizacao() {
-        return EncodingUtils.g(this.setBitfield, __DATAATUALIZACAO_ISSET_ID);
+        return EncodingUtils.testBit(this.setBitfield, __DATAATUALIZACAO_ISSET_ID);
     }
 
     public boolean isSetStatus() {
-        return EncodingUtils.g(this.setBitfield, __STATUS_ISSET_ID);
+        return EncodingUtils.testBit(this.setBitfield, __STATUS_ISSET_ID);
     }
 
     @Override
@@ -331,7 +331,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
         }
 
         if (that instanceof FichaAtividadeColetivaRowItemThrift) {
-            return this.deepEquals((FichaAtividadeColetivaRowItemThrift) that);
+            return this.equals((FichaAtividadeColetivaRowItemThrift) that);
         }
 
         return false;
@@ -361,7 +361,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
         if (present_uuidFicha) {
             list.add(uuidFicha);
         }
-        // Matches deepEquals: the value is hashed whatever its flag, so equal instances keep equal
+        // Matches equals: the value is hashed whatever its flag, so equal instances keep equal
         // hashes.
         boolean present_dataAtualizacao = true;
         list.add(present_dataAtualizacao);
@@ -442,8 +442,8 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
     }
 
     @Override
-    public void p(TProtocol iprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(iprot.a()).getScheme().a(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     /**
@@ -451,11 +451,11 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
      * still returns it.
      */
     public void unsetDataAtualizacao() {
-        this.setBitfield = EncodingUtils.a(this.setBitfield, __DATAATUALIZACAO_ISSET_ID);
+        this.setBitfield = EncodingUtils.clearBit(this.setBitfield, __DATAATUALIZACAO_ISSET_ID);
     }
 
     public void unsetStatus() {
-        this.setBitfield = EncodingUtils.a(this.setBitfield, __STATUS_ISSET_ID);
+        this.setBitfield = EncodingUtils.clearBit(this.setBitfield, __STATUS_ISSET_ID);
     }
 
     public void unsetUuidFicha() {
@@ -520,8 +520,8 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
     }
 
     @Override
-    public void F(TProtocol Oprot) throws IOException, TException {
-        SCHEME_FACTORIES.get(Oprot.a()).getScheme().b(Oprot, this);
+    public void write(TProtocol Oprot) throws TException {
+        SCHEME_FACTORIES.get(Oprot.getScheme()).getScheme().write(Oprot, this);
     }
 
     /**
@@ -532,15 +532,15 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
     private static class FichaAtividadeColetivaRowItemThriftStandardScheme extends StandardScheme<FichaAtividadeColetivaRowItemThrift> {
 
         @Override
-        public void a(TProtocol iprot, FichaAtividadeColetivaRowItemThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, FichaAtividadeColetivaRowItemThrift struct) throws TException {
             
             TField schemeField;
             
-            iprot.u();
+            iprot.readStructBegin();
             
             for (;;) {
                 
-                schemeField = iprot.g();
+                schemeField = iprot.readFieldBegin();
                 
                 if (schemeField.type == TType.STOP) {
                     break;
@@ -552,7 +552,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                     if (schemeField.type == TType.STRING) {
                         String uuidFicha;
                     
-                        uuidFicha = iprot.t();
+                        uuidFicha = iprot.readString();
                         struct.uuidFicha = uuidFicha;
                         struct.setUuidFichaIsSet(true);
                         
@@ -564,7 +564,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                     if (schemeField.type == TType.I64) {
                         long dataAtualizacao;
                     
-                        dataAtualizacao = iprot.k();
+                        dataAtualizacao = iprot.readI64();
                         struct.dataAtualizacao = dataAtualizacao;
                         // The value is assigned directly, so the flag must be set here, or
                         // validate would reject the struct.
@@ -578,7 +578,7 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                     if (schemeField.type == TType.I32) {
                         int status;
                     
-                        status = iprot.j();
+                        status = iprot.readI32();
                         struct.status = status;
                         struct.setStatusIsSet(true);
                         
@@ -590,16 +590,16 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                     TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 
-                iprot.h();
+                iprot.readFieldEnd();
             }
             
-            iprot.v();
+            iprot.readStructEnd();
             
             struct.validate();
         }
 
         @Override
-        public void b(TProtocol oprot, FichaAtividadeColetivaRowItemThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, FichaAtividadeColetivaRowItemThrift struct) throws TException {
             
             // Validating first rejects a struct that lacks a required field before anything is
             // written.
@@ -612,13 +612,13 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                 oprot.writeFieldBegin(UUID_FICHA_FIELD_DESC);
                 String uuidFicha = struct.uuidFicha;
                 oprot.writeString(uuidFicha);
-                oprot.B();
+                oprot.writeFieldEnd();
             }
             // Written without a check, because validate above has already ensured its flag is set.
             oprot.writeFieldBegin(DATA_ATUALIZACAO_FIELD_DESC);
             long dataAtualizacao = struct.dataAtualizacao;
             oprot.writeI64(dataAtualizacao);
-            oprot.B();
+            oprot.writeFieldEnd();
             
             // Status is written only when flagged, so an unset status is absent on the wire rather
             // than sent as 0.
@@ -627,10 +627,10 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
                 oprot.writeFieldBegin(STATUS_FIELD_DESC);
                 int status = struct.status;
                 oprot.writeI32(status);
-                oprot.B();
+                oprot.writeFieldEnd();
             }
-            oprot.C();
-            oprot.N();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
@@ -649,28 +649,28 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
     private static class FichaAtividadeColetivaRowItemThriftTupleScheme extends TupleScheme<FichaAtividadeColetivaRowItemThrift> {
 
         @Override
-        public void a(TProtocol prot, FichaAtividadeColetivaRowItemThrift struct) throws TException {
+        public void read(TProtocol prot, FichaAtividadeColetivaRowItemThrift struct) throws TException {
             
             TTupleProtocol iprot = (TTupleProtocol) prot;
             
             // Required fields are read with no presence check and no call to validate, because the
             // layout places them first every time.
-            struct.uuidFicha = iprot.t();
+            struct.uuidFicha = iprot.readString();
             struct.setUuidFichaIsSet(true);
             
-            struct.dataAtualizacao = iprot.k();
+            struct.dataAtualizacao = iprot.readI64();
             struct.setDataAtualizacaoIsSet(true);
             
             BitSet incoming = iprot.readBitSet(1);
             if (incoming.get(0)) {
                 
-                struct.status = iprot.j();
+                struct.status = iprot.readI32();
                 struct.setStatusIsSet(true);
             }
         }
 
         @Override
-        public void b(TProtocol prot, FichaAtividadeColetivaRowItemThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, FichaAtividadeColetivaRowItemThrift struct) throws TException {
             
             TTupleProtocol oprot = (TTupleProtocol) prot;
             
@@ -698,4 +698,13 @@ Serializable, Cloneable, Comparable<FichaAtividadeColetivaRowItemThrift> {
             return new FichaAtividadeColetivaRowItemThriftTupleScheme();
         }
     }
+
+  public FichaAtividadeColetivaRowItemThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -7,7 +7,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.SetMetaData;
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -178,12 +178,12 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
             return false;
         }
         if (that instanceof GrupoAtividadeColetivaFilterThrift) {
-            return equalsTo((GrupoAtividadeColetivaFilterThrift) that);
+            return equals((GrupoAtividadeColetivaFilterThrift) that);
         }
         return false;
     }
 
-    public boolean equalsTo(GrupoAtividadeColetivaFilterThrift that) {
+    public boolean equals(GrupoAtividadeColetivaFilterThrift that) {
         if (that == null) {
             return false;
         }
@@ -248,14 +248,14 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // The scheme is chosen by the protocol's scheme class; only StandardScheme and TupleScheme
         // are registered.
         SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(TProtocol oprot) throws IOException, TException {
+    public void write(TProtocol oprot) throws TException {
         SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
@@ -284,7 +284,7 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
         }
 
         @Override
-        public void write(TProtocol prot, GrupoAtividadeColetivaFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, GrupoAtividadeColetivaFilterThrift struct) throws TException {
             TTupleProtocol oprot = (TTupleProtocol) prot;
             BitSet optionals = new BitSet();
             if (struct.isSetCnesUnidadesSaude()) {
@@ -311,7 +311,7 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
 
     private static class GrupoAtividadeColetivaFilterThriftStandardScheme extends StandardScheme<GrupoAtividadeColetivaFilterThrift> {
         @Override
-        public void read(TProtocol iprot, GrupoAtividadeColetivaFilterThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, GrupoAtividadeColetivaFilterThrift struct) throws TException {
             iprot.readStructBegin();
             while (true) {
                 TField schemeField = iprot.readFieldBegin();
@@ -345,7 +345,7 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
         }
 
         @Override
-        public void write(TProtocol oprot, GrupoAtividadeColetivaFilterThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, GrupoAtividadeColetivaFilterThrift struct) throws TException {
             struct.validate();
             oprot.writeStructBegin(GrupoAtividadeColetivaFilterThrift.STRUCT_DESC);
             // An absent field writes nothing, so the reader leaves it null instead of empty.
@@ -379,4 +379,13 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(GrupoAtividadeColetivaFilterThrift.class, metaDataMap);
     }
+
+  public GrupoAtividadeColetivaFilterThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

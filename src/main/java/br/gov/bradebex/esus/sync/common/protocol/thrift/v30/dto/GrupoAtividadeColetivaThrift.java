@@ -5,7 +5,7 @@ import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
 
-import app.rpc.protocol.TField;
+import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -546,7 +546,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
     }
 
     @Override
-    public void read(TProtocol iprot) throws IOException, TException {
+    public void read(TProtocol iprot) throws TException {
         // The protocol names its scheme class, and only StandardScheme and TupleScheme have
         // factories here. Each call builds a fresh scheme object.
         SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
@@ -750,7 +750,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
     }
 
     @Override
-    public void write(TProtocol oprot) throws IOException, TException {
+    public void write(TProtocol oprot) throws TException {
         SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
@@ -760,7 +760,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
             return false;
         }
         if (that instanceof GrupoAtividadeColetivaThrift) {
-            return this.deepEquals((GrupoAtividadeColetivaThrift) that);
+            return this.equals((GrupoAtividadeColetivaThrift) that);
         }
         return false;
     }
@@ -770,7 +770,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
      * objects unequal. tipo is compared by value regardless of its set-bit. Lists compare with
      * List.equals, so element order matters.
      */
-    public boolean deepEquals(GrupoAtividadeColetivaThrift that) {
+    public boolean equals(GrupoAtividadeColetivaThrift that) {
         if (that == null) {
             return false;
         }
@@ -889,8 +889,8 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
     }
 
     /**
-     * Hashes presence flags together with the present values, mirroring deepEquals so that equal
-     * objects hash equally. tipo is always included, as in deepEquals.
+     * Hashes presence flags together with the present values, mirroring equals so that equal
+     * objects hash equally. tipo is always included, as in equals.
      */
     @Override
     public int hashCode() {
@@ -1105,7 +1105,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
     private static class GrupoAtividadeColetivaThriftStandardScheme extends StandardScheme<GrupoAtividadeColetivaThrift> {
 
         @Override
-        public void read(TProtocol iprot, GrupoAtividadeColetivaThrift struct) throws IOException, TException {
+        public void read(TProtocol iprot, GrupoAtividadeColetivaThrift struct) throws TException {
             TField schemeField;
             iprot.readStructBegin();
             while (true) {
@@ -1250,7 +1250,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
         }
 
         @Override
-        public void write(TProtocol oprot, GrupoAtividadeColetivaThrift struct) throws IOException, TException {
+        public void write(TProtocol oprot, GrupoAtividadeColetivaThrift struct) throws TException {
             // Validating before writeStructBegin means an instance missing uuid, nome, sigla or
             // tipo throws before any byte of this struct is written.
             struct.validate();
@@ -1353,7 +1353,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
     private static class GrupoAtividadeColetivaThriftTupleScheme extends TupleScheme<GrupoAtividadeColetivaThrift> {
 
         @Override
-        public void read(TProtocol prot, GrupoAtividadeColetivaThrift struct) throws IOException, TException {
+        public void read(TProtocol prot, GrupoAtividadeColetivaThrift struct) throws TException {
             TTupleProtocol iprot = (TTupleProtocol) prot;
             // Required fields are read by position with no presence marker, so the writer must
             // always emit uuid, nome, sigla and tipo first, in this order.
@@ -1426,7 +1426,7 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
         }
 
         @Override
-        public void write(TProtocol prot, GrupoAtividadeColetivaThrift struct) throws IOException, TException {
+        public void write(TProtocol prot, GrupoAtividadeColetivaThrift struct) throws TException {
             TTupleProtocol oprot = (TTupleProtocol) prot;
             // Required fields go out by position and unconditionally. Reordering or dropping one
             // shifts every later value for the reader.
@@ -1507,4 +1507,12 @@ public class GrupoAtividadeColetivaThrift implements TBase<GrupoAtividadeColetiv
         }
     }
 
+  public GrupoAtividadeColetivaThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
+  }
 }

@@ -1,17 +1,17 @@
 package br.gov.bradebex.esus.sync.common.protocol.thrift.v30.dto;
 
-import metadata.FieldMetaData;
-import metadata.FieldValueMetaData;
-import app.rpc.protocol.TField;
-import protocol.TProtocol;
-import protocol.TProtocolUtil;
-import protocol.TStruct;
-import protocol.TTupleProtocol;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 
-import scheme.IScheme;
-import scheme.SchemeFactory;
-import scheme.StandardScheme;
-import scheme.TupleScheme;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -26,10 +26,10 @@ import java.util.Map;
 
 import org.apache.thrift.TException;
 
-import thrift.EncodingUtils;
-import thrift.TBase;
-import thrift.TBaseHelper;
-import thrift.TFieldIdEnum;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Row item with six optional String fields and one optional int status. Every field may be absent,
@@ -363,7 +363,7 @@ public class LotacaoRowItemThrift
     if (that == null)
       return false;
     if ((that instanceof LotacaoRowItemThrift))
-      return deepEquals((LotacaoRowItemThrift)that);
+      return equals((LotacaoRowItemThrift)that);
     return false;
   }
   
@@ -372,7 +372,7 @@ public class LotacaoRowItemThrift
    * both set compares the values. The null checks before each equals call come from the presence
    * flags, since set Strings are non-null.
    */
-  public boolean deepEquals(LotacaoRowItemThrift that) {
+  public boolean equals(LotacaoRowItemThrift that) {
     if (that == null) {
       return false;
     }
@@ -458,7 +458,7 @@ public class LotacaoRowItemThrift
   
   /**
    * Each presence flag is added before its value, so an unset field hashes differently from a set
-   * one. This matches deepEquals, where presence is part of equality.
+   * one. This matches equals, where presence is part of equality.
    */
   @Override
   public int hashCode() {
@@ -607,13 +607,13 @@ public class LotacaoRowItemThrift
    * are registered, so any other class yields null here and a NullPointerException.
    */
   @Override
-  public void read(TProtocol iprot) throws IOException, TException
+  public void read(TProtocol iprot) throws TException
   {
     schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
   
   @Override
-  public void write(TProtocol oprot) throws IOException, TException
+  public void write(TProtocol oprot) throws TException
   {
     schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
@@ -714,7 +714,7 @@ public class LotacaoRowItemThrift
     private LotacaoRowItemThriftStandardScheme() {}
     
     @Override
-    public void read(TProtocol iprot, LotacaoRowItemThrift struct) throws IOException, TException { TField schemeField;
+    public void read(TProtocol iprot, LotacaoRowItemThrift struct) throws TException { TField schemeField;
       iprot.readStructBegin();
       for (;;)
       {
@@ -797,7 +797,7 @@ public class LotacaoRowItemThrift
     }
     
     @Override
-    public void write(TProtocol oprot, LotacaoRowItemThrift struct) throws IOException, TException
+    public void write(TProtocol oprot, LotacaoRowItemThrift struct) throws TException
     {
       // Unset fields are left out of the stream entirely, so the reader sees them as absent, not
       // as empty strings or zero.
@@ -864,7 +864,7 @@ public class LotacaoRowItemThrift
     private LotacaoRowItemThriftTupleScheme() {}
     
     @Override
-    public void write(TProtocol prot, LotacaoRowItemThrift struct) throws IOException, TException { TTupleProtocol oprot = (TTupleProtocol)prot;
+    public void write(TProtocol prot, LotacaoRowItemThrift struct) throws TException { TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetNomeProfissional()) {
         optionals.set(0);
@@ -1068,5 +1068,14 @@ public class LotacaoRowItemThrift
     // the field metadata.
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(LotacaoRowItemThrift.class, metaDataMap);
+  }
+
+  public LotacaoRowItemThrift deepCopy() {
+    return app.sync.thrift.ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    app.sync.thrift.ThriftStructs.clear(this, _Fields.values());
   }
 }

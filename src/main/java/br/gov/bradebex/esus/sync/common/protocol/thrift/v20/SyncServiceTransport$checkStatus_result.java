@@ -1,0 +1,369 @@
+package br.gov.bradebex.esus.sync.common.protocol.thrift.v20;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+
+import app.sync.thrift.ThriftStructs;
+
+/**
+ * Result of the service call checkStatus.
+ */
+public class SyncServiceTransport$checkStatus_result implements TBase<SyncServiceTransport$checkStatus_result, SyncServiceTransport$checkStatus_result._Fields>, Serializable, Cloneable, Comparable<SyncServiceTransport$checkStatus_result> {
+  private static final TStruct STRUCT_DESC = new TStruct("SyncServiceTransport$checkStatus_result");
+
+  private static final TField SUCCESS_FIELD_DESC = new TField("success", TType.STRUCT, (short)0);
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new SyncServiceTransport$checkStatus_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new SyncServiceTransport$checkStatus_resultTupleSchemeFactory());
+  }
+
+  ServerStatusResponseThrift success;
+
+  /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
+  public enum _Fields implements TFieldIdEnum {
+    SUCCESS((short)0, "success");
+
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
+
+    static {
+      for (_Fields field : EnumSet.allOf(_Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static _Fields findByThriftId(int fieldId) {
+      switch(fieldId) {
+        case 0: // SUCCESS
+          return SUCCESS;
+        default:
+          return null;
+      }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static _Fields findByThriftIdOrThrow(int fieldId) {
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static _Fields findByName(String name) {
+      return byName.get(name);
+    }
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    _Fields(short thriftId, String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    public String getFieldName() {
+      return _fieldName;
+    }
+  }
+
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
+  static {
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.SUCCESS, new FieldMetaData("success", TFieldRequirementType.DEFAULT, 
+        new StructMetaData(TType.STRUCT, ServerStatusResponseThrift.class)));
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    FieldMetaData.addStructMetaDataMap(SyncServiceTransport$checkStatus_result.class, metaDataMap);
+  }
+
+  public SyncServiceTransport$checkStatus_result() {
+  }
+
+  public SyncServiceTransport$checkStatus_result deepCopy() {
+    return ThriftStructs.deepCopy(this);
+  }
+
+  @Override
+  public void clear() {
+    this.success = null;
+  }
+
+  public ServerStatusResponseThrift getSuccess() {
+    return this.success;
+  }
+
+  public SyncServiceTransport$checkStatus_result setSuccess(ServerStatusResponseThrift success) {
+    this.success = success;
+    return this;
+  }
+
+  public void unsetSuccess() {
+    this.success = null;
+  }
+
+  /** Returns true if field success is set (has been assigned a value) and false otherwise */
+  public boolean isSetSuccess() {
+    return this.success != null;
+  }
+
+  public void setSuccessIsSet(boolean value) {
+    if (!value) {
+      this.success = null;
+    }
+  }
+
+  public void setFieldValue(_Fields field, Object value) {
+    switch (field) {
+    case SUCCESS:
+      if (value == null) {
+        unsetSuccess();
+      } else {
+        setSuccess((ServerStatusResponseThrift)value);
+      }
+      break;
+
+    }
+  }
+
+  public Object getFieldValue(_Fields field) {
+    switch (field) {
+    case SUCCESS:
+      return getSuccess();
+
+    }
+    throw new IllegalStateException();
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(_Fields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) {
+    case SUCCESS:
+      return isSetSuccess();
+    }
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    if (that == null)
+      return false;
+    if (that instanceof SyncServiceTransport$checkStatus_result)
+      return this.equals((SyncServiceTransport$checkStatus_result)that);
+    return false;
+  }
+
+  public boolean equals(SyncServiceTransport$checkStatus_result that) {
+    if (that == null)
+      return false;
+
+    boolean this_present_success = true && this.isSetSuccess();
+    boolean that_present_success = true && that.isSetSuccess();
+    if (this_present_success || that_present_success) {
+      if (!(this_present_success && that_present_success))
+        return false;
+      if (!this.success.equals(that.success))
+        return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    List<Object> list = new ArrayList<Object>();
+
+    boolean present_success = true && (isSetSuccess());
+    list.add(present_success);
+    if (present_success)
+      list.add(success);
+
+    return list.hashCode();
+  }
+
+  @Override
+  public int compareTo(SyncServiceTransport$checkStatus_result other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(other.isSetSuccess());
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetSuccess()) {
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("SyncServiceTransport$checkStatus_result(");
+    boolean first = true;
+
+    if (!first) sb.append(", ");
+    sb.append("success:");
+    if (this.success == null) {
+      sb.append("null");
+    } else {
+      sb.append(this.success);
+    }
+    first = false;
+    sb.append(")");
+    return sb.toString();
+  }
+
+  public void validate() throws TProtocolException {
+    // check for required fields
+    // check for sub-struct validity
+    if (success != null) {
+      success.validate();
+    }
+  }
+
+  private static class SyncServiceTransport$checkStatus_resultStandardSchemeFactory implements SchemeFactory {
+    public SyncServiceTransport$checkStatus_resultStandardScheme getScheme() {
+      return new SyncServiceTransport$checkStatus_resultStandardScheme();
+    }
+  }
+
+  private static class SyncServiceTransport$checkStatus_resultStandardScheme extends StandardScheme<SyncServiceTransport$checkStatus_result> {
+
+    public void read(TProtocol iprot, SyncServiceTransport$checkStatus_result struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
+      while (true)
+      {
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) { 
+          break;
+        }
+        switch (schemeField.id) {
+          case 0: // SUCCESS
+            if (schemeField.type == TType.STRUCT) {
+              struct.success = new ServerStatusResponseThrift();
+              struct.success.read(iprot);
+              struct.setSuccessIsSet(true);
+            } else { 
+              TProtocolUtil.skip(iprot, schemeField.type);
+            }
+            break;
+          default:
+            TProtocolUtil.skip(iprot, schemeField.type);
+        }
+        iprot.readFieldEnd();
+      }
+      iprot.readStructEnd();
+
+      // check for required fields of primitive type, which can't be checked in the validate method
+      struct.validate();
+    }
+
+    public void write(TProtocol oprot, SyncServiceTransport$checkStatus_result struct) throws TException {
+      struct.validate();
+
+      oprot.writeStructBegin(STRUCT_DESC);
+      if (struct.success != null) {
+        oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
+        struct.success.write(oprot);
+        oprot.writeFieldEnd();
+      }
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
+    }
+
+  }
+
+  private static class SyncServiceTransport$checkStatus_resultTupleSchemeFactory implements SchemeFactory {
+    public SyncServiceTransport$checkStatus_resultTupleScheme getScheme() {
+      return new SyncServiceTransport$checkStatus_resultTupleScheme();
+    }
+  }
+
+  private static class SyncServiceTransport$checkStatus_resultTupleScheme extends TupleScheme<SyncServiceTransport$checkStatus_result> {
+
+    @Override
+    public void write(TProtocol prot, SyncServiceTransport$checkStatus_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      BitSet optionals = new BitSet();
+      if (struct.isSetSuccess()) {
+        optionals.set(0);
+      }
+      oprot.writeBitSet(optionals, 1);
+      if (struct.isSetSuccess()) {
+        struct.success.write(oprot);
+      }
+    }
+
+    @Override
+    public void read(TProtocol prot, SyncServiceTransport$checkStatus_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      BitSet incoming = iprot.readBitSet(1);
+      if (incoming.get(0)) {
+        struct.success = new ServerStatusResponseThrift();
+        struct.success.read(iprot);
+        struct.setSuccessIsSet(true);
+      }
+    }
+  }
+
+}

@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac.view.activity
 
+import br.ufsc.bridge.android.mvp.ViewNavigator
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -11,7 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import app.presenter.ListaPresenter
 import app.presenter.PesquisaView
 import app.databinding.HomeBinding2
-import fragment.LoginTabFragment
+import app.cabecalho.LoginTabFragment
 import app.cabecalho.SincroniaTabFragment
 import app.format.ProgressListener
 import app.format.ReadinessListener
@@ -209,7 +210,7 @@ class LoginActivity : DataBindingActivity<ListaPresenter, HomeBinding2>(), Pesqu
 		AlertDialog.Builder(this)
 			.setTitle(titleRes).setMessage(messageRes)
 			.setPositiveButton(R.string.warn_btn_continue, null)
-			.setNegativeButton(R.string.warn_btn_sair) { _, _ -> mvpViewNavigator.goBack() }
+			.setNegativeButton(R.string.warn_btn_sair) { _, _ -> getMvpViewNavigator<ViewNavigator>().goBack() }
 			.show()
 	}
 

@@ -51,14 +51,14 @@ class EtapaFinalizacaoFragment :
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         // The view is inflated with attachToParent false, so the container attaches it.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        val view = mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val view = binding.root
         return view
     }
 
     private fun updateFinishButton() {
-        // If I2() is not a BaseStepsActivity, the button text is left as it is.
-        val activity = I2() as? BaseStepsActivity<*>
+        // If activity is not a BaseStepsActivity, the button text is left as it is.
+        val activity = activity as? BaseStepsActivity<*>
         activity?.let {
             it.setButtonText(if (atBottom)
                 R.string.button_finalizar_cadastro
@@ -75,9 +75,9 @@ class EtapaFinalizacaoFragment :
             presenter.finalizar()
         } else {
             // ainda não chegou ao fim da lista: rola uma página para baixo
-            val view = t3()!!
+            val view = view!!
             val height = view.height
-            mBinding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
+            binding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
         }
         // This is tracked on both paths and records the state as it was before this click.
         AnalyticsEvents.trackFinalizar(atBottom)
@@ -85,13 +85,13 @@ class EtapaFinalizacaoFragment :
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding.recyclerView.adapter = adapter
-        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The RecyclerView must use a LinearLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisible = layoutManager.i0()
-                val lastVisible = layoutManager.j2()
+                val firstVisible = layoutManager.itemCount
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 atBottom = lastVisible >= firstVisible - 1
                 // The button text is recomputed on every scroll callback.
                 updateFinishButton()
@@ -229,7 +229,7 @@ class EtapaFinalizacaoFragment :
      * This does nothing if I2() is not a PlanejamentoView.
      */
     override fun showResumoEmpty() {
-        (I2() as? PlanejamentoView)?.savePlan();
+        (activity as? PlanejamentoView)?.savePlan();
     }
 
     override fun showDialog(activity: AppCompatActivity) {
@@ -239,7 +239,7 @@ class EtapaFinalizacaoFragment :
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        EtapaFinalizarHelp(this, presenter.hasProfissionais()).initWithDefaults(activity)
+        EtapaFinalizarHelp(this, presenter.hasProfissionais()).init(activity)
     }
 
     override fun showPraticas(errors: MutableList<out CodeLabel>) {

@@ -64,7 +64,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
 
     @Override
     public void showUnidadeList(PaginableList<Unidade> unidades){
-        mBinding.lookUpUnidade.setPaginableList(unidades);
+        mBinding.lookUpEditTextThird.setPaginableList(unidades);
     }
 
     @Override
@@ -101,12 +101,12 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
         if(actionBar != null){
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setHomeButtonEnabled(true);
-            actionBar.v(R.drawable.ic_close_white);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_close_white);
         }
         CboAdapter adapter = new CboAdapter();
         mBinding.lookUpEditText.setAdapter(adapter);
         UnidadeAdapter unidadeAdapter = new UnidadeAdapter();
-        mBinding.lookUpUnidade.setAdapter(unidadeAdapter);
+        mBinding.lookUpEditTextThird.setAdapter(unidadeAdapter);
         EquipeAdapter equipeAdapter = new EquipeAdapter();
         mBinding.lookUpEditTextSecondary.setAdapter(equipeAdapter);
         // The presenter is notified after every edit of this field, including programmatic ones.

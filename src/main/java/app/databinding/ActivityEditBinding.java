@@ -14,9 +14,9 @@ import app.databinding2.TextViewAdapter;
 import app.binding2.EditTextBindings;
 import app.binding2.ViewBindings;
 import bitlist.BitList;
-import callback.CheckedHandlers;
+import app.callback.CheckedHandlers;
 import app.callback.ClickHandler;
-import callback.FilterAdapter;
+import app.callback.FilterAdapter;
 import app.format.RadioSelectionListener;
 import input.InputBindings;
 
@@ -38,7 +38,7 @@ import java.util.Date;
  * inside executeBindings, to pick branches.
  */
 public class ActivityEditBinding extends AtividadeFormBinding
-        implements CheckedHandlers.Listener, ClickHandler.Listener, FilterAdapter.Listener {
+        implements CheckedHandlers.CheckedHandler, ClickHandler.ClickCallback, FilterAdapter.FilterHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views located by id rather than by binding tag, each with its slot index in the bindings
@@ -799,7 +799,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
         }
     }
     @Override
-    public final void _internalCallbackOnFilterSelected(int sourceId , String consumer) {
+    public final void onFilterChanged(int sourceId , String consumer) {
         switch(sourceId) {
             case 8: {
                 RadioSelectionListener currentController = controller;
@@ -826,7 +826,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 6: {
                 RadioSelectionListener currentController = controller;
@@ -852,7 +852,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch(sourceId) {
             case 2: {
                 RadioSelectionListener currentController = controller;

@@ -39,7 +39,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * loading, 0x8 grupo, 0x10 editing, 0x20 full rebind. Higher bits only record which branch a pass
  * took.
  */
-public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.callback.ClickHandler.ClickCallback, app.generated.callback.TextWatcher.Listener, app.generated.callback.OnFilterChangedListener.Listener {
+public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.callback.ClickHandler.ClickCallback, app.callback.TextWatcherHandler.TextCallback, app.callback.FilterAdapter.FilterHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -115,7 +115,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
     private final View.OnClickListener radioActiveClick;
     private final View.OnClickListener deleteClick;
     private final View.OnClickListener radioInactiveClick;
-    private final TextViewAdapter.OnTextChanged nomeTextChanged;
+    private final TextViewAdapter.TextChangedCallback nomeTextChanged;
     private final View.OnClickListener saveClick;
     private final LookUpController.FilterListener unidadeFilterListener;
     private final View.OnClickListener cancelClick;
@@ -165,9 +165,9 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         // numbers, so the two must stay in step.
         deleteClick = new app.callback.ClickHandler(this, 7);
         radioInactiveClick = new app.callback.ClickHandler(this, 4);
-        nomeTextChanged = new app.generated.callback.TextWatcher(this, 1);
+        nomeTextChanged = new app.callback.TextWatcherHandler(this, 1);
         saveClick = new app.callback.ClickHandler(this, 5);
-        unidadeFilterListener = new app.generated.callback.OnFilterChangedListener(this, 2);
+        unidadeFilterListener = new app.callback.FilterAdapter(this, 2);
         cancelClick = new app.callback.ClickHandler(this, 6);
         // Runs after the listeners are created, because the first bind attaches them.
         invalidateAll();
@@ -415,7 +415,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         }
     }
     @Override
-    public final void onCnesTextChanged(int sourceId , java.lang.CharSequence inputSequence, int start, int count, int after) {
+    public final void onTextChanged(int sourceId , java.lang.CharSequence inputSequence, int start, int count, int after) {
         // Only one text watcher exists (id 1, on nameInput), so sourceId is not checked.
         br.gov.bradebex.ac.view.activity.CadastroGrupoActivity activity = mActivity;
         if (activity != null) {

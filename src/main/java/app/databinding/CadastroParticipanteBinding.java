@@ -19,8 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ViewBindings;
 import app.databinding2.CompoundButtonAdapter;
 import app.databinding2.TextViewAdapter;
-import app.handlers.ActionAdapter;
-import app.handlers.CheckedHandlers;
+import app.callback.ActionAdapter;
+import app.callback.CheckedHandlers;
 import app.callback.ClickHandler;
 import app.mask.PhoneMask;
 import app.presenter.CidadaoFormView;
@@ -266,7 +266,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onCheckedCallback(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+  public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // 2 is radioOther, 3 radioMale, 4 radioFemale. The checked state is read from the button
         // rather than from the callback argument.
         switch(sourceId) {

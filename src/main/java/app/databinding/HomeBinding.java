@@ -56,7 +56,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
 
     private final LinearLayout selectedLayout;
 
-    private final TextViewAdapter.OnTextChanged textWatcher;
+    private final TextViewAdapter.TextChangedCallback textWatcher;
 
     private final View.OnClickListener clickListener;
 

@@ -19,7 +19,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
  * given to setActivity. It also makes that activity the actions menu's update listener. One
  * instance serves both listener interfaces and tells callbacks apart by source ID.
  */
-public class ListaAtividadesBinding extends ActivityListaBinding implements app.callback.ClickHandler.ClickCallback, br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener.Listener  {
+public class ListaAtividadesBinding extends ActivityListaBinding implements app.callback.ClickHandler.ClickCallback, app.callback.CheckedHandlers.CheckedHandler  {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
@@ -86,10 +86,10 @@ public class ListaAtividadesBinding extends ActivityListaBinding implements app.
         // must match a case there: 3 divider, 4 delete, 5 add, 6 edit, 1 second radio, 2 first
         // radio. The IDs are unique across both listener kinds.
         deleteButtonClickListener = new app.callback.ClickHandler(this, 4);
-        secondRadioCheckedListener = new br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener(this, 1);
+        secondRadioCheckedListener = new app.callback.CheckedHandlers(this, 1);
         addButtonClickListener = new app.callback.ClickHandler(this, 5);
         dividerClickListener = new app.callback.ClickHandler(this, 3);
-        firstRadioCheckedListener = new br.gov.bradebex.ac.generated.callback.StandardCheckedChangeListener(this, 2);
+        firstRadioCheckedListener = new app.callback.CheckedHandlers(this, 2);
         // Sets bit 0x2 so the first pass attaches every listener.
         invalidateAll();
     }
@@ -180,7 +180,7 @@ public class ListaAtividadesBinding extends ActivityListaBinding implements app.
 
 
     @Override
-    public final void beforeCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         ListaAtividadeActivity activity = this.activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;

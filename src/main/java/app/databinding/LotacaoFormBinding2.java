@@ -15,9 +15,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.generated.callback.ActionAdapter;
+import app.callback.ActionAdapter;
 import app.callback.ClickHandler;
-import app.databinding.generated.callback.FilterAdapter;
+import app.callback.FilterAdapter;
 import app.presenter.LotacaoView;
 import app.ui.helpers.TextCapitalizer;
 
@@ -110,7 +110,7 @@ public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickHand
     }
 
     @Override
-    public final void onTextChanged(int sourceId, java.lang.String callbackArg_0) {
+    public final void onFilterChanged(int sourceId, java.lang.String callbackArg_0) {
         // Source ids match the FilterAdapter ids set in the constructor: 4 is the CBO lookup, 3
         // the equipe lookup and 2 the CNES lookup. Calls are dropped while no view model is set.
         switch(sourceId) {

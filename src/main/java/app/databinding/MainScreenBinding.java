@@ -18,7 +18,7 @@ import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 import app.databinding2.TextViewAdapter;
 import app.callback.ClickHandler;
-import handlers.TextWatcherHandler;
+import app.callback.TextWatcherHandler;
 import app.presenter.CidadaoBuscaPresenter;
 
 import com.getbase.floatingactionbutton.AddFloatingActionButton;

@@ -231,7 +231,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         }
     }
     @Override
-    public final void _internalCallbackOnMessage(int sourceId, String filtroToolbar) {
+    public final void onFilterChanged(int sourceId, String filtroToolbar) {
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
 
@@ -242,7 +242,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         }
     }
     @Override
-    public final void _internalCallbackOnActivityUpdated(int sourceId, Object value) {
+    public final void onFinished(int sourceId, Object value) {
         PraticaAtividade atividade = this.atividade;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
@@ -254,7 +254,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         }
     }
     @Override
-    public final void _internalCallbackOnActivityFinished(int sourceId) {
+    public final void onCancel(int sourceId) {
         PraticaAtividade atividade = this.atividade;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
@@ -266,7 +266,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         }
     }
     @Override
-    public final void _internalCallbackOnRefresh(int sourceId) {
+    public final void onClear(int sourceId) {
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
 

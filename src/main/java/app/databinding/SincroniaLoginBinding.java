@@ -150,7 +150,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // Each case passes the view its handler is attached to. Handler 4 is on submitButton, 1 on
         // label, 3 on secondaryInput and 2 on container, which passes the clicked view itself.
         switch (handlerId) {

@@ -72,7 +72,7 @@ public class VersoesBinding extends RecyclerListBinding4 implements ClickHandler
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // There is only one handler, so handlerId is not checked. The adapter is read on each
         // click, and without one the click does nothing.
         app.presenter.VersionContract.VersionPresenter adapter = this.adapter;

@@ -80,7 +80,7 @@ public class WelcomeBinding extends ClickableItemBinding implements ClickHandler
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // The listener is read on each click, so a new clickListener takes effect without
         // re-attaching anything. With no listener set, the click is ignored.
         android.view.View.OnClickListener clickListener = this.clickListener;

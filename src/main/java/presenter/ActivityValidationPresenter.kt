@@ -33,7 +33,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     private fun getActivityErrors(atividade: Atividade): List<CodeLabel> {
         // Each step returns either a single error or a list of errors. Lists are expanded so the
         // view gets one entry per error.
-        val validationResults = atividadeRepo.validadeAtividadeAndReturnStepsErrors(atividade)
+        val validationResults = atividadeRepo.validate(atividade)
         val result = ArrayList<CodeLabel>()
         for (validationResult in validationResults) {
             // verifica se o item de lista deve ser expandido
@@ -66,19 +66,19 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     }
 
     override fun filterParticipantes(participantes: List<Participante>): List<Participante> {
-        return atividadeRepo.getParticipantesPresentes(participantes)
+        return atividadeRepo.filterPresentes(participantes)
     }
 
     override fun canEdit(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeRepo.isEditable(resumoAtividade)
+        return atividadeRepo.podeEditar(resumoAtividade)
     }
 
     override fun canDelete(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeRepo.isDeletable(resumoAtividade)
+        return atividadeRepo.podeExcluir(resumoAtividade)
     }
 
     override fun canView(resumoAtividade: ResumoAtividade): Boolean {
-        return atividadeRepo.isViewable(resumoAtividade)
+        return atividadeRepo.podeCopiar(resumoAtividade)
     }
 
     override fun onAtividadeSelected(atividade: Atividade?) {
@@ -86,7 +86,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
         if (atividade == null) {
             return
         }
-        val resumoAtividade = atividadeRepo.toResumo(atividade)
+        val resumoAtividade = atividadeRepo.getResumo(atividade)
         view.showResumoItems(resumoAtividade, getActivityErrors(atividade))
     }
 

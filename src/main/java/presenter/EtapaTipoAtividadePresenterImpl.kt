@@ -33,31 +33,31 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     private fun resetSelection() {
-        atividadeRepo.clearAllAvaliacoes(atividade)
-        atividadeRepo.updateParticipantes(atividade)
+        atividadeRepo.resetAvaliacoesAlteradas(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun removePraticas(
         list: List<PraticaAtividade>
     ) {
         for (pratica in list) {
-            atividadeRepo.clearAvaliacoes(pratica.numeroPratica, atividade)
+            atividadeRepo.clearAvaliacoesAlteradas(pratica.numeroPratica, atividade)
         }
-        atividadeRepo.updateParticipantes(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun clearTipoState() {
-        this.atividadeRepo.clearPesoAltura(atividade)
+        this.atividadeRepo.clearAntropometria(atividade)
     }
 
     private fun clearTipoData() {
-        this.atividadeRepo.clearPncts(atividade)
+        this.atividadeRepo.clearPnct(atividade)
     }
 
     private fun saveAllPraticas(
         list: List<PraticaAtividade>
     ) {
-        atividadeRepo.discardPraticas(atividade, list)
+        atividadeRepo.removePraticas(atividade, list)
     }
 
     /**
@@ -80,7 +80,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
                 messages.add(context.getString(R.string.peso_altura))
                 hasPesoAltura = true
             }
-            if (!hasPncts && atividadeRepo.hasPncts(participante)) {
+            if (!hasPncts && atividadeRepo.hasPnct(participante)) {
                 messages.add(context.getString(R.string.label_pnct))
                 hasPncts = true
             }
@@ -196,7 +196,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         tipoAtividade: Int,
         canBeSelected: LiveValue<Boolean>
     ) {
-        val list = atividadeRepo.getPraticasInvalidas(tipoAtividade, atividade)
+        val list = atividadeRepo.getPraticasPorTipo(tipoAtividade, atividade)
         val warnings: MutableList<String> = ArrayList<String>()
         var hasAvaliacoesAlteradas = false
         for (porcentagemAtividade in list) {
@@ -239,7 +239,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         errors = BindingHelper.getValidator(TipoAtividadeValidator::class.java).hasErrors(atividade)
         super.getView().setSelectionEnabled(errors)
         if (!errors) {
-            if (!atividadeRepo.requiresEtapa(atividade.tipoAtividade)) {
+            if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
                 super.lockEtapa(AtividadePresenter::class.java)
             } else {
                 super.unlockEtapa(AtividadePresenter::class.java)
@@ -256,7 +256,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         if (selected) {
             when (baseListItem.value) {
                 // requiresEtapa sees the type from before the assignment below.
-                5, 6 -> if (!atividadeRepo.requiresEtapa(atividade.tipoAtividade)) {
+                5, 6 -> if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
                     super.getView().disableEtapa(AtividadePresenter::class.java)
                 }
                 else -> super.getView().enableEtapa(

@@ -148,21 +148,21 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
         if (praticaAtividade.numeroPratica == 1 && atividadeRepo.canUseFirstPratica(atividade)!!) {
             // The name is passed only when the atividade already has this pratica; otherwise s is
             // null.
-            val s: String? = if (atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!) praticaAtividade.nomePratica else null
+            val s: String? = if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!) praticaAtividade.nomePratica else null
             openPratica(praticaAtividade)
             view.showErrorDialog(s, {confirmAndSelectPratica(praticaAtividade)},
                     {doNothingFirst()})
         } else {
-            if (atividadeRepo.isAvailable(praticaAtividade)
-                    && !atividadeRepo.isLocked(praticaAtividade.numeroPratica, atividade)!!
-                    && atividadeRepo.hasSelectedPraticas(atividade)!!) {
+            if (atividadeRepo.isPraticaPnct(praticaAtividade)
+                    && !atividadeRepo.hasOutraPraticaPnct(praticaAtividade.numeroPratica, atividade)!!
+                    && atividadeRepo.hasPnct(atividade)!!) {
                 openPratica(praticaAtividade)
-                var flag: Boolean = atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!
+                var flag: Boolean = atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!
                 val nomePratica: String = praticaAtividade.nomePratica
                 view.showDialog(flag, nomePratica, {confirmPraticaChange(praticaAtividade)},
                         {doNothingSecond()})
             } else {
-                if (atividadeRepo.hasPratica(praticaAtividade.numeroPratica, atividade)!!) {
+                if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!) {
                     openPratica(praticaAtividade)
                     val nomePratica: String = praticaAtividade.nomePratica
                     view.showConfirmDialog(nomePratica, {selectPraticaAndCallback(praticaAtividade, callBack)}, {doNothingThird()})
@@ -177,9 +177,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * The selection is bracketed by startChange and endChange on the atividade.
      */
     private fun confirmAndSelectPratica(praticaAtividade: PraticaAtividade) {
-        atividadeRepo.startChange(atividade)
+        atividadeRepo.clearAntropometria(atividade)
         onPraticaSelecionada(praticaAtividade)
-        atividadeRepo.endChange(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     /**
@@ -193,9 +193,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * Confirming a change clears every existing pratica before selecting the new one.
      */
     private fun confirmPraticaChange(praticaAtividade: PraticaAtividade) {
-        atividadeRepo.clearPraticas(atividade)
+        atividadeRepo.clearPnct(atividade)
         onPraticaSelecionada(praticaAtividade)
-        atividadeRepo.endChange(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun doNothingSecond() {
@@ -206,9 +206,9 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * The model selection happens before the caller's callback; endChange runs last.
      */
     private fun selectPraticaAndCallback(praticaAtividade: PraticaAtividade, callBack: (PraticaAtividade) -> Unit) {
-        atividadeRepo.selectPratica(praticaAtividade.numeroPratica, atividade)
+        atividadeRepo.clearAvaliacoesAlteradas(praticaAtividade.numeroPratica, atividade)
         callBack(praticaAtividade)
-        atividadeRepo.endChange(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun doNothingThird() {

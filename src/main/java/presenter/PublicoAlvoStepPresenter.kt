@@ -23,7 +23,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
     }
 
     private fun getPublicosAlvos(atividade: Atividade): List<Int> {
-        val publicos: List<Int> = atividadeRepo.getPublicosAlvos(atividade)
+        val publicos: List<Int> = atividadeRepo.getPublicosParaAtividade(atividade)
         return publicos
     }
 

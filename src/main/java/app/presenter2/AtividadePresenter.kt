@@ -36,6 +36,7 @@ import br.gov.bradebex.ac.model.repository.ProfissionalRepository
 import br.gov.bradebex.ac.model.repository.UnidadeRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
 import br.ufsc.bridge.android.mvp.BindingHelper
+import br.ufsc.bridge.android.mvp.exception.ValidateException
 import activity.service.ActivityService
 import bitlist.BitList
 import activity.service.GrupoAtividadeService
@@ -243,7 +244,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeBusiness.validate1No(atividade)
     }
 
-    override fun setSincronizada(atividade: Atividade) {
+    override fun markAsSent(atividade: Atividade) {
         // The flag is set on the passed object before the update, so the caller's instance also
         // reads as synchronised.
         atividade.sincronizada = true
@@ -296,7 +297,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeBusiness.getTemasParaReuniao(atividade)
     }
 
-    override fun clearSyncValidations(entity: Atividade) {
+    override fun prepareForSync(entity: Atividade) {
         mAtividadeRepository.clearSyncValidations(entity)
     }
 
@@ -497,7 +498,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         mAtividadeBusiness.updateProfissionais(atividade, lotacoes)
     }
 
-    override fun insertOrUpdateSincronizada(entity: Atividade) {
+    override fun markAsSynced(entity: Atividade) {
         entity.sincronizada = true
         mAtividadeRepository.insertOrUpdate(entity)
     }
@@ -550,7 +551,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeBusiness.getProgramaCodes(atividade)
     }
 
-    override fun saveFromServer(fromServer: Atividade) {
+    override fun save(fromServer: Atividade) {
         // The hash is taken before praticas, escola and unidade are replaced by local records, so
         // it reflects the data as received from the server.
         val sha1 = generateSha1(fromServer)
@@ -705,6 +706,45 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
      */
     override fun sortParticipantes(participantes: List<Participante>): List<Participante> {
         return participantes.sortedBy { it.cidadao.displayName }
+    }
+
+    override fun remove(id: Long): Boolean {
+        return delete(id)
+    }
+
+    override fun isBloqueada(atividade: Atividade): Boolean {
+        return atividade.sincronizada
+    }
+
+    /**
+     * Pratica 1 can't be dropped silently while some participant has peso or altura.
+     */
+    override fun canUseFirstPratica(atividade: Atividade): Boolean {
+        return atividade.participanteList.any { mParticipantesBusiness.hasMedidas(it) }
+    }
+
+    /**
+     * The atividade's praticas that a change to tipoAtividade would drop.
+     */
+    override fun getPraticasInvalidas(tipoAtividade: Int, atividade: Atividade): List<PraticaAtividade> {
+        return atividade.praticasAtividade - getPraticasPorTipo(tipoAtividade, atividade).toSet()
+    }
+
+    override fun isTipoCompatible(tipoAtividade: Int, atividade: Atividade): Boolean {
+        return getPraticasInvalidas(tipoAtividade, atividade).isEmpty()
+    }
+
+    @Throws(ValidateException::class)
+    override fun validateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: BitList) {
+        mAtividadeBusiness.validateTemas(atividade, programaSaudeEscola)
+    }
+
+    override fun loadParticipantes(participantes: List<Participante>): List<Participante> {
+        return participantesAtivos(participantes)
+    }
+
+    override fun filterParticipantes(participantes: List<Participante>): List<Participante> {
+        return filterPresentes(participantes)
     }
 
     override fun isParticipantesValidos(atividade: Atividade): Boolean {

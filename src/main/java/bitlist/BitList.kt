@@ -1,9 +1,9 @@
 package bitlist
 
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayList
 
 /** List of bit positions (1 to 32) that converts to and from an int mask */
-open class BitList : k_2<Int> {
+open class BitList : ObservableArrayList<Int> {
     constructor() : super()
     /**
      * Bit n of flags maps to id n + 1, so flags 0b101 gives ids [1, 3].

@@ -1,13 +1,12 @@
 package app.mask
 
-import app.regex.RegexPattern
 
 class PhoneMask : MaskedTextWatcher<String>() {
 
     companion object PhoneFormatter {
 
         fun stripNonDigits(text: String): String {
-            return RegexPattern("[^0-9]*").replace(text, "")
+            return Regex("[^0-9]*").replace(text, "")
         }
 
         fun format(phone: String?): String {

@@ -1,13 +1,12 @@
 package app.mask
 
-import app.regex.RegexPattern
 
 class ShortPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ShortPhoneFormatter {
 
         fun stripNonDigits(text: String): String {
-            return RegexPattern("[^0-9]*").replace(text, "")
+            return Regex("[^0-9]*").replace(text, "")
         }
 
         fun format(phone: String?): String {
@@ -21,11 +20,11 @@ class ShortPhoneMask : MaskedTextWatcher<String>() {
             // 10 digits "1234567890" give "123.456.789-0".
             return when {
                 // Fewer than 4 digits are returned unchanged. For example, "12" stays "12".
-                length < 4 -> RegexPattern("(\\d+)").replaceFirst(digitsOnly, "$1")
-                4 <= length && length < 7 -> RegexPattern("(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2")
+                length < 4 -> Regex("(\\d+)").replaceFirst(digitsOnly, "$1")
+                4 <= length && length < 7 -> Regex("(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2")
                 // From 7 to 9 digits there are two dots, so "123456789" becomes "123.456.789".
-                7 <= length && length < 10 -> RegexPattern("(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3")
-                10 <= length && length < 12 -> RegexPattern("(\\d{3})(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3-$4")
+                7 <= length && length < 10 -> Regex("(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3")
+                10 <= length && length < 12 -> Regex("(\\d{3})(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3-$4")
                 else -> digitsOnly.substring(0, 10)
             }
         }

@@ -2,27 +2,27 @@ package app.model;
 
 import android.os.Parcel;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 import java.util.List;
 
 /**
- * An ItemList that also holds a BaseEntity2 category; equality still comes from code alone.
+ * An ItemList that also holds a BaseEntity category; equality still comes from code alone.
  */
 public class TypedItemList extends ItemList {
 
-	public BaseEntity2 category;
+	public BaseEntity category;
 
-	private TypedItemList(int code, BaseEntity2 category, String label, List<CodeLabel> items) {
+	private TypedItemList(int code, BaseEntity category, String label, List<CodeLabel> items) {
 		super(code, label, items);
 		this.category = category;
 	}
 
-	public static TypedItemList createTyped(int code, BaseEntity2 category, String label, List<CodeLabel> items) {
+	public static TypedItemList createTyped(int code, BaseEntity category, String label, List<CodeLabel> items) {
 		return new TypedItemList(code, category, label, items);
 	}
 
-	public static TypedItemList createUntyped(BaseEntity2 category, String label, List<CodeLabel> items) {
+	public static TypedItemList createUntyped(BaseEntity category, String label, List<CodeLabel> items) {
 		// Fixes code to 0, so this equals any other code-0 CodeLabel regardless of label or
 		// category.
 		return new TypedItemList(0, category, label, items);

@@ -6,7 +6,7 @@ object CnsValidator {
     @JvmStatic
     fun isCnsFormat(value: String): Boolean {
         // Only the length after normalizing is checked; the check digits are not verified.
-        return ExtendedPhoneMask.normalize(value).length == 15
+        return ExtendedPhoneMask.stripNonDigits(value).length == 15
     }
 
     /**
@@ -15,7 +15,7 @@ object CnsValidator {
      */
     @JvmStatic
     fun isValidCns(value: String) : Boolean {
-        val cns = ExtendedPhoneMask.normalize(value)
+        val cns = ExtendedPhoneMask.stripNonDigits(value)
 
         // The first digit selects the check rule; any other leading digit is rejected.
         return when (cns[0]) {

@@ -6,15 +6,15 @@ object CpfValidator {
     @JvmStatic
     fun hasCpfLength(value: String): Boolean {
         // Only the length after normalizing is checked.
-        return ShortPhoneMask.normalize(value).length == 11
+        return ShortPhoneMask.stripNonDigits(value).length == 11
     }
 
     @JvmStatic
     fun isValidCpf(value: String?): Boolean {
         if (value == null) return false
-        ShortPhoneMask.normalize(value).let { cpf ->
+        ShortPhoneMask.stripNonDigits(value).let { cpf ->
             if (cpf.length == 11) {
-                return hasValidCheckDigits(value)
+                return hasValidCheckDigits(cpf)
             }
         }
 

@@ -22,6 +22,6 @@ object CrashReporter {
         firebaseAnalytics.setUserProperty("profissional_cns", profissionalLogado.cns)
         firebaseAnalytics.setUserProperty("profissional_cpf", profissionalLogado.cpf)
         val crashlytics = FirebaseCrashlytics.getInstance()
-        crashlytics.f(profissionalLogado.cns)
+        crashlytics.setUserId(profissionalLogado.cns)
     }
 }

@@ -6,5 +6,5 @@ interface HandlerFactory {
     /**
      * Creates a LifecycleAwareHandler that runs task, bound to owner.
      */
-    fun create(owner: androidx.lifecycle.m_2, task: Runnable): LifecycleAwareHandler
+    fun create(owner: androidx.lifecycle.LifecycleOwner, task: Runnable): LifecycleAwareHandler
 }

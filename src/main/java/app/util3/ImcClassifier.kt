@@ -31,7 +31,7 @@ class ImcClassifier() {
                 && participante.altura > 0
                 && participante.peso > 0
                 && participante.cidadao.dtNascimento.let {
-            l9.l_2.z(it).t(l9.l_2.L().N(1))
+            org.joda.time.LocalDate.fromDateFields(it).isBefore(org.joda.time.LocalDate.now().plusDays(1))
         }
 
     fun classify(participante: Participante, imcParams: ParametroImc?) {

@@ -15,7 +15,7 @@ import lombok.SneakyThrows;
 
 import u2.ValidationMessages;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * <p>
@@ -113,10 +113,10 @@ public abstract class Validator<T> {
         // appear.
         List<CodeLabel> nested = validator.getErrors(value);
         if (!nested.isEmpty()) {
-            // value must be a BaseEntity2, or the cast throws ClassCastException.
+            // value must be a BaseEntity, or the cast throws ClassCastException.
             list.add(TypedItemList.createTyped(
                     code,
-                    (BaseEntity2) value,
+                    (BaseEntity) value,
                     stringSource.getString(ValidationMessages.NESTED_ERRORS),
                     nested));
         }
@@ -264,12 +264,12 @@ public abstract class Validator<T> {
     public List<CodeLabel> validateEntities(List<T> values) {
         List<CodeLabel> labels = new ArrayList<>();
         // An empty list gives an empty result. Entities without errors are left out, and each
-        // listed entity must be a BaseEntity2 for the cast.
+        // listed entity must be a BaseEntity for the cast.
         for (T entity : values) {
             List<CodeLabel> errors = getErrors(entity);
             if (!errors.isEmpty()) {
                 labels.add(TypedItemList.createUntyped(
-                        (BaseEntity2) entity,
+                        (BaseEntity) entity,
                         "Entidade com erros.",
                         errors));
             }

@@ -9,7 +9,7 @@ import androidx.room.ForeignKey;
 import androidx.room.Ignore;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 import bitlist.BitList;
 
@@ -39,7 +39,7 @@ import app.util3.ParcelBooleans;
                         childColumns = "atividade_localidade_unidade_id",
                         onDelete = ForeignKey.CASCADE)
         })
-public class Atividade extends BaseEntity2 {
+public class Atividade extends BaseEntity {
 
 	// Field identifiers, consecutive from 10001 to 10026; Cbo's field ids use 1 to 5, so the two
 	// sets don't overlap.

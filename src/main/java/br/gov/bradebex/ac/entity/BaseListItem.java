@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.entity;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
 /**
  * Equality covers text, number and value. hashCode uses the same three fields, so equal items hash
@@ -22,13 +22,13 @@ public class BaseListItem {
 
 		return 
 			value == that.value &&
-			EqualityHelper.equal(text, that.text) &&
-			EqualityHelper.equal(number, that.number);
+			ObjectHelper.objectsEqual(text, that.text) &&
+			ObjectHelper.objectsEqual(number, that.number);
 	}
 
 	@Override 
 	public int hashCode() {
-		return EqualityHelper.hash(text, number, value);
+		return ObjectHelper.hashObjects(text, number, value);
 	}
 	
 	public BaseListItem() {}

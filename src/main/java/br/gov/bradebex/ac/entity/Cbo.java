@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Field identifiers run 1 to 5.
  */
 @Entity(tableName = "cbo")
-public class Cbo extends BaseEntity2 {
+public class Cbo extends BaseEntity {
 
 	public static final int FIELD_NOME = 1;
 	public static final int FIELD_FILTRO = 2;

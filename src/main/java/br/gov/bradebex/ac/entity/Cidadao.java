@@ -11,15 +11,15 @@ import androidx.room.Ignore;
 import java.util.Date;
 
 import app.util3.ParcelBooleans;
-import util.StringUtils;
+import app.util3.StringUtils;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Room table of citizens. The FIELD_ constants are static, so Room stores no column for them.
  */
 @Entity(tableName = "cidadao")
-public class Cidadao extends BaseEntity2 {
+public class Cidadao extends BaseEntity {
     public static final int FIELD_NOME = 1;
     public static final int FIELD_DATA_NASCIMENTO = 2;
     public static final int FIELD_CPF_OU_CNS = 3;

@@ -12,9 +12,9 @@ import java.util.Date;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
 /**
  * Join row between Grupo and Cidadao. The unique (grupo_id, uuid) index allows each uuid once per
@@ -26,7 +26,7 @@ import bitlist.EqualityHelper;
         }, unique = true)},
         foreignKeys = {@ForeignKey(entity = Grupo.class, parentColumns = "_id", childColumns = "grupo_id", onDelete = ForeignKey.CASCADE),
                 @ForeignKey(entity = Cidadao.class, parentColumns = "_id", childColumns = "cidadao_id", onDelete = ForeignKey.CASCADE)})
-public class CidadaoGrupo extends BaseEntity2 {
+public class CidadaoGrupo extends BaseEntity {
     public static final Parcelable.Creator<CidadaoGrupo> CREATOR = new Parcelable.Creator<CidadaoGrupo>() {
         @Override
         public CidadaoGrupo createFromParcel(Parcel in) {
@@ -74,20 +74,20 @@ public class CidadaoGrupo extends BaseEntity2 {
         CidadaoGrupo that = (CidadaoGrupo) o;
         return sexo == that.sexo &&
                 status == that.status &&
-                EqualityHelper.equal(grupo, that.grupo) &&
-                EqualityHelper.equal(cidadao, that.cidadao) &&
-                EqualityHelper.equal(uuid, that.uuid) &&
-                EqualityHelper.equal(nome, that.nome) &&
-                EqualityHelper.equal(cns, that.cns) &&
-                EqualityHelper.equal(dataNascimento, that.dataNascimento) &&
-                EqualityHelper.equal(nomeSocial, that.nomeSocial) &&
-                EqualityHelper.equal(cpf, that.cpf);
+                ObjectHelper.objectsEqual(grupo, that.grupo) &&
+                ObjectHelper.objectsEqual(cidadao, that.cidadao) &&
+                ObjectHelper.objectsEqual(uuid, that.uuid) &&
+                ObjectHelper.objectsEqual(nome, that.nome) &&
+                ObjectHelper.objectsEqual(cns, that.cns) &&
+                ObjectHelper.objectsEqual(dataNascimento, that.dataNascimento) &&
+                ObjectHelper.objectsEqual(nomeSocial, that.nomeSocial) &&
+                ObjectHelper.objectsEqual(cpf, that.cpf);
     }
 
     // Uses the same fields as equals, so equal objects hash alike. Keep both lists in step.
     @Override
     public int hashCode() {
-        return EqualityHelper.hash(super.hashCode(), grupo, cidadao, uuid, nome,
+        return ObjectHelper.hashObjects(super.hashCode(), grupo, cidadao, uuid, nome,
                 cns, dataNascimento, sexo, status, nomeSocial, cpf);
     }
 

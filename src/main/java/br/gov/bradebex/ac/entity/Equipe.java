@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 @Entity(tableName = "equipe")
-public class Equipe extends BaseEntity2 {
+public class Equipe extends BaseEntity {
     public static final Parcelable.Creator<Equipe> CREATOR = new Parcelable.Creator<Equipe>() {
         @Override
         public Equipe createFromParcel(Parcel in) {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
-import app.analytics.base.BaseEntity2
+import app.analytics.base.BaseEntity
 
 /**
  * The unique index on inep means at most one row per inep value.
@@ -14,7 +14,7 @@ import app.analytics.base.BaseEntity2
     indices = [Index(value = ["inep"], unique = true)],
     tableName = "escola"
 )
-class Escola : BaseEntity2 {
+class Escola : BaseEntity {
 
     @ColumnInfo(name = "server_data_version")
     var serverDataVersion: String? = null

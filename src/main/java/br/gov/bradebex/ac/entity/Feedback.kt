@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import app.analytics.base.AnalyticsEventsBase
+import app.analytics.base.BaseEntity
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ data class Feedback(
     val versaoPec: String?,
     @ColumnInfo(name = "sincronizado", defaultValue = "0")
     val sincronizado: Boolean = false,
-) : AnalyticsEventsBase() {
+) : BaseEntity() {
 
     /**
      * Only these fields, plus a fixed "aplicativo" tag, go into the JSON. sincronizado is left out

@@ -11,7 +11,7 @@ import androidx.room.Index;
 
 import java.util.List;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Each ficha belongs to one Atividade and is deleted with it. The uuid is unique across the whole
@@ -23,7 +23,7 @@ import app.analytics.base.BaseEntity2;
                 parentColumns = "_id",
                 childColumns = "atividade_id",
                 onDelete = ForeignKey.CASCADE)})
-public class FichaAtividade extends BaseEntity2 {
+public class FichaAtividade extends BaseEntity {
     public static final Parcelable.Creator<FichaAtividade> CREATOR = new Parcelable.Creator<FichaAtividade>() {
         @Override
         public FichaAtividade createFromParcel(Parcel in) {

@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Link between a FichaAtividade and a Servidor, removed when either is deleted. No unique index
@@ -24,7 +24,7 @@ import app.analytics.base.BaseEntity2;
                         parentColumns = "_id",
                         childColumns = "servidor_id",
                         onDelete = ForeignKey.CASCADE)})
-public class FichaAtividadeServidor extends BaseEntity2 {
+public class FichaAtividadeServidor extends BaseEntity {
     public static final Parcelable.Creator<FichaAtividadeServidor> CREATOR = new Parcelable.Creator<FichaAtividadeServidor>() {
         @Override
         public FichaAtividadeServidor createFromParcel(Parcel in) {

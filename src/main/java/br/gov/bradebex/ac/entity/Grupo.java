@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Deleting a Unidade keeps the grupo and sets id_unidade to null, unlike the cascading links
@@ -29,7 +29,7 @@ import app.analytics.base.BaseEntity2;
                 childColumns = "id_unidade",
                 onDelete = ForeignKey.SET_NULL
         )})
-public class Grupo extends BaseEntity2 {
+public class Grupo extends BaseEntity {
     public static final int FIELD_NOME = 1,
             FIELD_SIGLA = 2,
             FIELD_TIPO = 3,

@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Only grupo has a foreign key. Rows go when their Grupo is deleted but stay when an Atividade is
@@ -20,7 +20,7 @@ import app.analytics.base.BaseEntity2;
                 parentColumns = "_id",
                 childColumns = "grupo",
                 onDelete = ForeignKey.CASCADE)})
-public class GrupoAtividade extends BaseEntity2 {
+public class GrupoAtividade extends BaseEntity {
     public static final Parcelable.Creator<GrupoAtividade> CREATOR = new Parcelable.Creator<GrupoAtividade>() {
         @Override
         public GrupoAtividade createFromParcel(Parcel in) {

@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
-import app.analytics.base.BaseEntity2
+import app.analytics.base.BaseEntity
 
 /**
  * Deleting either the Grupo or the Servidor removes its link rows. The unique pair index lets a
@@ -30,7 +30,7 @@ import app.analytics.base.BaseEntity2
     ],
     indices = [Index(value = ["grupo_id", "servidor_id"], unique = true)]
 )
-class GrupoServidor : BaseEntity2 {
+class GrupoServidor : BaseEntity {
 
     @ColumnInfo(name = "grupo_id")
     lateinit var grupo: Grupo

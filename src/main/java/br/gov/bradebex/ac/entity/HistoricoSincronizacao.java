@@ -10,14 +10,14 @@ import java.util.Date;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Equality and hash cover the base fields, data and the six counters only; servidorUrl and usuario
  * are ignored, so two records from different servers or users can be equal.
  */
 @Entity(tableName = "historico_sincronizacao")
-public class HistoricoSincronizacao extends BaseEntity2 {
+public class HistoricoSincronizacao extends BaseEntity {
 
     public static final Parcelable.Creator<HistoricoSincronizacao> CREATOR = new Parcelable.Creator<HistoricoSincronizacao>() {
         @Override public HistoricoSincronizacao createFromParcel(Parcel parcel) {

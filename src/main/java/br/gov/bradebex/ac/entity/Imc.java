@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.entity;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
 public class Imc {
 
@@ -19,7 +19,7 @@ public class Imc {
     }
 
     /**
-     * imc and scoreZ are boxed Floats and may be null, so they are compared through EqualityHelper
+     * imc and scoreZ are boxed Floats and may be null, so they are compared through ObjectHelper
      * rather than with ==.
      */
     @Override public boolean equals(Object o) {
@@ -35,13 +35,13 @@ public class Imc {
         if(estadoNutricional != imc1.estadoNutricional) {
             return false;
         }
-        if(!EqualityHelper.equal(imc, imc1.imc)) {
+        if(!ObjectHelper.objectsEqual(imc, imc1.imc)) {
             return false;
         }
-        return EqualityHelper.equal(scoreZ, imc1.scoreZ);
+        return ObjectHelper.objectsEqual(scoreZ, imc1.scoreZ);
     }
 
     @Override public int hashCode() {
-        return EqualityHelper.hash(estadoNutricional, imc, scoreZ);
+        return ObjectHelper.hashObjects(estadoNutricional, imc, scoreZ);
     }
 }

@@ -14,13 +14,13 @@ import java.util.List;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * The Parcel format here differs from the column order. writeToParcel and the Parcel constructor
  * must stay in step field by field.
  */
-public class ItemAtividade extends BaseEntity2 {
+public class ItemAtividade extends BaseEntity {
 
     public static final Parcelable.Creator<ItemAtividade> CREATOR = new Parcelable.Creator<ItemAtividade>() {
         @Override public ItemAtividade createFromParcel(Parcel parcel) {

@@ -3,13 +3,13 @@ package br.gov.bradebex.ac.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * A plain Parcelable holder with no Room annotations. The group travels as a nested Parcelable,
  * followed by the two counters.
  */
-public class ItemGrupo extends BaseEntity2 {
+public class ItemGrupo extends BaseEntity {
 
     public static final Parcelable.Creator<ItemGrupo> CREATOR = new Parcelable.Creator<ItemGrupo>() {
         @Override public ItemGrupo createFromParcel(Parcel source) {

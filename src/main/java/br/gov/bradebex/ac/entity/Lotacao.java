@@ -10,7 +10,7 @@ import androidx.room.ForeignKey;
 import androidx.room.Ignore;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Every parent key cascades on delete. Removing a Profissional, Cbo, Unidade or Equipe deletes its
@@ -32,7 +32,7 @@ import app.analytics.base.BaseEntity2;
                 @Index("lotacao_cbo_id"),
                 @Index("lotacao_unidade_id"),
                 @Index("lotacao_equipe_id")})
-public class Lotacao extends BaseEntity2 {
+public class Lotacao extends BaseEntity {
 
     // Field identifiers spaced by 10; a new field needs a value that does not collide with these.
     public static final int FIELD_PROFISSIONAL = 10;

@@ -8,13 +8,13 @@ import androidx.room.Entity;
 
 import app.util3.FloatMath;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * One row of LMS parameters, keyed by sexo, idade and maiorCincoAnos.
  */
 @Entity(tableName = "parametro_imc")
-public class ParametroImc extends BaseEntity2 {
+public class ParametroImc extends BaseEntity {
     public static final Parcelable.Creator<ParametroImc> CREATOR = new Parcelable.Creator<ParametroImc>() {
         @Override public ParametroImc createFromParcel(Parcel parcel) {
             return new ParametroImc(parcel);

@@ -14,7 +14,7 @@ import bitlist.BitList;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Deleting an Atividade deletes its participants. Deleting a Cidadao keeps the row and sets
@@ -30,7 +30,7 @@ import app.analytics.base.BaseEntity2;
         indices = {
                 @Index(value = "atividade_id"),
                 @Index(value = "cidadao_id")})
-public class Participante extends BaseEntity2 {
+public class Participante extends BaseEntity {
     // Field ids build on ENTITY, so FIELD_PESO is 20001 and FIELD_IDADE is 20004.
     public static final int ENTITY = 20000, FIELD_PESO = ENTITY + 1, FIELD_ALTURA = ENTITY + 2, FIELD_CNS = ENTITY + 3, FIELD_IDADE = ENTITY + 4;
 

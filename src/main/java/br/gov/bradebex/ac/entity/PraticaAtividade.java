@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Deleting an Atividade deletes its practices, but deleting a Procedimento only clears
@@ -35,7 +35,7 @@ import app.analytics.base.BaseEntity2;
                 )
         }
 )
-public class PraticaAtividade extends BaseEntity2 {
+public class PraticaAtividade extends BaseEntity {
 
     @ColumnInfo(name = "atividade_id")
     public Atividade atividade;

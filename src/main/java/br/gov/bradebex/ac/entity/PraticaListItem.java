@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.entity;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
 public class PraticaListItem extends BaseListItem {
 
@@ -21,11 +21,11 @@ public class PraticaListItem extends BaseListItem {
         if (o == null || getClass() != o.getClass()) return false;
         if (!super.equals(o)) return false;
         PraticaListItem that = (PraticaListItem) o;
-        return avAlteradas == that.avAlteradas && EqualityHelper.areEqual(procedimento, that.procedimento);
+        return avAlteradas == that.avAlteradas && ObjectHelper.objectsEqual(procedimento, that.procedimento);
     }
 
     @Override
     public int hashCode() {
-        return EqualityHelper.hash(super.hashCode(), procedimento, avAlteradas);
+        return ObjectHelper.hashObjects(super.hashCode(), procedimento, avAlteradas);
     }
 }

@@ -8,14 +8,14 @@ import androidx.room.Entity;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Procedure catalog row referenced by pratica_atividade with SET_NULL, so deleting one leaves
  * practices without a procedure rather than deleting them.
  */
 @Entity(tableName = "procedimento")
-public class Procedimento extends BaseEntity2 {
+public class Procedimento extends BaseEntity {
 
     @ColumnInfo(name = "server_data_version")
     public String serverDataVersion;

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Name, CPF and CNS are also copied into profissional_grupo rows, so changes here are not
  * reflected there.
  */
 @Entity(tableName = "profissional")
-public class Profissional extends BaseEntity2 {
+public class Profissional extends BaseEntity {
 
     public static final int FIELD_NOME = 4;
     public static final int FIELD_CNS = 5;

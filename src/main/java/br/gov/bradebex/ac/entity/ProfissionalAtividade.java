@@ -12,7 +12,7 @@ import androidx.room.Index;
 
 import app.util3.ParcelBooleans;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Both parents cascade: deleting either the activity or the lotacao deletes the participation row.
@@ -39,7 +39,7 @@ import app.analytics.base.BaseEntity2;
         }
 )
 
-public class ProfissionalAtividade extends BaseEntity2 {
+public class ProfissionalAtividade extends BaseEntity {
 
     @ColumnInfo(name = "profissional_atividade_atividade_id")
     public Atividade atividade;

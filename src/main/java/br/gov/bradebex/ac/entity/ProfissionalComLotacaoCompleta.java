@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.entity;
 
-import util.NumberUtil;
+import app.util3.StringUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -163,7 +163,7 @@ public class ProfissionalComLotacaoCompleta implements Parcelable {
         l.id = plc.lotacaoId;
         l.ativa = true;
         // The null check comes first, so isBlank only sees a non-null INE.
-        boolean naoPossuiIne = plc.equipeIne == null || NumberUtil.isBlank(plc.equipeIne);
+        boolean naoPossuiIne = plc.equipeIne == null || StringUtils.isBlank(plc.equipeIne);
         l.naoPossuiIne.set(naoPossuiIne);
         return l;
     }

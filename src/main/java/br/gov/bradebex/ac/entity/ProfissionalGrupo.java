@@ -8,9 +8,9 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * The unique pair allows a CNS at most once per group. Deleting the group or the lotacao deletes
@@ -36,7 +36,7 @@ import app.analytics.base.BaseEntity2;
                 )
         }
 )
-public class ProfissionalGrupo extends BaseEntity2 {
+public class ProfissionalGrupo extends BaseEntity {
 
     @ColumnInfo(name = "grupo_id")
     public Grupo grupo;
@@ -79,20 +79,20 @@ public class ProfissionalGrupo extends BaseEntity2 {
         if (!super.equals(o)) return false;
         ProfissionalGrupo that = (ProfissionalGrupo) o;
         return status == that.status &&
-                EqualityHelper.areEqual(grupo, that.grupo) &&
-                EqualityHelper.areEqual(lotacao, that.lotacao) &&
-                EqualityHelper.areEqual(nomeProfissional, that.nomeProfissional) &&
-                EqualityHelper.areEqual(cpfProfissional, that.cpfProfissional) &&
-                EqualityHelper.areEqual(cnsProfissional, that.cnsProfissional) &&
-                EqualityHelper.areEqual(cnesUnidade, that.cnesUnidade) &&
-                EqualityHelper.areEqual(ineEquipe, that.ineEquipe) &&
-                EqualityHelper.areEqual(cbo2002, that.cbo2002) &&
-                EqualityHelper.areEqual(sha1, that.sha1);
+                ObjectHelper.objectsEqual(grupo, that.grupo) &&
+                ObjectHelper.objectsEqual(lotacao, that.lotacao) &&
+                ObjectHelper.objectsEqual(nomeProfissional, that.nomeProfissional) &&
+                ObjectHelper.objectsEqual(cpfProfissional, that.cpfProfissional) &&
+                ObjectHelper.objectsEqual(cnsProfissional, that.cnsProfissional) &&
+                ObjectHelper.objectsEqual(cnesUnidade, that.cnesUnidade) &&
+                ObjectHelper.objectsEqual(ineEquipe, that.ineEquipe) &&
+                ObjectHelper.objectsEqual(cbo2002, that.cbo2002) &&
+                ObjectHelper.objectsEqual(sha1, that.sha1);
     }
 
     @Override
     public int hashCode() {
-        return EqualityHelper.hash(super.hashCode(), grupo, lotacao, nomeProfissional, cpfProfissional, cnsProfissional, cnesUnidade, ineEquipe, cbo2002, status, sha1);
+        return ObjectHelper.hashObjects(super.hashCode(), grupo, lotacao, nomeProfissional, cpfProfissional, cnsProfissional, cnesUnidade, ineEquipe, cbo2002, status, sha1);
     }
 
     // Nested grupo and lotacao come first after the base fields, matching the read order below.

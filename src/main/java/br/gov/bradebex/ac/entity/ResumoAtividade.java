@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Activity summary passed between screens as a Parcelable; only part of its fields go into the
  * parcel.
  */
-public class ResumoAtividade extends BaseEntity2 {
+public class ResumoAtividade extends BaseEntity {
 
     public Date data;
     public String invalidMsg;

@@ -3,19 +3,19 @@ package br.gov.bradebex.ac.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 
 import java.util.Date;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 import app.sync.model.ServerStatusInfo;
 import app.util3.ParcelBooleans;
 
 @Entity(tableName = "servidor")
-public class Servidor extends BaseEntity2 {
+public class Servidor extends BaseEntity {
 
     public static final int FIELD_NOME = 1;
     public static final int FIELD_URL = 2;
@@ -34,7 +34,7 @@ public class Servidor extends BaseEntity2 {
     @ColumnInfo(name = "last_sync_date")
     public Date lastSyncDate;
     @Ignore
-    public r_2<ServerStatusInfo> serverStatus = new r_2<>();
+    public MutableLiveData<ServerStatusInfo> serverStatus = new MutableLiveData<>();
     @ColumnInfo(name = "ativo")
     public boolean ativo;
 

@@ -10,7 +10,7 @@ import androidx.room.Index;
 
 import java.util.Date;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 import app.util3.ParcelBooleans;
 
 /**
@@ -28,7 +28,7 @@ import app.util3.ParcelBooleans;
         },
         indices = @Index("servidor_id"),
         tableName = "sessao")
-public class Sessao extends BaseEntity2 {
+public class Sessao extends BaseEntity {
 
     @ColumnInfo(name = "uuid")
     public String uuid;

@@ -3,13 +3,13 @@ package br.gov.bradebex.ac.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 import app.util3.ParcelBooleans;
 
 /**
  * Not a Room entity; it is only parceled. FIELD_ codes are separate from the fields' parcel order.
  */
-public class SincroniaForm extends BaseEntity2 {
+public class SincroniaForm extends BaseEntity {
 
     public static final int FIELD_SERVIDOR = 1;
     public static final int FIELD_LOGIN = 2;

@@ -10,7 +10,7 @@ import br.gov.bradebex.ac.entity.resolver.StepHeaderTitleResolver;
 
 import app.presenter.BaseActivityView;
 
-import bitlist.EqualityHelper;
+import app.util.ObjectHelper;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -80,7 +80,7 @@ public class Step extends BaseObservable implements Parcelable {
 
         if (position != step.position) return false;
         if (headerTitle != step.headerTitle) return false;
-        return EqualityHelper.isEqual(clazz, step.clazz );
+        return ObjectHelper.objectsEqual(clazz, step.clazz );
     }
 
     @Override

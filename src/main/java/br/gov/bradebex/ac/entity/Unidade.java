@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 @Entity(tableName = "unidade")
-public class Unidade extends BaseEntity2 {
+public class Unidade extends BaseEntity {
 
     public static final int FIELD_CNES = 4;
     /**

@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
-import app.analytics.base.BaseEntity2
+import app.analytics.base.BaseEntity
 
 /**
  * The unique index on unidade_id allows at most one row per Unidade. Deleting the Unidade cascades
@@ -24,7 +24,7 @@ import app.analytics.base.BaseEntity2
         Index(value = ["unidade_id"], unique = true)
     ]
 )
-class UnidadeSyncCidadao : BaseEntity2 {
+class UnidadeSyncCidadao : BaseEntity {
 
     /**
      * unidade is written after the base fields, and the Parcel constructor reads it in that same

@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.Index;
 
-import app.analytics.base.BaseEntity2;
+import app.analytics.base.BaseEntity;
 
 /**
  * Links a profissional to a unidade. Deleting either parent removes its link rows, and each
@@ -35,7 +35,7 @@ import app.analytics.base.BaseEntity2;
         },
         tableName = "unidade_to_sync"
 )
-public class UnidadeToSync extends BaseEntity2 {
+public class UnidadeToSync extends BaseEntity {
 
     // No unique index covers the profissional_id and unidade_id pair, so the same link can be
     // stored more than once.

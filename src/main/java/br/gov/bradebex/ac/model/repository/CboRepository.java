@@ -10,7 +10,7 @@ import br.ufsc.bridge.android.mvp.model.repository.UpsertRepository;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Repository for CBO records; upserts come from the parent and this class adds lookups and a paged

@@ -10,7 +10,7 @@ import br.ufsc.bridge.android.mvp.model.repository.UpsertRepository;
 
 import java.util.List;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Repository for teams, adding id and INE lookups and a paged filter search to the upsert support

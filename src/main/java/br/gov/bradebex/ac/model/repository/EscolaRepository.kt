@@ -8,7 +8,7 @@ import br.gov.bradebex.ac.view.util.paging.CachedPaginableList
 import br.gov.bradebex.ac.view.util.paging.PaginableList
 import br.ufsc.bridge.android.mvp.BindingHelper
 import br.ufsc.bridge.android.mvp.model.repository.UpsertRepository
-import util.StringUtils
+import app.util3.StringUtils
 
 /**
  * Schools are offered only in the municipalities where the current professional holds a lotação.

@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Groups, kept in step with their activities. Name and search filter are derived together on

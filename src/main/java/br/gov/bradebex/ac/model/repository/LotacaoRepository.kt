@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository
 
 import activity.service.SessionMapper
-import util.StringUtils
+import app.util3.StringUtils
 import app.util3.VersionUtils
 import br.gov.bradebex.ac.entity.Lotacao
 import br.gov.bradebex.ac.entity.Profissional

@@ -13,7 +13,7 @@ import java.util.List;
 import activity.service.SessionMapper;
 
 import app.util3.VersionUtils;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Repository for procedures, where the filtered search also depends on the running app version.

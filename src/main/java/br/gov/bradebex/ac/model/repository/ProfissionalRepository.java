@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository;
 
 import app.analytics.base.BaseEntity;
-import util.StringUtils;
+import app.util3.StringUtils;
 import br.gov.bradebex.ac.entity.Profissional;
 import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;

@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.model.repository;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 import br.gov.bradebex.ac.entity.Unidade;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.model.repository.database.dao.UnidadeDao;

@@ -30,7 +30,7 @@ import app.ui.helpers.ExecuteClickListener;
 import app.config.PreferenceStore;
 
 import util.ActivityUtils;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

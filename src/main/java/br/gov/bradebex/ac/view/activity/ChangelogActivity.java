@@ -10,7 +10,7 @@ import app.databinding.HeaderSubtitleBinding;
 import app.databinding.RecyclerListBinding4;
 import app.presenter.VersionContract.VersionPresenter;
 import app.presenter.VersionContract.VersionView;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Version;

@@ -9,7 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 
 import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.ItemAtividade
@@ -17,7 +17,7 @@ import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase
 import br.ufsc.bridge.android.mvp.BindingHelper
 
 @Dao
-abstract class AtividadeDao : BaseDao {
+abstract class AtividadeDao : Dao2<Atividade> {
 
     /**
      * The children are fully replaced, not merged. Each list is deleted by atividade id and
@@ -104,16 +104,16 @@ abstract class AtividadeDao : BaseDao {
     }
 
     @Update
-    abstract override fun update(entity: BaseEntity): Int
+    abstract override fun update(entity: Atividade): Int
 
     @Insert
-    abstract override fun insert(entity: BaseEntity): Long
+    abstract override fun insert(entity: Atividade): Long
 
     /**
      * With IGNORE, a conflicting insert leaves the existing row unchanged instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insertIgnoreOnConflict(entity: BaseEntity): Long
+    abstract fun insertIgnoreOnConflict(entity: Atividade): Long
 
     @Query("SELECT * FROM atividade WHERE _id = :id")
     abstract fun getById(id: Long): Atividade
@@ -444,7 +444,7 @@ abstract class AtividadeDao : BaseDao {
     abstract fun getLastFinalizadaAtividadeWithoutGrupo(): Atividade
 
     @Delete
-    abstract override fun delete(entity: BaseEntity): Int
+    abstract override fun delete(entity: Atividade): Int
 
     /**
      * Inserts an untyped list of entities in one call

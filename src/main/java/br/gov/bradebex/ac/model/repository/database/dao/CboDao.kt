@@ -8,28 +8,28 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Cbo
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-interface CboDao : BaseDao {
+interface CboDao : Dao2<Cbo> {
 
     @Insert
-    override fun insert(t: BaseEntity): Long
+    override fun insert(t: Cbo): Long
 
     @Update
-    override fun update(t: BaseEntity): Int
+    override fun update(t: Cbo): Int
 
     @Delete
-    override fun delete(t: BaseEntity): Int
+    override fun delete(t: Cbo): Int
 
     /**
      * On a conflicting key the row is skipped and Room returns -1 instead of a row id.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(t: BaseEntity): Long
+    fun insertIgnoreOnConflict(t: Cbo): Long
 
     @Insert
-    fun insert(t: List<BaseEntity>): Array<Long>
+    fun insert(t: MutableList<Cbo>): Array<Long>
 
     @Query("SELECT * FROM cbo WHERE _id = :id")
     fun getById(id: Long): Cbo

@@ -11,10 +11,10 @@ import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Cidadao
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase
 import br.ufsc.bridge.android.mvp.BindingHelper
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-abstract class CidadaoDao : BaseDao {
+abstract class CidadaoDao : Dao2<Cidadao> {
     /**
      * Name fields use filter, and CPF/CNS use numberFilter, so digits can be matched apart from
      * text. Deceased, inactive and read-only citizens are never listed.
@@ -97,16 +97,16 @@ abstract class CidadaoDao : BaseDao {
     abstract fun getMostUsed(mostUsedLimit: Int, size: Int, offset: Int): List<Cidadao>
 
     @Insert
-    abstract override fun insert(t: BaseEntity): Long
+    abstract override fun insert(t: Cidadao): Long
 
     @Insert
-    abstract fun insert(t: List<BaseEntity>): Array<Long>
+    abstract fun insert(t: MutableList<Cidadao>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insertIgnoreOnConflict(t: BaseEntity): Long
+    abstract fun insertIgnoreOnConflict(t: Cidadao): Long
 
     @Delete
-    abstract override fun delete(t: BaseEntity): Int
+    abstract override fun delete(t: Cidadao): Int
 
     /**
      * Merges a duplicate into cid in one transaction. Participants are repointed to cid.id before
@@ -126,7 +126,7 @@ abstract class CidadaoDao : BaseDao {
     abstract fun deleteById(id: Long)
 
     @Update
-    abstract override fun update(t: BaseEntity): Int
+    abstract override fun update(t: Cidadao): Int
 
     /**
      * Removes a row when either condition holds, not only when both do.

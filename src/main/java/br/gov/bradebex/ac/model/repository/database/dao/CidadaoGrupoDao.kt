@@ -8,25 +8,25 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.CidadaoGrupo
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-abstract class CidadaoGrupoDao : BaseDao {
+abstract class CidadaoGrupoDao : Dao2<CidadaoGrupo> {
 
     @Insert
-    abstract override fun insert(t: BaseEntity): Long
+    abstract override fun insert(t: CidadaoGrupo): Long
 
     @Insert
-    abstract fun insert(t: List<BaseEntity>): Array<Long>
+    abstract fun insert(t: MutableList<CidadaoGrupo>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insertIgnoreOnConflict(t: BaseEntity): Long
+    abstract fun insertIgnoreOnConflict(t: CidadaoGrupo): Long
 
     @Update
-    abstract override fun update(t: BaseEntity): Int
+    abstract override fun update(t: CidadaoGrupo): Int
 
     @Delete
-    abstract override fun delete(t: BaseEntity): Int
+    abstract override fun delete(t: CidadaoGrupo): Int
 
     /**
      * Removes every citizen link of the group; the citizens themselves stay.

@@ -8,28 +8,28 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Equipe
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-interface EquipeDao : BaseDao {
+interface EquipeDao : Dao2<Equipe> {
 
     @Insert
-    override fun insert(t: BaseEntity): Long
+    override fun insert(t: Equipe): Long
 
     @Insert
-    fun insert(t: List<BaseEntity>): Array<Long>
+    fun insert(t: MutableList<Equipe>): Array<Long>
 
     /**
      * On a conflicting key the row is skipped and Room returns -1.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(t: BaseEntity): Long
+    fun insertIgnoreOnConflict(t: Equipe): Long
 
     @Update
-    override fun update(t: BaseEntity): Int
+    override fun update(t: Equipe): Int
 
     @Delete
-    override fun delete(t: BaseEntity): Int
+    override fun delete(t: Equipe): Int
 
 
     @Query("SELECT * FROM equipe WHERE _id = :id")

@@ -8,25 +8,25 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Escola
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-interface EscolaDao : BaseDao {
+interface EscolaDao : Dao2<Escola> {
 
     @Insert
-    override fun insert(t: BaseEntity): Long
+    override fun insert(t: Escola): Long
 
     @Insert
-    fun insert(t: List<BaseEntity>): Array<Long>
+    fun insert(t: MutableList<Escola>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(t: BaseEntity): Long
+    fun insertIgnoreOnConflict(t: Escola): Long
 
     @Update
-    override fun update(t: BaseEntity): Int
+    override fun update(t: Escola): Int
 
     @Delete
-    override fun delete(t: BaseEntity): Int
+    override fun delete(t: Escola): Int
 
     @Query(
         value = """

@@ -8,13 +8,13 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Feedback
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-interface FeedbackDao : BaseDao {
+interface FeedbackDao : Dao2<Feedback> {
 
     @Insert
-    override fun insert(t: BaseEntity): Long
+    override fun insert(t: Feedback): Long
 
     /**
      * REPLACE overwrites any existing row with the same key instead of failing.
@@ -24,16 +24,16 @@ interface FeedbackDao : BaseDao {
     suspend fun create(t: Feedback): Long
 
     @Insert
-    fun insert(t: List<BaseEntity>): Array<Long>
+    fun insert(t: MutableList<Feedback>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(t: BaseEntity): Long
+    fun insertIgnoreOnConflict(t: Feedback): Long
 
     @Update
-    override fun update(t: BaseEntity): Int
+    override fun update(t: Feedback): Int
 
     @Delete
-    override fun delete(t: BaseEntity): Int
+    override fun delete(t: Feedback): Int
 
     /**
      * Rows stay here until updateToSynched flags them, so a failed upload is returned again next

@@ -8,25 +8,25 @@ import androidx.room.Query
 import androidx.room.Update
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.FichaAtividade
-import dao.BaseDao
+import app.script.Dao2
 
 @Dao
-interface FichaAtividadeDao : BaseDao {
+interface FichaAtividadeDao : Dao2<FichaAtividade> {
 
     @Insert
-    override fun insert(t: BaseEntity): Long
+    override fun insert(t: FichaAtividade): Long
 
     @Insert
-    fun insert(t: List<BaseEntity>): Array<Long>
+    fun insert(t: MutableList<FichaAtividade>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(t: BaseEntity): Long
+    fun insertIgnoreOnConflict(t: FichaAtividade): Long
 
     @Update
-    override fun update(t: BaseEntity): Int
+    override fun update(t: FichaAtividade): Int
 
     @Delete
-    override fun delete(t: BaseEntity): Int
+    override fun delete(t: FichaAtividade): Int
 
     /**
      * The inner query makes one row per atividade, and the outer query counts those rows. Example:

@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -12,7 +12,7 @@ import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.GrupoAtividade
 
 @Dao
-interface GrupoAtividadeDao : BaseDao {
+interface GrupoAtividadeDao : Dao2<GrupoAtividade> {
 
     /**
      * Entre todos os registros de grupo atividade, retorna o registro associado ao uuid da ficha
@@ -29,16 +29,16 @@ interface GrupoAtividadeDao : BaseDao {
     fun getByFichaUuid(uuid: String): GrupoAtividade?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: GrupoAtividade?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: GrupoAtividade?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<GrupoAtividade>?): Array<Long?>?
 
     @Update
-    override fun update(o: BaseEntity?): Int
+    override fun update(o: GrupoAtividade?): Int
 
     @Query(
         """
@@ -60,7 +60,7 @@ interface GrupoAtividadeDao : BaseDao {
     fun getByGrupo(id: Long): MutableList<GrupoAtividade?>?
 
     @Delete
-    override fun delete(o: BaseEntity?): Int
+    override fun delete(o: GrupoAtividade?): Int
 
     /**
      * Retorna os dois ultimos registros assosiados a um grupo no qual as atividades foram finalizadas

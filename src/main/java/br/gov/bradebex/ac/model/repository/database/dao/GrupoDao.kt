@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -17,23 +17,23 @@ import java.util.Date
  * Classe com métodos para acesso à tabela Grupos
  */
 @Dao
-interface GrupoDao : BaseDao {
+interface GrupoDao : Dao2<Grupo> {
 
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: Grupo?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: Grupo?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<Grupo>?): Array<Long?>?
 
     @Update
-    override fun update(o: BaseEntity?): Int
+    override fun update(o: Grupo?): Int
 
     @Delete
-    override fun delete(o: BaseEntity?): Int
+    override fun delete(o: Grupo?): Int
 
     /**
      * Because of GROUP BY, a grupo with no atividades produces no row at all rather than a count

@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -10,21 +10,21 @@ import androidx.room.Query
 import androidx.room.Update
 
 @Dao
-interface GrupoServidorDao : BaseDao {
+interface GrupoServidorDao : Dao2<GrupoServidor> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: GrupoServidor?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: GrupoServidor?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<GrupoServidor>?): Array<Long?>?
 
     @Update
-    override fun update(o: BaseEntity?): Int
+    override fun update(o: GrupoServidor?): Int
 
     @Delete
-    override fun delete(o: BaseEntity?): Int
+    override fun delete(o: GrupoServidor?): Int
 
 
     /**

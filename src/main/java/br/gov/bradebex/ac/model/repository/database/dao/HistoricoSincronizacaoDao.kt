@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -11,21 +11,21 @@ import androidx.room.Update
 import br.gov.bradebex.ac.entity.HistoricoSincronizacao
 
 @Dao
-interface HistoricoSincronizacaoDao : BaseDao {
+interface HistoricoSincronizacaoDao : Dao2<HistoricoSincronizacao> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: HistoricoSincronizacao?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: HistoricoSincronizacao?): Long
 
     @Insert
-    fun insert(obj: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(obj: MutableList<HistoricoSincronizacao>?): Array<Long?>?
 
     @Update
-    override fun update(o: BaseEntity?): Int
+    override fun update(o: HistoricoSincronizacao?): Int
 
     @Delete
-    override fun delete(o: BaseEntity?): Int
+    override fun delete(o: HistoricoSincronizacao?): Int
 
     /**
      * Newest entry across all servers; null when the table is empty.

@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.model.repository.database.dao
 
 import android.database.Cursor
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.entity.Lotacao
 import br.gov.bradebex.ac.entity.Unidade
 
 @Dao
-interface LotacaoDao : BaseDao {
+interface LotacaoDao : Dao2<Lotacao> {
     /**
      * Query returns a cursor with all collumns from tables lotacao, cbo, unidade and equipe
      * @param id The id of lotacao object
@@ -38,19 +38,19 @@ interface LotacaoDao : BaseDao {
     fun queryWithCboUnidadeEquipeById(id: Long): Cursor
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(lotacao: BaseEntity?): Long
+    fun insertIgnoreOnConflict(lotacao: Lotacao?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: Lotacao?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<Lotacao>?): Array<Long?>?
 
     @Update
-    override fun update(obj: BaseEntity?): Int
+    override fun update(obj: Lotacao?): Int
 
     @Delete
-    override fun delete(obj: BaseEntity?): Int
+    override fun delete(obj: Lotacao?): Int
 
     /**
      * returns Lotacao associated with the given SHA1

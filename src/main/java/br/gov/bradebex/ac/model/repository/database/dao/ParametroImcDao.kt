@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -11,7 +11,7 @@ import androidx.room.Update
 import br.gov.bradebex.ac.entity.ParametroImc
 
 @Dao
-interface ParametroImcDao : BaseDao {
+interface ParametroImcDao : Dao2<ParametroImc> {
     /**
      * All three columns must match. Room binds maiorCincoAnos as 1 or 0, so one idade can have a
      * separate row for each flag value.
@@ -23,17 +23,17 @@ interface ParametroImcDao : BaseDao {
     fun getFromIdadeSexo(sexo: Int, idade: Int, maiorCincoAnos: Boolean): ParametroImc
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: ParametroImc?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: ParametroImc?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<ParametroImc>?): Array<Long?>?
 
     @Update
-    override fun update(obj: BaseEntity?): Int
+    override fun update(obj: ParametroImc?): Int
 
     @Delete
-    override fun delete(obj: BaseEntity?): Int
+    override fun delete(obj: ParametroImc?): Int
 }

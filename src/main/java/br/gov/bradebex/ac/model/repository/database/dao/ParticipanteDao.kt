@@ -2,7 +2,7 @@ package br.gov.bradebex.ac.model.repository.database.dao
 
 import android.database.Cursor
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -11,21 +11,21 @@ import androidx.room.Query
 import androidx.room.Update
 
 @Dao
-interface ParticipanteDao : BaseDao {
+interface ParticipanteDao : Dao2<Participante> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(entity: BaseEntity?): Long
+    fun insertIgnoreOnConflict(entity: Participante?): Long
 
     @Insert
-    override fun insert(entity: BaseEntity?): Long
+    override fun insert(entity: Participante?): Long
 
     @Insert
-    fun insert(entities: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(entities: MutableList<Participante>?): Array<Long?>?
 
     @Update
-    override fun update(entity: BaseEntity?): Int
+    override fun update(entity: Participante?): Int
 
     @Delete
-    override fun delete(entity: BaseEntity?): Int
+    override fun delete(entity: Participante?): Int
 
     @Query(
         """

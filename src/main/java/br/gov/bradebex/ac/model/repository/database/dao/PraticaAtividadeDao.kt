@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -15,21 +15,21 @@ import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase
 import br.ufsc.bridge.android.mvp.BindingHelper
 
 @Dao
-abstract class PraticaAtividadeDao : BaseDao {
+abstract class PraticaAtividadeDao : Dao2<PraticaAtividade> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    abstract fun insertIgnoreOnConflict(o: PraticaAtividade?): Long
 
     @Insert
-    abstract override fun insert(o: BaseEntity?): Long
+    abstract override fun insert(o: PraticaAtividade?): Long
 
     @Insert
-    abstract fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    abstract fun insert(o: MutableList<PraticaAtividade>?): Array<Long?>?
 
     @Update
-    abstract override fun update(o: BaseEntity?): Int
+    abstract override fun update(o: PraticaAtividade?): Int
 
     @Delete
-    abstract override fun delete(o: BaseEntity?): Int
+    abstract override fun delete(o: PraticaAtividade?): Int
 
     @Query("SELECT * FROM pratica_atividade WHERE atividade_id = :atividadeId")
     abstract fun getByAtividade(atividadeId: Long): MutableList<PraticaAtividade>

@@ -1,7 +1,7 @@
 package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
-import persistence.BaseDao
+import app.script.Dao2
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -11,21 +11,21 @@ import androidx.room.Update
 import br.gov.bradebex.ac.entity.Procedimento
 
 @Dao
-interface ProcedimentoDao : BaseDao {
+interface ProcedimentoDao : Dao2<Procedimento> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(o: BaseEntity?): Long
+    fun insertIgnoreOnConflict(o: Procedimento?): Long
 
     @Insert
-    override fun insert(o: BaseEntity?): Long
+    override fun insert(o: Procedimento?): Long
 
     @Insert
-    fun insert(o: MutableList<out BaseEntity?>?): Array<Long?>?
+    fun insert(o: MutableList<Procedimento>?): Array<Long?>?
 
     @Update
-    override fun update(o: BaseEntity?): Int
+    override fun update(o: Procedimento?): Int
 
     @Delete
-    override fun delete(o: BaseEntity?): Int
+    override fun delete(o: Procedimento?): Int
 
     @Query(
         """

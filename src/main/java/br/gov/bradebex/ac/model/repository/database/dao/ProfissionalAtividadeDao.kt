@@ -7,7 +7,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import dao.BaseDao
+import app.script.Dao2
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.ProfissionalAtividade
 
@@ -15,7 +15,7 @@ import br.gov.bradebex.ac.entity.ProfissionalAtividade
  * Dados de profissionais da atividade
  */
 @Dao
-interface ProfissionalAtividadeDao: BaseDao {
+interface ProfissionalAtividadeDao: Dao2<ProfissionalAtividade> {
 
     @Query(
         """
@@ -27,16 +27,16 @@ interface ProfissionalAtividadeDao: BaseDao {
     fun getById(id: Long): ProfissionalAtividade?
 
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: ProfissionalAtividade): Long
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: ProfissionalAtividade): Int
 
     @Delete
-    override fun delete(entity: BaseEntity): Int
+    override fun delete(entity: ProfissionalAtividade): Int
 
     @Insert
-    fun insert(entities: List<BaseEntity>): Array<Long>
+    fun insert(entities: MutableList<ProfissionalAtividade>): Array<Long>
 
     /**
      * Removes every link of the activity. An activity with no links is left as it was.
@@ -52,7 +52,7 @@ interface ProfissionalAtividadeDao: BaseDao {
      * Returns -1 instead of failing when the row conflicts with an existing key.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(item: BaseEntity): Long
+    fun insertIgnoreOnConflict(item: ProfissionalAtividade): Long
 
     @Query(
         """

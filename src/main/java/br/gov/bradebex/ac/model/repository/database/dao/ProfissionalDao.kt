@@ -6,13 +6,13 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
-import dao.BaseDao
+import app.script.Dao2
 import app.analytics.base.BaseEntity
 import br.gov.bradebex.ac.entity.Profissional
 import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta
 
 @Dao
-interface ProfissionalDao: BaseDao {
+interface ProfissionalDao: Dao2<Profissional> {
 
     @Query("SELECT * FROM profissional WHERE _id = :id")
     fun getById(id: Long): Profissional?
@@ -21,15 +21,15 @@ interface ProfissionalDao: BaseDao {
     fun getByCpf(cpf: String?): Profissional?
 
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: Profissional): Long
     @Insert
-    fun insert(entities: List<BaseEntity>): Array<Long>
+    fun insert(entities: MutableList<Profissional>): Array<Long>
 
     @Delete
-    override fun delete(entity: BaseEntity): Int
+    override fun delete(entity: Profissional): Int
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: Profissional): Int
 
     /**
      * Exact match. A null cns binds NULL, which equals nothing, so no row comes back.
@@ -44,7 +44,7 @@ interface ProfissionalDao: BaseDao {
      * Returns -1 instead of failing when the row conflicts.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(item: BaseEntity): Long
+    fun insertIgnoreOnConflict(item: Profissional): Long
 
     @Query("SELECT COUNT(*) FROM profissional ")
     fun countAll(): Int

@@ -16,21 +16,21 @@ import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase
 import br.ufsc.bridge.android.mvp.BindingHelper
 
 @Dao
-abstract class ProfissionalGrupoDao : Dao2{
+abstract class ProfissionalGrupoDao : Dao2<ProfissionalGrupo> {
     @Insert
-    abstract override fun insert(profissionalGrupo: BaseEntity): Long
+    abstract override fun insert(profissionalGrupo: ProfissionalGrupo): Long
 
     @Insert
     abstract fun insert(profissionalGrupo: List<ProfissionalGrupo>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insertIgnoreOnConflict(profissionalGrupo: BaseEntity): Long
+    abstract fun insertIgnoreOnConflict(profissionalGrupo: ProfissionalGrupo): Long
 
     @Delete
-    abstract override fun delete(profissionalGrupo: BaseEntity): Int
+    abstract override fun delete(profissionalGrupo: ProfissionalGrupo): Int
 
     @Update
-    abstract override fun update(profissionalGrupo: BaseEntity): Int
+    abstract override fun update(profissionalGrupo: ProfissionalGrupo): Int
 
     @Transaction
     open fun selectAllFromGrupoWithLotacao(id: Long): List<ProfissionalAtividade> {

@@ -11,7 +11,7 @@ import app.script.Dao2
 import br.gov.bradebex.ac.entity.Servidor
 
 @Dao
-interface ServidorDao : Dao2{
+interface ServidorDao : Dao2<Servidor> {
     @Query("SELECT * FROM servidor")
     fun getAll():List<Servidor>
 
@@ -59,17 +59,17 @@ interface ServidorDao : Dao2{
     fun findOtherWithSameUrl(url: String, id: Long): Boolean
 
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: Servidor): Long
 
     @Insert
     fun insert(entity: List<Servidor>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(servidor: BaseEntity): Long
+    fun insertIgnoreOnConflict(servidor: Servidor): Long
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: Servidor): Int
 
     @Delete
-    override fun delete(servidor: BaseEntity): Int
+    override fun delete(servidor: Servidor): Int
 }

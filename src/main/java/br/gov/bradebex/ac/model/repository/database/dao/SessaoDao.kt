@@ -11,24 +11,24 @@ import app.script.Dao2
 import br.gov.bradebex.ac.entity.Sessao
 
 @Dao
-interface SessaoDao : Dao2{
+interface SessaoDao : Dao2<Sessao> {
     @Query("SELECT * FROM sessao WHERE servidor_id = :servidorId")
     fun getByServidor(servidorId: Long): Sessao?
 
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: Sessao): Long
 
     @Insert
     fun insert(entity: List<Sessao>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(sessao: BaseEntity): Long
+    fun insertIgnoreOnConflict(sessao: Sessao): Long
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: Sessao): Int
 
     @Delete
-    override fun delete(sessao: BaseEntity): Int
+    override fun delete(sessao: Sessao): Int
 
     @Query("""
             SELECT *

@@ -11,21 +11,21 @@ import app.script.Dao2
 import br.gov.bradebex.ac.entity.Unidade
 
 @Dao
-interface UnidadeDao : Dao2{
+interface UnidadeDao : Dao2<Unidade> {
     @Insert
-    override fun insert(unidade: BaseEntity): Long
+    override fun insert(unidade: Unidade): Long
 
     @Insert
     fun insert(unidade: List<Unidade>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(unidade: BaseEntity): Long
+    fun insertIgnoreOnConflict(unidade: Unidade): Long
 
     @Update
-    override fun update(unidade: BaseEntity): Int
+    override fun update(unidade: Unidade): Int
 
     @Delete
-    override fun delete(unidade: BaseEntity): Int
+    override fun delete(unidade: Unidade): Int
 
     @Query("""SELECT *
                      FROM unidade

@@ -11,9 +11,9 @@ import app.script.Dao2
 import br.gov.bradebex.ac.entity.UnidadeSyncCidadao
 
 @Dao
-interface UnidadeSyncCidadaoDao : Dao2 {
+interface UnidadeSyncCidadaoDao : Dao2<UnidadeSyncCidadao> {
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: UnidadeSyncCidadao): Long
 
     @Insert
     fun insert(entity: List<UnidadeSyncCidadao>): Array<Long>
@@ -25,13 +25,13 @@ interface UnidadeSyncCidadaoDao : Dao2 {
     fun insert(unidadeSyncCidadao: UnidadeSyncCidadao):Long
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: UnidadeSyncCidadao): Int
 
     @Delete
-    override fun delete(entity: BaseEntity): Int
+    override fun delete(entity: UnidadeSyncCidadao): Int
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(unidadeSyncCidadao: BaseEntity): Long
+    fun insertIgnoreOnConflict(unidadeSyncCidadao: UnidadeSyncCidadao): Long
 
     /**
      * The inner join drops rows whose unit no longer exists. A unit listed twice yields its CNES

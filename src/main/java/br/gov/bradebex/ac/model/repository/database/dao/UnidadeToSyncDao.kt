@@ -11,21 +11,21 @@ import app.script.Dao2
 import br.gov.bradebex.ac.entity.UnidadeToSync
 
 @Dao
-interface UnidadeToSyncDao : Dao2 {
+interface UnidadeToSyncDao : Dao2<UnidadeToSync> {
     @Insert
-    override fun insert(entity: BaseEntity): Long
+    override fun insert(entity: UnidadeToSync): Long
 
     @Insert
     fun insert(unidadeToSync: List<UnidadeToSync>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertIgnoreOnConflict(unidadeToSync: BaseEntity) : Long
+    fun insertIgnoreOnConflict(unidadeToSync: UnidadeToSync) : Long
 
     @Update
-    override fun update(entity: BaseEntity): Int
+    override fun update(entity: UnidadeToSync): Int
 
     @Delete
-    override fun delete(entity: BaseEntity): Int
+    override fun delete(entity: UnidadeToSync): Int
 
     @Query("""
             SELECT unidade.unidade_cnes

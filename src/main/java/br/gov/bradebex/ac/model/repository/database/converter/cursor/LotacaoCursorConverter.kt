@@ -6,9 +6,9 @@ import br.gov.bradebex.ac.entity.Equipe
 import br.gov.bradebex.ac.entity.Lotacao
 import br.gov.bradebex.ac.entity.Profissional
 import br.gov.bradebex.ac.entity.Unidade
-import util.getBoolean
-import util.getLong
-import util.getString
+import app.util3.getBooleanOrDefault
+import app.util3.getLongOrDefault
+import app.util3.getStringOrDefault
 
 /**
  * Maps rows from joined lotacao queries; each column is read by an aliased name, so the query must
@@ -54,50 +54,50 @@ object LotacaoCursorConverter {
         val juncao = Lotacao()
         // Prefixed aliases keep columns apart when profissional, cbo, unidade and equipe share
         // names like nome and filtro.
-        juncao.id = cursor.getLong("lotacao__id")
+        juncao.id = cursor.getLongOrDefault("lotacao__id")
         juncao.profissional = Profissional()
         juncao.cbo = Cbo()
         juncao.unidade = Unidade()
         juncao.equipe = Equipe()
 
         juncao.profissional.apply {
-            nome = cursor.getString("profissional_nome")
-            filtro = cursor.getString("profissional_filtro")
-            cpf = cursor.getString("profissional_cpf")
-            senha = cursor.getString("profissional_senha")
-            cns = cursor.getString("profissional_cns")
+            nome = cursor.getStringOrDefault("profissional_nome")
+            filtro = cursor.getStringOrDefault("profissional_filtro")
+            cpf = cursor.getStringOrDefault("profissional_cpf")
+            senha = cursor.getStringOrDefault("profissional_senha")
+            cns = cursor.getStringOrDefault("profissional_cns")
         }
         juncao.cbo.apply {
-            nome = cursor.getString("cbo_nome")
-            filtro = cursor.getString("cbo_filtro")
-            codigo2002 = cursor.getString("cbo_codigo_2002")
-            disponivelLotacao = cursor.getBoolean("cbo_disponivel_lotacao")
-            podeSerResponsavel = cursor.getBoolean("cbo_pode_ser_responsavel")
+            nome = cursor.getStringOrDefault("cbo_nome")
+            filtro = cursor.getStringOrDefault("cbo_filtro")
+            codigo2002 = cursor.getStringOrDefault("cbo_codigo_2002")
+            disponivelLotacao = cursor.getBooleanOrDefault("cbo_disponivel_lotacao")
+            podeSerResponsavel = cursor.getBooleanOrDefault("cbo_pode_ser_responsavel")
         }
         juncao.unidade.apply {
-            nome = cursor.getString("unidade_nome")
-            cnes = cursor.getString("unidade_cnes")
-            ativa = cursor.getBoolean("unidade_ativa")
-            filtro = cursor.getString("unidade_filtro")
-            codIbge = cursor.getString("unidade_cod_ibge")
-            bairro = cursor.getString("unidade_bairro")
+            nome = cursor.getStringOrDefault("unidade_nome")
+            cnes = cursor.getStringOrDefault("unidade_cnes")
+            ativa = cursor.getBooleanOrDefault("unidade_ativa")
+            filtro = cursor.getStringOrDefault("unidade_filtro")
+            codIbge = cursor.getStringOrDefault("unidade_cod_ibge")
+            bairro = cursor.getStringOrDefault("unidade_bairro")
         }
         juncao.equipe.apply {
-            nome = cursor.getString("equipe_nome")
-            ine = cursor.getString("equipe_ine")
-            ativa = cursor.getBoolean("equipe_ativa")
-            filtro = cursor.getString("equipe_filtro")
+            nome = cursor.getStringOrDefault("equipe_nome")
+            ine = cursor.getStringOrDefault("equipe_ine")
+            ativa = cursor.getBooleanOrDefault("equipe_ativa")
+            filtro = cursor.getStringOrDefault("equipe_filtro")
         }
         // Nested ids come from lotacao's foreign-key columns, not from each joined table's own
         // _id.
-        juncao.profissional.id = cursor.getLong("lotacao_profissional_id")
-        juncao.cbo.id = cursor.getLong("lotacao_cbo_id")
-        juncao.unidade.id = cursor.getLong("lotacao_unidade_id")
-        juncao.equipe.id = cursor.getLong("lotacao_equipe_id")
-        juncao.ativa = cursor.getBoolean("lotacao_ativa")
-        juncao.sha1 = cursor.getString("lotacao_sha1")
-        juncao.possuiRecurso = cursor.getBoolean("lotacao_possui_recurso")
-        juncao.criadaLocalmente = cursor.getBoolean("lotacao_criada_local")
+        juncao.profissional.id = cursor.getLongOrDefault("lotacao_profissional_id")
+        juncao.cbo.id = cursor.getLongOrDefault("lotacao_cbo_id")
+        juncao.unidade.id = cursor.getLongOrDefault("lotacao_unidade_id")
+        juncao.equipe.id = cursor.getLongOrDefault("lotacao_equipe_id")
+        juncao.ativa = cursor.getBooleanOrDefault("lotacao_ativa")
+        juncao.sha1 = cursor.getStringOrDefault("lotacao_sha1")
+        juncao.possuiRecurso = cursor.getBooleanOrDefault("lotacao_possui_recurso")
+        juncao.criadaLocalmente = cursor.getBooleanOrDefault("lotacao_criada_local")
         return juncao
     }
 }

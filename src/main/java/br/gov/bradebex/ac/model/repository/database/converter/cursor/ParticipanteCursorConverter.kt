@@ -5,11 +5,11 @@ import bitlist.BitList
 import br.gov.bradebex.ac.entity.Cidadao
 import br.gov.bradebex.ac.entity.Participante
 import java.util.Date
-import util.getBoolean
-import util.getDouble
-import util.getInt
-import util.getLong
-import util.getString
+import app.util3.getBooleanOrDefault
+import app.util3.getFloatOrNull
+import app.util3.getIntOrDefault
+import app.util3.getLongOrDefault
+import app.util3.getStringOrDefault
 
 object ParticipanteCursorConverter {
 
@@ -29,38 +29,38 @@ object ParticipanteCursorConverter {
     @JvmStatic
     private fun parseParticipanteFrom(cursor: Cursor): Participante {
         val participante = Participante()
-        participante.id = cursor.getLong("_id")
-        participante.atividade.id = cursor.getLong("atividade_id")
+        participante.id = cursor.getLongOrDefault("_id")
+        participante.atividade.id = cursor.getLongOrDefault("atividade_id")
         val cidadao = Cidadao().apply {
-            id = cursor.getLong("cidadao__id")
-            nome = cursor.getString("nome")
-            nomeSocial = cursor.getString("nome_social")
-            filtro = cursor.getString("filtro")
-            filtroNomeSocial = cursor.getString("filtro_nome_social")
-            dtNascimento = Date(cursor.getLong("dt_nascimento"))
-            cns = cursor.getString("cns")
-            uuid = cursor.getString("uuid")
-            sexo = cursor.getInt("sexo")
-            maisUsado = cursor.getBoolean("mais_usado")
-            faleceu = cursor.getBoolean("faleceu")
-            ativo = cursor.getBoolean("ativo")
-            criadoNoApp = cursor.getBoolean("criado_app")
-            readOnly = cursor.getBoolean("read_only")
-            cpf = cursor.getString("cpf")
+            id = cursor.getLongOrDefault("cidadao__id")
+            nome = cursor.getStringOrDefault("nome")
+            nomeSocial = cursor.getStringOrDefault("nome_social")
+            filtro = cursor.getStringOrDefault("filtro")
+            filtroNomeSocial = cursor.getStringOrDefault("filtro_nome_social")
+            dtNascimento = Date(cursor.getLongOrDefault("dt_nascimento"))
+            cns = cursor.getStringOrDefault("cns")
+            uuid = cursor.getStringOrDefault("uuid")
+            sexo = cursor.getIntOrDefault("sexo")
+            maisUsado = cursor.getBooleanOrDefault("mais_usado")
+            faleceu = cursor.getBooleanOrDefault("faleceu")
+            ativo = cursor.getBooleanOrDefault("ativo")
+            criadoNoApp = cursor.getBooleanOrDefault("criado_app")
+            readOnly = cursor.getBooleanOrDefault("read_only")
+            cpf = cursor.getStringOrDefault("cpf")
         }.apply {
             // Only ever sets the flag to true; a citizen with either CNS or CPF keeps the Cidadao
             // default.
             if (cns.isNullOrEmpty() && cpf.isNullOrEmpty()) {
-                naoPossuiCNSAndCPF.value = true
+                naoPossuiCNSAndCPF.set(true)
             }
         }
         participante.cidadao = cidadao
-        participante.peso = cursor.getDouble("peso")
-        participante.altura = cursor.getDouble("altura")
-        participante.presente.value = cursor.getBoolean("presente")
+        participante.peso = cursor.getFloatOrNull("peso")
+        participante.altura = cursor.getFloatOrNull("altura")
+        participante.presente.set(cursor.getBooleanOrDefault("presente"))
         // Both values are stored as integer bit masks and unpacked into BitList.
-        participante.avaliacoesAlteradas = BitList(cursor.getInt("avaliacoes_alteradas"))
-        participante.pnct = BitList(cursor.getInt("pnct"))
+        participante.avaliacoesAlteradas = BitList(cursor.getIntOrDefault("avaliacoes_alteradas"))
+        participante.pnct = BitList(cursor.getIntOrDefault("pnct"))
         return participante
     }
 }

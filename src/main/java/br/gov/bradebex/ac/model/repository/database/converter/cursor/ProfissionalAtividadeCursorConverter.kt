@@ -2,8 +2,8 @@ package br.gov.bradebex.ac.model.repository.database.converter.cursor
 
 import android.database.Cursor
 import br.gov.bradebex.ac.entity.ProfissionalAtividade
-import util.getBoolean
-import util.getLong
+import app.util3.getBooleanOrDefault
+import app.util3.getLongOrDefault
 
 /**
  * Maps rows that join profissional_atividade with a full lotacao row.
@@ -40,9 +40,9 @@ object ProfissionalAtividadeCursorConverter {
     @JvmStatic
     private fun parseProfissionalAtividadeFrom(cursor: Cursor): ProfissionalAtividade {
         val juncao = ProfissionalAtividade()
-        juncao.id = cursor.getLong("profissional_atividade__id")
-        juncao.responsavel.value = cursor.getBoolean("profissional_atividade_responsavel")
-        juncao.presente.value = cursor.getBoolean("profissional_atividade_presente")
+        juncao.id = cursor.getLongOrDefault("profissional_atividade__id")
+        juncao.responsavel.set(cursor.getBooleanOrDefault("profissional_atividade_responsavel"))
+        juncao.presente.set(cursor.getBooleanOrDefault("profissional_atividade_presente"))
         // The same row must also carry every aliased lotacao column that LotacaoCursorConverter
         // reads.
         juncao.lotacao = LotacaoCursorConverter.parseLotacaoFrom(cursor)

@@ -1,0 +1,81 @@
+package app.util3;
+
+import java.text.Normalizer;
+
+/**
+ * Text helpers: emptiness checks, accent stripping and the LIKE patterns of the search queries.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(CharSequence s) {
+        return isEmpty(s);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
+    }
+
+    public static String nullToEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** Trimmed text with runs of whitespace made one space; null when nothing is left. */
+    public static String normalize(String s) {
+        if (isBlank(s)) {
+            return null;
+        }
+        return s.trim().replaceAll("\\s+", " ");
+    }
+
+    /** Text without its diacritics (é → e); null stays null. */
+    public static String stripAccents(String s) {
+        if (s == null) {
+            return null;
+        }
+        return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
+
+    /** A name as the filter columns store it: normalized and without accents. */
+    public static String normalizeName(String s) {
+        return nullToEmpty(stripAccents(normalize(s)));
+    }
+
+    /** A name for display: normalized, or "" when blank. */
+    public static String format(String s) {
+        return nullToEmpty(normalize(s));
+    }
+
+    /** "%text%" for a LIKE on a filter column: trimmed, lower case, without accents. */
+    public static String toLikeString(String s) {
+        return "%" + normalizeName(s).toLowerCase() + "%";
+    }
+
+    public static String toLikeFilter(String s) {
+        return toLikeString(s);
+    }
+
+    public static String prepareFilter(String s) {
+        return toLikeString(s);
+    }
+
+    public static String normalizeFilter(String s) {
+        return toLikeString(s);
+    }
+
+    public static String prepareSearchQuery(String s) {
+        return toLikeString(s);
+    }
+
+    /** "%digits%" for a LIKE on CPF/CNS; text without digits gives a pattern that matches none. */
+    public static String toNumberFilter(String s) {
+        String digits = s == null ? "" : s.replaceAll("\\D", "");
+        return digits.isEmpty() ? "-" : "%" + digits + "%";
+    }
+}

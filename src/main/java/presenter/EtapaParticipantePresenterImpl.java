@@ -10,7 +10,7 @@ import br.gov.bradebex.ac.entity.Imc;
 import br.gov.bradebex.ac.entity.ParametroImc;
 import br.gov.bradebex.ac.entity.Participante;
 import br.gov.bradebex.ac.entity.PraticaAtividade;
-import br.ufsc.bridge.android.mvp.h_2;
+import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.presenter.ParticipanteFragmentView;
 import app.presenter.ParticipantesView;
@@ -41,7 +41,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public EtapaParticipantePresenterImpl() {
         parametroImcRepository = getMvpService(ParametroImcContract.class);
         atividadeRepository = getMvpService(AtividadeService.class);
-        pendenciaService = h_2.d(PendenciaService.class);
+        pendenciaService = BindingHelper.getValidator(PendenciaService.class);
     }
 
     /**
@@ -165,7 +165,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
 
     private void onCidadaoPicked(Intent data) {
         // Relies on editParticipante having set editingParticipante before request 2 was opened.
-        editingParticipante.cidadao = getAcNavigator().getCidadaoReturn(data);
+        editingParticipante.cidadao = getNavigator2().getCidadaoReturn(data);
         getView().updateParticipantes(getParticipantes());
     }
 
@@ -173,7 +173,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void editParticipante(Participante participanteRepo) {
         editingParticipante = participanteRepo;
         // Request code 2 routes the returned citizen to onCidadaoPicked.
-        getAcNavigator().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
+        getNavigator2().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
             }
         }
         getView().showParticipantesPorPratica(pendenciaMap);
-        return h_2.d(ParticipanteValidator.class).validate(atividade).isEmpty();
+        return BindingHelper.getValidator(ParticipanteValidator.class).validate(atividade).isEmpty();
     }
 
     @Override
@@ -269,12 +269,12 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void addCidadaos() {
         List<Cidadao> cidadaoList = getAtividadeRepo().listCidadaos(getAtividade());
         // Request code 1 routes the selection to onCidadaosPicked.
-        getAcNavigator().openSelecionarCidadaos(
+        getNavigator2().openSelecionarCidadaos(
                 cidadaoList, false, 1);
     }
 
     private void onCidadaosPicked(Intent data) {
-        List<Cidadao> cidadaoList = getAcNavigator().getCidadaosResult(data);
+        List<Cidadao> cidadaoList = getNavigator2().getCidadaosResult(data);
         onCidadaosSelected(cidadaoList);
     }
 

@@ -1,0 +1,33 @@
+package school;
+
+import java.util.List;
+
+import br.gov.bradebex.ac.entity.Servidor;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
+import mvp.MvpPresenter;
+
+/**
+ * Sync servers: create, validate, save, list and the sync-warning flag.
+ */
+public interface ServidorContract2 extends MvpPresenter {
+
+    Servidor create();
+
+    void validate(Servidor servidor) throws ValidateException;
+
+    void save(Servidor servidor);
+
+    void remove(Servidor servidor);
+
+    List<Servidor> fetchAll();
+
+    List<Servidor> fetchEnableds();
+
+    Servidor getServidor();
+
+    boolean checkDataVersion(String version);
+
+    boolean needsSync();
+
+    void clearSyncFlag();
+}

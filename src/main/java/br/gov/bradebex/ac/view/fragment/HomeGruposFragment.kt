@@ -1,6 +1,5 @@
 package br.gov.bradebex.ac.view.fragment
 
-import adapter.GrupoListAdapter
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -49,8 +48,8 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
                              val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
                              preferenceStore.clearWindowFlags(activity.window)
                          }) {
-        helper.setShowNoGroupHelp(true)
-        helper.applyNavigation(activity, helpNavigation)
+        helper.showNoGroupHelp = true
+        helper.init(activity, helpNavigation)
     }
 
     fun openGrupo(grupo: Grupo, showEmptyState: Boolean) {
@@ -124,10 +123,10 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         // The exclusion reaches the presenter only from the confirm button; cancel just closes the
         // dialog.
         AlertDialog.Builder(activity!!)
-                .p(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
-                .g(R.string.text_dialog_confirm_exclusion)
-                .m(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
-                .j(R.string.cancelar_button, null)
+                .setTitle(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
+                .setMessage(R.string.text_dialog_confirm_exclusion)
+                .setPositiveButton(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
+                .setNeutralButton(R.string.cancelar_button, null)
                 .show()
     }
 

@@ -47,7 +47,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         // Without a default, a missing key yields 0, giving BitList(0).
         val copiaKey: Int = bundle.getInt("CadastroAtividadeColetivaContract.copia_key")!!
         val copiaList: BitList = BitList(copiaKey!!)
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchCopia(copia, copiaList) })
 
         doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycle)
@@ -76,7 +76,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
 
         // Logged on the UI thread before the background creation runs.
         AnalyticsEvents.logAtividadeNew(tipo!!)
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchByGrupo(tipo, grupoId) })
 
         doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycle)
@@ -94,7 +94,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     private fun loadById(bundle: Bundle) {
         operationType = 1
         val id: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)!!
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchById(id) })
 
         doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycle)
@@ -116,7 +116,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      * while the check is still running in the background.
      */
     private fun showAtividade(c: Atividade): Unit {
-        val doInBackground1: Task<Unit, Boolean> = Task.create<Unit, Boolean>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { computeSortedProfissionais(c) })
 
         doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycle)
@@ -157,7 +157,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     private fun saveAtividade(): Unit {
-        val onUiThread1: Task<Unit, Unit> = Task.create<Unit, Unit>().onBackground(
+        val onUiThread1 = Task.create().onBackground(
                 { persistAtividade() }).onUiThread({ onSaveFinished() })
 
         onUiThread1.start(lifecycle)

@@ -16,7 +16,7 @@ import app.presenter.SelecaoView
 
 import app.validation.TipoAtividadeValidator
 
-import callback.LiveValue
+import app.util.LiveValue
 
 import java.util.ArrayList
 
@@ -69,7 +69,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     ): List<String> {
         val messages: MutableList<String> = ArrayList<String>()
         if (atividade.praticasAtividade.isNotEmpty()) {
-            messages.add(context.getString(R.string.praticas_title))
+            messages.add(hostContext.getString(R.string.praticas_title))
         }
         val participantes = atividade.participanteList
         var hasPesoAltura = false
@@ -77,11 +77,11 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         var hasAvaliacoesAlteradas = false
         for (participante in participantes) {
             if (!hasPesoAltura && atividadeRepo.hasPesoAltura(participante)) {
-                messages.add(context.getString(R.string.peso_altura))
+                messages.add(hostContext.getString(R.string.peso_altura))
                 hasPesoAltura = true
             }
             if (!hasPncts && atividadeRepo.hasPnct(participante)) {
-                messages.add(context.getString(R.string.label_pnct))
+                messages.add(hostContext.getString(R.string.label_pnct))
                 hasPncts = true
             }
             // The invalid praticas are fetched again for each participant, but only until one
@@ -89,7 +89,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
             if (!hasAvaliacoesAlteradas) {
                 for (pratica in atividadeRepo.getPraticasInvalidas(tipoAtividadeNew, atividade)) {
                     if (participante.avaliacoesAlteradas.contains(pratica.numeroPratica)) {
-                        messages.add(context.getString(R.string.avaliacoes_alteradas))
+                        messages.add(hostContext.getString(R.string.avaliacoes_alteradas))
                         hasAvaliacoesAlteradas = true
                         break
                     }
@@ -108,7 +108,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         for (tipo in tipos) {
             items.add(
                 BaseListItem(
-                    TipoAtividadeResolver.getInstance().getString(context, tipo),
+                    TipoAtividadeResolver.getInstance().getString(hostContext, tipo),
                     TipoAtividadeResolver.getInstance().getDrawableRes(
                         tipo
                     ), tipo
@@ -204,7 +204,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
             if (!hasAvaliacoesAlteradas) {
                 for (participante in atividade.participanteList) {
                     if (participante.avaliacoesAlteradas.contains(porcentagemAtividade.numeroPratica) && !hasAvaliacoesAlteradas) {
-                        warnings.add(context.getString(R.string.avaliacoes_alteradas))
+                        warnings.add(hostContext.getString(R.string.avaliacoes_alteradas))
                         hasAvaliacoesAlteradas = true
                         break
                     }

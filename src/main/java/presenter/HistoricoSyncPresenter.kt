@@ -21,7 +21,7 @@ class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), ServidorV
      * lifecycle.
      */
     private fun loadHistorico(): Unit {
-        val doInBackground1: Task<Unit, MutableList<HistoricoSincronizacao>> = Task.create<Unit, MutableList<HistoricoSincronizacao>>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchHistorico() })
 
         doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycle)

@@ -22,7 +22,7 @@ import app.presenter.ProfissionalAtividadeView;
 import school.AtividadeService;
 import school.LotacaoContract;
 
-import y1.LiveValue;
+import app.util.LiveValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;

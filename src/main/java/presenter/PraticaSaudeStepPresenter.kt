@@ -52,10 +52,10 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * lifecycle.
      */
     private fun loadPaginableList(): Unit {
-        val doInBackground1: Task<Unit, PaginableList<Procedimento>> = Task.create<Unit, PaginableList<Procedimento>>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { queryPaginableList() })
 
-        val onPostExecute1: Task<Unit, PaginableList<Procedimento>> = doInBackground1.onPostExecute(
+        val onPostExecute1 = doInBackground1.onPostExecute(
                 { list ->  onPaginableListLoaded(list)})
 
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
  * The empty overrides let subclasses implement only the insert and remove callbacks. Other kinds
  * of change are ignored.
  */
-open class ListChangedCallback<T> : ObservableList.OnListChangedCallback<ObservableList<T>>() {
+abstract class ListChangedCallback<T> : ObservableList.OnListChangedCallback<ObservableList<T>>() {
 
     override fun onChanged(sender: ObservableList<T>) {
 

@@ -59,8 +59,8 @@ class PracticeActivityAdapter(
 
     override fun onBindViewHolder(holder: PracticeViewHolder, position: Int) {
         val pratica: PraticaAtividade = getItem(position)
-        holder.binding.pratica = pratica
-        holder.binding.atividadeModel = holder
+        holder.binding.setPratica(pratica)
+        holder.binding.setAtividadeModel(holder)
         holder.binding.status?.set(selectedItems.contains(pratica))
 
         // A prática 14 exige a escolha de um procedimento

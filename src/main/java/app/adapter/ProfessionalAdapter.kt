@@ -11,8 +11,8 @@ import app.binding.BindingViewHolder
 import app.format.ActivityListener
 import app.mask.ExtendedPhoneMask
 import br.gov.bradebex.ac.R
-import br.gov.bradebex.ac.databinding.CadastroProfissionalListHeaderBinding
-import br.gov.bradebex.ac.databinding.ItemCadastroProfissionalBinding
+import app.databinding.ItemCadastroProfissionalBinding
+import app.databinding.ProfissionaisHeaderBinding
 import br.gov.bradebex.ac.entity.Lotacao
 import br.gov.bradebex.ac.entity.ProfissionalAtividade
 
@@ -46,9 +46,9 @@ class ProfessionalAdapter(
         val viewType = getItemViewType(position)
 
         if(viewType == 0){
-            with((holder.binding as CadastroProfissionalListHeaderBinding)) {
-                this.listModel = presentCount
-                this.viewModel = mErroDefinirResponsavel
+            with((holder.binding as ProfissionaisHeaderBinding)) {
+                setListModel(presentCount)
+                setViewModel(mErroDefinirResponsavel)
             }
         }
         if(viewType == 1) {
@@ -56,9 +56,9 @@ class ProfessionalAdapter(
             val index = position - 1
             val item: ProfissionalAtividade = items[index]
             with(holder.binding as ItemCadastroProfissionalBinding) {
-                this.atividade = item
-                this.servidor = this@ProfessionalAdapter
-                this.label = ExtendedPhoneMask.formatter.format(items[index].lotacao.profissional.cns)
+                setAtividade(item)
+                setServidor(this@ProfessionalAdapter)
+                setLabel(ExtendedPhoneMask.formatter.format(items[index].lotacao.profissional.cns))
             }
             // presentCount is recomputed only here, when the last row is bound, and on delete.
             // setItems alone leaves it unchanged.
@@ -71,7 +71,7 @@ class ProfessionalAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<*> {
         if(viewType == 0){
             return BindingViewHolder(
-                DataBindingUtil.inflate<CadastroProfissionalListHeaderBinding>(
+                DataBindingUtil.inflate<ProfissionaisHeaderBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.cadastro_profissional_list_header,
                     parent,
@@ -111,8 +111,8 @@ class ProfessionalAdapter(
         mListener.onActivityToggled(atividade)
     }
 
-    override fun getErroSelecioneLotacao(): ObservableBoolean {
-        return mListener.erroSelecioneLotacao
+    override fun getActivityBinding(): ObservableBoolean {
+        return mListener.activityBinding
     }
 
     override fun getItemCount(): Int {

@@ -43,11 +43,11 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
      */
     private var fieldErrors: HashMap<Int, String>? = null
 
-    override val layoutToInflate: Int
-        get() = R.layout.fragment_cadastro_cabecalho
+    override fun getLayoutToInflate(): Int =
+        R.layout.fragment_cadastro_cabecalho
 
-    override val presenterClass: Class<GrupoFormPresenter>
-        get() = GrupoFormPresenter::class.java
+    override fun getPresenterClass(): Class<GrupoFormPresenter> =
+        GrupoFormPresenter::class.java
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup, layoutId: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)

@@ -54,14 +54,14 @@ class CadastroProfissionalFragment : PresenterViewBase<ProfissionalAtividadeView
      */
     private val profissionaisAdapter = ProfessionalAdapter(this, loadingFlag)
 
-    override val layoutToInflate: Int
-        get() = R.layout.fragment_cadastro_profissional
+    override fun getLayoutToInflate(): Int =
+        R.layout.fragment_cadastro_profissional
 
-    override val activityBinding: ObservableBoolean
-        get() = responsavelFlag
+    override fun getActivityBinding(): ObservableBoolean =
+        responsavelFlag
 
-    override val presenterClazz: Class<ProfissionalAtividadeView>
-        get() = ProfissionalAtividadeView::class.java
+    override fun getPresenterClass(): Class<ProfissionalAtividadeView> =
+        ProfissionalAtividadeView::class.java
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup, layoutToInflate: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutToInflate, container, false)

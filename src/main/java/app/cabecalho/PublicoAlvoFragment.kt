@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.adapter.SelectableListAdapter
 import app.databinding.CadastroListBaseBinding
 import app.format.BaseListItemListener
-import app.functional.LiveValue
+import app.util.LiveValue
 import app.presenter.AtividadeSelecionadaView
 import app.presenter.CadastroAtividadeView
 import br.gov.bradebex.ac.R
@@ -29,11 +29,11 @@ class PublicoAlvoFragment : PresenterViewBase<CadastroAtividadeView, CadastroLis
      */
     private val etapaHelp = EtapaPublicoHelp(this)
 
-    override val layoutToInflate: Int
-        get() = R.layout.fragment_cadastro_lista
+    override fun getLayoutToInflate(): Int =
+        R.layout.fragment_cadastro_lista
 
-    override val presenterClazz: Class<CadastroAtividadeView>
-        get() = CadastroAtividadeView::class.java
+    override fun getPresenterClass(): Class<CadastroAtividadeView> =
+        CadastroAtividadeView::class.java
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup, layoutToInflate: Int): View {
         binding = DataBindingUtil.inflate(inflater, layoutToInflate, container, false)

@@ -25,8 +25,8 @@ import br.ufsc.bridge.android.mvp.view.DataBindingFragment
 @Suppress("UNCHECKED_CAST")
 abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<SincroniaPresenter, B>(), SincroniaView,
     View.OnClickListener {
-    protected override val presenterClazz: Class<SincroniaPresenter>
-        get() = SincroniaPresenter::class.java
+    protected override fun getPresenterClass(): Class<SincroniaPresenter> =
+        SincroniaPresenter::class.java
 
     /**
      * Without an attached activity the error is not shown.

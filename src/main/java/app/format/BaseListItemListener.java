@@ -7,5 +7,5 @@ import br.gov.bradebex.ac.entity.BaseListItem;
  */
 public interface BaseListItemListener {
 	void onItemChecked(BaseListItem item, boolean isChecked);
-	void confirmItem(BaseListItem item, app.value.LiveValue<Boolean> retorno);
+	void confirmItem(BaseListItem item, app.util.LiveValue<Boolean> retorno);
 }

@@ -56,7 +56,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper;
 
 import app.analytics.AnalyticsEvents;
 import base.BasePresenter;
-import callback.LiveValue;
+import app.util.LiveValue;
 import config.DataVersionProvider;
 
 import app.sync.model.ClientState;

@@ -49,7 +49,7 @@ class StepsPagerAdapter private constructor(
             // Assumes one tab per step in the same order, and that refreshTabs has already given
             // every tab a custom view.
             val binding: TabHeaderCadastroBinding? = DataBindingUtil.getBinding(view)
-            binding?.step = steps[idx]
+            binding?.setStep(steps[idx])
         }
     }
 

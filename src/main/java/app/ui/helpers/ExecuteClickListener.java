@@ -2,19 +2,19 @@ package app.ui.helpers;
 
 import android.view.View;
 
-import util.Task;
+import app.util3.Task2;
 
 /**
- * Click listener that runs a fixed Task; the three int fields are only stored.
+ * Click listener that runs a fixed Task2; the three int fields are only stored.
  */
 public class ExecuteClickListener implements View.OnClickListener {
 
     public int firstArg;
     public int secondArg;
     public int thirdArg;
-    public Task action;
+    public Task2 action;
 
-    public ExecuteClickListener(int firstArg, int secondArg, int thirdArg, Task action) {
+    public ExecuteClickListener(int firstArg, int secondArg, int thirdArg, Task2 action) {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;

@@ -30,11 +30,11 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
 
     override fun onStop2() {
         // realiza o logout
-        profModel.release()
+        profModel.clearSession()
         AnalyticsEvents.logLogout()
         // redereciona para a tela de login
         navigator2.openLogin()
-        navigator2.openHome()
+        navigator2.finish()
     }
 
     override fun onCreate(extras: Bundle, savedInstanceState: Bundle?) {

@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ViewBindings;
 import app.databinding2.CompoundButtonAdapter;
 import app.databinding2.TextViewAdapter;
-import app.handlers.ActionAdapter;
-import app.handlers.CheckedHandlers;
-import app.handlers.ClickHandler;
+import app.callback.ActionAdapter;
+import app.callback.CheckedHandlers;
+import app.callback.ClickHandler;
 import app.mask.PhoneMask;
 import app.presenter.CidadaoFormView;
 import app.ui.helpers.TextCapitalizer;
@@ -226,7 +226,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
         // Each click action is skipped while no repository is set.
         switch(sourceId) {
         case 5: {
@@ -266,7 +266,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onCheckedCallback(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+  public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // 2 is radioOther, 3 radioMale, 4 radioFemale. The checked state is read from the button
         // rather than from the callback argument.
         switch(sourceId) {
@@ -682,4 +682,9 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
                 repository.onCheckChanged(arg0, arg1);
             }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

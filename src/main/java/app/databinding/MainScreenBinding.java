@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 import app.databinding2.TextViewAdapter;
-import handlers.ClickHandler;
-import handlers.TextWatcherHandler;
+import app.callback.ClickHandler;
+import app.callback.TextWatcherHandler;
 import app.presenter.CidadaoBuscaPresenter;
 
 import com.getbase.floatingactionbutton.AddFloatingActionButton;
@@ -214,5 +214,10 @@ public class MainScreenBinding extends ToolbarListBinding implements
             ViewBindings.setGroupVisibility(this.listContainer, isLoadingJavaLangObjectnull2);
             ViewBindings.setGroupVisibility(this.resultList, isLoading3);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

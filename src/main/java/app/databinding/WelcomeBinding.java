@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -80,7 +80,7 @@ public class WelcomeBinding extends ClickableItemBinding implements ClickHandler
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // The listener is read on each click, so a new clickListener takes effect without
         // re-attaching anything. With no listener set, the click is ignored.
         android.view.View.OnClickListener clickListener = this.clickListener;
@@ -118,4 +118,9 @@ public class WelcomeBinding extends ClickableItemBinding implements ClickHandler
         flag 0 (0x1L): clickListener
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -114,7 +114,7 @@ public class ActionItemBinding extends ImagePairBinding implements
     }
 
     @Override
-    public void setCallback(@Nullable ActivityCallback callback) {
+    public void setIcon(@Nullable ActivityCallback callback) {
         this.icon = callback;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

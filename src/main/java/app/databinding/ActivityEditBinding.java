@@ -720,7 +720,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
             DateView.configure(this.campoData, 1, 0);
             // campoData feeds two properties. This text watcher writes dataAux, and the date
             // binding below writes data.
-            TextViewAdapter.setTextWatcher(this.campoData, null, null, null, dataAuxListener);
+            TextViewAdapter.bindTextWatcher(this.campoData, null, null, null, dataAuxListener);
             this.campoTipo.setFilterHint(this.campoTipo.getResources().getString(br.gov.bradebex.ac.R.string.inep_ou_nome_escola));
             this.campoTipo.setFilterListener(escolaFilterListener);
             this.campoTipo.setHasLimparButton(true);
@@ -730,8 +730,8 @@ public class ActivityEditBinding extends AtividadeFormBinding
             this.campoGrupo.setHasLimparButton(true);
             LookUpEditText.setPlaceholder(this.campoGrupo, this.campoGrupo.getResources().getString(br.gov.bradebex.ac.R.string.selecione_um_grupo));
             InputBindings.apply(this.campoNome, true);
-            TextViewAdapter.setTextWatcher(this.campoNome, null, null, null, localidadeListener);
-            TextViewAdapter.setTextWatcher(this.campoDescricao, null, null, null, numeroParticipantesListener);
+            TextViewAdapter.bindTextWatcher(this.campoNome, null, null, null, localidadeListener);
+            TextViewAdapter.bindTextWatcher(this.campoDescricao, null, null, null, numeroParticipantesListener);
             CompoundButtonAdapter.setListeners(this.checkAtivo, checkAtivoListener, null);
             CompoundButtonAdapter.setListeners(this.checkPublico, checkPublicoListener, null);
             CompoundButtonAdapter.setListeners(this.radioTurno1, radioTurno1Listener, null);

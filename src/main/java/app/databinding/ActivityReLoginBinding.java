@@ -62,7 +62,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
         , (TextView) bindings[7]
         , (CardView) bindings[6]
         );
-    this.rootLayout.setTag(null);
+    this.mRootLayout.setTag(null);
     this.mBackgroundImage = (ImageView) bindings[1];
     this.mBackgroundImage.setTag(null);
     setRootTag(root);
@@ -96,7 +96,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
 
   @Override
   public final void onClick(int id, View view) {
-    ReLoginActivity activity = mactivity;
+    ReLoginActivity activity = mActivity;
     // Clicks do nothing until a non-null activity is set. The activity is read at click time, so
     // replacing it needs no rebind.
     if (activity != null) {
@@ -106,7 +106,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
 
   @Override
   public void setActivity(ReLoginActivity Activity) {
-    this.mactivity = Activity;
+    this.mActivity = Activity;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

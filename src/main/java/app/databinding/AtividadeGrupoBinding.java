@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds an Atividade and its Grupo to one card. Dirty bits: 1, 2 and 4 are the observed
  * programaSaudeEscola, tipo and publicosAlvos. 8 is viewModel, 16 viewState, 32 grupo, 64
- * atividade and 128 a full rebind. Bits from 256 up are set only inside r(), to choose which
+ * mAtividade and 128 a full rebind. Bits from 256 up are set only inside r(), to choose which
  * values get computed.
  */
 public class AtividadeGrupoBinding extends ActivityGroupBinding implements ClickHandler.ClickCallback {
@@ -147,8 +147,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    {
     if (sourceId == 3)
     {
-     Grupo localGrupo = this.grupo;
-     GrupoListener localGrupoListener = this.viewModel;
+     Grupo localGrupo = this.mGrupo;
+     GrupoListener localGrupoListener = this.mViewModel;
      if (localGrupoListener != null) {
       localGrupoListener.onGroupOpened(localGrupo);
      }
@@ -156,8 +156,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    }
    else
    {
-    Grupo localGrupo = this.grupo;
-    GrupoPopupMenuFactory localGrupoPopupMenuFactory = this.viewState;
+    Grupo localGrupo = this.mGrupo;
+    GrupoPopupMenuFactory localGrupoPopupMenuFactory = this.mViewState;
     if (localGrupoPopupMenuFactory != null) {
      localGrupoPopupMenuFactory.createGroupMenu(arrowIcon, localGrupo);
     }
@@ -165,8 +165,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   else
   {
-   Grupo localGrupo = this.grupo;
-   GrupoListener localGrupoListener = this.viewModel;
+   Grupo localGrupo = this.mGrupo;
+   GrupoListener localGrupoListener = this.mViewModel;
    if (localGrupoListener != null) {
     localGrupoListener.onGroupAdded(localGrupo);
    }
@@ -182,7 +182,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setAtividade(Atividade paramAtividade)
  {
-  this.atividade = paramAtividade;
+  this.mAtividade = paramAtividade;
   synchronized (this)
   {
    mDirtyFlags |= 64L;
@@ -200,9 +200,9 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    l = mDirtyFlags;
    mDirtyFlags = 0L;
   }
-  Grupo grupo = this.grupo;
-  Atividade atividade = this.atividade;
-  // 0xA2 = 128|32|2, meaning full rebind, grupo or its tipo. For example, setGrupo sets 32, which
+  Grupo grupo = this.mGrupo;
+  Atividade atividade = this.mAtividade;
+  // 0xA2 = 128|32|2, meaning full rebind, mGrupo or its tipo. For example, setGrupo sets 32, which
   // hits both 0xA2 and 0xA0, so header, sigla and nome refresh. A tipo change alone (2) misses
   // 0xA0 and only touches the action button and footer.
   long grupoFlags = l & 0xA2L;
@@ -214,12 +214,12 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   {
    if ((l & 0xA0L) != 0L)
    {
-    grupoIsNull = grupo == null;
+    grupoIsNull = mGrupo == null;
     String nome;
-    if (grupo != null)
+    if (mGrupo != null)
     {
-     nome = grupo.nome;
-     sigla = grupo.sigla;
+     nome = mGrupo.nome;
+     sigla = mGrupo.sigla;
     }
     else
     {
@@ -234,7 +234,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
     sigla = null;
     grupoIsNull = false;
    }
-   if (grupo != null) {
+   if (mGrupo != null) {
     hasGrupo = true;
    } else {
     hasGrupo = false;
@@ -256,13 +256,13 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   boolean hasAtividade;
   boolean atividadeIsNull;
-  // 0xC5 = 128|64|4|1, meaning full rebind, atividade, publicosAlvos or programaSaudeEscola.
+  // 0xC5 = 128|64|4|1, meaning full rebind, mAtividade, publicosAlvos or programaSaudeEscola.
   if ((l & 0xC5L) != 0L)
   {
    long programaFlags = l & 0xC1L;
    if (programaFlags != 0L)
    {
-    if (atividade != null) {
+    if (mAtividade != null) {
      hasAtividade = true;
     } else {
      hasAtividade = false;
@@ -282,7 +282,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    long publicoFlags = l & 0xC4L;
    if (publicoFlags != 0L)
    {
-    if (atividade == null) {
+    if (mAtividade == null) {
      atividadeIsNull = true;
     } else {
      atividadeIsNull = false;
@@ -317,8 +317,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   if ((l & 0x800L) != 0L)
   {
    BitList programaSaudeEscola;
-   if (atividade != null) {
-    programaSaudeEscola = atividade.programaSaudeEscola;
+   if (mAtividade != null) {
+    programaSaudeEscola = mAtividade.programaSaudeEscola;
    } else {
     programaSaudeEscola = null;
    }
@@ -334,8 +334,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean tipoNaoInformado;
   if ((l & 0x40000L) != 0L)
   {
-   if (atividade != null) {
-    tipoAtividade = atividade.tipoAtividade;
+   if (mAtividade != null) {
+    tipoAtividade = mAtividade.tipoAtividade;
    } else {
     tipoAtividade = 0;
    }
@@ -351,8 +351,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   if ((l & 0x20000L) != 0L)
   {
    ObservableInt tipo;
-   if (grupo != null) {
-    tipo = grupo.tipo;
+   if (mGrupo != null) {
+    tipo = mGrupo.tipo;
    } else {
     tipo = null;
    }
@@ -372,8 +372,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean publicoVazio;
   if ((l & 0x100L) != 0L)
   {
-   if (atividade != null) {
-    publicosAlvos = atividade.publicosAlvos;
+   if (mAtividade != null) {
+    publicosAlvos = mAtividade.publicosAlvos;
    } else {
     publicosAlvos = null;
    }
@@ -488,7 +488,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   String tipoText;
   if ((l & 0x100000L) != 0L)
   {
-   int tipo = atividade != null ? atividade.tipoAtividade : tipoAtividade;
+   int tipo = mAtividade != null ? mAtividade.tipoAtividade : tipoAtividade;
    tipoText = TipoAtividadeResolver.getInstance().getString(tipo);
   }
   else
@@ -498,8 +498,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   String publicoAlvoText;
   if ((l & 0x400000L) != 0L)
   {
-   if (atividade != null) {
-    publicosAlvos = atividade.publicosAlvos;
+   if (mAtividade != null) {
+    publicosAlvos = mAtividade.publicosAlvos;
    }
    updateRegistration(2, publicosAlvos);
    // Only the first publico alvo is shown. A null list unboxes to 0.
@@ -541,7 +541,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   if (tipoTextFlags != 0L)
   {
-   TextViewBindings.setAtividadeLocalidade(titleText, atividade);
+   TextViewBindings.setAtividadeLocalidade(titleText, mAtividade);
    TextViewAdapter.setTextIfChanged(countText, tipoText);
   }
   if ((l & 0xA2L) != 0L)
@@ -562,7 +562,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setGrupo(Grupo paramGrupo)
  {
-  this.grupo = paramGrupo;
+  this.mGrupo = paramGrupo;
   synchronized (this)
   {
    mDirtyFlags |= 32L;
@@ -575,7 +575,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  public void setViewModel(GrupoListener paramGrupoListener)
  {
   // Bit 8 is in none of r()'s masks, because onClick reads the listener directly.
-  this.viewModel = paramGrupoListener;
+  this.mViewModel = paramGrupoListener;
   synchronized (this)
   {
    mDirtyFlags |= 8L;
@@ -588,7 +588,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  public void setViewState(GrupoPopupMenuFactory paramGrupoPopupMenuFactory)
  {
   // Bit 16 is in none of r()'s masks, because onClick reads the menu factory directly.
-  this.viewState = paramGrupoPopupMenuFactory;
+  this.mViewState = paramGrupoPopupMenuFactory;
   synchronized (this)
   {
    mDirtyFlags |= 16L;

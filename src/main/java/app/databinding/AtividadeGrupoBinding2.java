@@ -147,7 +147,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
      */
     @Override
     public void setGrupo(Grupo Grupo) {
-        this.grupo = Grupo;
+        this.mGrupo = Grupo;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -156,11 +156,11 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
     /**
      * Bits 0x8 here and 0x10 in setViewState appear in no mask in r(). The click callbacks read
-     * viewModel and viewState at click time, so no view needs rewriting.
+     * mViewModel and viewState at click time, so no view needs rewriting.
      */
     @Override
     public void setViewModel(GrupoListener ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -169,7 +169,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
     @Override
     public void setViewState(GrupoPopupMenuFactory ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -178,7 +178,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
     @Override
     public void setAtividade(Atividade Atividade) {
-        this.atividade = Atividade;
+        this.mAtividade = Atividade;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -240,8 +240,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Grupo grupo = this.grupo;
-        Atividade atividade = this.atividade;
+        Grupo grupo = this.mGrupo;
+        Atividade atividade = this.mAtividade;
         // 0xa2 is 0x80 | 0x20 | 0x2: a full rebind, a new grupo, or a change in grupo.tipo.
         long grupoFlags = dirtyFlags & 0xa2L;
         boolean grupoIsNull;
@@ -250,11 +250,11 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         boolean grupoNotNull;
         if (grupoFlags != 0L) {
             if ((dirtyFlags & 0xa0L) != 0L) {
-                grupoIsNull = grupo == null;
+                grupoIsNull = mGrupo == null;
                 String nome;
-                if (grupo != null) {
-                    nome = grupo.nome;
-                    sigla = grupo.sigla;
+                if (mGrupo != null) {
+                    nome = mGrupo.nome;
+                    sigla = mGrupo.sigla;
                 } else {
                     nome = null;
                     sigla = null;
@@ -265,7 +265,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                 sigla = null;
                 grupoIsNull = false;
             }
-            grupoNotNull = grupo != null;
+            grupoNotNull = mGrupo != null;
             if (grupoFlags != 0L) {
                 if (grupoNotNull) {
                     // Derived bits go only into the local copy. They decide which later blocks run
@@ -288,7 +288,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         if ((dirtyFlags & 0xc5L) != 0L) {
             long atividadePseFlags = dirtyFlags & 0xc1L;
             if (atividadePseFlags != 0L) {
-                atividadeNotNull = atividade != null;
+                atividadeNotNull = mAtividade != null;
                 if (atividadePseFlags != 0L) {
                     if (atividadeNotNull) {
                         dirtyFlags |= 0x800L;
@@ -301,7 +301,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             }
             long atividadePublicoFlags = dirtyFlags & 0xc4L;
             if (atividadePublicoFlags != 0L) {
-                atividadeIsNull = atividade == null;
+                atividadeIsNull = mAtividade == null;
                 if (atividadePublicoFlags != 0L) {
                     if (atividadeIsNull) {
                         dirtyFlags |= 0x200L;
@@ -326,8 +326,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         boolean temPse;
         if ((dirtyFlags & 0x800L) != 0L) {
             BitList programaSaudeEscola;
-            if (atividade != null) {
-                programaSaudeEscola = atividade.programaSaudeEscola;
+            if (mAtividade != null) {
+                programaSaudeEscola = mAtividade.programaSaudeEscola;
             } else {
                 programaSaudeEscola = null;
             }
@@ -340,8 +340,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         int tipoAtividade;
         boolean tipoNaoInformado;
         if ((dirtyFlags & 0x40000L) != 0L) {
-            if (atividade != null) {
-                tipoAtividade = atividade.tipoAtividade;
+            if (mAtividade != null) {
+                tipoAtividade = mAtividade.tipoAtividade;
             } else {
                 tipoAtividade = 0;
             }
@@ -355,8 +355,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         boolean grupoTipoZero;
         if ((dirtyFlags & 0x20000L) != 0L) {
             ObservableInt tipo;
-            if (grupo != null) {
-                tipo = grupo.tipo;
+            if (mGrupo != null) {
+                tipo = mGrupo.tipo;
             } else {
                 tipo = null;
             }
@@ -369,8 +369,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         BitList publicosAlvos;
         boolean publicoVazio;
         if ((dirtyFlags & 0x100L) != 0L) {
-            if (atividade != null) {
-                publicosAlvos = atividade.publicosAlvos;
+            if (mAtividade != null) {
+                publicosAlvos = mAtividade.publicosAlvos;
             } else {
                 publicosAlvos = null;
             }
@@ -464,15 +464,15 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         String tipoAtividadeLabel;
         if ((dirtyFlags & 0x100000L) != 0L) {
-            int tipo = atividade != null ? atividade.tipoAtividade : tipoAtividade;
+            int tipo = mAtividade != null ? mAtividade.tipoAtividade : tipoAtividade;
             tipoAtividadeLabel = TipoAtividadeResolver.getInstance().getString(tipo);
         } else {
             tipoAtividadeLabel = null;
         }
         String publicoAlvoLabel;
         if ((dirtyFlags & 0x400000L) != 0L) {
-            if (atividade != null) {
-                publicosAlvos = atividade.publicosAlvos;
+            if (mAtividade != null) {
+                publicosAlvos = mAtividade.publicosAlvos;
             }
             updateRegistration(2, publicosAlvos);
             // Only the first audience entry is labelled. This runs only when the list was not
@@ -511,7 +511,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             TextViewAdapter.setTextIfChanged(this.nomeGrupoText, nomeGrupo);
         }
         if (atividadeFlags != 0L) {
-            TextViewBindings.setAtividadeInfo(this.atividadeText, atividade);
+            TextViewBindings.setAtividadeInfo(this.atividadeText, mAtividade);
             TextViewAdapter.setTextIfChanged(this.tipoAtividadeText, tipoAtividadeLabel);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
@@ -534,24 +534,24 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         if (viewId != 1) {
             if (viewId != 2) {
                 if (viewId == 3) {
-                    Grupo grupo = this.grupo;
-                    GrupoListener viewModel = this.viewModel;
-                    if (viewModel != null) {
-                        viewModel.onNovaAtividade(grupo);
+                    Grupo grupo = this.mGrupo;
+                    GrupoListener viewModel = this.mViewModel;
+                    if (mViewModel != null) {
+                        mViewModel.onNovaAtividade(mGrupo);
                     }
                 }
             } else {
-                Grupo grupo = this.grupo;
-                GrupoPopupMenuFactory viewState = this.viewState;
-                if (viewState != null) {
-                    viewState.createGroupMenu(menuButton, grupo);
+                Grupo grupo = this.mGrupo;
+                GrupoPopupMenuFactory viewState = this.mViewState;
+                if (mViewState != null) {
+                    mViewState.createGroupMenu(menuButton, mGrupo);
                 }
             }
         } else {
-            Grupo grupo = this.grupo;
-            GrupoListener viewModel = this.viewModel;
-            if (viewModel != null) {
-                viewModel.onGroupOpened(grupo);
+            Grupo grupo = this.mGrupo;
+            GrupoListener viewModel = this.mViewModel;
+            if (mViewModel != null) {
+                mViewModel.onGroupOpened(mGrupo);
             }
         }
     }

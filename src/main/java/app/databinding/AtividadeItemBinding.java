@@ -71,7 +71,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
     @Override
     public final void onClick(final int sourceId, final View callbackArg_0) {
         // atividade
-        ItemAtividade atividade = mAtividade;
+        ItemAtividade atividade = atividade;
         // itemProvider
         ChangeListener itemProvider = mItemProvider;
         // itemProvider != null
@@ -95,13 +95,13 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
+        int position = position;
         boolean poslabel = false;
         java.lang.String descTextResourcesGetQuantityStringPoslabel = null;
         java.lang.String itemProviderGetItemLabelAtividade = null;
         java.lang.Integer atividadeCorGrupo = null;
         java.lang.String atividadeSiglaGrupoJavaLangString = null;
-        ItemAtividade atividade = mAtividade;
+        ItemAtividade atividade = atividade;
         Date atividadeData = null;
         ItemAtividadeProvider itemProvider = mItemProvider;
         int atividadeVisibility = 0;
@@ -180,7 +180,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
 
     @Override
     public void setAtividade(final ItemAtividade atividade) {
-        this.mAtividade = atividade;
+        this.atividade = atividade;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -200,7 +200,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
 
     @Override
     public void setPosition(final int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

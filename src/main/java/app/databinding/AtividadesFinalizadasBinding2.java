@@ -136,10 +136,10 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        final AtividadeFiltroContract.FiltroPresenter presenter = this.presenter;
+        final AtividadeFiltroContract.FiltroPresenter presenter = this.mPresenter;
 
-        if (presenter != null) {
-            presenter.onFilterChanged();
+        if (mPresenter != null) {
+            mPresenter.onFilterChanged();
         }
     }
     @Override
@@ -150,9 +150,9 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
             mDirtyFlags = 0;
         }
         // field variables
-        Boolean localLoading = loading;
-        ObservableInt localSecondObservable = secondObservable;
-        ObservableInt localFirstObservable = firstObservable;
+        Boolean localLoading = mLoading;
+        ObservableInt localSecondObservable = mSecondObservable;
+        ObservableInt localFirstObservable = mFirstObservable;
         // derived data from variables
         boolean loadingJavaLangObjectNull = false;
         boolean loadingValue = false;
@@ -162,7 +162,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
         int emptyLayoutVisibility = 0;
         int cardViewVisibility = 0;
 
-        // 0x14 = loading bit or full rebind. 0x100 and 0x400 mark a non-null value, 0x80 and 0x200
+        // 0x14 = mLoading bit or full rebind. 0x100 and 0x400 mark a non-null value, 0x80 and 0x200
         // a null one.
         if ((dirtyFlags & 0x14L) != 0) {
             loadingJavaLangObjectNull = (localLoading) != (null);
@@ -237,7 +237,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
         // Registers the observable in slot 0, so later set() calls reach onChangeSecondObservable
         // and re-run the subtitle.
         updateRegistration(0, SecondObservable);
-        this.secondObservable = SecondObservable;
+        this.mSecondObservable = SecondObservable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -250,7 +250,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
         // Registers the observable in slot 1, so later set() calls reach onChangeFirstObservable
         // and re-run the title.
         updateRegistration(1, FirstObservable);
-        this.firstObservable = FirstObservable;
+        this.mFirstObservable = FirstObservable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -260,7 +260,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
 
     @Override
     public void setLoading(Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -270,7 +270,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
 
     @Override
     public void setPresenter(AtividadeFiltroContract.FiltroPresenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

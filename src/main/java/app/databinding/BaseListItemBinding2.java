@@ -84,7 +84,7 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
 
     @Override
     public void setItem(@Nullable BaseListItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -101,21 +101,21 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // item
-        BaseListItem item = this.item;
-        // item.number
+        // mItem
+        BaseListItem item = this.mItem;
+        // mItem.number
         Integer itemNumber = null;
-        // item.text
+        // mItem.text
         String itemText = null;
 
 
         // A null item leaves both number and text null.
         if ((dirtyFlags & 0x3L) != 0) {
-            if(item != null) {
+            if(mItem != null) {
                 // read item.number
-                itemNumber = item.number;
+                itemNumber = mItem.number;
                 // read item.text
-                itemText = item.text;
+                itemText = mItem.text;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

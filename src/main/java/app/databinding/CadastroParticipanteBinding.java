@@ -76,7 +76,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     @Override
     public void onChange() {
       // Inverse of cidadao.dtNascimento
-      java.util.Date callbackArg0 = DateView.getDateOf(birthDateView);
+      java.util.Date callbackArg0 = DateView.getDateOf(dateView);
       // Writes the picked date straight into the field; with no cidadao the value is dropped.
       // Nothing is marked dirty, so no rebind follows.
       Cidadao cidadao = CadastroParticipanteBinding.this.cidadao;
@@ -156,7 +156,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     this.buttonCancel.setTag(null);
     this.buttonConfirm.setTag(null);
     this.buttonNext.setTag(null);
-    this.birthDateView.setTag(null);
+    this.dateView.setTag(null);
     this.labelTitle.setTag(null);
     this.checkboxAgree.setTag(null);
     this.inputPhone.setTag(null);
@@ -558,12 +558,12 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
         this.buttonCancel.setOnClickListener(mCallback7);
         this.buttonConfirm.setOnClickListener(mCallback5);
         this.buttonNext.setOnClickListener(mCallback6);
-        DateView.setRange(this.birthDateView, 130, 0);
+        DateView.setRange(this.dateView, 130, 0);
         // The inverse listeners here and for inputEmail copy edits back into cidadao. mCallback1
         // capitalises words after each edit.
-        TextViewAdapter.setTextWatcher(this.inputPhone, null, null, null, mCpfOuCnsListener);
+        TextViewAdapter.bindTextWatcher(this.inputPhone, null, null, null, mCpfOuCnsListener);
         TextFilters.attachCharacterFilter(this.inputEmail, false);
-        TextViewAdapter.setTextWatcher(this.inputEmail, null, null, mCallback1, mNomeListener);
+        TextViewAdapter.bindTextWatcher(this.inputEmail, null, null, mCallback1, mNomeListener);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioMale, mCallback3, null);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioFemale, mCallback4, null);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioOther, mCallback2, null);
@@ -571,7 +571,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     if ((dirtyFlags & 0x84L) != 0) {
         // Passing mDataNascimentoListener lets dates picked in the view flow back into
         // cidadao.dtNascimento.
-        DateView.bindDate(this.birthDateView, cidadaoDtNascimento, mDataNascimentoListener);
+        DateView.bindDate(this.dateView, cidadaoDtNascimento, mDataNascimentoListener);
         this.checkboxAgree.setEnabled(checkboxAgreeEnabled);
         TextViewAdapter.setTextIfChanged(this.inputPhone, cidadaoCpfOuCns);
         TextViewAdapter.setTextIfChanged(this.inputEmail, cidadaoNome);

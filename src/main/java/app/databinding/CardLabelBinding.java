@@ -62,7 +62,7 @@ public class CardLabelBinding extends TitleTextBinding{
  @Override
  public void setText(String paramString)
  {
-  text = paramString;
+  mText = paramString;
   synchronized (this)
   {
    mDirtyFlags |= 1L;
@@ -80,14 +80,14 @@ public class CardLabelBinding extends TitleTextBinding{
    l = mDirtyFlags;
    mDirtyFlags = 0L;
   }
-  String str = text;
+  String str = mText;
   // 3 = 1|2, so the text is written on a full rebind or after setText.
   if ((3L & l) != 0L) {
    TextViewAdapter.setTextIfChanged(textView, str);
   }
   // Applied once, on the initial binding pass
   if ((l & 2L) != 0L) {
-   ViewBindings.setActive(cardView, true);
+   ViewBindings.setCardElevationFlat(cardView, true);
   }
  }
  

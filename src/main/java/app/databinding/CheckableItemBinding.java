@@ -35,13 +35,13 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String s = this.firstLabel;
-        String s2 = this.secondLabel;
+        String s = this.mFirstLabel;
+        String s2 = this.mSecondLabel;
         // The listener is attached only on a full rebind, because onClick reads checkBox when the
         // click happens.
         if ((4 & dirtyFlags) != 0)
             mboundView0.setOnClickListener(mCallback6);
-        // Mask 6 is bit 2 or bit 4, and mask 5 is bit 1 or bit 4. secondLabel goes to titleView
+        // Mask 6 is bit 2 or bit 4, and mask 5 is bit 1 or bit 4. mSecondLabel goes to titleView
         // and firstLabel to subtitleView.
         if ((6 & dirtyFlags) != 0)
             TextViewAdapter.setTextIfChanged(titleView, s2);
@@ -84,7 +84,7 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
 
     @Override
     public void setFirstLabel(@Nullable String s) {
-        this.firstLabel = s;
+        this.mFirstLabel = s;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -94,7 +94,7 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
 
     @Override
     public void setSecondLabel(@Nullable String s) {
-        this.secondLabel = s;
+        this.mSecondLabel = s;
         synchronized (this) {
             mDirtyFlags |= 2;
         }

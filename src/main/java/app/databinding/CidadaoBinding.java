@@ -135,8 +135,8 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
   public final void onClick(int id, View view) {
     // Reads into locals first. Clicks do nothing while avatar is null, and a null cidadao is still
     // passed on.
-    ChangeListener avatar = mavatar;
-    Cidadao cidadaoCidadao = mcidadao;
+    ChangeListener avatar = avatar;
+    Cidadao cidadaoCidadao = cidadao;
     if (avatar != null) {
       avatar.onValueChanged(cidadaoCidadao);
     }
@@ -151,8 +151,8 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String nome = this.mnome;
-    Cidadao cidadaoCidadao = this.mcidadao;
+    String nome = this.nome;
+    Cidadao cidadaoCidadao = this.cidadao;
     String nomeCidadaoDisplayName = null;
     Date dtNascimentoCidadao = null;
     boolean displayNameIsNull = false;
@@ -233,16 +233,16 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
       ViewBindings.setVisibleOrGone(this.mProgressBar, cidadaoEqualsNull);
       ViewBindings.setGroupVisibility(this.mCardLayout, cidadaoNotNull);
       TextViewBindings.setDate(this.mDisplayNameView, dtNascimentoCidadao);
-      TextViewAdapter.setText(this.idadeView, nomeCidadaoDisplayName);
+      TextViewAdapter.setTextIfChanged(this.idadeView, nomeCidadaoDisplayName);
       TextViewBindings.setStringRes(this.situacaoView, situacaoStringRes);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      CompoundButtonAdapter.setChecked(this.checkBox, cidadaoIsSelectedGet);
+      CompoundButtonAdapter.setCheckedIfDifferent(this.checkBox, cidadaoIsSelectedGet);
     }
     // 0x14 is nome or full invalidation. Changing avatar (0x2) updates no view, because
     // handleClick reads mavatar when the click happens.
     if ((dirtyFlags & 0x14L) != 0) {
-      TextViewAdapter.setText(this.nomeView, nome);
+      TextViewAdapter.setTextIfChanged(this.nomeView, nome);
     }
   }
 
@@ -250,7 +250,7 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
   public void setCidadao(Cidadao Cidadao) {
     // The field is written before the flag is raised, so a pass that sees the flag also reads the
     // new value.
-    this.mcidadao = Cidadao;
+    this.cidadao = Cidadao;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -260,7 +260,7 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
 
   @Override
   public void setAvatar(ChangeListener avatar) {
-    this.mavatar = avatar;
+    this.avatar = avatar;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -270,7 +270,7 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
 
   @Override
   public void setNome(String Nome) {
-    this.mnome = Nome;
+    this.nome = Nome;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

@@ -57,7 +57,7 @@ public final class ContentLayoutBinding {
   public static ContentLayoutBinding bind(@NonNull View rootView) {
     LoadingBarsBinding firstLineFirstGroup;
     // A group whose view is not found stays null. Callers must check each group before use.
-    View firstLineFirstGroup1 = ViewBinder.findChildView(rootView, R.id.first_line_first_group);
+    View firstLineFirstGroup1 = ViewBindings.findChildViewById(rootView, R.id.first_line_first_group);
     if (firstLineFirstGroup1 != null) {
       firstLineFirstGroup = LoadingBarsBinding.bind(firstLineFirstGroup1);
     } else {
@@ -65,21 +65,21 @@ public final class ContentLayoutBinding {
     }
 
     LoadingBarsBinding firstLineSecondGroup;
-    View firstLineSecondGroup1 = ViewBinder.findChildView(rootView, R.id.first_line_second_group);
+    View firstLineSecondGroup1 = ViewBindings.findChildViewById(rootView, R.id.first_line_second_group);
     if (firstLineSecondGroup1 != null) {
       firstLineSecondGroup = LoadingBarsBinding.bind(firstLineSecondGroup1);
     } else {
       firstLineSecondGroup = null;
     }
 
-    Guideline guideline = (Guideline) ViewBinder.findChildView(rootView, R.id.guideline);
+    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
 
     // The root itself is the scroll view. The cast throws ClassCastException if bind is given any
     // other view type.
     NestedScrollView scrollView = (NestedScrollView) rootView;
 
     LoadingBarsBinding secondLineFirstGroup;
-    View secondLineFirstGroup1 = ViewBinder.findChildView(rootView, R.id.second_line_first_group);
+    View secondLineFirstGroup1 = ViewBindings.findChildViewById(rootView, R.id.second_line_first_group);
     if (secondLineFirstGroup1 != null) {
       secondLineFirstGroup = LoadingBarsBinding.bind(secondLineFirstGroup1);
     } else {
@@ -87,7 +87,7 @@ public final class ContentLayoutBinding {
     }
 
     LoadingBarsBinding secondLineSecondGroup;
-    View secondLineSecondGroup1 = ViewBinder.findChildView(rootView, R.id.second_line_second_group);
+    View secondLineSecondGroup1 = ViewBindings.findChildViewById(rootView, R.id.second_line_second_group);
     if (secondLineSecondGroup1 != null) {
       secondLineSecondGroup = LoadingBarsBinding.bind(secondLineSecondGroup1);
     } else {
@@ -95,7 +95,7 @@ public final class ContentLayoutBinding {
     }
 
     LoadingBarsBinding thirdLineFirstGroup;
-    View thirdLineFirstGroup1 = ViewBinder.findChildView(rootView, R.id.third_line_first_group);
+    View thirdLineFirstGroup1 = ViewBindings.findChildViewById(rootView, R.id.third_line_first_group);
     if (thirdLineFirstGroup1 != null) {
       thirdLineFirstGroup = LoadingBarsBinding.bind(thirdLineFirstGroup1);
     } else {

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Date;
 
 /**
- * Binds start date, end date and mode to two DateViews. Edits in the views flow back into the
+ * Binds start date, end date and pickerMode to two DateViews. Edits in the views flow back into the
  * ObservableFields through the inverse listeners.
  */
 public class DateFilterBinding extends DateRangeBinding {
@@ -64,7 +64,7 @@ public class DateFilterBinding extends DateRangeBinding {
     };
 
   /**
-   * Bits are 0x1 end date, 0x2 mode, 0x4 start date and 0x8 invalidate all. Each update tests its
+   * Bits are 0x1 end date, 0x2 pickerMode, 0x4 start date and 0x8 invalidate all. Each update tests its
    * own bit plus 0x8, for example 0xc = start date or all.
    */
   private long dirtyFlags = -1;
@@ -73,7 +73,7 @@ public class DateFilterBinding extends DateRangeBinding {
   }
   private DateFilterBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Three observed local fields. Slot 0 is endDate, slot 1 is mode and slot 2 is startDate, and
+    // Three observed local fields. Slot 0 is endDate, slot 1 is pickerMode and slot 2 is startDate, and
     // onFieldChange must use the same order.
     super(bindingComponent, root, 3
       , (TextInputLayout) bindings[3]
@@ -198,7 +198,7 @@ public class DateFilterBinding extends DateRangeBinding {
       this.dirtyFlags = 0;
     }
     ObservableField<Date> dateRangeEndDate = endDate;
-    ObservableInt dateRangeMode = mode;
+    ObservableInt dateRangeMode = pickerMode;
     ObservableField<Date> dateRangeStartDate = startDate;
     Date dateRangeEndDateI = null;
     Date dateRangeStartDateI = null;
@@ -208,7 +208,7 @@ public class DateFilterBinding extends DateRangeBinding {
     if ((dirtyFlags & 0x9L) != 0 && dateRangeEndDate != null) {
         dateRangeEndDateI = dateRangeEndDate.get();
     }
-    // the date fields are only shown for mode 6
+    // the date fields are only shown for pickerMode 6
     if ((dirtyFlags & 0xaL) != 0 && (dateRangeMode != null ? dateRangeMode.get() : 0) == 6) {
         dateRangeVisible = true;
     }
@@ -229,7 +229,7 @@ public class DateFilterBinding extends DateRangeBinding {
   @Override
   public void setMode(ObservableInt Mode) {
     updateRegistration(1, Mode);
-    this.mode = Mode;
+    this.pickerMode = Mode;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }

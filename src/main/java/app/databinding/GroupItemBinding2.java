@@ -76,8 +76,8 @@ public class GroupItemBinding2 extends GrupoLookupItemBinding {
         this.progressBar.setTag(null);
         this.icon = (ImageView) bindings[3];
         this.icon.setTag(null);
-        this.unidadeText.setTag(null);
-        this.nomeText.setTag(null);
+        this.codeText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,30 +118,30 @@ public class GroupItemBinding2 extends GrupoLookupItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // grupo
-        Grupo grupo = this.grupo;
+        // mGrupo
+        Grupo grupo = this.mGrupo;
         String grupoUnidadeNome = null;
         String grupoSigla = null;
         String grupoNome = null;
         int grupoCor = 0;
-        // grupo != null
+        // mGrupo != null
         boolean grupoLoaded = false;
-        // grupo == null
+        // mGrupo == null
         boolean grupoMissing = false;
 
         // A null grupo gives null texts, color 0, progress visible and container hidden.
         if ((dirtyFlags & 0x3L) != 0) {
             Unidade grupoUnidade = null;
-            if (grupo != null) {
-                grupoNome = grupo.nome;
-                grupoCor = grupo.cor;
-                grupoUnidade = grupo.unidade;
-                grupoSigla = grupo.sigla;
+            if (mGrupo != null) {
+                grupoNome = mGrupo.nome;
+                grupoCor = mGrupo.cor;
+                grupoUnidade = mGrupo.unidade;
+                grupoSigla = mGrupo.sigla;
             }
             // grupoLoaded and grupoMissing are always opposites. One drives the container and the
             // other the progress bar.
-            grupoLoaded = grupo != null;
-            grupoMissing = grupo == null;
+            grupoLoaded = mGrupo != null;
+            grupoMissing = mGrupo == null;
             // A grupo without unidade leaves the unit name null.
             if (grupoUnidade != null) {
                 grupoUnidadeNome = grupoUnidade.nome;
@@ -151,16 +151,16 @@ public class GroupItemBinding2 extends GrupoLookupItemBinding {
             ViewBindings.setVisibleOrGone(this.progressBar, grupoMissing);
             ViewBindings.setGroupVisibility(this.container, grupoLoaded);
             // Gets 0 when grupo is null.
-            ImageViewBindings.setIconColor(this.icon, grupoCor);
+            ImageViewBindings.setSmallIcon(this.icon, grupoCor);
             TextViewAdapter.setTextIfChanged(this.siglaText, grupoSigla);
-            TextViewAdapter.setTextIfChanged(this.unidadeText, grupoUnidadeNome);
-            TextViewAdapter.setTextIfChanged(this.nomeText, grupoNome);
+            TextViewAdapter.setTextIfChanged(this.codeText, grupoUnidadeNome);
+            TextViewAdapter.setTextIfChanged(this.nameText, grupoNome);
         }
     }
 
     @Override
     public void setGrupo(@Nullable Grupo Grupo) {
-        this.grupo = Grupo;
+        this.mGrupo = Grupo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

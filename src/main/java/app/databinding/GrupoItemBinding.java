@@ -19,8 +19,8 @@ import app.format.GrupoListener;
 import br.gov.bradebex.ac.entity.Grupo;
 
 /**
- * Card for one group. grupo and listener are read only when the card is clicked, so their dirty
- * bits change no view. Only invalidate-all (0x4) attaches the click listener.
+ * Card for one group. grupo and grupoModel are read only when the card is clicked, so their dirty
+ * bits change no view. Only invalidate-all (0x4) attaches the click grupoModel.
  */
 public class GrupoItemBinding extends GrupoCardBinding implements ClickHandler.ClickCallback  {
 
@@ -97,8 +97,8 @@ public class GrupoItemBinding extends GrupoCardBinding implements ClickHandler.C
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable GrupoListener Listener) {
-        this.listener = Listener;
+    public void setGrupoModel(@Nullable GrupoListener Listener) {
+        this.grupoModel = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,15 +126,15 @@ public class GrupoItemBinding extends GrupoCardBinding implements ClickHandler.C
     public final void onClick(int sourceId, View registroView) {
         Grupo grupo = this.grupo;
         boolean listenerJavaLangObjectNull = false;
-        GrupoListener listener = this.listener;
+        GrupoListener grupoModel = this.grupoModel;
 
-        listenerJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNull = (grupoModel) != (null);
         if (listenerJavaLangObjectNull) {
 
-            listener.onGroupAdded(grupo);
+            grupoModel.onGroupAdded(grupo);
         }
     }
-    // dirty flag, 0x1L: grupo, 0x2L: listener, 0x4L: invalidate all
+    // dirty flag, 0x1L: grupo, 0x2L: grupoModel, 0x4L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Binds one ItemAtividade row. Each input has a bit in mDirtyFlags: 0x1 is the programaSaudeEscola
  * set's contents, 0x2 viewModel, 0x4 listener, 0x10 expanded, 0x20 the item, 0x40 viewState, 0x80
- * items, and 0x400 is a full rebind. A view is refreshed only when its mask meets one of these
+ * mItems, and 0x400 is a full rebind. A view is refreshed only when its mask meets one of these
  * bits.
  */
 public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements ClickHandler.ClickCallback {
@@ -149,7 +149,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     public void setItemAtividade(@Nullable ItemAtividade atividade) {
-        this.itemAtividade = atividade;
+        this.mItemAtividade = atividade;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -160,13 +160,13 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
     @Override
     public void setSelected(boolean selected) {
         // This is stored without a dirty bit or rebind request. executeBindings never reads
-        // selected.
-        this.selected = selected;
+        // mSelected.
+        this.mSelected = selected;
     }
 
     @Override
     public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
+        this.mExpanded = expanded;
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
@@ -178,7 +178,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
     public void setViewModel(@Nullable ItemAtividadeActionListener actionListener) {
         // Bit 0x2 appears in no mask in executeBindings. The listener is read only when a click
         // arrives, so replacing it changes no view.
-        this.viewModel = actionListener;
+        this.mViewModel = actionListener;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -188,12 +188,12 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     public void setPosition(int index) {
-        this.position = index;
+        this.mPosition = index;
     }
 
     @Override
     public void setViewState(@Nullable ItemAtividadeClickListener listener) {
-        this.viewState = listener;
+        this.mViewState = mListener;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -203,7 +203,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     public void setListener(@Nullable ResourceResolver listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -213,7 +213,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     public void setItems(@Nullable List<Integer> integers) {
-        this.items = integers;
+        this.mItems = integers;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }
@@ -226,22 +226,22 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         // Id 1 is the constraintRoot listener. With no viewModel the click is dropped. The item
         // passed may be null if none is bound yet.
         if (sourceId == 1) {
-            ItemAtividade atividade = this.itemAtividade;
-            ItemAtividadeActionListener viewModel = this.viewModel;
-            boolean viewModelNotNull = viewModel != null;
+            ItemAtividade atividade = this.mItemAtividade;
+            ItemAtividadeActionListener viewModel = this.mViewModel;
+            boolean viewModelNotNull = mViewModel != null;
             if (viewModelNotNull) {
-                viewModel.onItemShared(atividade);
+                mViewModel.onItemShared(atividade);
             }
             return;
         }
         if (sourceId == 2) {
             // Item, count and viewState are read when the click happens, not when they were bound.
-            ItemAtividade atividade2 = this.itemAtividade;
-            int position = this.totalCount;
-            ItemAtividadeClickListener vs = this.viewState;
+            ItemAtividade atividade2 = this.mItemAtividade;
+            int position = this.mTotalCount;
+            ItemAtividadeClickListener vs = this.mViewState;
             boolean viewStateNotNull = vs != null;
             if (viewStateNotNull) {
-                vs.onItemClick(this.statusIcon, atividade2, position);
+                vs.onItemClick(this.statusIcon, atividade2, mPosition);
             }
         }
     }
@@ -256,10 +256,10 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             this.mDirtyFlags = 0L;
         }
         // Bits above 0x400 mark which derived expressions must be evaluated in this pass.
-        ResourceResolver listener = this.listener;
-        boolean expanded = this.expanded;
-        ItemAtividade atividade = this.itemAtividade;
-        List<Integer> items = this.items;
+        ResourceResolver listener = this.mListener;
+        boolean expanded = this.mExpanded;
+        ItemAtividade atividade = this.mItemAtividade;
+        List<Integer> items = this.mItems;
         boolean finalizada;
         boolean atividadeIsNull;
         boolean praticasIsNull;
@@ -355,7 +355,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         boolean itemsIsNull;
         if ((dirty & 0x4a4L) != 0L) {
             if ((dirty & 0x480L) != 0L) {
-                itemsNotNull = items != null;
+                itemsNotNull = mItems != null;
                 if ((dirty & 0x480L) != 0L) {
                     if (itemsNotNull) {
                         dirty = dirty | 0x40000000L | 0x1000000000L;
@@ -366,7 +366,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             } else {
                 itemsNotNull = false;
             }
-            itemsIsNull = items == null;
+            itemsIsNull = mItems == null;
             if ((dirty & 0x484L) != 0L) {
                 if (itemsIsNull) {
                     dirty |= 0x40000L;
@@ -388,8 +388,8 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         boolean singleItem;
         // The size is read once for four checks. A null list counts as 0.
         if ((dirty & 0x8001040020000L) != 0L) {
-            if (items != null) {
-                itemsSize = items.size();
+            if (mItems != null) {
+                itemsSize = mItems.size();
             } else {
                 itemsSize = 0;
             }
@@ -592,7 +592,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         boolean twoItems;
         if ((dirty & 0x8000000000L) != 0L) {
             // The size is reread because the earlier block may not have run in this pass.
-            itemsSize = items != null ? items.size() : itemsSize;
+            itemsSize = mItems != null ? mItems.size() : itemsSize;
             twoItems = itemsSize == 2;
             if ((dirty & 0x8000000000L) != 0L) {
                 dirty |= twoItems ? 16777216L : 8388608L;
@@ -604,9 +604,9 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         if ((dirty & 0x800L) != 0L) {
             // This is reached only with items non-null and non-empty, so get(0) has an element.
             // With no listener the resource is 0, which hides the text.
-            int firstItem = items != null ? items.get(0) : null;
-            if (listener != null) {
-                firstItemTextRes = listener.getStringRes(firstItem);
+            int firstItem = mItems != null ? mItems.get(0) : null;
+            if (mListener != null) {
+                firstItemTextRes = mListener.getStringRes(firstItem);
             } else {
                 firstItemTextRes = 0;
             }
@@ -720,9 +720,9 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         if ((dirty & 0x20000000000000L) != 0L) {
             // Bit 0x20000000000000 is set only when hideSecondItem is false. That needs at least
             // two items and an empty practice list, so get(1) has an element.
-            int secondItem = items != null ? items.get(1) : null;
-            if (listener != null) {
-                secondItemTextRes = listener.getStringRes(secondItem);
+            int secondItem = mItems != null ? mItems.get(1) : null;
+            if (mListener != null) {
+                secondItemTextRes = mListener.getStringRes(secondItem);
             } else {
                 secondItemTextRes = 0;
             }
@@ -767,7 +767,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             // This counts the items not shown. When practices exist only the first item is shown.
             // For example, 4 items and one practice give 4 - 2 + 1 = "+ 3". The same 4 items with
             // no practices give "+ 2".
-            int remainingItems = (items != null ? items.size() : itemsSize) - 2;
+            int remainingItems = (mItems != null ? mItems.size() : itemsSize) - 2;
             if (atividade != null) {
                 praticasAtividade = atividade.praticasAtividade;
             }
@@ -787,7 +787,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         String extraText = extraTextDirty != 0L && !hideExtraCount ? extraCountText : null;
         if ((dirty & 0x420L) != 0L) {
             // These views depend only on the item, so they update on 0x420 alone.
-            TextViewBindings.setIUID(this.titleText, atividade);
+            TextViewBindings.setItemAtividadeLocalidade(this.titleText, atividade);
             ViewBindings.setVisibleOrGone(this.progressBar, atividadeIsNull);
             // The content stays hidden and the progress bar shows until an item is bound.
             ViewBindings.setVisibleOrInvisible(this.constraintRoot, hasItemAtividade);
@@ -806,7 +806,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             this.statusIcon.setOnClickListener(primaryClickListener);
         }
         if ((0x410L & dirty) != 0L) {
-            ViewBindings.setGroupVisibility(this.tagsLayout, expanded);
+            ViewBindings.setGroupVisibility(this.tagsLayout, mExpanded);
         }
         if ((0x421L & dirty) != 0L) {
             // This also runs on 0x1, so edits inside the set show without rebinding the item.

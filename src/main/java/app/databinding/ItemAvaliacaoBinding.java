@@ -97,10 +97,10 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
     public final void onClick(int id, View view) {
         // A click needs both total and modelo, and then pushes modelo.code into total. Otherwise
         // nothing happens.
-        CodeLabel modelo = mModelo;
+        CodeLabel modelo = modelo;
 
         LiveValue<Integer> total;
-        total = mTotal;
+        total = total;
 
         if ((total != null )&& (modelo != null)) {
             total.accept(modelo.code);
@@ -110,7 +110,7 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
 
     @Override
     public void setTotal(@Nullable LiveValue<Integer> total) {
-        this.mTotal = total;
+        this.total = total;
         synchronized (this) {
             // total is never read in executeBindings. Bit 2 schedules a rebind that changes no
             // view.
@@ -122,7 +122,7 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
 
     @Override
     public void setModelo(@Nullable CodeLabel modelo) {
-        this.mModelo = modelo;
+        this.modelo = modelo;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -142,7 +142,7 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
         String label = null;
 
         CodeLabel modelo;
-        modelo = mModelo;
+        modelo = modelo;
 
         // A null modelo shows code 0 and a null label.
         if ((dirtyFlags & 5) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.TextViewBindings;
 
 /**
- * Binds one int to a label. Dirty bit 0x1 is count and 0x2 is invalidate-all. sViewIdMap is null
+ * Binds one int to a label. Dirty bit 0x1 is position and 0x2 is invalidate-all. sViewIdMap is null
  * because both views are found by tag: slot 0 is the root and slot 1 is the label.
  */
 public class ItemCountBinding extends ItemCidadaoSeparatorBinding  {
@@ -63,8 +63,8 @@ public class ItemCountBinding extends ItemCidadaoSeparatorBinding  {
     }
 
     @Override
-    public void setCount(int Count) {
-            this.count = Count;
+    public void setPosition(int Count) {
+            this.position = Count;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,15 +87,15 @@ public class ItemCountBinding extends ItemCidadaoSeparatorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int count = this.count;
+        int position = this.position;
 
-        // 0x3 covers count (0x1) and invalidate-all (0x2). On the first pass the label is set even
+        // 0x3 covers position (0x1) and invalidate-all (0x2). On the first pass the label is set even
         // if setCount was never called, using the default 0.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindings.setStringRes(this.label, count);
+            TextViewBindings.setStringRes(this.label, position);
         }
     }
-    // dirty flag, 0x1L: count, 0x2L: invalidate all
+    // dirty flag, 0x1L: position, 0x2L: invalidate all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override

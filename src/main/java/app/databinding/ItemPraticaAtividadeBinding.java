@@ -108,11 +108,11 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
     public final void onClick(int id, View view) {
         // Fields are read once into locals. Without a controller the click is dropped;
         // participante and praticaAtividade are passed on even when null.
-        Participante participante = this.mParticipante;
+        Participante participante = this.participante;
 
-        ParticipantListener controller = mController;
+        ParticipantListener controller = controller;
 
-        PraticaAtividade praticaAtividade = this.mPraticaAtividade;
+        PraticaAtividade praticaAtividade = this.praticaAtividade;
         if (controller != null) {
             controller.onPraticaAtividadeClick(checkboxAvaliacaoAlterada, participante, praticaAtividade);
         }
@@ -133,7 +133,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
 
     @Override
     public void setParticipante(@Nullable Participante participante) {
-        this.mParticipante = participante;
+        this.participante = participante;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -162,7 +162,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         isEmpty = false;
         procedimento = null;
 
-        praticaAtividade = this.mPraticaAtividade;
+        praticaAtividade = this.praticaAtividade;
 
         if ((dirtyFlags & 12) != 0) {
             if (praticaAtividade != null) {
@@ -211,7 +211,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
 
     @Override
     public void setPraticaAtividade(@Nullable PraticaAtividade praticaAtividade) {
-        this.mPraticaAtividade = praticaAtividade;
+        this.praticaAtividade = praticaAtividade;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

@@ -175,12 +175,12 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BitList formB = this.mformB;
-    androidx.databinding.ObservableInt listC = this.mlistC;
-    androidx.databinding.ObservableInt listA = this.mlistA;
-    BitList formA = this.mformA;
-    ParticipanteFragmentView formC = this.mformC;
-    androidx.databinding.ObservableInt listB = this.mlistB;
+    BitList formB = this.formB;
+    androidx.databinding.ObservableInt listC = this.listC;
+    androidx.databinding.ObservableInt listA = this.listA;
+    BitList formA = this.formA;
+    ParticipanteFragmentView formC = this.formC;
+    androidx.databinding.ObservableInt listB = this.listB;
     boolean formAHasItems = false;
 
     if ((dirtyFlags & 0x82L) != 0) {
@@ -245,7 +245,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     // Observed as slot 0 (0x1). The value is stored in mformB, which executeBindings reads as
     // formB for setModeloAtual.
     updateRegistration(0, FormA);
-    this.mformB = FormA;
+    this.formB = FormA;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -258,7 +258,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     // Observed as slot 3 (0x8). The value is stored in mformA, which drives setModeloInicial, the
     // separator and frameBottom.
     updateRegistration(3, FormB);
-    this.mformA = FormB;
+    this.formA = FormB;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -270,7 +270,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   public void setListA(androidx.databinding.ObservableInt ListA) {
     // Observed as slot 2 (0x4), and drives setOpcaoNao.
     updateRegistration(2, ListA);
-    this.mlistA = ListA;
+    this.listA = ListA;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -282,7 +282,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   public void setListB(androidx.databinding.ObservableInt ListB) {
     // Observed as slot 1 (0x2). The value is stored in mlistC, which is passed to setOpcaoSim.
     updateRegistration(1, ListB);
-    this.mlistC = ListB;
+    this.listC = ListB;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -294,7 +294,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   public void setListC(androidx.databinding.ObservableInt ListC) {
     // Observed as slot 4 (0x10). The value is stored in mlistB, which is passed to setOpcaoOutro.
     updateRegistration(4, ListC);
-    this.mlistB = ListC;
+    this.listB = ListC;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -304,7 +304,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
 
   @Override
   public void setFormC(ParticipanteFragmentView FormC) {
-    this.mformC = FormC;
+    this.formC = FormC;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }

@@ -55,28 +55,28 @@ public final class LoadingBarsBinding2 {
         missingId:
         {
             id = R.id.first_line_circle;
-            View sFirstLineCircle = ViewBinder.findChildView(rootView,R.id.first_line_circle);
+            View sFirstLineCircle = ViewBindings.findChildViewById(rootView,R.id.first_line_circle);
             if (sFirstLineCircle != null) {
                 id = R.id.first_line_first_bar;
-                View sFirstLineFirstBar = ViewBinder.findChildView(rootView,R.id.first_line_first_bar);
+                View sFirstLineFirstBar = ViewBindings.findChildViewById(rootView,R.id.first_line_first_bar);
                 if (sFirstLineFirstBar != null) {
                     id = R.id.first_line_second_bar;
-                    View firstLineSecondBar = ViewBinder.findChildView(rootView,R.id.first_line_second_bar);
+                    View firstLineSecondBar = ViewBindings.findChildViewById(rootView,R.id.first_line_second_bar);
                     if (firstLineSecondBar != null) {
                         id = R.id.second_line_first_bar;
-                        View secondLineFirstBar = ViewBinder.findChildView(rootView,R.id.second_line_first_bar);
+                        View secondLineFirstBar = ViewBindings.findChildViewById(rootView,R.id.second_line_first_bar);
                         if (secondLineFirstBar != null) {
                             id = R.id.second_line_second_bar;
-                            View secondLineSecondBar = ViewBinder.findChildView(rootView,R.id.second_line_second_bar);
+                            View secondLineSecondBar = ViewBindings.findChildViewById(rootView,R.id.second_line_second_bar);
                             if (secondLineSecondBar != null) {
                                 id = R.id.third_line_first_bar;
-                                View thirdLineFirstBar = ViewBinder.findChildView(rootView,R.id.third_line_first_bar);
+                                View thirdLineFirstBar = ViewBindings.findChildViewById(rootView,R.id.third_line_first_bar);
                                 if (thirdLineFirstBar != null) {
                                     id = R.id.third_line_second_bar;
-                                    View thirdLineSecondBar = ViewBinder.findChildView(rootView,R.id.third_line_second_bar);
+                                    View thirdLineSecondBar = ViewBindings.findChildViewById(rootView,R.id.third_line_second_bar);
                                     if (thirdLineSecondBar != null) {
                                         id = R.id.third_line_third_bar;
-                                        View thirdLineThirdBar = ViewBinder.findChildView(rootView,R.id.third_line_third_bar);
+                                        View thirdLineThirdBar = ViewBindings.findChildViewById(rootView,R.id.third_line_third_bar);
                                         if (thirdLineThirdBar != null) {
                                             return new LoadingBarsBinding2((CardView) rootView, sFirstLineCircle, sFirstLineFirstBar,
                                                     firstLineSecondBar, secondLineFirstBar, secondLineSecondBar,

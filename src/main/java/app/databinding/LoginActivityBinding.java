@@ -42,7 +42,7 @@ public class LoginActivityBinding extends HomeBinding2 {
             l = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableBoolean currentObservable = observable;
+        androidx.databinding.ObservableBoolean currentObservable = mObservable;
         boolean logged = false;
         // Mask 5 is bit 1 or bit 4. A null observable leaves flag false, so mboundView0 is shown
         // and mboundView1 hidden.
@@ -136,8 +136,8 @@ public class LoginActivityBinding extends HomeBinding2 {
     public void setObservable(@Nullable androidx.databinding.ObservableBoolean observable) {
         // This 0 must stay equal to case 0 in V, or changes from the observable are routed to the
         // wrong handler.
-        updateRegistration(0, observable);
-        this.observable = observable;
+        updateRegistration(0, mObservable);
+        this.mObservable = observable;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

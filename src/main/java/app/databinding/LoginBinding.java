@@ -142,7 +142,7 @@ public class LoginBinding extends HomeBinding2 {
         java.lang.String versionLabel = null;
         boolean notLoggedIn = false;
         boolean booleanValueOfLoggedIn = false;
-        ObservableBoolean viewModelLoggedIn = this.observable;
+        ObservableBoolean viewModelLoggedIn = this.mObservable;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null observable reads as logged out, which shows the card and hides the tabs.
@@ -172,8 +172,8 @@ public class LoginBinding extends HomeBinding2 {
     public void setObservable(ObservableBoolean observable) {
         // Register before storing, so later changes to this flag set bit 0x1; a null value drops
         // the listener.
-        updateRegistration(0, observable);
-        this.observable = observable;
+        updateRegistration(0, mObservable);
+        this.mObservable = observable;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

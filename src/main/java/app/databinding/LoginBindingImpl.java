@@ -170,7 +170,7 @@ public class LoginBindingImpl extends LoginBaseBinding implements app.callback.C
             this.cardLogin.setOnClickListener(cardClickCallback);
             this.campoLogin.setInverseBindingListener(loginWatcher);
             app.binding2.EditTextBindings.setObscured(this.campoSenha, true);
-            app.databinding2.TextViewAdapter.setTextWatcher(this.campoSenha, null, null, null, senhaWatcher);
+            app.databinding2.TextViewAdapter.bindTextWatcher(this.campoSenha, null, null, null, senhaWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             br.gov.bradebex.ac.view.widgets.FormattableEditText.bindFormatter(this.campoLogin, loginModel, loginLoginValue);

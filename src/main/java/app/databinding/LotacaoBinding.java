@@ -99,7 +99,7 @@ public class LotacaoBinding extends LotacaoItemBinding2 {
     boolean isHasNome = false;
     boolean isHasIne = false;
     boolean tipoViewVisible = false;
-    Lotacao lotacaoLotacao = mlotacao;
+    Lotacao lotacaoLotacao = lotacao;
 
     if ((dirtyFlags & 0x3L) != 0) {
         Unidade lotacaoUnidade = null;
@@ -160,16 +160,16 @@ public class LotacaoBinding extends LotacaoItemBinding2 {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewAdapter.setText(this.nomeView, lotacaoCboNome);
-      TextViewAdapter.setText(this.cnesView, lotacaoUnidadeNome);
-      TextViewAdapter.setText(this.tipoView, lotacaoEquipeNome);
+      TextViewAdapter.setTextIfChanged(this.nomeView, lotacaoCboNome);
+      TextViewAdapter.setTextIfChanged(this.cnesView, lotacaoUnidadeNome);
+      TextViewAdapter.setTextIfChanged(this.tipoView, lotacaoEquipeNome);
       ViewBindings.setVisibleOrGone(this.tipoView, tipoViewVisible);
     }
   }
 
   @Override
   public void setLotacao(Lotacao Lotacao) {
-    this.mlotacao = Lotacao;
+    this.lotacao = Lotacao;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -84,21 +84,21 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                final SelecionarLotacaoActivity activity = this.activity;
+                final SelecionarLotacaoActivity activity = this.mActivity;
 
                 // The activity is read at click time, and a null activity makes the click do
                 // nothing. That is why the activity bit triggers no view work.
-                if (activity != null) {
-                    activity.onCancelarPressed();
+                if (mActivity != null) {
+                    mActivity.onCancelarPressed();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                final SelecionarLotacaoActivity activity = this.activity;
+                final SelecionarLotacaoActivity activity = this.mActivity;
 
-                if (activity != null) {
-                    activity.onConfirmarPressed();
+                if (mActivity != null) {
+                    mActivity.onConfirmarPressed();
                 }
                 break;
             }
@@ -112,11 +112,11 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
             mDirtyFlags = 0;
         }
         // field variables
-        Profissional localProfissional = profissional;
+        Profissional localProfissional = mProfissional;
         // derived data from variables
         String profissionalNome = null;
 
-        // 0x6 = profissional bit or full rebind. A null profissional sets null text.
+        // 0x6 = mProfissional bit or full rebind. A null profissional sets null text.
         if (((dirtyFlags & 0x6L) != 0) && (localProfissional != null)) {
             profissionalNome = localProfissional.nome;
         }
@@ -136,7 +136,7 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
 
     @Override
     public void setActivity(SelecionarLotacaoActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class LotacaoSelectionBinding extends SelecionarLotacaoBinding implements
 
     @Override
     public void setProfissional(Profissional Profissional) {
-        this.profissional = Profissional;
+        this.mProfissional = Profissional;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

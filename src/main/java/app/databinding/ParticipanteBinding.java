@@ -174,7 +174,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
 
     @Override
     public void setParticipante(@Nullable Participante participante) {
-        this.mParticipante = participante;
+        this.participante = participante;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -191,7 +191,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         }
 
         Participante participante;
-        participante = mParticipante;
+        participante = participante;
 
         String peso = null;
         String altura = null;
@@ -213,7 +213,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         int sexo = 0;
         // situacao is its own property, not taken from participante. It is written only under mask
         // 0x18.
-        String situacao = mSituacao;
+        String situacao = situacao;
 
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
@@ -306,7 +306,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
 
     @Override
     public void setSituacao(@Nullable String situacao) {
-        this.mSituacao = situacao;
+        this.situacao = situacao;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

@@ -69,8 +69,8 @@ public class ParticipanteEmptyBinding extends ItemIconBinding  {
     }
 
     @Override
-    public void setFragmentView(@Nullable ParticipanteFragmentView FragmentView) {
-        this.fragmentView = FragmentView;
+    public void setModel(@Nullable ParticipanteFragmentView FragmentView) {
+        this.model = FragmentView;
     }
 
     @Override

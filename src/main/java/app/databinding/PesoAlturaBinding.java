@@ -91,7 +91,7 @@ public class PesoAlturaBinding extends ParticipanteBaseBinding2 {
         this.emailField.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

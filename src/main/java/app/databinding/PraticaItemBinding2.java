@@ -89,21 +89,21 @@ public class PraticaItemBinding2 extends PraticaItemBinding {
         java.lang.String itemText = null;
         java.lang.Integer itemNumber = null;
         java.lang.String stringValueOfItemText = null;
-        // item
-        PraticaListItem item = this.item;
+        // mItem
+        PraticaListItem item = this.mItem;
 
         // With no item, the count shows "0" and the number and description are null.
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
+            if (mItem != null) {
                 // read item.avAlteradas
-                itemAvAlteradas = item.avAlteradas;
+                itemAvAlteradas = mItem.avAlteradas;
                 // read item.text
-                itemText = item.text;
+                itemText = mItem.text;
                 // read item.number
-                itemNumber = item.number;
+                itemNumber = mItem.number;
             }
 
-            // read Integer.toString(item.avAlteradas)
+            // read Integer.toString(mItem.avAlteradas)
             stringValueOfItemText = java.lang.Integer.toString(itemAvAlteradas);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,7 +119,7 @@ public class PraticaItemBinding2 extends PraticaItemBinding {
 
     @Override
     public void setItem(PraticaListItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -98,9 +98,9 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   @Override
   public final void onClick(int _sourceId, View callbackArg_0) {
     // professional
-    ProfissionalComLotacaoCompleta professional = mProfessional;
+    ProfissionalComLotacaoCompleta professional = professional;
     // callback
-    ProfessionalLinkListener callback = mCallback;
+    ProfessionalLinkListener callback = callback;
     // callback != null
     boolean callbackNotNull = false;
 
@@ -123,7 +123,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta viewinfo = mProfessional;
+    final br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta viewinfo = professional;
     boolean viewinfoProfissionalLogado = false;
     java.lang.String viewinfoProfissionalNome = null;
     java.lang.String viewinfoCboNome = null;
@@ -200,7 +200,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   }
   @Override
   public void setCallback(ProfessionalLinkListener Callback) {
-    this.mCallback = Callback;
+    this.callback = Callback;
     synchronized(this) {
       // Bit 0x2 is tested by no view update; the new callback is picked up on the next click.
       dirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   }
   @Override
   public void setProfessional(br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta Professional) {
-    this.mProfessional = Professional;
+    this.professional = Professional;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

@@ -63,7 +63,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
         // Registers the header as a child binding, so the pending, invalidate and execute calls
         // below also cover it.
         setContainedBinding(this.includeHeader);
-        setRootView(root);
+        setRootTag(root);
         activityClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

@@ -157,53 +157,53 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                // lotacao
-                ProfissionalComLotacaoCompleta lotacao = this.lotacao;
-                // profissional != null
+                // mLotacao
+                ProfissionalComLotacaoCompleta lotacao = this.mLotacao;
+                // mProfissional != null
                 boolean profissionalJavaLangObjectNull = false;
-                // profissional
-                ChangeListener profissional = this.profissional;
+                // mProfissional
+                ChangeListener profissional = this.mProfissional;
 
 
-                profissionalJavaLangObjectNull = (profissional) != (null);
+                profissionalJavaLangObjectNull = (mProfissional) != (null);
                 if (profissionalJavaLangObjectNull) {
 
 
-                    profissional.onValueChanged(lotacao);
+                    mProfissional.onValueChanged(mLotacao);
                 }
                 break;
             }
             case 2: {
-                // lotacao
-                ProfissionalComLotacaoCompleta lotacao = this.lotacao;
-                // profissional != null
+                // mLotacao
+                ProfissionalComLotacaoCompleta lotacao = this.mLotacao;
+                // mProfissional != null
                 boolean profissionalJavaLangObjectNull = false;
-                // profissional
-                ProfessionalSelectionListener profissional = this.profissional;
+                // mProfissional
+                ProfessionalSelectionListener profissional = this.mProfissional;
 
 
-                profissionalJavaLangObjectNull = (profissional) != (null);
+                profissionalJavaLangObjectNull = (mProfissional) != (null);
                 if (profissionalJavaLangObjectNull) {
 
 
-                    profissional.onProfessionalSelected(lotacao);
+                    mProfissional.onProfessionalSelected(mLotacao);
                 }
                 break;
             }
             case 3: {
-                // lotacao
-                ProfissionalComLotacaoCompleta lotacao = this.lotacao;
-                // profissional != null
+                // mLotacao
+                ProfissionalComLotacaoCompleta lotacao = this.mLotacao;
+                // mProfissional != null
                 boolean profissionalJavaLangObjectNull = false;
-                // profissional
-                ProfessionalSelectionListener profissional = this.profissional;
+                // mProfissional
+                ProfessionalSelectionListener profissional = this.mProfissional;
 
 
-                profissionalJavaLangObjectNull = (profissional) != (null);
+                profissionalJavaLangObjectNull = (mProfissional) != (null);
                 if (profissionalJavaLangObjectNull) {
 
 
-                    profissional.onProfessionalSelected(lotacao);
+                    mProfissional.onProfessionalSelected(mLotacao);
                 }
                 break;
             }
@@ -219,10 +219,10 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // lotacao
-        ProfissionalComLotacaoCompleta lotacao = this.lotacao;
-        // label
-        java.lang.String label = this.label;
+        // mLotacao
+        ProfissionalComLotacaoCompleta lotacao = this.mLotacao;
+        // mLabel
+        java.lang.String label = this.mLabel;
         java.lang.String lotacaoEquipeNome = null;
         java.lang.String lotacaoProfissionalNome = null;
         java.lang.String lotacaoUnidadeNome = null;
@@ -244,22 +244,22 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
         boolean showUnidade = false;
         boolean showEquipe;
 
-        // 0x27 covers both observables, lotacao and a full rebind.
+        // 0x27 covers both observables, mLotacao and a full rebind.
         if ((dirtyFlags & 0x27L) != 0) {
             if ((dirtyFlags & 0x24L) != 0) {
                 // With no lotacao the texts stay null and profissionalLogado stays false, which
                 // leaves the card and the checkbox enabled.
-                if (lotacao != null) {
-                    lotacaoProfissionalLogado = lotacao.profissionalLogado;
-                    lotacaoEquipeNome = lotacao.equipeNome;
-                    lotacaoProfissionalNome = lotacao.profissionalNome;
-                    lotacaoUnidadeNome = lotacao.unidadeNome;
-                    lotacaoCboNome = lotacao.cboNome;
+                if (mLotacao != null) {
+                    lotacaoProfissionalLogado = mLotacao.profissionalLogado;
+                    lotacaoEquipeNome = mLotacao.equipeNome;
+                    lotacaoProfissionalNome = mLotacao.profissionalNome;
+                    lotacaoUnidadeNome = mLotacao.unidadeNome;
+                    lotacaoCboNome = mLotacao.cboNome;
                 }
                 notProfissionalLogado = !(lotacaoProfissionalLogado);
             }
             if ((dirtyFlags & 0x25L) != 0) {
-                lotacaoAdicionado = (lotacao) != (null) ? lotacao.adicionado : null;
+                lotacaoAdicionado = (mLotacao) != (null) ? mLotacao.adicionado : null;
                 // Moves observable slot 0 onto the current lotacao's adicionado; a null value
                 // drops the listener.
                 updateRegistration(0, lotacaoAdicionado);
@@ -277,7 +277,7 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
                 }
             }
             if ((dirtyFlags & 0x26L) != 0) {
-                lotacaoShowMaisDeUma = (lotacao) != (null) ? lotacao.showMaisDeUma : null;
+                lotacaoShowMaisDeUma = (mLotacao) != (null) ? mLotacao.showMaisDeUma : null;
                 updateRegistration(1, lotacaoShowMaisDeUma);
                 notShowMaisDeUma = !((lotacaoShowMaisDeUma) != (null) ? lotacaoShowMaisDeUma.get() : false);
                 if ((dirtyFlags & 0x26L) != 0) {
@@ -290,8 +290,8 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
             }
         }
         if ((dirtyFlags & 0xa0800L) != 0) {
-            if (lotacao != null) {
-                lotacaoLotacaoId = lotacao.lotacaoId;
+            if (mLotacao != null) {
+                lotacaoLotacaoId = mLotacao.lotacaoId;
             }
             // The first button shows only when the item is added and lotacaoId is 0, because bit
             // 0x80000 is set only when adicionado is true.
@@ -299,8 +299,8 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
             lotacaoIdNotZero = (dirtyFlags & 0x20800L) != 0 && lotacaoLotacaoId != 0L;
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            if (lotacao != null) {
-                lotacaoCountLotacao = lotacao.countLotacao;
+            if (mLotacao != null) {
+                lotacaoCountLotacao = mLotacao.countLotacao;
             }
             // Branch bits limit each count test to one side: multiple needs an added item with
             // countLotacao above 1, and single is tested only for items that are not added.
@@ -346,12 +346,12 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
         if ((dirtyFlags & 0x2000L) != 0) {
             // From here on lotacaoIdNotZero is reused as the second button's visibility: added,
             // countLotacao above 1 and a nonzero lotacaoId.
-            lotacaoIdNotZero = (lotacao != null ? lotacao.lotacaoId : lotacaoLotacaoId) != 0L;
+            lotacaoIdNotZero = (mLotacao != null ? mLotacao.lotacaoId : lotacaoLotacaoId) != 0L;
         }
         showEquipe = true;
         // The team row needs the unit row to be visible and equipeIne to be non-null, even though
         // the row displays equipeNome.
-        if ((dirtyFlags & 0x8000L) == 0 || (lotacao != null ? lotacao.equipeIne : null) == null) {
+        if ((dirtyFlags & 0x8000L) == 0 || (mLotacao != null ? mLotacao.equipeIne : null) == null) {
             showEquipe = false;
         }
         if ((dirtyFlags & 0x25L) == 0 || !multipleLotacoes) {
@@ -382,7 +382,7 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
             this.checkBox.setEnabled(notProfissionalLogado);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.textTitulo, label);
+            TextViewAdapter.setTextIfChanged(this.textTitulo, mLabel);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             ViewBindings.setVisibleOrGone(this.textUnidade, showUnidade);
@@ -397,7 +397,7 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
      */
     @Override
     public void setProfissional(ProfessionalSelectionListener profissional) {
-        this.profissional = profissional;
+        this.mProfissional = profissional;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -410,7 +410,7 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
      */
     @Override
     public void setLotacao(ProfissionalComLotacaoCompleta lotacao) {
-        this.lotacao = lotacao;
+        this.mLotacao = lotacao;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -420,7 +420,7 @@ public class ProfissionalLotacaoBinding2 extends LotacaoItemBinding implements C
 
     @Override
     public void setLabel(String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }

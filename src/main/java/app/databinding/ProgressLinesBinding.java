@@ -89,43 +89,43 @@ public final class ProgressLinesBinding {
         // names the view that was not found.
         missingId: {
             id = R.id.fifth_line_circle;
-            View fifthLineCircle = ViewBinder.findChildView(rootView, id);
+            View fifthLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (fifthLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.fifth_line_fat_bar;
-            View fifthLineFatBar = ViewBinder.findChildView(rootView, id);
+            View fifthLineFatBar = ViewBindings.findChildViewById(rootView, id);
             if (fifthLineFatBar == null) {
                 break missingId;
             }
 
             id = R.id.fifth_line_slim_bar;
-            View fifthLineSlimBar = ViewBinder.findChildView(rootView, id);
+            View fifthLineSlimBar = ViewBindings.findChildViewById(rootView, id);
             if (fifthLineSlimBar == null) {
                 break missingId;
             }
 
             id = R.id.first_line_bar;
-            View firstLineBar = ViewBinder.findChildView(rootView, id);
+            View firstLineBar = ViewBindings.findChildViewById(rootView, id);
             if (firstLineBar == null) {
                 break missingId;
             }
 
             id = R.id.forth_line_circle;
-            View forthLineCircle = ViewBinder.findChildView(rootView, id);
+            View forthLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (forthLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.forth_line_fat_bar;
-            View forthLineFatBar = ViewBinder.findChildView(rootView, id);
+            View forthLineFatBar = ViewBindings.findChildViewById(rootView, id);
             if (forthLineFatBar == null) {
                 break missingId;
             }
 
             id = R.id.forth_line_slim_bar;
-            View forthLineSlimBar = ViewBinder.findChildView(rootView, id);
+            View forthLineSlimBar = ViewBindings.findChildViewById(rootView, id);
             if (forthLineSlimBar == null) {
                 break missingId;
             }
@@ -135,55 +135,55 @@ public final class ProgressLinesBinding {
             CardView cardView = (CardView) rootView;
 
             id = R.id.second_line_bar;
-            View secondLineBar = ViewBinder.findChildView(rootView, id);
+            View secondLineBar = ViewBindings.findChildViewById(rootView, id);
             if (secondLineBar == null) {
                 break missingId;
             }
 
             id = R.id.second_line_circle;
-            View secondLineCircle = ViewBinder.findChildView(rootView, id);
+            View secondLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (secondLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.seventh_line_circle;
-            View seventhLineCircle = ViewBinder.findChildView(rootView, id);
+            View seventhLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (seventhLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.seventh_line_fat_bar;
-            View seventhLineFatBar = ViewBinder.findChildView(rootView, id);
+            View seventhLineFatBar = ViewBindings.findChildViewById(rootView, id);
             if (seventhLineFatBar == null) {
                 break missingId;
             }
 
             id = R.id.seventh_line_slim_bar;
-            View seventhLineSlimBar = ViewBinder.findChildView(rootView, id);
+            View seventhLineSlimBar = ViewBindings.findChildViewById(rootView, id);
             if (seventhLineSlimBar == null) {
                 break missingId;
             }
 
             id = R.id.sixth_line_bar;
-            View sixthLineBar = ViewBinder.findChildView(rootView, id);
+            View sixthLineBar = ViewBindings.findChildViewById(rootView, id);
             if (sixthLineBar == null) {
                 break missingId;
             }
 
             id = R.id.third_line_circle;
-            View thirdLineCircle = ViewBinder.findChildView(rootView, id);
+            View thirdLineCircle = ViewBindings.findChildViewById(rootView, id);
             if (thirdLineCircle == null) {
                 break missingId;
             }
 
             id = R.id.third_line_first_bar;
-            View thirdLineFirstBar = ViewBinder.findChildView(rootView, id);
+            View thirdLineFirstBar = ViewBindings.findChildViewById(rootView, id);
             if (thirdLineFirstBar == null) {
                 break missingId;
             }
 
             id = R.id.third_line_second_bar;
-            View thirdLineSecondBar = ViewBinder.findChildView(rootView, id);
+            View thirdLineSecondBar = ViewBindings.findChildViewById(rootView, id);
             if (thirdLineSecondBar == null) {
                 break missingId;
             }

@@ -67,7 +67,7 @@ public class ReLoginActivityBinding extends ReLoginBinding implements ClickHandl
         this.mRootLayout.setTag(null);
         this.logoAc = (ImageView) bindings[1];
         this.logoAc.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         activityClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

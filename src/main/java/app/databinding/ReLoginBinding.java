@@ -58,6 +58,8 @@ public abstract class ReLoginBinding extends ViewDataBinding {
         this.mBottomCard = cardView19;
     }
 
+    protected ReLoginActivity mActivity;
+
     public abstract void setActivity(ReLoginActivity activity);
 
 }

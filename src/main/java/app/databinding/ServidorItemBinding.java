@@ -85,23 +85,23 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                final Servidor servidor = this.servidor;
+                final Servidor servidor = this.mServidor;
                 final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
 
                 if (presenter != null) {
                     // The servidor may be null here and is passed on unchanged. A null presenter
                     // makes the click do nothing.
-                    presenter.onServidorClick(servidor);
+                    presenter.onServidorClick(mServidor);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                final Servidor servidor = this.servidor;
+                final Servidor servidor = this.mServidor;
                 final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
 
                 if (presenter != null) {
-                    presenter.onFotoClick(servidor);
+                    presenter.onFotoClick(mServidor);
                 }
                 break;
             }
@@ -117,18 +117,18 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
             mDirtyFlags = 0;
         }
         // field variables
-        Servidor localServidor = servidor;
-        int localPosition = position;
+        Servidor localServidor = mServidor;
+        int localPosition = mPosition;
         // derived data from variables
         String servidorUrl = null;
         String servidorNome = null;
 
-        // 0x9 = servidor bit or full rebind. A null servidor leaves both texts null.
+        // 0x9 = mServidor bit or full rebind. A null servidor leaves both texts null.
         if (((dirtyFlags & 0x9L) != 0) && (localServidor != null)) {
             servidorNome = localServidor.nome;
             servidorUrl = localServidor.url;
         }
-        // 0xa = position bit or full rebind. The badge and both text colours depend on position
+        // 0xa = mPosition bit or full rebind. The badge and both text colours depend on position
         // only.
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindings.setSyncIcon(this.badgeView, localPosition);
@@ -149,7 +149,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
 
     @Override
     public void setServidor(Servidor Servidor) {
-        this.servidor = Servidor;
+        this.mServidor = Servidor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -72,7 +72,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
     private InverseBindingListener senhaInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String oldValue = TextViewAdapter.getTextString(mSenhaInput);
+            String oldValue = TextViewAdapter.getTextString(textInputEditText5);
             SincroniaForm variableValue = mForm;
             if ((variableValue != null ? 1 : 0) != 0) {
                 variableValue.password = oldValue;
@@ -98,10 +98,10 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
         this.rootLayout.setTag(null);
         this.mButton.setTag(null);
         this.mDescricaoInput.setTag(null);
-        this.mSenhaInput.setTag(null);
+        this.textInputEditText5.setTag(null);
         this.mDataInput.setTag(null);
         this.mSexoLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // The second argument is the Index passed to onClick. 1 goes on mFrameLayout, 2 on
         // mDataInput and 3 on mButton.
         addServerClickListener = new ClickHandler(this, 1);
@@ -250,8 +250,8 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
             this.mFrameLayout.setOnClickListener(this.addServerClickListener);
             this.mButton.setOnClickListener(this.ivAddServidorClickListener);
             this.mDescricaoInput.setInverseBindingListener(this.loginInputListener);
-            EditTextBindings.setObscured(this.mSenhaInput, true);
-            TextViewAdapter.bindTextWatcher(this.mSenhaInput, null, null, null, this.senhaInputListener);
+            EditTextBindings.setObscured(this.textInputEditText5, true);
+            TextViewAdapter.bindTextWatcher(this.textInputEditText5, null, null, null, this.senhaInputListener);
             this.mDataInput.setOnClickListener(this.addServerOrUrlClickListener);
             SelectionActionModeCallback.install(mDataInput, false);
         }
@@ -259,7 +259,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
             // The add-servidor frame and mSexoLayout are always shown in opposition. With no form,
             // the frame is gone and mSexoLayout is visible.
             ViewBindings.setVisibleOrGone(this.mFrameLayout, showAddServidorButton);
-            TextViewAdapter.setTextIfChanged(mSenhaInput, senha);
+            TextViewAdapter.setTextIfChanged(textInputEditText5, senha);
             TextViewAdapter.setTextIfChanged(mDataInput, servidorNome);
             ViewBindings.setVisibleOrGone(this.mSexoLayout, mostrarAddServidorUrl);
         }

@@ -116,12 +116,12 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         WarnPresenter viewModel;
 
-        // mViewModel is read into a local once, so a concurrent setViewModel cannot null it
+        // viewModel is read into a local once, so a concurrent setViewModel cannot null it
         // between the check and the call. With no presenter set, a click does nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                viewModel = mViewModel;
+                viewModel = viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -131,7 +131,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
             }
             case 2: {
                 // localize variables for thread safety
-                viewModel = mViewModel;
+                viewModel = viewModel;
                 boolean viewModelNonNull = (viewModel) != (null);
                 if (viewModelNonNull) {
 
@@ -144,7 +144,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
 
     @Override
     public void setViewModel(WarnPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // This marks 0x1, but executeBindings ignores 0x1. A new presenter needs no rebind
             // because onClick reads mViewModel at click time.

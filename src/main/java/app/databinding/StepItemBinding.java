@@ -110,20 +110,20 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
             mDirtyFlags = 0;
         }
         // field variables
-        Step localStep = step;
+        Step localStep = mStep;
         // derived data from variables
         int stepHeaderTitle = 0;
         String positionText = null;
         String stepPositionPlusOne = null;
         int stepStatus = 0;
-        // step.status == 0
+        // mStep.status == 0
         boolean stepStatusEqZero = false;
-        // step.status == 1
+        // mStep.status == 1
         boolean isDone = false;
         boolean showPosition = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
-            // 0x17 = step, property 96, property 79 or full rebind; these feed the status and the
+            // 0x17 = mStep, property 96, property 79 or full rebind; these feed the status and the
             // position text. A null step leaves status at 0.
             if ((dirtyFlags & 0x17L) != 0) {
                 if (localStep != null) {
@@ -139,7 +139,7 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
                         dirtyFlags |= 0x20L;
                 }
             }
-            // 0x19 = step, property 48 or full rebind.
+            // 0x19 = mStep, property 48 or full rebind.
             if (((dirtyFlags & 0x19L) != 0) && (localStep != null)) {
                 stepHeaderTitle = localStep.getHeaderTitle();
             }
@@ -169,7 +169,7 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
             positionText = showPosition ? stepPositionPlusOne : "";
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            // 0x13 = step, property 96 or full rebind. Property 79 changes the text but not the
+            // 0x13 = mStep, property 96 or full rebind. Property 79 changes the text but not the
             // icon.
             ImageViewBindings.setStepStatusIcon(this.imageIcon, stepStatus);
         }
@@ -186,7 +186,7 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
         // Registers the step as observed slot 0 before storing it, so its property changes reach
         // onChangeStep.
         updateRegistration(0, Step);
-        this.step = Step;
+        this.mStep = Step;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds the steps screen header, footer, tab counter and button clicks. Dirty bits: 1 main
- * presenter, 2 refresh callback, 4 presenter, 8 current tab, 16 full rebind.
+ * mPresenter, 2 refresh callback, 4 presenter, 8 current tab, 16 full rebind.
  */
 public class StepsFragmentBinding extends MainActivityBinding implements ClickHandler.ClickCallback {
 
@@ -66,9 +66,9 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ExecuteClickListener executeClickListener = this.mainPresenter;
-        ExecuteClickListener executeClickListener2 = this.presenter;
-        int i = this.currentTab;
+        ExecuteClickListener executeClickListener = this.mMainPresenter;
+        ExecuteClickListener executeClickListener2 = this.mPresenter;
+        int i = this.mCurrentTab;
         // Mask 17 is bit 1 or bit 16. For example, setMainPresenter alone gives 1, and 17 & 1 = 1,
         // so the header is refreshed.
         long mainFlags = 17 & dirtyFlags;
@@ -138,7 +138,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             footerIcon = 0;
         }
         // Listeners are attached only on a full rebind. Each ClickHandler reaches the current
-        // presenter or callback through onClick at click time, so replacing them needs no
+        // mPresenter or callback through onClick at click time, so replacing them needs no
         // re-attach.
         if ((dirtyFlags & 16) != 0)
         {
@@ -155,7 +155,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         }
         // Mask 24 is bit 8 or bit 16.
         if ((24 & dirtyFlags) != 0)
-            TextViewBindings.setIntText(currentTabView, i);
+            TextViewBindings.setIntText(footerText, i);
         if ((dirtyFlags & 20) != 0)
         {
             ImageViewBindings.setIconRes(nextButton, footerIcon);
@@ -195,25 +195,25 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         switch (sourceId) {
             case 1: {
 
-                boolean flag = ((mainPresenter != null)) && (true);
+                boolean flag = ((mMainPresenter != null)) && (true);
                 if (flag) {
-                    mainPresenter.onClick(callbackArg_0);
+                    mMainPresenter.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
 
-                boolean flag = ((presenter != null)) && (true);
+                boolean flag = ((mPresenter != null)) && (true);
                 if (flag) {
-                    presenter.onClick(callbackArg_0);
+                    mPresenter.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                boolean flag = ((refreshCallback != null)) && (true);
+                boolean flag = ((mRefreshCallback != null)) && (true);
                 if (flag)
                 {
-                    refreshCallback.run();
+                    mRefreshCallback.run();
                 }
                 break;
             }
@@ -222,7 +222,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
 
     @Override
     public void setMainPresenter(@Nullable ExecuteClickListener executeclicklistener) {
-        this.mainPresenter = executeclicklistener;
+        this.mMainPresenter = executeclicklistener;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -232,7 +232,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
 
     @Override
     public void setRefreshCallback(@Nullable Runnable runnable) {
-        this.refreshCallback = runnable;
+        this.mRefreshCallback = runnable;
         synchronized (this) {
             // No mask in r() tests bit 2, because the callback is read only when the help button
             // is clicked.
@@ -244,7 +244,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
 
     @Override
     public void setPresenter(@Nullable ExecuteClickListener executeclicklistener) {
-        this.presenter = executeclicklistener;
+        this.mPresenter = executeclicklistener;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -254,7 +254,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
 
     @Override
     public void setCurrentTab(int i) {
-        this.currentTab = i;
+        this.mCurrentTab = i;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -284,7 +284,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         mboundView0 = (FrameLayout) viewBindings[1];
         mboundView0.setTag(null);
         drawerLayout.setTag(null);
-        currentTabView.setTag(null);
+        footerText.setTag(null);
         titleView = (TextView) viewBindings[4];
         titleView.setTag(null);
         previousButton = (ImageView) viewBindings[3];

@@ -131,13 +131,13 @@ public class SyncHistoryBinding2 extends app.databinding.HistoricoSincronizacaoB
         if ((dirtyFlags & 0x3L) != 0) {
             // Each view shows the value passed here, whatever its name. dateText gets
             // atividadesEnviadas, startText atividadesRecebidas and endText the date.
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.dateText, historicoAtividadesEnviadas);
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.startText, historicoAtividadesRecebidas);
-            app.binding2.TextViewBindings.setDateShort(this.endText, historicoData);
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.totalText, historicoGruposEnviados);
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.successText, historicoGruposRecebidos);
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.errorText, historicoReunioesEnviadas);
-            app.binding2.TextViewBindings.setReunioesRecebidas(this.reunioesRecebidasText, historicoReunioesRecebidas);
+            app.binding2.TextViewBindings.setIntText(this.dateText, historicoAtividadesEnviadas);
+            app.binding2.TextViewBindings.setIntText(this.startText, historicoAtividadesRecebidas);
+            app.binding2.TextViewBindings.setShortDate(this.endText, historicoData);
+            app.binding2.TextViewBindings.setIntText(this.totalText, historicoGruposEnviados);
+            app.binding2.TextViewBindings.setIntText(this.successText, historicoGruposRecebidos);
+            app.binding2.TextViewBindings.setIntText(this.errorText, historicoReunioesEnviadas);
+            app.binding2.TextViewBindings.setIntText(this.reunioesRecebidasText, historicoReunioesRecebidas);
         }
     }
     // dirty flag

@@ -70,7 +70,7 @@ public class ToggleVisibilityBinding extends BooleanBaseBinding {
             this.mDirtyFlags = 0;
         }
 
-        Boolean visible = this.mVisible;
+        Boolean visible = this.value;
 
         boolean fromDataBindingBooleanDirty = false;
         int visibility = 0;
@@ -94,7 +94,7 @@ public class ToggleVisibilityBinding extends BooleanBaseBinding {
 
     @Override
     public void setValue(java.lang.Boolean visible) {
-        this.mVisible = visible;
+        this.value = visible;
         synchronized(this) {
             mDirtyFlags |= 1;
         }

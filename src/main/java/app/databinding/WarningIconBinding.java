@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding2.TextViewAdapter;
 
 /**
- * Shows mText in warningText. Bit 0x1 tracks the text and 0x2 a full rebind; there are no observed
+ * Shows mText in textView. Bit 0x1 tracks the text and 0x2 a full rebind; there are no observed
  * fields.
  */
 public class WarningIconBinding extends app.databinding.IconTextBinding {
@@ -40,7 +40,7 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
             , (ImageView) bindings[2]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.warningText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class WarningIconBinding extends app.databinding.IconTextBinding {
         String text = mText;
         // 0x3 is 0x1 | 0x2: a new text or a full rebind. A null text is passed through.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextViewAdapter.setTextIfChanged(this.warningText, text);
+            TextViewAdapter.setTextIfChanged(this.textView, text);
         }
     }
 

@@ -143,7 +143,7 @@ public class TextViewAdapter {
         }
         // The returned watcher is removed before the new one is added, so rebinding replaces
         // watchers rather than stacking them.
-        TextWatcher oldValue = ListenerUtil.trackListener(textView, newValue, ExtraIdHolder.textWatcherTag);
+        TextWatcher oldValue = ListenerUtil.trackListener(textView, newValue, ExtraIdHolder.ID);
         if (oldValue != null) {
             textView.removeTextChangedListener(oldValue);
         }

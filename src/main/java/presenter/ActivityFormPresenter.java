@@ -286,14 +286,14 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
 
     private void applyGroup(boolean value, Grupo grupo) {
         if (value) {
-            grupoModel.selectGrupo(grupo.id);
+            grupoModel.findGrupo(grupo.id);
         } else {
             saveGroup(grupo);
         }
     }
 
     private void saveGroup(Grupo grupoSelecionado) {
-        unidadeService.assignGrupo(getAtividade(), grupoSelecionado.id);
+        unidadeService.fillAtividadeFromGrupo(getAtividade(), grupoSelecionado.id);
         atividadeService.updateProfissionais(getAtividade().profissionalAtividadeList);
         getView().finishScreen();
     }

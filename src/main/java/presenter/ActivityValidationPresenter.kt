@@ -95,8 +95,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     }
 
     /**
-     * This step never blocks progress. The errors shown in the summary do not affect isValid.
+     * This step never blocks progress. The errors shown in the summary do not affect isReady.
      */
-    override val isValid: Boolean
-        get() = true
+    override fun isReady(): Boolean = true
 }

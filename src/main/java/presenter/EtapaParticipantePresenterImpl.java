@@ -140,7 +140,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     @Override
     public void saveState(Bundle bundle) {
         super.saveState(bundle);
-        bundle.putInt("EtapaParticipantePresenterImpl.mode", getView().getModeField().get());
+        bundle.putInt("EtapaParticipantePresenterImpl.mode", getView().getBinding5().get());
         // The participant under edit survives recreation so the result of request 2 can still be
         // applied to it.
         if (editingParticipante != null) {

@@ -225,7 +225,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * and PNCTs are kept.
      */
     private fun acceptRemovePraticas(list: List<PraticaAtividade>, canBeSelected: LiveValue<Boolean>) {
-        super.getView().disableEtapa(AtividadePresenter::class.java)
+        super.getView().openActivityForResult(AtividadePresenter::class.java)
         saveAllPraticas(list)
         removePraticas(list)
         canBeSelected.accept(true)
@@ -235,14 +235,14 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * The validator result is kept in errors so that saveState can persist it. Whether the
      * AtividadePresenter step is locked is decided only when there are no errors.
      */
-    override fun hasProfissionais(): Boolean {
+    override fun isReady(): Boolean {
         errors = BindingHelper.getValidator(TipoAtividadeValidator::class.java).hasErrors(atividade)
         super.getView().setSelectionEnabled(errors)
         if (!errors) {
             if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
-                super.lockEtapa(AtividadePresenter::class.java)
+                super.unregisterPresenter(AtividadePresenter::class.java)
             } else {
-                super.unlockEtapa(AtividadePresenter::class.java)
+                super.registerPresenter(AtividadePresenter::class.java)
             }
         }
         return !errors
@@ -257,16 +257,16 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
             when (baseListItem.value) {
                 // requiresEtapa sees the type from before the assignment below.
                 5, 6 -> if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
-                    super.getView().disableEtapa(AtividadePresenter::class.java)
+                    super.getView().openActivityForResult(AtividadePresenter::class.java)
                 }
-                else -> super.getView().enableEtapa(
+                else -> super.getView().openActivity(
                     AtividadePresenter::class.java
                 )
             }
             atividade.tipoAtividade = baseListItem.value
         } else {
             when (baseListItem.value) {
-                5, 6 -> super.getView().enableEtapa(
+                5, 6 -> super.getView().openActivity(
                     AtividadePresenter::class.java
                 )
             }
@@ -276,7 +276,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     override fun onViewCreated() {
-        super.getView().fillAtividade(atividade)
+        super.getView().findAtividade(atividade)
     }
 
     override fun onAtividadeSelected(atividade: Atividade) {
@@ -284,8 +284,8 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         val tipos: MutableList<BaseListItem> = buildTipoItems(
             loadTipos()
         ) as MutableList<BaseListItem>
-        getView().setTipos(tipos)
-        getView().showAtividade(atividade)
+        getView().showSelection(tipos)
+        getView().selectAtividadeItem(atividade)
     }
 
     override fun restoreState(savedState: Bundle) {

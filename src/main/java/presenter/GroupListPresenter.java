@@ -104,7 +104,7 @@ public class GroupListPresenter extends BaseActivityPresenter<GrupoDetalheView> 
      */
     private Pair checkGroupState(Grupo grupo) {
 
-        boolean isEmptyEscola = grupoModel.isEscolaEmpty(grupo.id);
+        boolean isEmptyEscola = grupoModel.isGrupoEmpty(grupo.id);
         boolean isActivateGroup = grupoModel.isGrupoAtivo(grupo.id);
 
         return new Pair(isEmptyEscola, isActivateGroup);

@@ -41,12 +41,11 @@ class HealthThemeStepPresenter : AtividadeBasePresenter<AtividadeListaDetailView
         return activityList
     }
 
-    override val isValid: Boolean
-        get() {
-            // Reading isValid also updates the details visibility on the view, so it is not a pure
+    override fun isReady(): Boolean {
+            // Calling isReady also updates the details visibility on the view, so it is not a pure
             // check.
             errors = BindingHelper.getValidator(TemasSaudeValidator::class.java).hasErrors(atividade)
-            view.setDetailsVisible(errors)
+            view.setListVisible(errors)
             return !errors
         }
 
@@ -54,7 +53,7 @@ class HealthThemeStepPresenter : AtividadeBasePresenter<AtividadeListaDetailView
         val themeKeys = getThemeKeys(atividade)
         val activityList = getThemeStrings(themeKeys)
         view.showListItems(activityList)
-        view.showAtividade(atividade)
+        view.onAtividadeSelected(atividade)
     }
 
     override fun showSummary() {
@@ -68,7 +67,7 @@ class HealthThemeStepPresenter : AtividadeBasePresenter<AtividadeListaDetailView
     override fun restoreState(savedInstanceState: Bundle) {
         super.restoreState(savedInstanceState)
         errors = savedInstanceState.getBoolean(STATE_ERRORS, false)
-        view.setDetailsVisible(errors)
+        view.setListVisible(errors)
     }
 
     override fun saveState(outState: Bundle) {

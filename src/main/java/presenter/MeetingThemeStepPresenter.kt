@@ -42,9 +42,8 @@ class MeetingThemeStepPresenter : AtividadeBasePresenter<AtividadeDetailView>(),
         return activityList
     }
 
-    override val isValid: Boolean
-        get() {
-            // Reading isValid also updates the details visibility on the view, so it is not a pure
+    override fun isReady(): Boolean {
+            // Calling isReady also updates the details visibility on the view, so it is not a pure
             // check.
             errors = BindingHelper.getValidator(ReuniaoTemaValidator::class.java).hasErrors(atividade)
             view.setDetailsVisible(errors)

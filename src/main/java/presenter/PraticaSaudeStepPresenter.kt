@@ -92,7 +92,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     /**
      * Returns true only when the validator finds no errors. The same flag drives view.setLoading.
      */
-    override fun hasProfissionais(): Boolean {
+    override fun isReady(): Boolean {
         val validator: PraticasObrigatoriasValidator = BindingHelper.getValidator(PraticasObrigatoriasValidator::class.java)
         errors = validator.hasErrors(atividade)
         view.setLoading(errors)
@@ -116,8 +116,8 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     }
 
 
-    override fun showAtividade(): Unit {
-        view.toggleAtividade(atividade)
+    fun showAtividade(): Unit {
+        view.showAtividade(atividade)
     }
 
     override fun onAtividadeSelected(atividade: Atividade): Unit {

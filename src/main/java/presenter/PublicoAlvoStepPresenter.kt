@@ -14,11 +14,11 @@ import br.ufsc.bridge.android.mvp.BindingHelper
  */
 class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView>(), CadastroAtividadeView {
     private var errors: Boolean = false
-    override fun hasProfissionais(): Boolean {
+    override fun isReady(): Boolean {
         // Returns true only when PublicoAlvoValidator finds no errors. The flag is also saved in
         // state.
         errors = BindingHelper.getValidator(PublicoAlvoValidator::class.java).hasErrors(atividade)
-        view.setLoading(errors)
+        view.setSelectAll(errors)
         return !errors
     }
 
@@ -27,7 +27,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
         return publicos
     }
 
-    override fun showAtividade(): Unit {
+    fun showAtividade(): Unit {
         view.toggleAtividade(atividade)
     }
 
@@ -71,7 +71,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
         super.restoreState(bundle)
         // The key must match the one written in saveState.
         errors = bundle.getBoolean("EtapaPublicoAlvoPresenterImpl.errors", false)!!
-        view.setLoading(errors)
+        view.setSelectAll(errors)
     }
 
     companion object

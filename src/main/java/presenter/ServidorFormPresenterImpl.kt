@@ -13,7 +13,7 @@ import app.mvp.ServiceBinding
 import app.presenter.ServidorPresenter
 import app.presenter.ServidorView
 
-import model.ServidorModel
+import school.ServidorContract2
 
 import app.util3.StringUtils
 
@@ -21,7 +21,7 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
     ServidorPresenter {
 
     private val mServidorModel = getMvpService(
-        ServidorModel::class.java)
+        ServidorContract2::class.java)
 
     private lateinit var serverEntity: Servidor
     private lateinit var mCheckServerService: ServiceBinding<CheckServerService>

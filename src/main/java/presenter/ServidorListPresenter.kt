@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
 import app.ui.helpers.DateUtils
 import school.ProfissionalService
-import school.ServidorModel
+import school.ServidorContract2
 import java.util.Date
 
 class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
@@ -21,7 +21,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
     private val profModel: ProfissionalService by lazy { BindingHelper.getModel(ProfissionalService::class.java) }
     private val versionController: VersionController by lazy { BindingHelper.getInstance(VersionController::class.java) }
 
-    private val servidorModel: ServidorModel = BindingHelper.getModel(ServidorModel::class.java)
+    private val servidorModel: ServidorContract2 = BindingHelper.getModel(ServidorContract2::class.java)
 
     override fun onStart2() {
         // Request code 3 matches the branch in onActivityResult that shows loading.

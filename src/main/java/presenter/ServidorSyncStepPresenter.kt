@@ -15,7 +15,7 @@ import br.gov.bradebex.ac.entity.SincroniaForm
 import br.gov.bradebex.ac.service.CheckServerService
 import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
-import school.ServidorModel
+import school.ServidorContract2
 import school.SincroniaModel
 
 /**
@@ -25,7 +25,7 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
 
     private var sincroniaForm: SincroniaForm = SincroniaForm()
     private val mSincroniaModel: SincroniaModel by lazy { BindingHelper.getModel(SincroniaModel::class.java) }
-    private val mServidorModel: ServidorModel by lazy { BindingHelper.getModel(ServidorModel::class.java) }
+    private val mServidorModel: ServidorContract2 by lazy { BindingHelper.getModel(ServidorContract2::class.java) }
     /**
      * This is bound in onCreate. Every later use, including stopServerCheck, assumes onCreate has
      * already run.

@@ -326,7 +326,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             .show()
     }
 
-    override fun removePraticas(participante: Participante, list: List<String>) {
+    override fun removeParticipantePraticas(participante: Participante, list: List<String>) {
         confirmDiscard(
             list,
             { presenter!!.removePraticas(participante) }) { participante.presente.notifyChange() }
@@ -439,7 +439,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         return R.layout.fragment_cadastro_participante
     }
 
-    override fun getFilterState(): ObservableInt {
+    override fun getBinding5(): ObservableInt {
         return filterState
     }
 

@@ -70,7 +70,7 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
         presenter.showInfo()
     }
 
-    override fun showListItems(temasReuniaoItens: List<BaseListItem>)
+    override fun showDetailItems(temasReuniaoItens: List<BaseListItem>)
     {
         listAdapter.setItems(temasReuniaoItens)
     }

@@ -70,7 +70,7 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
         presenter.showInfo()
     }
 
-    override fun showTemasSaude(temasSaudeItens: List<BaseListItem>)
+    override fun showListItems(temasSaudeItens: List<BaseListItem>)
     {
         listAdapter.setItems(temasSaudeItens)
     }

@@ -9,13 +9,13 @@ interface AtividadePresenter : BaseActivityView<AtividadeView> {
 
     fun setLoading(loading: Boolean)
 
-    fun showConfirmDialog(message: String, onConfirm: Runnable?, onCancel: Runnable?)
-    fun showErrorDialog(message: String, onConfirm: Runnable?, onCancel: Runnable?)
+    fun showConfirmDialog(message: String, onConfirm: Runnable, onCancel: Runnable)
+    fun showErrorDialog(message: String?, onConfirm: Runnable, onCancel: Runnable)
     /**
      * General form of the confirm and error dialogs. Either action may be null when nothing should
      * run for that choice.
      */
-    fun showDialog(danger: Boolean, message: String, onConfirm: Runnable?, onCancel: Runnable?)
+    fun showDialog(danger: Boolean, message: String, onConfirm: Runnable, onCancel: Runnable)
 
     fun showAtividade(atividade: Atividade?)
     /**

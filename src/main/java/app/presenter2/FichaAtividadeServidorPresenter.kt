@@ -19,9 +19,13 @@ class FichaAtividadeServidorPresenter : BasePresenter(), FichaAtividadeServidorM
      * Saves one at a time in list order; an empty list does nothing, and a failure leaves earlier
      * items already stored.
      */
-    override fun saveFichasAtividadeServidor(fichasAtividadeServidor: List<FichaAtividadeServidor>) {
+    override fun markAllAsSynced(fichasAtividadeServidor: List<FichaAtividadeServidor>) {
         fichasAtividadeServidor.forEach {
             saveFichaAtividadeServidor(it)
         }
+    }
+
+    override fun initServidorList(fichasAtividadeServidor: List<FichaAtividadeServidor>) {
+        markAllAsSynced(fichasAtividadeServidor)
     }
 }

@@ -68,7 +68,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
             return
         }
 
-        saveLotacao(lotacao)
+        persistLotacao(lotacao)
     }
 
     override fun insertLotacao(pa: ProfissionalAtividade, list: List<Lotacao>) {
@@ -132,7 +132,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         // Takes the saved professional so the hash and row below are built from it.
         lotacao.profissional = profissionalModel.saveProfissional(lotacao.profissional)
 
-        saveLotacao(lotacao)
+        persistLotacao(lotacao)
 
         return lotacao
     }
@@ -149,7 +149,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
 
     // Sha1
 
-    private fun saveLotacao(l: Lotacao) {
+    private fun persistLotacao(l: Lotacao) {
         // Hash first, because the id lookup below searches by it.
         l.sha1 = lotacaoBusiness.buildLotacaoHash(l)
 

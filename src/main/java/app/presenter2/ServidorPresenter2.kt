@@ -14,9 +14,11 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import school.ServidorContract2
+import app.validation.ServidorValidator
+import app.validation2.ModelValidator
 import base.BasePresenter
 
-class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
+class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Servidor> {
 
     private val servidorRepository by lazy { BindingHelper.getRepository(ServidorRepository::class.java) }
 
@@ -73,7 +75,14 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
         servidorRepository.insertOrUpdate(servidor)
     }
 
-    override fun validate(e: ValidateException, entity: Servidor) {
+    /**
+     * The fields are checked by ServidorValidator, then the name and URL against the other servers.
+     */
+    override fun validate(servidor: Servidor) {
+        BindingHelper.getValidator(ServidorValidator::class.java).validateWithModel(servidor, this)
+    }
+
+    override fun validateModel(e: ValidateException, entity: Servidor) {
         // Both checks run, so name and URL errors are reported together.
         if (isNomeDuplicado(entity)) {
             e.addError(FieldValidationException(entity, 1, resources.getString(R.string.nome_servidor_ja_utilizado)))
@@ -95,7 +104,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
         return servidorRepository.getEnableds()
     }
 
-    override fun desativarServidor(servidor: Servidor) {
+    override fun remove(servidor: Servidor) {
         // History is removed by URL before the server is marked inactive.
         historicoRepository.removeByUrl(servidor.url)
         servidorRepository.setAtivo(servidor, false)

@@ -6,14 +6,14 @@ import br.gov.bradebex.ac.entity.HistoricoSincronizacao
 import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
-import school.HistoricoService
+import school.HistoricoSincronizacaoModel
 
 /**
  * Shows the sync history for the servidor set via showServidor.
  */
 class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), ServidorView2 {
 
-    private val historicoModel: HistoricoService = BindingHelper.inject(HistoricoService::class.java)
+    private val historicoModel: HistoricoSincronizacaoModel = BindingHelper.inject(HistoricoSincronizacaoModel::class.java)
     private var servidor: Servidor? = null
 
     /**

@@ -39,11 +39,15 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 import br.ufsc.bridge.android.mvp.exception.ValidateException
 import activity.service.ActivityService
 import bitlist.BitList
+import app.validation.AtividadeValidator
+import app.validation.ParticipanteValidator
+import app.validation.PraticaAtividadeValidator
+import app.validation.PublicoAlvoValidator
+import app.validation.TemasSaudeValidator
 import activity.service.GrupoAtividadeService
 import activity.service.ParticipanteService
 import activity.service.ProfissionalMapper
 import activity.service.AtividadeMapper
-import collection.ObservableIntList
 import app.analytics.base.BaseEntity
 import school.AtividadeService
 import school.CidadaoContract
@@ -52,7 +56,7 @@ import school.LotacaoContract
 import text.StringUtils
 import thread.ThreadUtils
 import app.ui.helpers.DateUtils
-import validation.ValidationError
+import app.model.CodeLabel
 import java.util.Date
 
 class AtividadePresenter : BasePresenter(), AtividadeService {
@@ -130,8 +134,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         }
     }
 
-    private fun updatePraticasPse(atividade: Atividade, programaSaudeEscola: ObservableIntList) {
-        mAtividadeBusiness.updatePraticasProgramaSaudeEscola(atividade, programaSaudeEscola)
+    private fun updatePraticasPse(atividade: Atividade, programaSaudeEscola: BitList) {
+        mAtividadeBusiness.filterPraticasByTipo(atividade, atividade.praticasAtividade)
     }
 
     private fun removeAvaliacaoAlterada(numeroPratica: Int, participante: Participante) {
@@ -160,19 +164,19 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun persist(atividade: Atividade) {
-        mAtividadeBusiness.atualizarAtividade(atividade)
+        mAtividadeBusiness.saveAtividade(atividade)
     }
 
-    override fun isParticipanteEditavel(participante: Participante): Boolean {
-        return mParticipantesBusiness.isEditavel(participante)
+    fun isParticipanteEditavel(participante: Participante): Boolean {
+        return participante.cidadao.criadoNoApp
     }
 
     fun getPraticasNaoUsadasPseEducacao(atv: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.getPraticasNaoUsadasPseEducacao(atv)
+        return mAtividadeBusiness.getPraticasValidas(atv)
     }
 
     override fun podeEditar(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeEditar(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipoAlt(resumoAtividade)
     }
 
     override fun setPresente(p: ProfissionalAtividade, presente: Boolean) {
@@ -221,11 +225,11 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         }
     }
 
-    override fun hasPendencias(participante: Participante): Boolean {
-        return mParticipantesBusiness.hasAvaliacaoPendente(participante) || mParticipantesBusiness.hasPnctPendente(participante)
+    fun hasPendencias(participante: Participante): Boolean {
+        return hasAvaliacaoPendente(participante) || mParticipantesBusiness.hasPnctFlag2(participante)
     }
 
-    override fun hasParticipanteInvalido(atividade: Atividade): Boolean {
+    fun hasParticipanteInvalido(atividade: Atividade): Boolean {
         for (participante in atividade.participanteList) {
             if (isParticipanteInvalido(participante)) {
                 return true
@@ -240,8 +244,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return entireAtividade
     }
 
-    override fun validate(atividade: Atividade): List<ValidationError> {
-        return mAtividadeBusiness.validate1No(atividade)
+    override fun validate(atividade: Atividade): List<CodeLabel> {
+        return mAtividadeBusiness.getFichas(atividade)
     }
 
     override fun markAsSent(atividade: Atividade) {
@@ -252,7 +256,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun podeExcluir(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeExcluir(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipoPrograma(resumoAtividade)
     }
 
     override fun getResumo(atividade: Atividade): ResumoAtividade {
@@ -272,12 +276,12 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeBusiness.copyAtividade(atividade, copiaList)
     }
 
-    override fun isPraticasValidas(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPraticasValidas(atividade)
+    fun isPraticasValidas(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(PraticaAtividadeValidator::class.java).hasErrors(atividade)
     }
 
-    override fun canRemoveProfissional(atividade: Atividade, profissionalAtividade: ProfissionalAtividade?): Boolean {
-        return mAtividadeBusiness.canRemoveProfissional(atividade, profissionalAtividade)
+    fun canRemoveProfissional(atividade: Atividade, profissionalAtividade: ProfissionalAtividade?): Boolean {
+        return !mAtividadeBusiness.isSameCnsAsResponsavel(atividade, profissionalAtividade)
     }
 
     override fun hasOutraPraticaPnct(numeroPratica: Int, atividade: Atividade): Boolean {
@@ -294,20 +298,20 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun getTemasParaReuniao(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTemasParaReuniao(atividade)
+        return mAtividadeBusiness.getPraticaCodesForTipo(atividade)
     }
 
     override fun prepareForSync(entity: Atividade) {
         mAtividadeRepository.clearSyncValidations(entity)
     }
 
-    override fun isTemasValidos(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isTemasValidos(atividade)
+    fun isTemasValidos(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(TemasSaudeValidator::class.java).hasErrors(atividade)
     }
 
     override fun resetAvaliacoesAlteradas(atividade: Atividade) {
         for (participante in atividade.participanteList) {
-            participante.avaliacoesAlteradas = ObservableIntList()
+            participante.avaliacoesAlteradas = BitList()
         }
     }
 
@@ -320,15 +324,15 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return false
     }
 
-    override fun isPublicoAlvoValido(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPublicoAlvoValido(atividade)
+    fun isPublicoAlvoValido(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(PublicoAlvoValidator::class.java).hasErrors(atividade)
     }
 
     override fun clearPnct(atividade: Atividade) {
         for (participante in atividade.participanteList) {
             // The pnct list is replaced with a new one rather than cleared, and the changed flags
             // of praticas 6 to 9 are dropped with it.
-            participante.pnct = ObservableIntList()
+            participante.pnct = BitList()
             removeAvaliacaoAlterada(6, participante)
             removeAvaliacaoAlterada(7, participante)
             removeAvaliacaoAlterada(8, participante)
@@ -337,7 +341,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun isResponsavel(atividade: Atividade, profissionalAtividade: ProfissionalAtividade): Boolean {
-        return mAtividadeBusiness.isProfissionalValido(atividade, profissionalAtividade)
+        return mAtividadeBusiness.isSameCnsAsResponsavel(atividade, profissionalAtividade)
     }
 
     override fun getItens(finalizadas: Boolean, grupoId: Long): PaginableList<ItemAtividade> {
@@ -399,22 +403,22 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun getPublicosParaAtividade(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getPublicosParaAtividade(atividade)
+        return mAtividadeBusiness.getTemaCodes(atividade)
     }
 
-    override fun isPraticaValida(numeroPratica: Int, atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPraticaValida(numeroPratica, atividade)
+    fun isPraticaValida(numeroPratica: Int, atividade: Atividade): Boolean {
+        return mAtividadeBusiness.isPraticaAbsent(numeroPratica, atividade)
     }
 
     override fun updateFlag(tema: Int, selecionado: Boolean, atividade: Atividade) {
         // Works on a copy, so both business updates receive the new set while
         // atividade.programaSaudeEscola still holds the old one. The field is replaced only after
         // they run.
-        val programaSaudeEscola = ObservableIntList(atividade.programaSaudeEscola)
+        val programaSaudeEscola = BitList(atividade.programaSaudeEscola)
         // Acts only when the selection actually changes. Re-selecting a selected tema, or clearing
         // an absent one, leaves atividade untouched.
         if (programaSaudeEscola.contains(tema) != selecionado) {
-            programaSaudeEscola.setPresent(tema, selecionado)
+            programaSaudeEscola.setBit(tema, selecionado)
             updateProgramaSaudeEscola(atividade, programaSaudeEscola)
             updatePraticasPse(atividade, programaSaudeEscola)
             atividade.programaSaudeEscola = programaSaudeEscola
@@ -464,11 +468,11 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     fun generateSha1(entity: Atividade): String {
-        return mAtividadeBusiness.generateSha1(entity)
+        return mAtividadeBusiness.buildSummary(entity)
     }
 
     override fun getPraticas(tipoAtividade: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.getPraticas(tipoAtividade)
+        return mAtividadeBusiness.getPraticasFiltered(tipoAtividade)
     }
 
     fun getBySha1(sha1: String): Atividade? {
@@ -490,8 +494,11 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.queryListItens(finalizadas, grupoId)
     }
 
-    override fun updateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: ObservableIntList) {
-        mAtividadeBusiness.updateProgramaSaudeEscola(atividade, programaSaudeEscola)
+    fun updateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: BitList) {
+        // Tema 15 is offered only with a school program, so it goes when the last one is removed.
+        if (programaSaudeEscola.isEmpty()) {
+            atividade.temasSaude.removeValue(15)
+        }
     }
 
     override fun setLotacoes(atividade: Atividade, lotacoes: List<Lotacao>) {
@@ -503,7 +510,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         mAtividadeRepository.insertOrUpdate(entity)
     }
 
-    override fun isTipoZero(atividade: Atividade?): Boolean {
+    fun isTipoZero(atividade: Atividade?): Boolean {
         // A null atividade is never tipo zero.
         return atividade != null && atividade.tipo == 0
     }
@@ -517,8 +524,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         clearAvaliacoes(atividade, praticas)
     }
 
-    override fun isLocalValido(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isLocalValido(atividade)
+    fun isLocalValido(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(AtividadeValidator::class.java).hasErrors(atividade)
     }
 
     override fun delete(id: Long): Boolean {
@@ -543,8 +550,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.deleteAtividadeById(id)
     }
 
-    override fun isParticipanteInvalido(participante: Participante): Boolean {
-        return mParticipantesBusiness.isInvalido(participante)
+    fun isParticipanteInvalido(participante: Participante): Boolean {
+        return hasPendencias(participante)
     }
 
     override fun getTipos(atividade: Atividade): List<Int> {
@@ -747,16 +754,16 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return filterPresentes(participantes)
     }
 
-    override fun isParticipantesValidos(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isParticipantesValidos(atividade)
+    fun isParticipantesValidos(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(ParticipanteValidator::class.java).hasErrors(atividade)
     }
 
     override fun isTipoAllowed(tipo: Int): Boolean {
-        return mAtividadeBusiness.isTipoValido(tipo)
+        return mAtividadeBusiness.isTipoPrograma(tipo)
     }
 
     override fun podeCopiar(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeCopiar(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipo0(resumoAtividade)
     }
 
     override fun getLotacoes(atividade: Atividade): List<Lotacao> {
@@ -774,12 +781,12 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         saveCompleteAtividade(atividade)
     }
 
-    override fun hasAvaliacaoPendente(participante: Participante): Boolean {
-        return mParticipantesBusiness.hasAvaliacaoPendente(participante)
+    fun hasAvaliacaoPendente(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasAvaliacoesAlteradas(participante)
     }
 
     override fun getTemasSaude(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTemasSaude(atividade)
+        return mAtividadeBusiness.getTemaCodesFiltered(atividade)
     }
 
     override fun listAtividades(finalizadas: Boolean, invalidas: Boolean, grupoId: Long, filter: Filter): PaginableList<ItemAtividade> {
@@ -828,7 +835,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, *tipo)
     }
 
-    override fun updateValidationMessage(entity: Atividade) {
+    fun updateValidationMessage(entity: Atividade) {
         // Surrounding whitespace is trimmed from both messages before they are persisted.
         entity.invalidMsg = entity.invalidMsg.trim()
         entity.invalidDetail = entity.invalidDetail.trim()
@@ -840,7 +847,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun clearField(numeroPratica: Int, atividade: Atividade) {
-        mAtividadeBusiness.clearPratica(numeroPratica, atividade)
+        mAtividadeBusiness.resetTemas(numeroPratica, atividade)
     }
 
     override fun listAtividades(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {

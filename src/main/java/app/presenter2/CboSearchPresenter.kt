@@ -5,9 +5,9 @@ import br.gov.bradebex.ac.entity.Cbo
 import br.gov.bradebex.ac.model.repository.CboRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
 import br.ufsc.bridge.android.mvp.BindingHelper
-import school.CboSearch
+import school.CboContract
 
-class CboSearchPresenter : BasePresenter(), CboSearch {
+class CboSearchPresenter : BasePresenter(), CboContract {
 
 
     /**

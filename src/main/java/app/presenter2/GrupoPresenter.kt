@@ -116,7 +116,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return byUuid != null
     }
 
-    override fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
+    fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
         return grupoRepository.getGruposCompletosNaoSincronizados(servidorId)
     }
 
@@ -136,7 +136,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupo
     }
 
-    override fun markSincronizado(grupo : Grupo) {
+    fun markSincronizado(grupo : Grupo) {
         grupo.sincronizado = true
         grupoRepository.update(grupo)
     }
@@ -167,13 +167,13 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupoRepository.isEmpty(grupoId)
     }
 
-    override fun deleteGrupo(grupoId : Long) : Boolean {
+    fun deleteGrupo(grupoId : Long) : Boolean {
         val grupo = findGrupo(grupoId)
         grupoRepository.delete(grupo)
         return true
     }
 
-    override fun markInvalid(entity: Grupo) {
+    fun markInvalid(entity: Grupo) {
         grupoRepository.updateInvalidMessage(entity)
     }
 

@@ -92,11 +92,11 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         }
     }
 
-    override fun getByUrlAndAtivo(url: String): Servidor {
+    fun getByUrlAndAtivo(url: String): Servidor {
         return servidorRepository.getByUrlAndAtivo(url)
     }
 
-    override fun sincronizarServidor(servidor: Servidor) {
+    fun sincronizarServidor(servidor: Servidor) {
         servidorBusiness.syncServidor(servidor, this)
     }
 

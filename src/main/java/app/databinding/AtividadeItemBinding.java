@@ -71,9 +71,9 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
     @Override
     public final void onClick(final int sourceId, final View callbackArg_0) {
         // atividade
-        ItemAtividade atividade = atividade;
+        ItemAtividade atividade = this.atividade;
         // itemProvider
-        ChangeListener itemProvider = mItemProvider;
+        ChangeListener itemProvider = item;
         // itemProvider != null
         boolean itemProviderJavaLangObjectNull = false;
 
@@ -95,15 +95,15 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = position;
+        int position = this.position;
         boolean poslabel = false;
         java.lang.String descTextResourcesGetQuantityStringPoslabel = null;
         java.lang.String itemProviderGetItemLabelAtividade = null;
         java.lang.Integer atividadeCorGrupo = null;
         java.lang.String atividadeSiglaGrupoJavaLangString = null;
-        ItemAtividade atividade = atividade;
+        ItemAtividade atividade = this.atividade;
         Date atividadeData = null;
-        ItemAtividadeProvider itemProvider = mItemProvider;
+        ItemAtividadeProvider itemProvider = item;
         int atividadeVisibility = 0;
         boolean atividadeJavaLangObjectNull = false;
 
@@ -189,8 +189,8 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
     }
 
     @Override
-    public void setItemProvider(final ItemAtividadeProvider itemProvider) {
-        this.mItemProvider = itemProvider;
+    public void setItem(final ItemAtividadeProvider itemProvider) {
+        this.item = itemProvider;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

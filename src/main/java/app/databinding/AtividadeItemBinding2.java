@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.models.Servidor2;
+import app.format.ActivityListener;
 
 import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 
@@ -34,13 +34,13 @@ public abstract class AtividadeItemBinding2 extends ViewDataBinding {
     public final TextView titleView;
     protected ProfissionalAtividade atividade;
     protected String label;
-    protected Servidor2 servidor;
+    protected ActivityListener servidor;
 
     public abstract void setAtividade(ProfissionalAtividade atividade);
 
     public abstract void setLabel(String str);
 
-    public abstract void setServidor(Servidor2 servidor);
+    public abstract void setServidor(ActivityListener servidor);
 
     /**
      * The argument order differs from the field order: checkBox, titleView, flexContainer,

@@ -68,8 +68,8 @@ public class AtividadesFinalizadasBinding extends RecyclerListBinding  {
     }
 
     @Override
-    public void setCount(int Count) {
-            this.quantity = Count;
+    public void setListMode(int Count) {
+            this.listMode = Count;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -77,8 +77,8 @@ public class AtividadesFinalizadasBinding extends RecyclerListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setQuantity(int Quantity) {
-            this.count = Quantity;
+    public void setListPosition(int Quantity) {
+            this.listPosition = Quantity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,9 +100,9 @@ public class AtividadesFinalizadasBinding extends RecyclerListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int quantity = this.quantity;
+        int quantity = this.listMode;
         String countViewCountGetResourcesGetQuantityStringComAndroidxBasePluralsAtividadesFinalizadasNumFichasQuantityJavaLangObjectQuantity = null;
-        int count = this.count;
+        int count = this.listPosition;
         String emptyTextViewCountGetResourcesGetQuantityStringComAndroidxBasePluralsAtividadesFinalizadasNumCountJavaLangObjectCount = null;
 
         // 0x5 is quantity (0x1) plus invalidate-all (0x4). getQuantityString uses quantity both to

@@ -135,7 +135,7 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
   public final void onClick(int id, View view) {
     // Reads into locals first. Clicks do nothing while avatar is null, and a null cidadao is still
     // passed on.
-    ChangeListener avatar = avatar;
+    ChangeListener avatar = this.avatar;
     Cidadao cidadaoCidadao = cidadao;
     if (avatar != null) {
       avatar.onValueChanged(cidadaoCidadao);

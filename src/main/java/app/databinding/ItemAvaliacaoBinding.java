@@ -52,8 +52,8 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
         this.mBoundView0.setTag(null);
 
 
-        this.textCode.setTag(null);
-        this.textLabel.setTag(null);
+        this.textoTitulo.setTag(null);
+        this.textoValor.setTag(null);
 
 
         setRootTag(root);
@@ -97,10 +97,10 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
     public final void onClick(int id, View view) {
         // A click needs both total and modelo, and then pushes modelo.code into total. Otherwise
         // nothing happens.
-        CodeLabel modelo = modelo;
+        CodeLabel modelo = this.modelo;
 
         LiveValue<Integer> total;
-        total = total;
+        total = this.total;
 
         if ((total != null )&& (modelo != null)) {
             total.accept(modelo.code);
@@ -142,7 +142,7 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
         String label = null;
 
         CodeLabel modelo;
-        modelo = modelo;
+        modelo = this.modelo;
 
         // A null modelo shows code 0 and a null label.
         if ((dirtyFlags & 5) != 0) {
@@ -158,8 +158,8 @@ public class ItemAvaliacaoBinding extends ResumoBinding  implements ClickHandler
         }
 
         if ((dirtyFlags & 5) != 0) {
-            TextViewBindings.setFieldName(this.textCode, code);
-            TextViewAdapter.setTextIfChanged(this.textLabel, label);
+            TextViewBindings.setFieldName(this.textoTitulo, code);
+            TextViewAdapter.setTextIfChanged(this.textoValor, label);
         }
     }
 

@@ -61,8 +61,8 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         this.mBoundView0 = (LinearLayout) os[0];
         this.mBoundView0.setTag(null);
 
-        this.textNumeroPratica.setTag(null);
-        this.textNomePratica.setTag(null);
+        this.textoStatus.setTag(null);
+        this.textoNome.setTag(null);
 
         setRootTag(root);
         // This is created before invalidateAll, so the listener attached under bit 8 is never
@@ -110,17 +110,17 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         // participante and praticaAtividade are passed on even when null.
         Participante participante = this.participante;
 
-        ParticipantListener controller = controller;
+        ParticipantListener controller = this.controller;
 
         PraticaAtividade praticaAtividade = this.praticaAtividade;
         if (controller != null) {
-            controller.onPraticaAtividadeClick(checkboxAvaliacaoAlterada, participante, praticaAtividade);
+            controller.onPraticaAtividadeClick(switchAtivo, participante, praticaAtividade);
         }
     }
 
     @Override
     public void setController(@Nullable ParticipantListener controller) {
-        mController = controller;
+        controller = this.controller;
         synchronized (this) {
             // No view reads controller, and bit 2 is never tested in executeBindings. The value is
             // used only at click time, as is participante.
@@ -202,9 +202,9 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         }
 
         if ((dirtyFlags & 12) != 0) {
-            TextViewBindings.setIntText(this.textNumeroPratica, numeroPratica);
+            TextViewBindings.setIntText(this.textoStatus, numeroPratica);
 
-            TextViewAdapter.setTextIfChanged(this.textNomePratica, nome);
+            TextViewAdapter.setTextIfChanged(this.textoNome, nome);
         }
 
     }

@@ -18,8 +18,8 @@ public abstract class ListaBaseBinding2 extends ViewDataBinding {
     public final DualItemBinding includeEmpty;
     public final LinearLayout rootLayout;
     // variables
-    protected ObservableBoolean listModel;
-    protected ObservableInt viewModel;
+    protected ObservableInt listModel;
+    protected ObservableBoolean viewModel;
 
     /**
      * _localFieldCount is the number of observable slots a subclass may register.
@@ -35,7 +35,7 @@ public abstract class ListaBaseBinding2 extends ViewDataBinding {
         this.fragmentContent = fragmentContent;
     }
 
-    public abstract void setListModel(ObservableBoolean listModel);
+    public abstract void setListModel(ObservableInt listModel);
 
-    public abstract void setViewModel(ObservableInt viewModel);
+    public abstract void setViewModel(ObservableBoolean viewModel);
 }

@@ -191,7 +191,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         }
 
         Participante participante;
-        participante = participante;
+        participante = this.participante;
 
         String peso = null;
         String altura = null;
@@ -213,7 +213,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         int sexo = 0;
         // situacao is its own property, not taken from participante. It is written only under mask
         // 0x18.
-        String situacao = situacao;
+        String situacao = this.situacao;
 
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {

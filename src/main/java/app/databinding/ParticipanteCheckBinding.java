@@ -183,16 +183,16 @@ public class ParticipanteCheckBinding extends ParticipanteCheckBinding2 implemen
 		}
 		if ((dirtyFlags & 0x15L) != 0) {
 			// A null participant or pnct leaves both flags false, so both boxes are unchecked.
-			CompoundButtonAdapter.setCheckedIfDifferent(this.firstCheckBox, pnctContainsBit1);
-			CompoundButtonAdapter.setCheckedIfDifferent(this.secondCheckBox, pnctContainsBit2);
+			CompoundButtonAdapter.setCheckedIfDifferent(this.checkBoxFirst, pnctContainsBit1);
+			CompoundButtonAdapter.setCheckedIfDifferent(this.checkBoxSecond, pnctContainsBit2);
 		}
 		if ((dirtyFlags & 0x10L) != 0) {
-			CompoundButtonAdapter.setCheckedChangeListener(this.firstCheckBox, pnctCheckedListener, null);
-			CompoundButtonAdapter.setCheckedChangeListener(this.secondCheckBox, presenteCheckedListener, null);
+			CompoundButtonAdapter.setCheckedChangeListener(this.checkBoxFirst, pnctCheckedListener, null);
+			CompoundButtonAdapter.setCheckedChangeListener(this.checkBoxSecond, presenteCheckedListener, null);
 		}
 		if ((dirtyFlags & 0x16L) != 0) {
 			// With no participant or no presente, the second checkbox is disabled.
-			this.secondCheckBox.setEnabled(presenteGet);
+			this.checkBoxSecond.setEnabled(presenteGet);
 		}
 	}
 
@@ -202,8 +202,8 @@ public class ParticipanteCheckBinding extends ParticipanteCheckBinding2 implemen
 		super(bindingComponent, root, 2, (CheckBox) bindings[2], (CheckBox) bindings[1]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		this.firstCheckBox.setTag(null);
-		this.secondCheckBox.setTag(null);
+		this.checkBoxFirst.setTag(null);
+		this.checkBoxSecond.setTag(null);
 		setRootTag(root);
 		presenteCheckedListener = new CheckedHandlers(this, 1);
 		pnctCheckedListener = new CheckedHandlers(this, 2);

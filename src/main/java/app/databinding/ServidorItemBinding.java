@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ServidorItemAdapter;
+import app.adapter.ServidorAdapter;
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
 import app.callback.ClickHandler;
@@ -86,7 +86,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
             case 1: {
                 // localize variables for thread safety
                 final Servidor servidor = this.mServidor;
-                final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
+                final ServidorAdapter.ServidorPresenter presenter = this.mPresenter;
 
                 if (presenter != null) {
                     // The servidor may be null here and is passed on unchanged. A null presenter
@@ -98,7 +98,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
             case 2: {
                 // localize variables for thread safety
                 final Servidor servidor = this.mServidor;
-                final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
+                final ServidorAdapter.ServidorPresenter presenter = this.mPresenter;
 
                 if (presenter != null) {
                     presenter.onFotoClick(mServidor);
@@ -168,8 +168,8 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
     }
 
     @Override
-    public void setPresenter(ServidorItemAdapter.ServidorItemListener Presenter) {
-        this.callback = Presenter;
+    public void setPresenter(ServidorAdapter.ServidorPresenter Presenter) {
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -78,8 +78,8 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The cards get their tags cleared after mapping, just like the root.
-        this.cardActionFirst.setTag(null);
-        this.cardActionSecond.setTag(null);
+        this.firstCard.setTag(null);
+        this.secondCard.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler(this, 2);
@@ -121,7 +121,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                viewModel = viewModel;
+                viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -131,7 +131,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
             }
             case 2: {
                 // localize variables for thread safety
-                viewModel = viewModel;
+                viewModel = this.viewModel;
                 boolean viewModelNonNull = (viewModel) != (null);
                 if (viewModelNonNull) {
 
@@ -165,10 +165,10 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         // untouched.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // mCallback3 carries source id 1, so cardActionFirst triggers showSyncProgress.
-            // mCallback4 carries id 2, so cardActionSecond triggers showSyncSuccess.
-            this.cardActionFirst.setOnClickListener(mCallback3);
-            this.cardActionSecond.setOnClickListener(mCallback4);
+            // mCallback3 carries source id 1, so firstCard triggers showSyncProgress.
+            // mCallback4 carries id 2, so secondCard triggers showSyncSuccess.
+            this.firstCard.setOnClickListener(mCallback3);
+            this.secondCard.setOnClickListener(mCallback4);
         }
     }
     // dirty flag

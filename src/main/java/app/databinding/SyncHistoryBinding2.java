@@ -48,7 +48,7 @@ public class SyncHistoryBinding2 extends app.databinding.HistoricoSincronizacaoB
         this.totalText.setTag(null);
         this.successText.setTag(null);
         this.errorText.setTag(null);
-        this.reunioesRecebidasText.setTag(null);
+        this.detailText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,7 +137,7 @@ public class SyncHistoryBinding2 extends app.databinding.HistoricoSincronizacaoB
             app.binding2.TextViewBindings.setIntText(this.totalText, historicoGruposEnviados);
             app.binding2.TextViewBindings.setIntText(this.successText, historicoGruposRecebidos);
             app.binding2.TextViewBindings.setIntText(this.errorText, historicoReunioesEnviadas);
-            app.binding2.TextViewBindings.setIntText(this.reunioesRecebidasText, historicoReunioesRecebidas);
+            app.binding2.TextViewBindings.setIntText(this.detailText, historicoReunioesRecebidas);
         }
     }
     // dirty flag

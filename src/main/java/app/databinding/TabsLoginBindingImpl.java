@@ -54,7 +54,7 @@ public class TabsLoginBindingImpl extends SyncCardBinding  {
         this.container.setTag(null);
         this.mboundView3 = (TabsLoginBinding) bindings[3];
         setContainedBinding(this.mboundView3);
-        this.c2.setTag(null);
+        this.cardSecond.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();

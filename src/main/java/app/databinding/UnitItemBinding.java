@@ -52,9 +52,9 @@ public class UnitItemBinding extends UnidadeItemBinding implements ClickHandler.
         );
         // Clears the binding tags that mapBindings used to find these views.
         this.checkBox.setTag(null);
-        this.cnesText.setTag(null);
-        this.rootLayout.setTag(null);
-        this.nomeText.setTag(null);
+        this.statusText.setTag(null);
+        this.root.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback = new ClickHandler(this, 1);
@@ -179,11 +179,11 @@ public class UnitItemBinding extends UnidadeItemBinding implements ClickHandler.
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.checkBox.setEnabled(enabled);
-            ViewAdapter.setClickListener(this.rootLayout, this.mCallback, enabled);
+            ViewAdapter.setClickListener(this.root, this.mCallback, enabled);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.cnesText, unidadeCnes);
-            TextViewAdapter.setTextIfChanged(this.nomeText, unidadeNome);
+            TextViewAdapter.setTextIfChanged(this.statusText, unidadeCnes);
+            TextViewAdapter.setTextIfChanged(this.nameText, unidadeNome);
         }
     }
 

@@ -46,7 +46,7 @@ import app.databinding.FilterOptionsBinding4;
 import app.databinding.FilterOptionsBindingImpl;
 import app.databinding.FilterOptionsPublicoBindingImpl;
 import app.databinding.FilterTemaReuniaoBinding;
-import app.databinding.FilterableAdapterItemBinding;
+import app.databinding.FilterableCheckBinding;
 import app.databinding.FormErrorBinding;
 import app.databinding.FrameLayoutBinding2;
 import app.databinding.GroupItemBinding;
@@ -61,7 +61,7 @@ import app.databinding.InfosRetiradasBinding;
 import app.databinding.ItemAtividadeBindingImpl;
 import app.databinding.ItemAvaliacaoBinding;
 import app.databinding.ItemCadastroProfissionalBinding;
-import app.databinding.ItemCidadaoSeparatorBinding;
+import app.databinding.ItemCountBinding;
 import app.databinding.ItemOptionFilterBinding;
 import app.databinding.ItemParticipanteBinding;
 import app.databinding.ItemPraticaAtividadeBinding;
@@ -99,7 +99,7 @@ import app.databinding.ProfissionalLotacaoBinding;
 import app.databinding.ProfissionalLotacaoBinding2;
 import app.databinding.RadioGroupBinding;
 import app.databinding.RatingStepsBinding;
-import app.databinding.ReLoginBinding;
+import app.databinding.ReLoginActivityBinding;
 import app.databinding.RecyclerBindingImpl;
 import app.databinding.RelativeLayoutBindingImpl;
 import app.databinding.SelecionarCorLayoutBinding;
@@ -117,7 +117,7 @@ import app.databinding.SyncHistoryBinding;
 import app.databinding.SyncHistoryBinding2;
 import app.databinding.SyncPreviewBinding2;
 import app.databinding.SyncTabsBindingImpl;
-import app.databinding.TabHeaderCadastroBinding;
+import app.databinding.StepItemBinding;
 import app.databinding.TabsLoginBindingImpl;
 import app.databinding.TermsOfUseBinding;
 import app.databinding.TextItemBinding;
@@ -635,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_TABHEADERCADASTRO: {
           if ("layout/tab_header_cadastro_0".equals(tag)) {
-            return new TabHeaderCadastroBinding(component, view);
+            return new StepItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for tab_header_cadastro is invalid. Received: " + tag);
         }
@@ -745,7 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Here the default variant is tested before the w720dp one, the reverse of
           // activity_login. Because the matches are exact, the result is the same either way.
           if ("layout/activity_relogin_0".equals(tag)) {
-            return new ReLoginBinding(component, view);
+            return new ReLoginActivityBinding(component, view);
           }
           // The w720dp variant of activity_relogin binds to ActivityReLoginBinding. The default
           // one binds to ReLoginBinding.
@@ -1153,7 +1153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ITEMCIDADAOGROUPSEPARATOR: {
           if ("layout/item_cidadao_group_separator_0".equals(tag)) {
-            return new ItemCidadaoSeparatorBinding(component, view);
+            return new ItemCountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cidadao_group_separator is invalid. Received: " + tag);
         }
@@ -1165,7 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case LAYOUT_ITEMFILTERABLEADAPTER: {
           if ("layout/item_filterable_adapter_0".equals(tag)) {
-            return new FilterableAdapterItemBinding(component, view);
+            return new FilterableCheckBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_filterable_adapter is invalid. Received: " + tag);
         }

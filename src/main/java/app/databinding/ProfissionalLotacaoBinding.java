@@ -20,7 +20,7 @@ import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
  * Binds a professional and a ProfessionalLinkListener. A click anywhere on rootLayout hands the
  * professional to the listener.
  */
-public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implements ClickHandler.ClickCallback {
+public class ProfissionalLotacaoBinding extends ProfessionalItemBinding implements ClickHandler.ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,10 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
    * until the constructor's invalidateAll.
    */
   private long dirtyFlags = -1;
-  public ProfessionalLotacaoBinding(DataBindingComponent bindingComponent, View root) {
+  public ProfissionalLotacaoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ProfessionalLotacaoBinding(DataBindingComponent bindingComponent, View root,
+  private ProfissionalLotacaoBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.FrameLayout) bindings[3]
@@ -98,9 +98,9 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   @Override
   public final void onClick(int _sourceId, View callbackArg_0) {
     // professional
-    ProfissionalComLotacaoCompleta professional = professional;
+    ProfissionalComLotacaoCompleta professional = this.professional;
     // callback
-    ProfessionalLinkListener callback = callback;
+    ProfessionalLinkListener callback = this.callback;
     // callback != null
     boolean callbackNotNull = false;
 

@@ -1,6 +1,11 @@
 package app.util3;
 
+import android.text.Html;
+import android.text.Spanned;
+import android.text.TextUtils;
+
 import java.text.Normalizer;
+import java.util.List;
 
 /**
  * Text helpers: emptiness checks, accent stripping and the LIKE patterns of the search queries.
@@ -77,5 +82,55 @@ public final class StringUtils {
     public static String toNumberFilter(String s) {
         String digits = s == null ? "" : s.replaceAll("\\D", "");
         return digits.isEmpty() ? "-" : "%" + digits + "%";
+    }
+
+    public static String upperCase(String s) {
+        return s == null ? null : s.toUpperCase();
+    }
+
+    /**
+     * The first letter in upper case, the rest as it is.
+     */
+    public static String capitalize(String s) {
+        return isEmpty(s) ? s : s.substring(0, 1).toUpperCase() + s.substring(1);
+    }
+
+    /**
+     * Initials of the first and last words, as on the drawer's avatar: "Maria da Silva" gives "MS".
+     */
+    public static String toInitials(String name) {
+        String[] words = nullToEmpty(name).trim().split("\\s+");
+        String first = words[0].isEmpty() ? "" : words[0].substring(0, 1);
+        String last = words.length > 1 ? words[words.length - 1].substring(0, 1) : "";
+        return (first + last).toUpperCase();
+    }
+
+    /**
+     * The initial of each word, as a group's sigla: "Grupo de Caminhada" gives "GDC".
+     */
+    public static String abbreviate(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : nullToEmpty(name).trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                initials.append(word.charAt(0));
+            }
+        }
+        return initials.toString().toUpperCase();
+    }
+
+    /**
+     * Bold in the HTML that the caller parses.
+     */
+    public static String highlight(String s) {
+        return "<b>" + s + "</b>";
+    }
+
+    public static String join(List<String> parts) {
+        return TextUtils.join(", ", parts);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Spanned fromHtml(String html) {
+        return Html.fromHtml(nullToEmpty(html));
     }
 }

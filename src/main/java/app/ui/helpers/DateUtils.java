@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import android.content.res.Resources;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 import br.gov.bradebex.ac.R;
 

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import android.widget.EditText;
 
-import util.StringUtils;
+import app.util3.StringUtils;
 
 public class TextCapitalizer {
 

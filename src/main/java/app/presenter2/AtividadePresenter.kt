@@ -53,7 +53,7 @@ import school.AtividadeService
 import school.CidadaoContract
 import school.GrupoModel
 import school.LotacaoContract
-import text.StringUtils
+import app.util3.StringUtils
 import thread.ThreadUtils
 import app.ui.helpers.DateUtils
 import app.model.CodeLabel
@@ -123,8 +123,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
             }
         }
         // The date is normalised before saving, so every stored atividade goes through
-        // DateUtils.normalize.
-        atividade.data = DateUtils.normalize(atividade.data)
+        // DateUtils.atNoon.
+        atividade.data = DateUtils.atNoon(atividade.data)
         mAtividadeRepository.saveComplete(atividade)
     }
 
@@ -356,7 +356,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     // Garante que o profissional logado esteja na lista, presente e no topo quando for incluído
     override fun updateProfissionais(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
         // Throws if no profissional is logged in; callers must only reach this with a session.
-        val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissionalLogado()!!
+        val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissional()!!
         var profissionalAtividade = profissionalAtividadeList.firstOrNull { profissional.id == it.lotacao.profissional.id }
         if (profissionalAtividade == null) {
             val profissionalSalvo = mProfissionalRepository.getByCpf(profissional.cpf)
@@ -832,7 +832,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun listAtividadesBySync(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
-        return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, *tipo)
+        return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, tipo)
     }
 
     fun updateValidationMessage(entity: Atividade) {
@@ -851,6 +851,6 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun listAtividades(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
-        return mAtividadeRepository.queryListItens(finalizadas, grupoId, *tipo)
+        return mAtividadeRepository.queryListItens(finalizadas, grupoId, tipo)
     }
 }

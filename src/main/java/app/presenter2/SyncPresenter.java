@@ -64,7 +64,7 @@ import app.sync.model.ServerStatusInfo;
 
 import app.util3.VersionComparator;
 import app.util3.VersionUtils;
-import util.StringUtils;
+import app.util3.StringUtils;
 
 /**
  * Drives a full sync against one servidor and stores the resulting session, servidor data, history

@@ -38,7 +38,7 @@ public class AdapterFieldAdapter<D, TV, DV> extends FieldAdapterFactory<D, TV, D
         // concrete class.
         if (clazz.isInterface() || Modifier.isAbstract(clazz.getModifiers())) {
             // tipo nao concreto, obtem implementacao via context
-            clazz = context.getFieldAdapterImplementation(clazz);
+            clazz = context.getFieldAdapterImplementation((Class) clazz);
         }
 
         // Creates a new adapter instance on every call.

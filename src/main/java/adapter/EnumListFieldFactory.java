@@ -23,7 +23,7 @@ public class EnumListFieldFactory<T extends Enum<T>, D> extends FieldAdapterFact
 
     @Override
     public EnumElementAdapter<T, D> createAdapter(Field field, Class<?> fieldType, TransportField annotation, TransportConverter context) {
-        Class<T> t = FieldUtils.getGenericClass(field);
+        Class<T> t = (Class<T>) FieldUtils.getGenericClass(field);
 
         // Passes a null field and annotation, so the lookup rests on the element type alone.
         FieldAdapterFactory c = context.getFieldAdapterFor(null, t, null);
@@ -43,7 +43,7 @@ public class EnumListFieldFactory<T extends Enum<T>, D> extends FieldAdapterFact
 
     @Override
     public String getAdapterKey(Field field, Class<?> fieldType, TransportField annotation) {
-        Class<T> c = FieldUtils.getGenericClass(field);
+        Class<T> c = (Class<T>) FieldUtils.getGenericClass(field);
 
         // For a List<a.B> field the key is "java.util.List|a.B".
         return fieldType.getName() + "|" + c.getName();
@@ -55,7 +55,7 @@ public class EnumListFieldFactory<T extends Enum<T>, D> extends FieldAdapterFact
         if (!List.class.isAssignableFrom(fieldType)) {
             return false;
         }
-        Class<T> listEntryClass = FieldUtils.getGenericClass(field);
+        Class<T> listEntryClass = (Class<T>) FieldUtils.getGenericClass(field);
         if (listEntryClass == null) {
             return false;
         }

@@ -22,7 +22,7 @@ public class EnumPairFactory<D, TE extends Enum<TE>, DE extends Enum<DE>> extend
     @Override
     public EnumPairConverter<D, TE, DE> createAdapter(Field field, Class<?> fieldType, TransportField annotation, TransportConverter context) {
         // The paired enum is whatever the context maps the field's enum type to.
-        Class<DE> targetEnum = (Class<DE>) context.getMappedTransportClass((Class<TE>) fieldType);
+        Class<DE> targetEnum = context.getMappedTransportClass((Class<TE>) fieldType);
         return new EnumPairConverter<>((Class<TE>) fieldType, targetEnum);
     }
 

@@ -28,7 +28,7 @@ public class ObjectListFieldFactory<T, D> extends FieldAdapterFactory<D, List<T>
     @Override
     public ObjectElementAdapter<T, D> createAdapter(Field field, Class<?> fieldType, TransportField annotation, TransportConverter context) {
         // The mapping is keyed by the list's element type, not the list type.
-        Class<T> fieldClass = FieldUtils.getGenericClass(field);
+        Class<T> fieldClass = (Class<T>) FieldUtils.getGenericClass(field);
         EntityMapping<T, D> converter = context.getEntityMapping(fieldClass);
 
         return new ObjectElementAdapter<T, D>(context, converter);
@@ -36,7 +36,7 @@ public class ObjectListFieldFactory<T, D> extends FieldAdapterFactory<D, List<T>
 
     @Override
     public String getAdapterKey(Field field, Class<?> fieldType, TransportField annotation) {
-        Class<T> c = FieldUtils.getGenericClass(field);
+        Class<T> c = (Class<T>) FieldUtils.getGenericClass(field);
 
         // For a List<a.B> field the key is "java.util.List|a.B", so lists with different element
         // types get different keys.
@@ -49,7 +49,7 @@ public class ObjectListFieldFactory<T, D> extends FieldAdapterFactory<D, List<T>
         if (!List.class.isAssignableFrom(fieldType)) {
             return false;
         }
-        Class<T> listEntryClass = FieldUtils.getGenericClass(field);
+        Class<T> listEntryClass = (Class<T>) FieldUtils.getGenericClass(field);
         if (listEntryClass == null) {
             return false;
         }

@@ -4,8 +4,6 @@ import br.gov.bradebex.esus.sync.common.client.exception.SyncClientException;
 
 import com.google.firebase.perf.network.FirebasePerfHttpClient;
 
-import transport.BaseTransport;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,9 +38,10 @@ import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.CoreProtocolPNames;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HttpContext;
+import org.apache.thrift.transport.TTransport;
 import org.apache.thrift.transport.TTransportException;
 
-public class ThriftHttpTransport extends BaseTransport implements HttpClient {
+public class ThriftHttpTransport extends TTransport implements HttpClient {
 
     private URL                  url;
     private Map<String, String>  headers;
@@ -154,11 +153,9 @@ public class ThriftHttpTransport extends BaseTransport implements HttpClient {
     }
 
     /**
-     * A bad URL becomes a TTransportException. SneakyThrows lets it escape even though it is not
-     * declared.
+     * A bad URL becomes a TTransportException.
      */
-    @SneakyThrows
-    public static Builder open (final String url) {
+    public static Builder open (final String url) throws TTransportException {
         Builder builder;
         try {
             builder = new Builder (url);
@@ -258,7 +255,12 @@ public class ThriftHttpTransport extends BaseTransport implements HttpClient {
 
     // Nothing to open: every flush sends its own request.
     @Override
-    public void connect () {}
+    public void open () {}
+
+    @Override
+    public boolean isOpen () {
+        return true;
+    }
 
     /**
      * Must be called before flush. A -1 port in the HttpHost means the scheme's default port.

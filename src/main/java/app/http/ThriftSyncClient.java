@@ -1,14 +1,5 @@
 package app.http;
 
-import app.rpc.protocol.HttpProtocol;
-import app.rpc.protocol.MultiplexedProtocol;
-import app.rpc.protocol.Protocol;
-import app.rpc.protocol.SocketProtocol;
-import app.rpc.socket.SocketConfig;
-import app.rpc.socket.SocketTransport;
-import app.serialization.ThriftDeserializer;
-import app.serialization.ThriftSerializer;
-import app.serialization.ThriftStruct;
 import app.sync.types.AuthType;
 import app.sync2.SyncClientBase;
 import app.transport.TransportFactory;
@@ -51,6 +42,13 @@ import java.net.URL;
 import java.net.UnknownHostException;
 
 import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TSerializer;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TSocket;
 import org.apache.thrift.TException;
 import org.apache.thrift.transport.TTransportException;
 
@@ -59,20 +57,20 @@ import org.apache.thrift.transport.TTransportException;
  * serverUrl2 is set by configure(String, int, int). The other configure overloads clear
  * serverUrl2, which switches the client back to HTTP.
  */
-public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
+public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
 
     /**
      * Created once per client and reused for every serialize and deserialize call.
      */
-    private final ThriftSerializer serializer;
-    private final ThriftDeserializer deserializer;
+    private final TSerializer serializer;
+    private final TDeserializer deserializer;
 
     /**
      * Assigned only in initialize(). Every service call and close2() needs initialize() to have
      * run first.
      */
     private SyncServiceClient syncService;
-    private Protocol connection;
+    private TProtocol connection;
 
     /**
      * When not null, this selects the socket transport. The serverPort field below is only read in
@@ -82,15 +80,15 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
     private int serverPort;
 
     public ThriftSyncClient() {
-        this.serializer = new ThriftSerializer();
-        this.deserializer = new ThriftDeserializer();
+        this.serializer = new TSerializer();
+        this.deserializer = new TDeserializer();
     }
 
     /**
      * The URL is parsed only to validate it. A malformed address throws the unchecked
      * IllegalArgumentException rather than SyncClientException.
      */
-    private Protocol createHttpTransport() throws SyncClientException {
+    private TProtocol createHttpTransport() throws SyncClientException {
         try {
             new URL(getServerUrl());
         } catch (MalformedURLException e) {
@@ -100,21 +98,21 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
         try {
             trHttp = ThriftHttpTransport.open(getServerUrl())
                     .setTimeout(getTimeout())
-                    .setIgnoreSsl(isIgnoreSsl())
+                    .setTrustAll(isIgnoreSsl())
                     .build();
         } catch (TTransportException ex) {
             throw new SyncClientException("Verifique a URL do servidor", ex);
         }
         // Calls are multiplexed under getClientName(), so the server must expose the service under
         // that same name.
-        return new MultiplexedProtocol(new HttpProtocol(trHttp), getClientName());
+        return new TMultiplexedProtocol(new TBinaryProtocol(trHttp), getClientName());
     }
 
     /**
      * The socket mode wins whenever serverUrl2 is set, even if an HTTP server URL is also
      * configured.
      */
-    private Protocol createTransport() throws SyncClientException {
+    private TProtocol createTransport() throws SyncClientException {
         if (serverUrl2 != null) {
             return createSocketTransport();
         }
@@ -125,12 +123,9 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
      * Unlike the HTTP path, this protocol is not wrapped in MultiplexedProtocol and takes no SSL
      * setting.
      */
-    private Protocol createSocketTransport() {
-        SocketConfig config = new SocketConfig(serverUrl2, serverPort);
-        config.setTimeout(getTimeout());
-
-        SocketTransport transport = new SocketTransport(config);
-        return new SocketProtocol(transport);
+    private TProtocol createSocketTransport() {
+        TSocket transport = new TSocket(serverUrl2, serverPort, getTimeout());
+        return new TBinaryProtocol(transport);
     }
 
     /**
@@ -184,16 +179,16 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
 
     private Version convertVersion(VersionThrift version) {
         // The version argument is null because the version value itself is being converted.
-        return (Version) getServiceWrapper().fromTransport(version, null);
+        return (Version) getServiceWrapper().toTransport(version, null);
     }
 
     @Override
-    public <C> ThriftStruct deserialize(Class<C> clazz, byte[] data) throws SyncClientDeserializeException {
+    public <C> TBase deserialize(Class<C> clazz, byte[] data) throws SyncClientDeserializeException {
         // This returns null when clazz has no transport class. newInstance then fails inside the
         // try, and the catch names clazz in the message instead.
-        Class<?> transportClass = getServiceWrapper().findTransportClass(clazz);
+        Class<?> transportClass = getServiceWrapper().getFactory().findTransportClass(clazz);
         try {
-            ThriftStruct base = (ThriftStruct) transportClass.newInstance();
+            TBase base = (TBase) transportClass.newInstance();
             deserializer.deserialize(base, data);
             return base;
         } catch (Exception ex) {
@@ -204,12 +199,12 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
     }
 
     @Override
-    public <C> byte[] serialize(Class<C> clazz, ThriftStruct base) throws SyncClientSerializeException {
+    public <C> byte[] serialize(Class<C> clazz, TBase base) throws SyncClientSerializeException {
         try {
             // A null base is serialized as a freshly created, empty instance of the transport
             // class for clazz.
             if (base == null) {
-                base = (ThriftStruct) getServiceWrapper().findTransportClass(clazz).newInstance();
+                base = (TBase) getServiceWrapper().getFactory().findTransportClass(clazz).newInstance();
             }
             return serializer.serialize(base);
         } catch (Exception ex) {
@@ -231,23 +226,23 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
     }
 
     @Override
-    public ThriftStruct toTransport(Object o) {
-        return (ThriftStruct) getServiceWrapper().toTransport(o);
+    public TBase fromTransport(Object o) {
+        return (TBase) getServiceWrapper().toData(o);
     }
 
     @Override
-    public Object fromTransport(ThriftStruct data, Version version) {
-        return getServiceWrapper().fromTransport(data, version);
+    public Object buildTransport(TBase data, Version version) {
+        return getServiceWrapper().toTransport(data, version);
     }
 
     @Override
     public Session refreshSession(Session session) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
         try {
             sessionThrift = syncService.checkSession(sessionThrift);
             // The version comes from the session returned by the server, not from the one sent.
             Version version = convertVersion(sessionThrift.getTransportVersion());
-            return (Session) getServiceWrapper().fromTransport(sessionThrift, version);
+            return (Session) getServiceWrapper().toTransport(sessionThrift, version);
         } catch (TException ex) {
             SyncClientException scException = translateException(ex, "Erro ao validar sessão", true);
             throw scException;
@@ -256,11 +251,11 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
 
     @Override
     public ServerStatusResponse getServerStatus(ServerStatusRequest request) throws SyncClientException, IOException {
-        ServerStatusRequestThrift requestThrift = (ServerStatusRequestThrift) getServiceWrapper().toTransport(request);
+        ServerStatusRequestThrift requestThrift = (ServerStatusRequestThrift) getServiceWrapper().toData(request);
         try {
             ServerStatusResponseThrift responseThrift = syncService.checkStatus(requestThrift);
             Version version = convertVersion(responseThrift.getTransportVersion());
-            return (ServerStatusResponse) getServiceWrapper().fromTransport(responseThrift, version);
+            return (ServerStatusResponse) getServiceWrapper().toTransport(responseThrift, version);
         } catch (TException ex) {
             SyncClientException scException = translateException(ex, "Erro ao verificar status do servidor", true);
             throw scException;
@@ -274,12 +269,12 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
 
     @Override
     public Session validateSession(Session session, boolean force) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
         try {
             SessionThrift closedSession = syncService.closeSession(sessionThrift, force);
             // the version is taken from the session that was sent
             Version version = convertVersion(sessionThrift.getTransportVersion());
-            return (Session) getServiceWrapper().fromTransport(closedSession, version);
+            return (Session) getServiceWrapper().toTransport(closedSession, version);
         } catch (TException ex) {
             SyncClientException scException = translateException(ex, "Erro ao finalizar sessão", true);
             throw scException;
@@ -289,7 +284,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
     @Override
     public Session startSession(Authentication authentication) throws SyncClientException, IOException {
         // This conversion sits outside the try, so its failures are not translated.
-        AuthenticationThrift authenticationThrift = (AuthenticationThrift) getServiceWrapper().toTransport(authentication);
+        AuthenticationThrift authenticationThrift = (AuthenticationThrift) getServiceWrapper().toData(authentication);
         SessionThrift sessionThrift;
         try {
             sessionThrift = syncService.createSession(authenticationThrift);
@@ -298,11 +293,11 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
             throw scException;
         }
         Version version = convertVersion(sessionThrift.getTransportVersion());
-        return (Session) getServiceWrapper().fromTransport(sessionThrift, version);
+        return (Session) getServiceWrapper().toTransport(sessionThrift, version);
     }
 
     @Override
-    protected TransportFactory<Object, ThriftStruct> createService(TransportFactory<Object, ThriftStruct> existing) {
+    protected TransportFactory<Object, TBase> createService(TransportFactory<Object, TBase> existing) {
         if (existing != null) {
             return TransportConfigFactory.createConfig(existing);
         }
@@ -311,8 +306,8 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
 
     @Override
     public Data sendRequest(Session session, Request request) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
-        RequestThrift requestThrift = (RequestThrift) getServiceWrapper().toTransport(request);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
+        RequestThrift requestThrift = (RequestThrift) getServiceWrapper().toData(request);
         DataThrift dataThrift;
         try {
             dataThrift = syncService.getData(sessionThrift, requestThrift);
@@ -322,14 +317,14 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
         }
         // The reply is converted with the version carried by the returned data itself.
         Version version = convertVersion(dataThrift.getDataVersion());
-        return (Data) getServiceWrapper().fromTransport(dataThrift, version);
+        return (Data) getServiceWrapper().toTransport(dataThrift, version);
 
     }
 
     @Override
     public DataList sendRequests(Session session, RequestList requestList) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
-        RequestListThrift requestThrift = (RequestListThrift) getServiceWrapper().toTransport(requestList);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
+        RequestListThrift requestThrift = (RequestListThrift) getServiceWrapper().toData(requestList);
         DataListThrift dataThrift;
         try {
             dataThrift = syncService.getDataList(sessionThrift, requestThrift);
@@ -338,7 +333,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
             throw scException;
         }
         // The list is converted with no version; each item keeps whatever version it carries.
-        return (DataList) getServiceWrapper().fromTransport(dataThrift, null);
+        return (DataList) getServiceWrapper().toTransport(dataThrift, null);
     }
 
     @Override
@@ -369,8 +364,8 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
 
     @Override
     public Response sendData(Session session, Data data) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
-        DataThrift dataThrift = (DataThrift) getServiceWrapper().toTransport(data);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
+        DataThrift dataThrift = (DataThrift) getServiceWrapper().toData(data);
         ResponseThrift responseThrift;
         try {
             responseThrift = syncService.sendData(sessionThrift, dataThrift);
@@ -380,13 +375,13 @@ public class ThriftSyncClient extends SyncClientBase<Object, ThriftStruct> {
         }
         //version of the answer is the same as the data
         Version version = convertVersion(dataThrift.getDataVersion());
-        return (Response) getServiceWrapper().fromTransport(responseThrift, version);
+        return (Response) getServiceWrapper().toTransport(responseThrift, version);
     }
 
     @Override
     public void sendResponse(Session session, DataResponse dataResponse) throws SyncClientException, IOException {
-        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toTransport(session);
-        DataResponseThrift responseThrift = (DataResponseThrift) getServiceWrapper().toTransport(dataResponse);
+        SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
+        DataResponseThrift responseThrift = (DataResponseThrift) getServiceWrapper().toData(dataResponse);
         try {
             syncService.sendDataResponse(sessionThrift, responseThrift);
         } catch (TException ex) {

@@ -46,7 +46,7 @@ public class SyncRunner {
 	}
 
 	private boolean isRecoverableClientError(SyncClientException ex) {
-		return !ex.b() && isRecoverableError(ex);
+		return !ex.isRetryable() && isRecoverableError(ex);
 	}
 
 	private boolean isRecoverableError(Exception ex) {
@@ -54,11 +54,11 @@ public class SyncRunner {
 	}
 
 	/**
-	 * When b() is true, the error is never passed to the monitor and is always rethrown by the
+	 * When isRetryable() is true, the error is never passed to the monitor and is always rethrown by the
 	 * caller.
 	 */
 	private boolean handlesClientError(SyncClientException ex, SyncMonitor monitor) {
-		return !ex.b() && handlesError(ex, monitor);
+		return !ex.isRetryable() && handlesError(ex, monitor);
 	}
 
 	private boolean handlesError(Exception ex, SyncMonitor monitor) {
@@ -66,7 +66,7 @@ public class SyncRunner {
 	}
 
 	private boolean handlesClientIdError(SyncClientException ex, SyncMonitor monitor) {
-		return !ex.b() && handlesIdError(ex, monitor);
+		return !ex.isRetryable() && handlesIdError(ex, monitor);
 	}
 
 	private boolean handlesIdError(Exception ex, SyncMonitor monitor) {
@@ -74,14 +74,14 @@ public class SyncRunner {
 	}
 
 	/**
-	 * When b() is true, the handler is never asked and the caller rethrows.
+	 * When isRetryable() is true, the handler is never asked and the caller rethrows.
 	 */
 	private <T> boolean handlesClientItemError(SyncClientException ex, T item, ResponseHandler2<T> handler) {
-		return !ex.b() && handlesItemError(ex, item, handler);
+		return !ex.isRetryable() && handlesItemError(ex, item, handler);
 	}
 
 	private <T> boolean handlesClientListError(SyncClientException ex, List<T> items, ResponseHandler2<T> handler) {
-		return !ex.b() && handlesListError(ex, items, handler);
+		return !ex.isRetryable() && handlesListError(ex, items, handler);
 	}
 
 	private <T> boolean handlesItemError(Exception ex, T item, ResponseHandler2<T> handler) {
@@ -175,7 +175,7 @@ public class SyncRunner {
 	}
 
 	/**
-	 * Returns null when the monitor ignores the error. When b() is true, a SyncClientException is
+	 * Returns null when the monitor ignores the error. When isRetryable() is true, a SyncClientException is
 	 * always rethrown and never offered to the monitor.
 	 */
 	private Data sendRequest(Request request, SyncMonitor monitor) throws SyncClientException {

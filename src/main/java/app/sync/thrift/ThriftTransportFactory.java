@@ -5,6 +5,7 @@ import java.util.List;
 import app.sync.thrift.adapter.ThriftBinaryAdapterFactory;
 import app.sync.thrift.adapter.ThriftEnumAdapterFactory;
 import app.sync.thrift.adapter.ThriftStructAdapterFactory;
+import app.sync.thrift.adapter.ThriftValueAdapterFactory;
 import app.transport.ClassMappedTransportFactory;
 import app.transport.FieldAdapterFactory;
 import app.transport.FieldMapper;
@@ -33,6 +34,7 @@ public class ThriftTransportFactory<T, D extends TBase<D, F>, F extends TFieldId
 		fieldAdapterFactories.add(new ThriftBinaryAdapterFactory());
 		fieldAdapterFactories.add(new ThriftStructAdapterFactory());
 		fieldAdapterFactories.add(new ThriftEnumAdapterFactory());
+		fieldAdapterFactories.add(new ThriftValueAdapterFactory());
 	}
 
 	@Override

@@ -273,12 +273,12 @@ public class TransportConfigFactory {
      * its own new map and list, so changing one result does not affect another.
      */
     public static ThriftTransportFactory createDefaultConfig() {
-        ThriftTransportFactory config = ThriftTransportFactory.newInstance();
-        config.setTypeMappings(buildTransportMappings());
+        ThriftTransportFactory config = ThriftTransportFactory.create();
+        config.mapClasses2(buildTransportMappings());
         // Set to an empty map here, so by default only the type mappings above apply.
-        config.setAdditionalMappings(newClassMap());
+        config.mapClasses(newClassMap());
         // Set to an empty list here, so by default no field adapter factories are registered.
-        config.setFieldAdapterFactories(newInterceptorList());
+        config.addFieldAdapters(newInterceptorList());
         return config;
     }
 
@@ -291,7 +291,7 @@ public class TransportConfigFactory {
         ThriftTransportFactory config = createDefaultConfig();
         // Set after the defaults so it is the value the returned config carries. The argument is
         // stored as passed; no check is made here for null.
-        config.setTransportFactory(transportFactory);
+        config.merge(transportFactory);
         return config;
     }
 }

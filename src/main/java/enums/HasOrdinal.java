@@ -1,0 +1,7 @@
+package enums;
+
+/**
+ * Marks an enum that travels by its ordinal.
+ */
+public interface HasOrdinal {
+}

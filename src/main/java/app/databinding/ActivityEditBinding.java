@@ -14,9 +14,9 @@ import app.databinding2.TextViewAdapter;
 import app.binding2.EditTextBindings;
 import app.binding2.ViewBindings;
 import bitlist.BitList;
-import callback.CheckedHandlers;
-import callback.ClickHandler;
-import callback.FilterAdapter;
+import app.callback.CheckedHandlers;
+import app.callback.ClickHandler;
+import app.callback.FilterAdapter;
 import app.format.RadioSelectionListener;
 import input.InputBindings;
 
@@ -37,8 +37,8 @@ import java.util.Date;
  * 0x20 ativo, 0x40 codigo, 0x80 descricao, and 0x100 for a full rebind. Higher bits are set only
  * inside executeBindings, to pick branches.
  */
-public class ActivityEditBinding extends ActivityEditBindingBase
-        implements CheckedHandlers.Listener, ClickHandler.Listener, FilterAdapter.Listener {
+public class ActivityEditBinding extends AtividadeFormBinding
+        implements CheckedHandlers.CheckedHandler, ClickHandler.ClickCallback, FilterAdapter.FilterHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views located by id rather than by binding tag, each with its slot index in the bindings
@@ -799,7 +799,7 @@ public class ActivityEditBinding extends ActivityEditBindingBase
         }
     }
     @Override
-    public final void _internalCallbackOnFilterSelected(int sourceId , String consumer) {
+    public final void onFilterChanged(int sourceId , String consumer) {
         switch(sourceId) {
             case 8: {
                 RadioSelectionListener currentController = controller;
@@ -826,7 +826,7 @@ public class ActivityEditBinding extends ActivityEditBindingBase
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 6: {
                 RadioSelectionListener currentController = controller;
@@ -852,7 +852,7 @@ public class ActivityEditBinding extends ActivityEditBindingBase
         }
     }
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , CompoundButton callbackArg_0, boolean callbackArg_1) {
         switch(sourceId) {
             case 2: {
                 RadioSelectionListener currentController = controller;
@@ -890,5 +890,10 @@ public class ActivityEditBinding extends ActivityEditBindingBase
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -150,7 +150,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // Each case passes the view its handler is attached to. Handler 4 is on submitButton, 1 on
         // label, 3 on secondaryInput and 2 on container, which passes the clicked view itself.
         switch (handlerId) {
@@ -304,4 +304,9 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         flag 3 (0x8L): null
         flags 4-7 (0x10L-0x80L): form.showAddServidorButton branches
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -72,7 +72,7 @@ public class VersoesBinding extends RecyclerListBinding4 implements ClickHandler
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // There is only one handler, so handlerId is not checked. The adapter is read on each
         // click, and without one the click does nothing.
         app.presenter.VersionContract.VersionPresenter adapter = this.adapter;
@@ -111,4 +111,9 @@ public class VersoesBinding extends RecyclerListBinding4 implements ClickHandler
         flag 0 (0x1L): adapter
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

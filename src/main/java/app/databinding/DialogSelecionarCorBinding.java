@@ -16,9 +16,9 @@ import br.gov.bradebex.ac.R;
  */
 public abstract class DialogSelecionarCorBinding extends ViewDataBinding {
 
-    public final ColorOptionView firstOption;
+    public final ImagePairBinding firstOption;
 
-    public final ColorOptionView secondOption;
+    public final ImagePairBinding secondOption;
 
     public final TextView titleText;
 
@@ -30,7 +30,7 @@ public abstract class DialogSelecionarCorBinding extends ViewDataBinding {
     protected int mColorIndex;
 
     protected DialogSelecionarCorBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ColorOptionView firstOption, ColorOptionView secondOption,
+        int _localFieldCount, ImagePairBinding firstOption, ImagePairBinding secondOption,
         TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstOption = firstOption;

@@ -17,7 +17,7 @@ import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 
 /**
- * Chooses between the empty layout and the activities list from hasItems, and hides the title
+ * Chooses between the empty layout and the activities list from flagA, and hides the title
  * while loading.
  */
 public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
@@ -36,7 +36,7 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Bits: 0x1 hasItems, 0x2 loading, 0x4 full rebind. Bits 0x8 to 0x400 are set only in the
+     * Bits: 0x1 flagA, 0x2 loading, 0x4 full rebind. Bits 0x8 to 0x400 are set only in the
      * local copy during executeBindings, to record which branch was taken.
      */
     private long mDirtyFlags = -1L;
@@ -56,9 +56,9 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[5]
         );
-        this.titleView.setTag(null);
-        this.emptyLayout.setTag(null);
-        this.activitiesList.setTag(null);
+        this.title.setTag(null);
+        this.container.setTag(null);
+        this.recyclerView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -91,8 +91,8 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
     }
 
     @Override
-    public void setHasItems(@Nullable Boolean hasItems) {
-        this.hasItems = hasItems;
+    public void setFlagA(@Nullable Boolean flagA) {
+        this.flagA = flagA;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,8 +101,8 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
     }
 
     @Override
-    public void setLoading(@Nullable Boolean loading) {
-        this.isLoading = loading;
+    public void setFlagB(@Nullable Boolean loading) {
+        this.flagB = loading;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -117,8 +117,8 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean hasItems = this.hasItems;
-        Boolean loading = this.isLoading;
+        Boolean flagA = this.flagA;
+        Boolean loading = this.flagB;
         boolean hasItemsNotNull = false;
         boolean notLoading = false;
         boolean noItems = false;
@@ -127,9 +127,9 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
         int activitiesListVisibility = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            hasItemsNotNull = hasItems != null;
+            hasItemsNotNull = flagA != null;
             if (hasItemsNotNull) {
-                // 0x10 lets the noItems unboxing below run only when hasItems is non-null.
+                // 0x10 lets the noItems unboxing below run only when flagA is non-null.
                 dirtyFlags |= 0x10L | 0x400L;
             } else {
                 dirtyFlags |= 0x8L | 0x200L;
@@ -140,11 +140,11 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
             notLoading = !ViewDataBinding.safeUnbox(loading);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            noItems = !ViewDataBinding.safeUnbox(hasItems);
+            noItems = !ViewDataBinding.safeUnbox(flagA);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // A null hasItems counts as false, which hides the empty layout.
-            hasItemsValue = hasItemsNotNull ? hasItems.booleanValue() : false;
+            // A null flagA counts as false, which hides the empty layout.
+            hasItemsValue = hasItemsNotNull ? flagA.booleanValue() : false;
             dirtyFlags |= hasItemsValue ? 0x100L : 0x80L;
             emptyLayoutVisibility = hasItemsValue ? View.VISIBLE : View.GONE;
         }
@@ -154,18 +154,18 @@ public class EmptyActivitiesBinding2 extends ToggleBaseBinding {
                 noItems = false;
             }
             dirtyFlags |= noItems ? 0x40L : 0x20L;
-            // The list is visible only when hasItems is non-null and false. A null hasItems hides
+            // The list is visible only when flagA is non-null and false. A null flagA hides
             // both views.
             activitiesListVisibility = noItems ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindings.setVisibleOrGone(this.titleView, notLoading);
+            ViewBindings.setVisibleOrGone(this.title, notLoading);
         }
-        // Both visibilities are written together, so they always come from the same hasItems
+        // Both visibilities are written together, so they always come from the same flagA
         // value.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.emptyLayout.setVisibility(emptyLayoutVisibility);
-            this.activitiesList.setVisibility(activitiesListVisibility);
+            this.container.setVisibility(emptyLayoutVisibility);
+            this.recyclerView.setVisibility(activitiesListVisibility);
         }
     }
 

@@ -41,8 +41,8 @@ public class FilterableCheckBinding extends FilterableAdapterItemBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.checkBoxFilterable.setTag(null);
-        this.textTitle.setTag(null);
+        this.checkBox.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -76,24 +76,24 @@ public class FilterableCheckBinding extends FilterableAdapterItemBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        String localName = name;
-        String localDescription = description;
+        String localName = this.mSecondaryText;
+        String localDescription = this.mPrimaryText;
 
         // 0xc = primary text or full rebind. The primary text, kept in description, goes to the
         // checkbox.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewAdapter.setTextIfChanged(this.checkBoxFilterable, localDescription);
+            TextViewAdapter.setTextIfChanged(this.checkBox, localDescription);
         }
         // 0xa = secondary text or full rebind. The secondary text, kept in name, goes to
-        // textTitle.
+        // titleView.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewAdapter.setTextIfChanged(this.textTitle, localName);
+            TextViewAdapter.setTextIfChanged(this.titleView, localName);
         }
     }
 
     @Override
     public void setSecondaryText(String SecondaryText) {
-        this.name = SecondaryText;
+        this.mSecondaryText = SecondaryText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class FilterableCheckBinding extends FilterableAdapterItemBinding {
 
     @Override
     public void setPrimaryText(String PrimaryText) {
-        this.description = PrimaryText;
+        this.mPrimaryText = PrimaryText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -115,7 +115,7 @@ public class FilterableCheckBinding extends FilterableAdapterItemBinding {
     public void setChecked(boolean Checked) {
         // Stores the value only. No dirty bit is set and no rebind is requested, so no view
         // changes here.
-        this.filterable = Checked;
+        this.mChecked = Checked;
     }
 
     @Override

@@ -83,7 +83,7 @@ public abstract class ItemAtividadeBinding extends ViewDataBinding {
     /**
      * This is a raw List, so the element type is not checked at compile time.
      */
-    protected List mItems;
+    protected List<Integer> mItems;
 
     protected ItemAtividadeActionListener mViewModel;
 
@@ -162,7 +162,7 @@ public abstract class ItemAtividadeBinding extends ViewDataBinding {
         return (ItemAtividadeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_atividade, root, attachToRoot, component);
     }
 
-    public abstract void setItems(List items);
+    public abstract void setItems(List<Integer> items);
 
     public abstract void setItemAtividade(ItemAtividade itemAtividade);
 

@@ -89,7 +89,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         this.constraintRoot = (ConstraintLayout) bindings[2];
         this.constraintRoot.setTag(null);
         this.statusIcon.setTag(null);
-        this.responsavelText.setTag(null);
+        this.descriptionText.setTag(null);
         this.codeText.setTag(null);
         this.dateText.setTag(null);
         this.typeText.setTag(null);
@@ -193,7 +193,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     public void setViewState(@Nullable ItemAtividadeClickListener listener) {
-        this.mViewState = mListener;
+        this.mViewState = listener;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -407,7 +407,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
         if ((dirty & 0x420L) != 0L) {
             if (!responsavelIsNotEmpty) {
                 // A blank or null responsible name shows label_nao_informado instead.
-                nomeProfissionalResponsavel = this.responsavelText.getResources().getString(R.string.label_nao_informado);
+                nomeProfissionalResponsavel = this.descriptionText.getResources().getString(R.string.label_nao_informado);
             }
         } else {
             // The name is only used under 0x420, so it is cleared when that bit is absent.
@@ -791,7 +791,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
             ViewBindings.setVisibleOrGone(this.progressBar, atividadeIsNull);
             // The content stays hidden and the progress bar shows until an item is bound.
             ViewBindings.setVisibleOrInvisible(this.constraintRoot, hasItemAtividade);
-            TextViewAdapter.setTextIfChanged(this.responsavelText, nomeProfissionalResponsavel);
+            TextViewAdapter.setTextIfChanged(this.descriptionText, nomeProfissionalResponsavel);
             TextViewBindings.setMaxWidthByLayout(this.codeText, singlePratica);
             TextViewBindings.setTextOrHide(this.codeText, nomePratica);
             ViewBindings.setVisibleOrGone(this.dateText, showPraticasEmpty);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Login screen binding. It wraps the included tabs binding and sets the version label.
  */
-public class LoginActivityBindingImpl extends LoginActivityBinding  {
+public class LoginActivityBindingImpl extends SyncCardBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,12 +48,12 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
-        // Registers includeLogin as a child of this binding, so its pending work is flushed
+        this.container.setTag(null);
+        // Registers cardInfos as a child of this binding, so its pending work is flushed
         // through this one.
-        setContainedBinding(this.includeLogin);
-        this.cardLogin.setTag(null);
-        this.textoVersao.setTag(null);
+        setContainedBinding(this.cardInfos);
+        this.cardSecond.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         }
         // Invalidating this binding also invalidates the included one, and hasPendingBindings
         // reports the included one's pending work as well.
-        includeLogin.invalidateAll();
+        cardInfos.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
                 return true;
             }
         }
-        if (includeLogin.hasPendingBindings()) {
+        if (cardInfos.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,11 +110,11 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         // The version label is set only on a full rebind. Changes in the included binding never
         // touch it.
         if ((dirtyFlags & 0x2L) != 0) {
-                app.databinding2.TextViewAdapter.setTextIfChanged(this.textoVersao, this.textoVersao.getResources().getString(br.gov.bradebex.ac.R.string.versao_login, "1.5.16"));
+                app.databinding2.TextViewAdapter.setTextIfChanged(this.subtitleText, this.subtitleText.getResources().getString(br.gov.bradebex.ac.R.string.versao_login, "1.5.16"));
         }
         // This runs on every pass, whatever bits were dirty, so the included binding is always
         // brought up to date.
-        executeBindingsOn(includeLogin);
+        executeBindingsOn(cardInfos);
     }
 
     @Override

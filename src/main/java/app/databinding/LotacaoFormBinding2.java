@@ -291,11 +291,11 @@ public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickHand
 
             // Each selection is passed with its inverse listener, so a pick in the lookup is
             // written back into lotacao.
-            LookUpEditText.setSelectedItem(this.lookUpEditText, lotacaoCbo, this.cboListener);
-            LookUpEditText.setSelectedItem(this.lookUpEditTextSecondary, lotacaoEquipe, this.equipeListener);
+            LookUpEditText.setupSelection(this.lookUpEditText, lotacaoCbo, this.cboListener);
+            LookUpEditText.setupSelection(this.lookUpEditTextSecondary, lotacaoEquipe, this.equipeListener);
             // Both text fields get null while profissional is null.
             TextViewBindingAdapter.setText(this.editText, lotacaoProfissionalNomeJavaLangString);
-            LookUpEditText.setSelectedItem(this.lookUpEditTextThird, lotacaoUnidade, this.unidadeListener);
+            LookUpEditText.setupSelection(this.lookUpEditTextThird, lotacaoUnidade, this.unidadeListener);
             TextViewBindingAdapter.setText(this.cnsEditText, lotacaoProfissionalCnsJavaLangString);
         }
         if ((dirtyFlags & 0xbL) != 0) {

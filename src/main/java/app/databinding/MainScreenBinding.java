@@ -79,15 +79,15 @@ public class MainScreenBinding extends ToolbarListBinding implements
                 , (TextInputEditText) bindings[1]
                 , (Toolbar) bindings[8]
         );
-        this.backButton.setTag(null);
-        this.listContainer.setTag(null);
+        this.imageView.setTag(null);
+        this.container.setTag(null);
         this.addButton.setTag(null);
-        this.resultList.setTag(null);
+        this.recyclerView.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.resultFrame = (FrameLayout) bindings[3];
         this.resultFrame.setTag(null);
-        this.searchField.setTag(null);
+        this.searchInput.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 2);
@@ -129,13 +129,13 @@ public class MainScreenBinding extends ToolbarListBinding implements
         // presenterArg_0 != null
         presenterArg_0JavaLangObjectNull = (presenterArg_0) != (null);
         if (presenterArg_0JavaLangObjectNull) {
-            TextInputEditText searchField = this.searchField;
-            if (searchField != null) {
-                searchField.getText();
+            TextInputEditText searchInput = this.searchInput;
+            if (searchInput != null) {
+                searchInput.getText();
                 // Null text sends no search. An empty field still calls searchCidadao with "".
-                if (this.searchField.getText() != null) {
-                    this.searchField.getText().toString();
-                    presenterArg_0.searchCidadao(this.searchField.getText().toString());
+                if (this.searchInput.getText() != null) {
+                    this.searchInput.getText().toString();
+                    presenterArg_0.searchCidadao(this.searchInput.getText().toString());
                 }
             }
         }
@@ -146,9 +146,9 @@ public class MainScreenBinding extends ToolbarListBinding implements
         switch (id) {
             // Back button (mCallback1).
             case 2: {
-                TextInputEditText searchField = this.searchField;
-                if (searchField != null) {
-                    searchField.setText("");
+                TextInputEditText searchInput = this.searchInput;
+                if (searchInput != null) {
+                    searchInput.setText("");
                 }
                 break;
             }
@@ -167,7 +167,7 @@ public class MainScreenBinding extends ToolbarListBinding implements
     }
 
     @Override
-    public void setPresenter(@Nullable CidadaoBuscaPresenter presenter) {
+    public void setViewModel(@Nullable CidadaoBuscaPresenter presenter) {
         this.viewModel = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -202,17 +202,17 @@ public class MainScreenBinding extends ToolbarListBinding implements
             isLoading3 = !isLoadingJavaLangObjectnull2;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.backButton.setOnClickListener(mCallback1);
+            this.imageView.setOnClickListener(mCallback1);
             this.addButton.setOnClickListener(mCallback2);
             // The click listeners and the text watcher are attached only on a full rebind, so a
             // loading change does not attach them again.
-            TextViewAdapter.bindTextWatcher(this.searchField, null, mTextCallback, null, null);
+            TextViewAdapter.bindTextWatcher(this.searchInput, null, mTextCallback, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // The two views always get opposite flags: loading true gives listContainer true and
-            // resultList false.
-            ViewBindings.setGroupVisibility(this.listContainer, isLoadingJavaLangObjectnull2);
-            ViewBindings.setGroupVisibility(this.resultList, isLoading3);
+            // The two views always get opposite flags: loading true gives container true and
+            // recyclerView false.
+            ViewBindings.setGroupVisibility(this.container, isLoadingJavaLangObjectnull2);
+            ViewBindings.setGroupVisibility(this.recyclerView, isLoading3);
         }
     }
 

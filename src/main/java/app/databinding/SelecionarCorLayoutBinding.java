@@ -53,8 +53,8 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
             , (app.databinding.ImagePairBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
-        setContainedBinding(this.includeCorIndiceZero);
-        setContainedBinding(this.includeCorIndiceTres);
+        setContainedBinding(this.firstOption);
+        setContainedBinding(this.secondOption);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.gridLayout = (android.widget.GridLayout) bindings[1];
@@ -79,10 +79,10 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        this.includeCorIndiceZero.invalidateAll();
+        this.firstOption.invalidateAll();
         this.includeCorPrimaria.invalidateAll();
         this.includeCorSecundaria.invalidateAll();
-        this.includeCorIndiceTres.invalidateAll();
+        this.secondOption.invalidateAll();
         this.includeCorTerciaria.invalidateAll();
         this.includeCorQuaternaria.invalidateAll();
         requestRebind();
@@ -96,7 +96,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
             }
         }
         // Pending work in any include counts as pending for the dialog.
-        if (this.includeCorIndiceZero.hasPendingBindings()) {
+        if (this.firstOption.hasPendingBindings()) {
             return true;
         }
         if (this.includeCorPrimaria.hasPendingBindings()) {
@@ -105,7 +105,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         if (this.includeCorSecundaria.hasPendingBindings()) {
             return true;
         }
-        if (this.includeCorIndiceTres.hasPendingBindings()) {
+        if (this.secondOption.hasPendingBindings()) {
             return true;
         }
         if (this.includeCorTerciaria.hasPendingBindings()) {
@@ -181,16 +181,16 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         // Each count is the include's grid position, which is its binding index minus 2. Go by
         // index, not field name: includeCorTerciaria (bindings[6]) gets 4.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includeCorIndiceZero.setCount(0);
-            this.includeCorIndiceTres.setCount(3);
+            this.firstOption.setCount(0);
+            this.secondOption.setCount(3);
             this.includeCorPrimaria.setCount(1);
             this.includeCorSecundaria.setCount(2);
             this.includeCorTerciaria.setCount(4);
             this.includeCorQuaternaria.setCount(5);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.includeCorIndiceZero.setIcon(viewModel);
-            this.includeCorIndiceTres.setIcon(viewModel);
+            this.firstOption.setIcon(viewModel);
+            this.secondOption.setIcon(viewModel);
             this.includeCorPrimaria.setIcon(viewModel);
             this.includeCorSecundaria.setIcon(viewModel);
             this.includeCorTerciaria.setIcon(viewModel);
@@ -198,8 +198,8 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         // Every include receives the same colorIndex; only the count differs between them.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.includeCorIndiceZero.setQuantity(colorIndex);
-            this.includeCorIndiceTres.setQuantity(colorIndex);
+            this.firstOption.setQuantity(colorIndex);
+            this.secondOption.setQuantity(colorIndex);
             this.includeCorPrimaria.setQuantity(colorIndex);
             this.includeCorSecundaria.setQuantity(colorIndex);
             this.includeCorTerciaria.setQuantity(colorIndex);
@@ -207,10 +207,10 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         // Runs the includes after their variables are set above, so they bind the values from this
         // pass.
-        ViewDataBinding.executeBindingsOn(includeCorIndiceZero);
+        ViewDataBinding.executeBindingsOn(firstOption);
         ViewDataBinding.executeBindingsOn(includeCorPrimaria);
         ViewDataBinding.executeBindingsOn(includeCorSecundaria);
-        ViewDataBinding.executeBindingsOn(includeCorIndiceTres);
+        ViewDataBinding.executeBindingsOn(secondOption);
         ViewDataBinding.executeBindingsOn(includeCorTerciaria);
         ViewDataBinding.executeBindingsOn(includeCorQuaternaria);
     }

@@ -239,7 +239,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun findAtividade(id: Long): Atividade {
-        val entireAtividade = mAtividadeRepository.getEntireAtividade(id)
+        val entireAtividade = mAtividadeRepository.getEntireAtividade(id)!!
         updateProfissionais(entireAtividade.profissionalAtividadeList)
         return entireAtividade
     }
@@ -264,7 +264,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun findById(id: Long): Atividade {
-        return mAtividadeRepository.getEntireAtividade(id)
+        return mAtividadeRepository.getEntireAtividade(id)!!
     }
 
     override fun participantesAtivos(participantes: List<Participante>): List<Participante> {
@@ -364,7 +364,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
             // A lotação is reused only when the profissional has exactly one. With zero or
             // several, empty placeholders are used for lotação, equipe, cbo and unidade.
             if (mLotacaoRepository.getCountByProfissionalId(profissionalSalvo.id) == 1) {
-                val lotacao = mLotacaoRepository.getByProfissional(profissionalSalvo)[0]
+                val lotacao = mLotacaoRepository.getByProfissional(profissionalSalvo)!![0]!!
                 profissionalAtividade.lotacao = lotacao
                 if (lotacao.equipe != null) {
                     // The stored equipe replaces the embedded one, falling back to an empty Equipe
@@ -482,8 +482,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     override fun updateNumeroAvaliacoesAlteradas(atividade: Atividade?) {
         if (atividade != null) {
             // Total of changed evaluations across participants. For example, participants with 2,
-            // 0 and 3 flags give 5. A null participant list stores null.
-            atividade.numeroAvaliacoesAlteradas = atividade.participanteList?.sumOf { it.avaliacoesAlteradas.size }
+            // 0 and 3 flags give 5.
+            atividade.numeroAvaliacoesAlteradas = atividade.participanteList.sumOf { it.avaliacoesAlteradas.size }
         }
     }
 
@@ -535,7 +535,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         if (atividadeGrupoId != BaseEntity.NO_ID) {
             // Element 0 is treated as the latest atividade of the grupo and element 1 as the one
             // before.
-            val lastTwoAtividades = mGrupoAtividadeRepository.getLastTwoAtividades(atividadeGrupoId)
+            val lastTwoAtividades = mGrupoAtividadeRepository.getLastTwoAtividades(atividadeGrupoId)!!
             if (lastTwoAtividades.isNotEmpty()) {
                 val ultimaId = lastTwoAtividades[0].id
                 val penultimaId: Long? = if (lastTwoAtividades.size > 1) lastTwoAtividades[1].id else null
@@ -628,10 +628,10 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
                 val codigo2002 = pa.lotacao.cbo.codigo2002
                 val lotacao = pa.lotacao
                 val lotacoes = mLotacaoRepository.getByProfissionalCnsCboCnesIne(cns, codigo2002,
-                    lotacao.unidade.cnes, lotacao.equipe.ine)
+                    lotacao.unidade.cnes, lotacao.equipe.ine)!!
                 if (lotacoes.isNotEmpty()) {
                     // When several lotações match, the first one returned is used.
-                    pa.lotacao = lotacoes[0]
+                    pa.lotacao = lotacoes[0]!!
                 } else {
                     mLotacaoModel.insertLotacao(pa, lotacoes)
                 }

@@ -1,7 +1,7 @@
 package app.presenter2
 
 import activity.service.ActivityItemCounter
-import activity.service.FichaAtividadeServidorService
+import activity.service.FichaAtividadeServidorFactory
 import base.BasePresenter
 import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.FichaAtividade
@@ -18,8 +18,8 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
      * These four dependencies are resolved eagerly when the presenter is constructed, unlike the
      * lazy lookups elsewhere.
      */
-    private val fichaAtividadeServidorService: FichaAtividadeServidorService =
-            BindingHelper.getBusiness(FichaAtividadeServidorService::class.java)
+    private val fichaAtividadeServidorService: FichaAtividadeServidorFactory =
+            BindingHelper.getBusiness(FichaAtividadeServidorFactory::class.java)
 
     private val fichaAtividadeRepository: FichaAtividadeRepository =
             BindingHelper.getRepository(FichaAtividadeRepository::class.java)
@@ -38,7 +38,7 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
     override fun getByAtividade(atividade: Atividade, servidor: Servidor): List<FichaAtividade> {
         // Fichas come back without their atividade or servidor; both are attached to this same
         // list before it is returned.
-        val fichas = fichaAtividadeRepository.getFichas(atividade)
+        val fichas = fichaAtividadeRepository.getFichas(atividade).filterNotNull()
 
         fichas.forEach {
             // Assign the parent atividade to each ficha
@@ -56,9 +56,9 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
      * Always counts with the flag set to true; an empty tipo list is forwarded as an empty array.
      */
     override fun countByTipo(idAtividade: Long, vararg tipo: Int): Int =
-            atividadeRepository.countFichasAtividadesNaoSinc(idAtividade, true, *tipo)
+            atividadeRepository.countFichasAtividadesNaoSinc(idAtividade, true, tipo)
 
-    override fun getAllFichaAtividadesUUID() = fichaAtividadeRepository.allFichaAtividadesUUID
+    override fun getAllFichaAtividadesUUID() = fichaAtividadeRepository.getAllFichaAtividadesUUID()
 
     /**
      * A null activity is passed to the counter unchanged.
@@ -66,6 +66,6 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
     override fun countByItem(activity: ItemAtividade?) = itemAtividadeHelper.countPraticas(activity)
 
     override fun loadFichaAtividadeFromUUID(uuidFicha: String): FichaAtividade {
-        return fichaAtividadeRepository.loadFichaAtividadeFromUUID(uuidFicha)
+        return fichaAtividadeRepository.loadFichaAtividadeFromUUID(uuidFicha)!!
     }
 }

@@ -159,8 +159,8 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return participanteRepository.getParticipantesFromGrupo(grupoId)
     }
 
-    override fun hasAtividadesSemGrupo() : Boolean? {
-        return grupoRepository.hasAtividadesSemGrupo()
+    override fun hasAtividadesSemGrupo() : Boolean {
+        return grupoRepository.hasAtividadesSemGrupo() == true
     }
 
     override fun isGrupoEmpty(grupoId : Long) : Boolean {

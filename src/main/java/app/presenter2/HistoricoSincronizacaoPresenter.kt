@@ -17,7 +17,7 @@ class HistoricoSincronizacaoPresenter : BasePresenter(), HistoricoSincronizacaoM
     /**
      * A null servidor is passed to the query unchanged.
      */
-    override fun findHistorico(servidor: Servidor?) : List<HistoricoSincronizacao>? {
+    override fun findHistorico(servidor: Servidor?) : List<HistoricoSincronizacao?>? {
         return historicoSincronizacaoRepository.queryAllSortedByDate(servidor)
     }
 }

@@ -140,7 +140,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
 
 
     override fun updateLotacao(lotacao: Lotacao, lotacoes: List<ProfissionalComLotacaoCompleta>) {
-        lotacaoBusiness.addLotacao(lotacao, lotacoes)
+        lotacaoBusiness.addLotacao(lotacao, lotacoes as MutableList)
     }
 
     override fun getCurrentLotacao(): Lotacao {
@@ -183,7 +183,7 @@ class LotacaoPresenter : BasePresenter(), LotacaoContract {
         return lotacaoRepository.getCountByProfissionalId(idProfissional)
     }
 
-    override fun findAtividades(profissional: Profissional): List<Unidade> {
+    override fun findAtividades(profissional: Profissional): List<Unidade?>? {
         return lotacaoRepository.getUniqueUnidadesProfissional(profissional)
     }
 

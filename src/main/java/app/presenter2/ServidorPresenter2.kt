@@ -58,7 +58,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         return servidorRepository.getLastSynchronized() ?: Servidor()
     }
 
-    override fun fetchAll(): MutableList<Servidor> {
+    override fun fetchAll(): MutableList<Servidor?> {
         return servidorRepository.syncedMoreThan(10)
     }
 
@@ -92,7 +92,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         }
     }
 
-    fun getByUrlAndAtivo(url: String): Servidor {
+    fun getByUrlAndAtivo(url: String): Servidor? {
         return servidorRepository.getByUrlAndAtivo(url)
     }
 

@@ -61,7 +61,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         public void onChange() {
             // The selection is cast to Unidade without a check, so the lookup must offer only
             // Unidade items.
-            Object selection = LookUpEditText.getSelection(CadastroGrupoBindingImpl.this.unidade);
+            Object selection = CadastroGrupoBindingImpl.this.lookUpText.getSelectedItem();
             Grupo grupo = CadastroGrupoBindingImpl.this.mGrupo;
             // Each inverse listener does nothing while no grupo is set, so edits made before
             // setGrupo are not stored.
@@ -83,7 +83,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
     private InverseBindingListener tipoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checked = RadioGroupBindings.getCheckedValue(CadastroGrupoBindingImpl.this.statusGroup);
+            int checked = RadioGroupBindings.getCheckedIndex(CadastroGrupoBindingImpl.this.statusGroup);
             Grupo grupo = CadastroGrupoBindingImpl.this.mGrupo;
             if (grupo != null) {
                 // ObservableInt.set notifies its observers, so the new tipo returns through
@@ -147,7 +147,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
             );
         // Removes the binding tags the layout used to locate these views.
         this.saveButton.setTag(null);
-        this.unidade.setTag(null);
+        this.lookUpText.setTag(null);
         this.logoImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -364,10 +364,10 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         // character filters and caps on both inputs.
         if ((dirtyFlags & 0x20L) != 0) {
             this.saveButton.setOnClickListener(saveClick);
-            this.unidade.setFilterHint(this.unidade.getResources().getString(R.string.cnes_hint));
-            this.unidade.setFilterListener(unidadeFilterListener);
-            this.unidade.setHasLimparButton(true);
-            LookUpEditText.setSearchHint(this.unidade, this.unidade.getResources().getString(R.string.selecione_um_estabelecimento));
+            this.lookUpText.setFilterHint(this.lookUpText.getResources().getString(R.string.cnes_hint));
+            this.lookUpText.setFilterListener(unidadeFilterListener);
+            this.lookUpText.setHasLimparButton(true);
+            LookUpEditText.setSearchHint(this.lookUpText, this.lookUpText.getResources().getString(R.string.selecione_um_estabelecimento));
             TextFilters.attachCharacterFilter(this.nameInput, true);
             EditTextBindings.setAllCaps(this.nameInput, true);
             // The nome field also reports each change to nomeTextChanged, which lets the activity
@@ -382,14 +382,14 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
             TextViewAdapter.bindTextWatcher(this.descriptionInput, null, null, null, siglaListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.unidade.setEnabled(enabled);
+            this.lookUpText.setEnabled(enabled);
             this.radioActive.setEnabled(enabled);
             this.radioInactive.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Pushes grupo values into the views. The inverse listeners write user edits back to
             // the same fields.
-            LookUpEditText.setupSelection(this.unidade, grupoUnidade, unidadeListener);
+            LookUpEditText.setupSelection(this.lookUpText, grupoUnidade, unidadeListener);
             ImageViewBindings.setLargeIcon(this.logoImage, cor);
             TextViewAdapter.setTextIfChanged(this.nameInput, nome);
             TextViewAdapter.setTextIfChanged(this.descriptionInput, sigla);

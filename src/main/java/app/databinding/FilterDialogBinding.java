@@ -23,8 +23,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Filter dialog whose title shows filterText. The list is hidden whenever finishEnabled or
- * clearEnabled is true. Both includes are driven from the same values.
+ * Filter dialog whose title shows filterText. The list is hidden whenever flagA or
+ * flagB is true. Both includes are driven from the same values.
  */
 public class FilterDialogBinding extends FormBinding {
     @Nullable
@@ -56,7 +56,7 @@ public class FilterDialogBinding extends FormBinding {
     @NonNull
     private final BooleanBaseBinding emptyListBinding;
     /**
-     * Bits: 0x1 shimmer include, 0x2 finishEnabled, 0x8 clearEnabled, 0x10 filterText, 0x20 full
+     * Bits: 0x1 shimmer include, 0x2 flagA, 0x8 flagB, 0x10 filterText, 0x20 full
      * rebind. Bits 0x40 to 0x200 are local branch markers only.
      */
     private long mDirtyFlags = -1L;
@@ -82,15 +82,15 @@ public class FilterDialogBinding extends FormBinding {
                 , (TextInputLayout) bindings[7]
                 , (TextView) bindings[1]
         );
-        this.listRecycler.setTag(null);
-        this.listFrame.setTag(null);
+        this.recyclerView.setTag(null);
+        this.frameLayout.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emptyListBinding = (BooleanBaseBinding) bindings[5];
         // Registers both includes as contained bindings of this one.
         setContainedBinding(this.emptyListBinding);
-        setContainedBinding(this.shimmerSkeleton);
-        this.titleView.setTag(null);
+        setContainedBinding(this.shimmer);
+        this.labelView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class FilterDialogBinding extends FormBinding {
             }
         }
         // Pending work in either include keeps the whole dialog pending.
-        if (shimmerSkeleton.hasPendingBindings()) {
+        if (shimmer.hasPendingBindings()) {
             return true;
         }
         if (emptyListBinding.hasPendingBindings()) {
@@ -118,7 +118,7 @@ public class FilterDialogBinding extends FormBinding {
             mDirtyFlags = 0x20L;
         }
         // A full invalidation cascades to both includes before the rebind is requested.
-        this.shimmerSkeleton.invalidateAll();
+        this.shimmer.invalidateAll();
         this.emptyListBinding.invalidateAll();
         requestRebind();
     }
@@ -147,8 +147,8 @@ public class FilterDialogBinding extends FormBinding {
     }
 
     @Override
-    public void setFilterText(@Nullable String filterText) {
-        this.mLastTitulo = filterText;
+    public void setTitulo(@Nullable String filterText) {
+        this.titulo = filterText;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -163,27 +163,27 @@ public class FilterDialogBinding extends FormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean finishEnabled = this.finishEnabled;
-        Boolean clearEnabled = this.clearEnabled;
-        String mLastTituloJavaLangObjectnull6 = this.mLastTitulo;
+        Boolean flagA = this.flagA;
+        Boolean flagB = this.flagB;
+        String mLastTituloJavaLangObjectnull6 = this.titulo;
         boolean finishEnabledValue = false;
         boolean hideList = false;
         int listVisibility = 0;
 
-        // 0x2a is finishEnabled, clearEnabled or full rebind.
+        // 0x2a is flagA, flagB or full rebind.
         if ((dirtyFlags & 0x2aL) != 0) {
-            // A null finishEnabled unboxes to false.
-            finishEnabledValue = ViewDataBinding.safeUnbox(finishEnabled);
+            // A null flagA unboxes to false.
+            finishEnabledValue = ViewDataBinding.safeUnbox(flagA);
             if (finishEnabledValue) {
                 dirtyFlags |= 0x200L;
             } else {
                 dirtyFlags |= 0x100L;
             }
         }
-        // clearEnabled is read only when finishEnabled is false (0x100). Otherwise hideList is
+        // flagB is read only when flagA is false (0x100). Otherwise hideList is
         // forced true below.
         if ((dirtyFlags & 0x100L) != 0) {
-            hideList = ViewDataBinding.safeUnbox(clearEnabled);
+            hideList = ViewDataBinding.safeUnbox(flagB);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             if (finishEnabledValue) {
@@ -197,28 +197,28 @@ public class FilterDialogBinding extends FormBinding {
             }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            this.listRecycler.setVisibility(listVisibility);
+            this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            // The empty-list include receives clearEnabled unboxed, so it may get null.
-            this.emptyListBinding.setEmpty(clearEnabled);
+            // The empty-list include receives flagB unboxed, so it may get null.
+            this.emptyListBinding.setValue(flagB);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.shimmerSkeleton.setLoading(finishEnabled);
+            this.shimmer.setLoading(flagA);
         }
         // 0x30 is filterText or full rebind.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.titleView, mLastTituloJavaLangObjectnull6);
+            TextViewAdapter.setTextIfChanged(this.labelView, mLastTituloJavaLangObjectnull6);
         }
         // The includes bind after this binding has pushed new values into them, so they apply
         // those values in the same pass.
-        ViewDataBinding.executeBindingsOn(this.shimmerSkeleton);
+        ViewDataBinding.executeBindingsOn(this.shimmer);
         ViewDataBinding.executeBindingsOn(this.emptyListBinding);
     }
 
     @Override
-    public void setFinishEnabled(@Nullable Boolean finishEnabled) {
-        this.finishEnabled = finishEnabled;
+    public void setFlagA(@Nullable Boolean flagA) {
+        this.flagA = flagA;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -227,8 +227,8 @@ public class FilterDialogBinding extends FormBinding {
     }
 
     @Override
-    public void setClearEnabled(@Nullable Boolean clearEnabled) {
-        this.clearEnabled = clearEnabled;
+    public void setFlagB(@Nullable Boolean flagB) {
+        this.flagB = flagB;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

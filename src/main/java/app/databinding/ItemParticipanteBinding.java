@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
 import app.databinding2.CompoundButtonAdapter;
-import databinding2.ImageViewAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import app.databinding2.TextViewAdapter;
 import app.format.ParticipantListener;
 
@@ -90,7 +91,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
 
         // Registers the three included bindings as children of this one.
         setContainedBinding(this.measuresView);
-        setContainedBinding(this.infosView);
+        setContainedBinding(this.photoView);
         setContainedBinding(this.listView);
 
         this.mRootFrame = (FrameLayout) bindings[0];
@@ -105,7 +106,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         this.mAvatarImage = (ImageView) bindings[3];
         this.mAvatarImage.setTag(null);
 
-        photoView.setTag(null);
+        imageView.setTag(null);
 
         this.recyclerView.setTag((Object) null);
 
@@ -138,7 +139,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         if (this.listView.hasPendingBindings()) {
             return true;
         }
-        if (this.infosView.hasPendingBindings()) {
+        if (this.photoView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -153,7 +154,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         }
         this.measuresView.invalidateAll();
         this.listView.invalidateAll();
-        this.infosView.invalidateAll();
+        this.photoView.invalidateAll();
         requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
                 context =  this.statusText.getContext();
                 resId = 2131230993;
             }
-            drawableEnabledVal = d.b_2.d(context, resId);
+            drawableEnabledVal = AppCompatResources.getDrawable(context, resId);
         }
         int position = 0;
         boolean isItemPositionView = false;
@@ -274,7 +275,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
                 dirtyFlags |= (currentPresent) ? 65536 : 32768;
             }
             if ((dirtyFlags & 1296) != 0) {
-                drawableCheckedVal = d.b_2.d(this.mAvatarImage.getContext(), currentPresent ? 2131230958 : 2131230892);
+                drawableCheckedVal = AppCompatResources.getDrawable(this.mAvatarImage.getContext(), currentPresent ? 2131230958 : 2131230892);
             }
             // 1280 means a full refresh or a new participante. A null participant or cidadao
             // leaves sexo at 0 and the date null.
@@ -305,7 +306,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
 
         if ((dirtyFlags & 1296) != 0) {
             CompoundButtonAdapter.setCheckedIfDifferent(this.selectCheckBox, currentPresent);
-            ImageViewAdapter.setImageDrawable(this.mAvatarImage, drawableCheckedVal);
+            ImageViewBindingAdapter.setImageDrawable(this.mAvatarImage, drawableCheckedVal);
         }
 
         // Listeners and flat elevation are set only on a full refresh, because no setter raises
@@ -314,23 +315,23 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             //Defining Listeners for views
             this.selectCheckBox.setOnClickListener(this.mCallback1);
             ViewBindings.setCardElevationFlat(this.mCardView, true);
-            this.photoView.setOnClickListener(this.mCallback2);
+            this.imageView.setOnClickListener(this.mCallback2);
         }
 
         // 1032 means a full refresh or items. All three includes get the same position.
         if ((dirtyFlags & 1032) != 0) {
             ViewBindings.setVisibleOrInvisible(this.selectCheckBox, isItemPositionView);
             this.measuresView.setPosition(position);
-            this.infosView.setIndex(position);
+            this.photoView.setIndex(position);
             this.listView.setPosition(position);
             ViewBindings.setVisibleOrInvisible(this.mAvatarImage, hasPosition);
-            ViewBindings.setVisibleOrGone(this.photoView, isItemPositionView);
+            ViewBindings.setVisibleOrGone(this.photoView.getRoot(), isItemPositionView);
         }
 
         if ((dirtyFlags & 1280) != 0) {
             //Setting values to individual include layouts
             this.measuresView.setParticipante(participante);
-            this.infosView.setParticipante(participante);
+            this.photoView.setParticipante(participante);
             this.listView.setParticipante(participante);
             TextViewBindings.setCidadaoName(this.detailText, cidadao);
             TextViewBindings.setDate(this.statusText, dtNascimento);
@@ -355,7 +356,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         // pass.
         ViewDataBinding.executeBindingsOn(this.measuresView);
         ViewDataBinding.executeBindingsOn(this.listView);
-        ViewDataBinding.executeBindingsOn(this.infosView);
+        ViewDataBinding.executeBindingsOn(this.photoView);
     }
 
     @Override
@@ -415,7 +416,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
     }
 
     @Override
-    public void setChecked(Boolean present) {
+    public void setPresent(Boolean present) {
         this.present = present;
     }
 

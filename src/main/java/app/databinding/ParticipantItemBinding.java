@@ -31,9 +31,9 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   public final ParticipantMeasuresBaseBinding measuresView;
 
-  public final ParticipanteBaseBinding listView;
+  public final ParticipanteBaseBinding2 listView;
 
-  public final ParticipanteCheckBinding photoView;
+  public final ParticipanteCheckBinding2 photoView;
 
   public final ImageView imageView;
 
@@ -68,7 +68,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
   protected ParticipantItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox selectCheckBox, View divider, FrameLayout frameOne, FrameLayout frameTwo,
       FrameLayout frameThree, ParticipantMeasuresBaseBinding measuresView,
-      ParticipanteBaseBinding listView, ParticipanteCheckBinding photoView,
+      ParticipanteBaseBinding2 listView, ParticipanteCheckBinding2 photoView,
       ImageView imageView, RecyclerView recyclerView, TextView nameText, TextView detailText,
       TextView statusText, TextView extraText) {
     super(_bindingComponent, _root, _localFieldCount);

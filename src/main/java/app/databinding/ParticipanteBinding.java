@@ -78,9 +78,9 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
                 (TextView) os[4]);
         this.mDirtyFlags = -1L;
 
-        this.textAltura.setTag(null);
-        this.textAvaliacoesAlteradas.setTag(null);
-        this.textSituacao.setTag(null);
+        this.textoIdade.setTag(null);
+        this.textoTotal.setTag(null);
+        this.textoEndereco.setTag(null);
 
         this.mBoundView0 = (FrameLayout) os[0];
         this.mBoundView0.setTag(null);
@@ -97,11 +97,11 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         this.mBoundView12 = (TextView) os[12];
         this.mBoundView12.setTag(null);
 
-        this.textDataNascimento.setTag(null);
-        this.textNome.setTag(null);
-        this.textPeso.setTag(null);
-        this.textPnct.setTag(null);
-        this.textSexo.setTag(null);
+        this.textoData.setTag(null);
+        this.textoNome.setTag(null);
+        this.textoTelefone.setTag(null);
+        this.textoCpf.setTag(null);
+        this.textoSexo.setTag(null);
 
 
         setRootTag(root);
@@ -259,9 +259,9 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
 
                 // The text is formatted even when the value is null; pesoVisible then hides the
                 // view. altura below works the same way.
-                peso = textPeso.getResources().getString(br.gov.bradebex.ac.R.string.format_peso, pesoValue);
+                peso = textoTelefone.getResources().getString(br.gov.bradebex.ac.R.string.format_peso, pesoValue);
                 pesoVisible = pesoValue != null;
-                altura = textAltura.getResources().getString(br.gov.bradebex.ac.R.string.format_altura, alturaValue);
+                altura = textoIdade.getResources().getString(br.gov.bradebex.ac.R.string.format_altura, alturaValue);
                 alturaVisible = alturaValue != null;
             }
         }
@@ -272,24 +272,24 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
         } else {
             avaliacoesAlteradasNotEmpty = false;
         }
-        // textAvaliacoesAlteradas shows only for a non-null, non-empty list.
+        // textoTotal shows only for a non-null, non-empty list.
         if ((dirtyFlags & 0x16L) != 0 && hasAvaliacoesAlteradas) {
             avaliacoesAlteradasVisible = avaliacoesAlteradasNotEmpty;
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.textAltura, altura);
-            ViewBindings.setVisibleOrGone(this.textAltura, alturaVisible);
-            TextViewBindings.setDate(this.textDataNascimento, dtNascimento);
-            TextViewBindings.setCidadaoName(this.textNome, cidadao);
-            TextViewAdapter.setTextIfChanged(this.textPeso, peso);
-            ViewBindings.setVisibleOrGone(this.textPeso, pesoVisible);
-            TextViewBindings.setSexo(this.textSexo, sexo);
+            TextViewAdapter.setTextIfChanged(this.textoIdade, altura);
+            ViewBindings.setVisibleOrGone(this.textoIdade, alturaVisible);
+            TextViewBindings.setDate(this.textoData, dtNascimento);
+            TextViewBindings.setCidadaoName(this.textoNome, cidadao);
+            TextViewAdapter.setTextIfChanged(this.textoTelefone, peso);
+            ViewBindings.setVisibleOrGone(this.textoTelefone, pesoVisible);
+            TextViewBindings.setSexo(this.textoSexo, sexo);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            ViewBindings.setVisibleOrGone(this.textAvaliacoesAlteradas, avaliacoesAlteradasVisible);
+            ViewBindings.setVisibleOrGone(this.textoTotal, avaliacoesAlteradasVisible);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.textSituacao, situacao);
+            TextViewAdapter.setTextIfChanged(this.textoEndereco, situacao);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             ViewBindings.setCardElevationFlat(this.mBoundView1, true);
@@ -298,7 +298,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
             ViewBindings.setGroupVisibility(this.mBoundView10, pnctNotEmpty);
             ViewBindings.setVisibleOrGone(this.mBoundView11, pnctHasBit2);
             ViewBindings.setVisibleOrGone(this.mBoundView12, pnctHasBit1);
-            ViewBindings.setVisibleOrGone(this.textPnct, pnctNotEmpty);
+            ViewBindings.setVisibleOrGone(this.textoCpf, pnctNotEmpty);
         }
 
     }

@@ -58,8 +58,8 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
             val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
             if (!preferenceStore.hasWindowFlags()) {
                 preferenceStore.setWindowFlags(activity.window)
-                helper.applyNavigation(activity) {
-                    (this@HistoricoSincronizacaoFragment.activity as SincronizacaoActivity).onHelpFinished()
+                helper.init(activity) {
+                    (this@HistoricoSincronizacaoFragment.activity as SincronizacaoActivity).showHelp()
                 }
             }
         }

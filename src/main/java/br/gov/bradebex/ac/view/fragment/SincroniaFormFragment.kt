@@ -23,7 +23,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
         binding.setClickListener(this)
     }
 
-    override fun showProgress() {
+    override fun hideProgress() {
     }
 
     override fun fillSincroniaForm(sincroniaForm: SincroniaForm) {
@@ -62,7 +62,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncSuccess() {
-        binding.input.setText("")
+        binding.primaryInput.setText("")
     }
 
     override fun observeServidor(observable: MutableLiveData<Servidor>) {

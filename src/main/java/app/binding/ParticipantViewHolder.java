@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.action.BindingAction;
 import app.adapter.PracticeItemAdapter;
-import app.databinding.ParticipanteBaseBinding;
+import app.databinding.ParticipanteBaseBinding2;
 import app.databinding.ParticipantItemBinding;
 import app.databinding.PraticaParticipanteBinding;
 import app.format.ParticipantListener;
@@ -71,7 +71,7 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         String value = resolver.getImcString(context, imc.imc);
         int status = resolver.getStringRes(imc.estadoNutricional);
 
-        ParticipanteBaseBinding baseBinding = binding.base;
+        ParticipanteBaseBinding2 baseBinding = binding.base;
 
         baseBinding.imcText.setText(value);
         baseBinding.imcText.setTextColor(color);
@@ -142,7 +142,7 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
 
         @Override
         public void afterTextChanged(Editable s) {
-            ParticipanteBaseBinding baseBinding = binding.base;
+            ParticipanteBaseBinding2 baseBinding = binding.base;
 
             // Text set while neither field has focus, as during binding, does not trigger
             // validation.
@@ -175,14 +175,14 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
     }
 
     private void attachWatchers() {
-        ParticipanteBaseBinding baseBinding = binding.base;
+        ParticipanteBaseBinding2 baseBinding = binding.base;
 
         // Codes 20001 and 20002 are the same email and name codes that bind() maps to these
         // layouts.
         baseBinding.emailField.addTextChangedListener(new ErrorTextWatcher(20001, baseBinding.emailLayout));
         baseBinding.nameField.addTextChangedListener(new ErrorTextWatcher(20002, baseBinding.nameLayout));
-        baseBinding.emailField.setOnFocusChangeListener(presenter::onParticipantToggled);
-        baseBinding.nameField.setOnFocusChangeListener(presenter::onParticipantToggled);
+        baseBinding.emailField.setOnFocusChangeListener(presenter::toggleParticipant);
+        baseBinding.nameField.setOnFocusChangeListener(presenter::toggleParticipant);
     }
 
     /**
@@ -276,13 +276,13 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
             hasFlag = true;
         }
 
-        binding.setChecked(checked);
+        binding.setPresent(checked);
         binding.nameText.setTextColor(color1);
 
         binding.setEnabled(enabledStatus);
         binding.statusText.setTextColor(color2);
 
-        binding.setItems(presenter.getItems());
+        binding.setItems(presenter.getBinding5());
 
         // This is set after setParticipante, so bindPractice reads the current participant.
         practiceAdapter.setItems(atividade.praticasAtividade);

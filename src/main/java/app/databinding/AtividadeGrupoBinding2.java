@@ -92,20 +92,20 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             , (TextView) bindings[8])
         ;
         // Each bound view's tag is cleared once the view has been taken from the array.
-        this.grupoCard.setTag(null);
-        this.grupoLayout.setTag(null);
-        this.grupoLoading.setTag(null);
-        this.atividadeText.setTag(null);
+        this.cardView.setTag(null);
+        this.headerLayout.setTag(null);
+        this.loadingBar.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.menuButton.setTag(null);
-        this.nomeGrupoText.setTag(null);
-        this.novaAtividadeButton.setTag(null);
-        this.pseIcon.setTag(null);
-        this.pseText.setTag(null);
-        this.publicoText.setTag(null);
-        this.publicoLayout.setTag(null);
-        this.tipoAtividadeText.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.subtitleText.setTag(null);
+        this.actionButton.setTag(null);
+        this.deleteIcon.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.footerLayout.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 3);
@@ -418,7 +418,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         String novaAtividadeLabel;
         int publicoLayoutVisibility;
         if (grupoTipoFlags != 0L) {
-            // A null grupo counts as a non-zero type. Only type 0 shows publicoLayout and labels
+            // A null grupo counts as a non-zero type. Only type 0 shows footerLayout and labels
             // the button nova_atividade. Otherwise the layout is INVISIBLE but keeps its space,
             // and the button reads nova_reuniao.
             if (!grupoNotNull) {
@@ -435,10 +435,10 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             Resources resources;
             int labelRes;
             if (grupoTipoZero) {
-                resources = novaAtividadeButton.getResources();
+                resources = actionButton.getResources();
                 labelRes = br.gov.bradebex.ac.R.string.nova_atividade;
             } else {
-                resources = novaAtividadeButton.getResources();
+                resources = actionButton.getResources();
                 labelRes = br.gov.bradebex.ac.R.string.nova_reuniao;
             }
             novaAtividadeLabel = resources.getString(labelRes);
@@ -486,44 +486,44 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         if (atividadeFlags != 0L) {
             // Replaces the resolver label when the type is -1 or atividade is null.
             if (tipoNaoInformado) {
-                tipoAtividadeLabel = tipoAtividadeText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado);
+                tipoAtividadeLabel = countText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado);
             }
         } else {
             tipoAtividadeLabel = null;
         }
         long publicoTextFlags = dirtyFlags & 0xc4L;
         String publicoTextValue = publicoTextFlags != 0L
-                ? publicoVazio ? publicoText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado) : publicoAlvoLabel
+                ? publicoVazio ? dateText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado) : publicoAlvoLabel
                 : null;
         // Listeners are attached only on a full rebind. They read the current variables when
         // clicked, so later setters need not reattach them.
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.grupoCard.setOnClickListener(mCallback1);
-            this.menuButton.setOnClickListener(mCallback2);
-            this.novaAtividadeButton.setOnClickListener(mCallback3);
+            this.cardView.setOnClickListener(mCallback1);
+            this.arrowIcon.setOnClickListener(mCallback2);
+            this.actionButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             // The loading indicator shows only while grupo is null; the content shows once grupo
             // is set.
-            ViewBindings.setVisible(this.grupoLayout, grupoNotNull);
-            ViewBindings.setVisibleOrGone(this.grupoLoading, grupoIsNull);
+            ViewBindings.setGroupVisibility(this.headerLayout, grupoNotNull);
+            ViewBindings.setVisibleOrGone(this.loadingBar, grupoIsNull);
             TextViewAdapter.setTextIfChanged(this.mboundView3, sigla);
-            TextViewAdapter.setTextIfChanged(this.nomeGrupoText, nomeGrupo);
+            TextViewAdapter.setTextIfChanged(this.subtitleText, nomeGrupo);
         }
         if (atividadeFlags != 0L) {
-            TextViewBindings.setAtividadeInfo(this.atividadeText, mAtividade);
-            TextViewAdapter.setTextIfChanged(this.tipoAtividadeText, tipoAtividadeLabel);
+            TextViewBindings.setAtividadeLocalidade(this.titleText, mAtividade);
+            TextViewAdapter.setTextIfChanged(this.countText, tipoAtividadeLabel);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            TextViewAdapter.setTextIfChanged(this.novaAtividadeButton, novaAtividadeLabel);
-            this.publicoLayout.setVisibility(publicoLayoutVisibility);
+            TextViewAdapter.setTextIfChanged(this.actionButton, novaAtividadeLabel);
+            this.footerLayout.setVisibility(publicoLayoutVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            this.pseIcon.setVisibility(pseVisibility);
-            this.pseText.setVisibility(pseVisibility);
+            this.deleteIcon.setVisibility(pseVisibility);
+            this.nameText.setVisibility(pseVisibility);
         }
         if (publicoTextFlags != 0L) {
-            TextViewAdapter.setTextIfChanged(this.publicoText, publicoTextValue);
+            TextViewAdapter.setTextIfChanged(this.dateText, publicoTextValue);
         }
     }
     // callback impls
@@ -537,14 +537,14 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                     Grupo grupo = this.mGrupo;
                     GrupoListener viewModel = this.mViewModel;
                     if (mViewModel != null) {
-                        mViewModel.onNovaAtividade(mGrupo);
+                        mViewModel.onGroupAdded(mGrupo);
                     }
                 }
             } else {
                 Grupo grupo = this.mGrupo;
                 GrupoPopupMenuFactory viewState = this.mViewState;
                 if (mViewState != null) {
-                    mViewState.createGroupMenu(menuButton, mGrupo);
+                    mViewState.createGroupMenu(arrowIcon, mGrupo);
                 }
             }
         } else {

@@ -92,7 +92,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         // Registers the three included bindings as children of this one.
         setContainedBinding(this.measuresView);
         setContainedBinding(this.photoView);
-        setContainedBinding(this.listView);
+        setContainedBinding(this.base);
 
         this.mRootFrame = (FrameLayout) bindings[0];
         this.mRootFrame.setTag(null);
@@ -136,7 +136,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         if (this.measuresView.hasPendingBindings()) {
             return true;
         }
-        if (this.listView.hasPendingBindings()) {
+        if (this.base.hasPendingBindings()) {
             return true;
         }
         if (this.photoView.hasPendingBindings()) {
@@ -153,7 +153,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             this.mDirtyFlags = 1024;
         }
         this.measuresView.invalidateAll();
-        this.listView.invalidateAll();
+        this.base.invalidateAll();
         this.photoView.invalidateAll();
         requestRebind();
     }
@@ -323,7 +323,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             ViewBindings.setVisibleOrInvisible(this.selectCheckBox, isItemPositionView);
             this.measuresView.setPosition(position);
             this.photoView.setIndex(position);
-            this.listView.setPosition(position);
+            this.base.setPosition(position);
             ViewBindings.setVisibleOrInvisible(this.mAvatarImage, hasPosition);
             ViewBindings.setVisibleOrGone(this.photoView.getRoot(), isItemPositionView);
         }
@@ -332,7 +332,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             //Setting values to individual include layouts
             this.measuresView.setParticipante(participante);
             this.photoView.setParticipante(participante);
-            this.listView.setParticipante(participante);
+            this.base.setParticipante(participante);
             TextViewBindings.setCidadaoName(this.detailText, cidadao);
             TextViewBindings.setDate(this.statusText, dtNascimento);
             TextViewBindings.setSexo(this.extraText, sexo);
@@ -355,7 +355,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
         // The includes run after their setters above, so they bind the new values in this same
         // pass.
         ViewDataBinding.executeBindingsOn(this.measuresView);
-        ViewDataBinding.executeBindingsOn(this.listView);
+        ViewDataBinding.executeBindingsOn(this.base);
         ViewDataBinding.executeBindingsOn(this.photoView);
     }
 

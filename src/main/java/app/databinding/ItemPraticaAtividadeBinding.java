@@ -114,7 +114,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
 
         PraticaAtividade praticaAtividade = this.praticaAtividade;
         if (controller != null) {
-            controller.onPraticaAtividadeClick(switchAtivo, participante, praticaAtividade);
+            controller.onPracticeSwitched(switchAtivo, participante, praticaAtividade);
         }
     }
 

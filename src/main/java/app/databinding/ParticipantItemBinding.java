@@ -31,7 +31,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   public final ParticipantMeasuresBaseBinding measuresView;
 
-  public final ParticipanteBaseBinding2 listView;
+  public final ParticipanteBaseBinding2 base;
 
   public final ParticipanteCheckBinding2 photoView;
 
@@ -68,7 +68,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
   protected ParticipantItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox selectCheckBox, View divider, FrameLayout frameOne, FrameLayout frameTwo,
       FrameLayout frameThree, ParticipantMeasuresBaseBinding measuresView,
-      ParticipanteBaseBinding2 listView, ParticipanteCheckBinding2 photoView,
+      ParticipanteBaseBinding2 base, ParticipanteCheckBinding2 photoView,
       ImageView imageView, RecyclerView recyclerView, TextView nameText, TextView detailText,
       TextView statusText, TextView extraText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -78,7 +78,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
     this.frameTwo = frameTwo;
     this.frameThree = frameThree;
     this.measuresView = measuresView;
-    this.listView = listView;
+    this.base = base;
     this.photoView = photoView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;

@@ -16,7 +16,7 @@ public abstract class ParticipanteBaseBinding2 extends ViewDataBinding {
     public final TextView emailLabel;
     public final com.google.android.material.textfield.TextInputLayout emailLayout;
     public final com.google.android.material.textfield.TextInputEditText emailField;
-    public final TextView extraLabel;
+    public final TextView imcText;
     public final com.google.android.material.textfield.TextInputEditText nameField;
     public final com.google.android.material.textfield.TextInputLayout nameLayout;
     public final TextView nameLabel;
@@ -26,7 +26,7 @@ public abstract class ParticipanteBaseBinding2 extends ViewDataBinding {
 
     /**
      * Parameter order differs from field order. Subclasses pass views by position in this exact
-     * order: emailField, nameField, nameLayout, emailLayout, nameLabel, emailLabel, extraLabel.
+     * order: emailField, nameField, nameLayout, emailLayout, nameLabel, emailLabel, imcText.
      */
     protected ParticipanteBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.textfield.TextInputEditText emailField
@@ -35,13 +35,13 @@ public abstract class ParticipanteBaseBinding2 extends ViewDataBinding {
         , com.google.android.material.textfield.TextInputLayout emailLayout
         , TextView nameLabel
         , TextView emailLabel
-        , TextView extraLabel
+        , TextView imcText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailLabel = emailLabel;
         this.emailLayout = emailLayout;
         this.emailField = emailField;
-        this.extraLabel = extraLabel;
+        this.imcText = imcText;
         this.nameField = nameField;
         this.nameLayout = nameLayout;
         this.nameLabel = nameLabel;

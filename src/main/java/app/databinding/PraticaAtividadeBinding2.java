@@ -65,12 +65,12 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
             , (TextView) bindings[3]
             , (TextInputLayout) bindings[4]
             );
-        this.procedimentoLookUp.setTag(null);
-        this.container.setTag(null);
-        this.numeroPraticaText.setTag(null);
-        this.statusIcon.setTag(null);
-        this.nomePraticaText.setTag(null);
-        this.procedimentoLayout.setTag(null);
+        this.searchText.setTag(null);
+        this.searchLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.iconView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.inputLayout.setTag(null);
         setRootTag(root);
         // The ids 1 to 5 come back as sourceId, but the callbacks here do not read them.
         cancelListener = new CancelHandler(this, 2);
@@ -102,8 +102,8 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
 
     @Override
-    public void setAtividade(@Nullable PraticaAtividade Atividade) {
-        this.atividade = Atividade;
+    public void setPratica(@Nullable PraticaAtividade Atividade) {
+        this.pratica = Atividade;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
 
     @Override
-    public void setFiltro(@Nullable ActivityCallbacks Filtro) {
+    public void setAtividadeModel(@Nullable ActivityCallbacks Filtro) {
         // Only the listener callbacks read this field, and they read it at call time. No view
         // depends on bit 0x4.
         this.atividadeModel = Filtro;
@@ -124,7 +124,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
 
     @Override
-    public void setLista(@Nullable ObservableBoolean Lista) {
+    public void setStatus(@Nullable ObservableBoolean Lista) {
         // Moves the slot-0 observer to the new ObservableBoolean, so its later set() calls reach
         // onStatusChanged.
         updateRegistration(0, Lista);
@@ -167,7 +167,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            PraticaAtividade atividade = this.atividade;
+            PraticaAtividade atividade = this.pratica;
         String atividadeNomePratica = null;
         Procedimento atividadeProcedimento = null;
         boolean atividadeNumeroPraticaEquals14 = false;
@@ -211,23 +211,23 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
         // The listeners, hints and clear button depend on no variable, so they are set only on a
         // full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.procedimentoLookUp.setCancelListener(this.cancelListener);
-            this.procedimentoLookUp.setFilterHint(this.procedimentoLookUp.getResources().getString(br.gov.bradebex.ac.R.string.codigo_sigtap));
-            this.procedimentoLookUp.setFilterListener(this.filterListener);
-            this.procedimentoLookUp.setFinishedListener(this.finishedListener);
-            this.procedimentoLookUp.setClearListener(this.clearListener);
-            this.procedimentoLookUp.setHasLimparButton(true);
-            LookUpEditText.setSearchHint(this.procedimentoLookUp, this.procedimentoLookUp.getResources().getString(br.gov.bradebex.ac.R.string.selecione_procedimento));
-            this.container.setOnClickListener(this.clickListener);
+            this.searchText.setCancelListener(this.cancelListener);
+            this.searchText.setFilterHint(this.searchText.getResources().getString(br.gov.bradebex.ac.R.string.codigo_sigtap));
+            this.searchText.setFilterListener(this.filterListener);
+            this.searchText.setFinishedListener(this.finishedListener);
+            this.searchText.setClearListener(this.clearListener);
+            this.searchText.setHasLimparButton(true);
+            LookUpEditText.setSearchHint(this.searchText, this.searchText.getResources().getString(br.gov.bradebex.ac.R.string.selecione_procedimento));
+            this.searchLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            LookUpEditText.setupSelection(this.procedimentoLookUp, atividadeProcedimento, null);
-            TextViewBindings.setTwoDigitNumber(this.numeroPraticaText, atividadeNumeroPratica);
-            TextViewAdapter.setTextIfChanged(this.nomePraticaText, atividadeNomePratica);
-            ViewBindings.setGroupVisibility(this.procedimentoLayout, atividadeNumeroPraticaEquals14);
+            LookUpEditText.setupSelection(this.searchText, atividadeProcedimento, null);
+            TextViewBindings.setTwoDigitNumber(this.titleView, atividadeNumeroPratica);
+            TextViewAdapter.setTextIfChanged(this.descriptionView, atividadeNomePratica);
+            ViewBindings.setGroupVisibility(this.inputLayout, atividadeNumeroPraticaEquals14);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.statusIcon.setVisibility(statusVisibility);
+            this.iconView.setVisibility(statusVisibility);
         }
     }
     @Override
@@ -243,7 +243,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
     @Override
     public final void onFinished(int sourceId, Object value) {
-        PraticaAtividade atividade = this.atividade;
+        PraticaAtividade atividade = this.pratica;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
 
@@ -255,7 +255,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
     @Override
     public final void onCancel(int sourceId) {
-        PraticaAtividade atividade = this.atividade;
+        PraticaAtividade atividade = this.pratica;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
 
@@ -278,7 +278,7 @@ public class PraticaAtividadeBinding2 extends PraticaAtividadeBinding implements
     }
     @Override
     public final void onClick(int sourceId, View registroView) {
-        PraticaAtividade atividade = this.atividade;
+        PraticaAtividade atividade = this.pratica;
         ActivityCallbacks atividadeModel = this.atividadeModel;
         boolean atividadeModelJavaLangObjectNull = false;
 

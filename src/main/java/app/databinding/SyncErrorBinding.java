@@ -233,11 +233,11 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.actionButton.setText(actionText);
-            this.mSyncErrorMessageText.setText(syncErrorMessage);
-            this.mSyncErrorText.setText(statusMessage);
-            TextViewBindings.setDrawableStart(this.mSyncErrorText, statusIcon);
-            TextViewBindings.setTextColorRes(this.mSyncErrorText, statusColor);
-            TextViewAdapter.setTextIfChanged(this.mSyncErrorTypeText, message);
+            this.subtitleText.setText(syncErrorMessage);
+            this.titleText.setText(statusMessage);
+            TextViewBindings.setDrawableStart(this.titleText, statusIcon);
+            TextViewBindings.setTextColorRes(this.titleText, statusColor);
+            TextViewAdapter.setTextIfChanged(this.countText, message);
         }
         if (visibilityFlags != 0L) {
             ViewBindings.setVisibleOrGone(this.actionButton, actionVisible);
@@ -248,7 +248,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
      * Bit 0x4 is in no mask in r(), because the click handler reads mConfig at click time.
      */
     @Override
-    public void setViewController(SyncErrorAdapter.OnActionClickListener ViewController) {
+    public void setConfig(SyncErrorAdapter.OnActionClickListener ViewController) {
         this.mConfig = ViewController;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -266,9 +266,9 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
         this.actionButton.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mSyncErrorMessageText.setTag(null);
-        this.mSyncErrorText.setTag(null);
-        this.mSyncErrorTypeText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback0 = new ClickHandler(this, 1);

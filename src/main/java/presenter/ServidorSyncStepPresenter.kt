@@ -192,7 +192,7 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
         // The model is asked to fill the form only when it has no login yet, so an existing login
         // is left as it is.
         if (StringUtils.isEmpty(form.login)) {
-            mSincroniaModel.loadFormFromHistory(form)
+            mSincroniaModel.updateForm(form)
         }
         // se a sincronia concluiu com sucesso deve mostrar mensagem
         if (mSincroniaModel.isSyncSuccess) {

@@ -113,13 +113,13 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
 
     private suspend fun hasAlreadyShownPesquisaSatisfacaoThisVersion(): Boolean = withContext(Dispatchers.IO) {
         val currentVersionCode = versionController.buildVersionCode
-        val lastSurveyVersionCode = sincroniaModel.lastFeedbackVersion
+        val lastSurveyVersionCode = sincroniaModel.lastSurveyVersionCode
         lastSurveyVersionCode == currentVersionCode
     }
 
     private suspend fun hasSyncConditionsToShowPesquisaSatisfacao(): Boolean = withContext(Dispatchers.IO) {
         // the survey must appear after at least SYNC_COUNT_MIN syncs were performed
-        sincroniaModel.fichasEnviarCount >= SYNC_COUNT_MIN
+        sincroniaModel.syncCount >= SYNC_COUNT_MIN
     }
 
     private suspend fun mustShowPesquisaSatisfacao(syncStatus: SyncStatus): Boolean {

@@ -25,7 +25,7 @@ class SyncPreviewPresenter : BaseActivityPresenter<SyncPreviewView>(), ServidorD
         Task.create().onBackground {
             // The result is delivered through previewLiveData rather than returned, and the
             // observer passes it to the view.
-            sincroniaModel.loadSyncPreview(previewLiveData, this.servidor)
+            sincroniaModel.fetchPreview(previewLiveData, this.servidor)
         }.start(lifecycle)
     }
 

@@ -82,7 +82,7 @@ class TermosUsoPresenterImpl : BaseActivityPresenter<PesquisaView>(), ListaPrese
     override fun onActivityResult(requestCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, data)
         // Results are cleared after any activity result while data is not synchronized.
-        if (mSincroniaModel.isFirstSync()) {
+        if (!mSincroniaModel.isSynchronized()) {
             view.clearResults()
         }
     }

@@ -84,6 +84,8 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
      * Set only by an AUTH failure in sync; nothing in this class clears it again.
      */
     private boolean authError = false;
+    private boolean syncRunning;
+    private boolean syncSuccess;
 
     @Override
     protected void onAttach(Context context) {
@@ -230,6 +232,33 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     }
 
     @Override
+    public boolean isSynchronized() {
+        return !isFirstSync();
+    }
+
+    /**
+     * Until a first sync has run there is no login to offer, so only the sync tab works.
+     */
+    @Override
+    public boolean isSyncOnlyMode() {
+        return isFirstSync();
+    }
+
+    @Override
+    public boolean isSyncRunning() {
+        return syncRunning;
+    }
+
+    @Override
+    public void setSyncRunning(boolean running) {
+        syncRunning = running;
+    }
+
+    @Override
+    public boolean isSyncSuccess() {
+        return syncSuccess;
+    }
+
     public boolean isAuthError() {
         return authError;
     }
@@ -244,6 +273,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
 
         // States: 1 connecting, 2 running steps, 3 done, 4 partial, -1 failed.
         int current = 1;
+        syncRunning = true;
 
         stateListener.onStateChanged(current);
         progressListener.onProgress(resources.getString(R.string.sync_step_conectando), 0f);
@@ -317,7 +347,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
                 // A second request classifies the failure: any support level other than 1 is
                 // treated as a connection problem. An exception thrown here leaves sync after the
                 // finally block runs.
-                if (checkConnection(form.servidor).supportLevel != 1) {
+                if (checkStatus(form.servidor).supportLevel != 1) {
                     error.onError(new SyncError(1, resources.getString(R.string.sync_error_title_connection)));
                 } else {
                     error.onError(new SyncError(2, resources.getString(R.string.sync_error_title_server_error)));
@@ -353,14 +383,17 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
             duration = System.currentTimeMillis() - start;
             // Always ends the manager's session, whatever the outcome.
             syncManager.endSession(success);
+            syncRunning = false;
+            syncSuccess = success;
             updateServidorFromSession(form.servidor, session, success);
 
-            // History is written only for completed runs, so loadFormFromHistory restores the last
+            // History is written only for completed runs, so updateForm restores the last
             // successful login.
             if(success) {
                 hist.usuario = clientState.unitCode;
                 hist.servidorUrl = clientState.servidor.url;
                 historicoRepository.insertOrUpdate(hist);
+                setFirstSync(false);
                 current = (hasErrors.get() || iOnly) ? 4 : 3;
                 stateListener.onStateChanged(current);
             }
@@ -370,7 +403,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     }
 
     @Override
-    public void loadFormFromHistory(SincroniaForm form) {
+    public void updateForm(SincroniaForm form) {
         HistoricoSincronizacao hist = historicoRepository.queryLast();
 
         if(hist == null) {
@@ -386,7 +419,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     }
 
     @Override
-    public ServerStatusInfo checkConnection(Servidor servidor) {
+    public ServerStatusInfo checkStatus(Servidor servidor) {
         SyncManager syncManager = BindingHelper.newInstance(SyncManager.class);
         ServerStatusInfo serverStatusInfo = syncManager.checkServerStatus(syncService.buildSyncRequest(servidor));
         // Uses a separate manager, so a status check never touches a sync in progress.
@@ -394,19 +427,17 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
         return serverStatusInfo;
     }
 
-    @Override
     public boolean isFirstSync() {
         // An absent key counts as a first sync.
         return PreferenceManager.getDefaultSharedPreferences(getContext()).getBoolean("Sincronia.isFirstSync", true);
     }
 
-    @Override
     public void setFirstSync(boolean isFirstSync) {
         PreferenceManager.getDefaultSharedPreferences(getContext()).edit().putBoolean("Sincronia.isFirstSync", isFirstSync).apply();
     }
 
     @Override
-    public void loadSyncPreview(MutableLiveData<SyncDataPreview> liveData, final Servidor servidor) {
+    public void fetchPreview(MutableLiveData<SyncDataPreview> liveData, final Servidor servidor) {
         // The existing preview object is updated in place, so values not yet recounted stay
         // visible.
         SyncDataPreview preview = liveData.getValue();
@@ -449,7 +480,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     }
 
     @Override
-    public int getFichasEnviarCount() {
+    public int getSyncCount() {
         // 0 until loadSyncPreview has run with a servidor at least once.
         return PreferenceManager.getDefaultSharedPreferences(getContext()).getInt("Sincronia.fichasEnviarCount", 0);
     }
@@ -459,7 +490,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     }
 
     @Override
-    public int getLastFeedbackVersion() {
+    public int getLastSurveyVersionCode() {
         return PreferenceManager.getDefaultSharedPreferences(getContext()).getInt("PesquisaSatisfacao.lastVersionGivedFeedback", 0);
     }
 

@@ -64,25 +64,25 @@ public class GrupoFragmentBinding extends GrupoBinding {
                 (ImageView) array[3], (TextView) array[29], (TextView) array[27], (TextView) array[10],
                 (Toolbar) array[35], (View) array[23], (ViewPager) array[39]);
         this.mDirtyFlags = -1L;
-        this.fab.setTag((Object) null);
-        this.cardGrupo.setTag((Object) null);
-        this.textLabelCidadaos.setTag((Object) null);
-        this.collapsingToolbar.setTag((Object) null);
-        this.imageCor.setTag((Object) null);
-        this.textTituloAtividades.setTag((Object) null);
-        this.textSigla.setTag((Object) null);
-        this.includeHamburger.setTag((Object) null);
+        this.fabAcao.setTag((Object) null);
+        this.cardResumo.setTag((Object) null);
+        this.textoDescricao.setTag((Object) null);
+        this.toolbarColapsavel.setTag((Object) null);
+        this.imagemCapa.setTag((Object) null);
+        this.textoOitavo.setTag((Object) null);
+        this.textoContador.setTag((Object) null);
+        this.placeholder.rootFrame.setTag((Object) null);
         this.mPlaceholderFrame = (FrameLayout) array[12];
         this.mPlaceholderFrame.setTag((Object) null);
         this.mPlaceholderLayout = (LinearLayout) array[13];
         this.mPlaceholderLayout.setTag((Object) null);
         this.mPlaceholderText = (TextView) array[14];
         this.mPlaceholderText.setTag((Object) null);
-        this.textNumCidadaos.setTag((Object) null);
-        this.textNumProfissionais.setTag((Object) null);
-        this.textLabelProfissionais.setTag((Object) null);
-        this.imageSemGrupo.setTag((Object) null);
-        this.textNomeGrupo.setTag((Object) null);
+        this.textoQuarto.setTag((Object) null);
+        this.textoPrimeiro.setTag((Object) null);
+        this.textoSegundo.setTag((Object) null);
+        this.iconeFiltro.setTag((Object) null);
+        this.tituloGrupo.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -170,10 +170,10 @@ public class GrupoFragmentBinding extends GrupoBinding {
                         dirtyFlags |= 0x400L;
                     }
                 }
-                profissionaisLabel = this.textLabelProfissionais.getResources()
+                profissionaisLabel = this.textoSegundo.getResources()
                         .getQuantityString(R.plurals.label_profissional, numProfissionais);
                 profissionaisCount = Integer.toString(numProfissionais);
-                cidadaosLabel = this.textLabelCidadaos.getResources()
+                cidadaosLabel = this.textoDescricao.getResources()
                         .getQuantityString(R.plurals.label_cidadao, numParticipantes);
                 cidadaosCount = Integer.toString(numParticipantes);
                 semNome = nome == null;
@@ -231,9 +231,9 @@ public class GrupoFragmentBinding extends GrupoBinding {
             // Without a name, both the activities title and the group name fall back to resource
             // strings.
             tituloAtividades = semNome
-                    ? this.textTituloAtividades.getResources().getString(R.string.label_atividades_sem_grupo)
+                    ? this.textoOitavo.getResources().getString(R.string.label_atividades_sem_grupo)
                     : nome;
-            nomeGrupo = semNome ? this.textNomeGrupo.getResources().getString(R.string.sem_grupo) : nome;
+            nomeGrupo = semNome ? this.tituloGrupo.getResources().getString(R.string.sem_grupo) : nome;
         }
         else {
             tituloAtividades = null;
@@ -256,7 +256,7 @@ public class GrupoFragmentBinding extends GrupoBinding {
                     dirtyFlags |= 0x1000L;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The group views and imageSemGrupo always take
+            // 8 is View.GONE and 0 is View.VISIBLE. The group views and iconeFiltro always take
             // opposite visibility.
             visibilidadeGrupo = ocultarGrupo ? 8 : 0;
             visibilidadeSemGrupo = ocultarGrupo ? 0 : 8;
@@ -267,31 +267,31 @@ public class GrupoFragmentBinding extends GrupoBinding {
         }
         if ((dirtyFlags & 0xAL) != 0x0L) {
             // The fab, colour icon and placeholder text are hidden for a missing group.
-            this.fab.setVisibility(visibilidadeGrupo);
-            TextViewBindingAdapter.setText(this.textLabelCidadaos, cidadaosLabel);
-            this.imageCor.setVisibility(visibilidadeGrupo);
-            ImageViewBindings.setLargeIcon(this.imageCor, cor);
-            TextViewBindingAdapter.setText(this.textTituloAtividades, tituloAtividades);
-            TextViewBindingAdapter.setText(this.textSigla, sigla);
+            this.fabAcao.setVisibility(visibilidadeGrupo);
+            TextViewBindingAdapter.setText(this.textoDescricao, cidadaosLabel);
+            this.imagemCapa.setVisibility(visibilidadeGrupo);
+            ImageViewBindings.setLargeIcon(this.imagemCapa, cor);
+            TextViewBindingAdapter.setText(this.textoOitavo, tituloAtividades);
+            TextViewBindingAdapter.setText(this.textoContador, sigla);
             this.mPlaceholderText.setVisibility(visibilidadeGrupo);
-            TextViewBindingAdapter.setText(this.textNumCidadaos, cidadaosCount);
-            TextViewBindings.setExtendedWidth(this.textNumCidadaos, cidadaosCount);
-            TextViewBindingAdapter.setText(this.textNumProfissionais, profissionaisCount);
-            TextViewBindings.setExtendedWidth(this.textNumProfissionais, profissionaisCount);
-            TextViewBindingAdapter.setText(this.textLabelProfissionais, profissionaisLabel);
-            this.imageSemGrupo.setVisibility(visibilidadeSemGrupo);
-            TextViewBindingAdapter.setText(this.textNomeGrupo, nomeGrupo);
+            TextViewBindingAdapter.setText(this.textoQuarto, cidadaosCount);
+            TextViewBindings.setExtendedWidth(this.textoQuarto, cidadaosCount);
+            TextViewBindingAdapter.setText(this.textoPrimeiro, profissionaisCount);
+            TextViewBindings.setExtendedWidth(this.textoPrimeiro, profissionaisCount);
+            TextViewBindingAdapter.setText(this.textoSegundo, profissionaisLabel);
+            this.iconeFiltro.setVisibility(visibilidadeSemGrupo);
+            TextViewBindingAdapter.setText(this.tituloGrupo, nomeGrupo);
         }
         if ((0xCL & dirtyFlags) != 0x0L) {
             // The card and the placeholder layout take opposite states. Example: when expandido is
             // true, the card gets false and the placeholder gets true.
-            ViewBindings.setHeightPosted(this.cardGrupo, naoExpandido);
-            ViewBindings.setHeightPosted(this.mPlaceholderLayout, expandido);
+            ViewBindings.setVisibleOrGone(this.cardResumo, naoExpandido);
+            ViewBindings.setVisibleOrGone(this.mPlaceholderLayout, expandido);
         }
         // Bit 0xB includes the tipo bit, so a tipo change alone reaches these two views.
         if ((dirtyFlags & 0xBL) != 0x0L) {
-            ViewBindings.setVisibleOrGone(this.textLabelCidadaos, tipoPadrao);
-            ViewBindings.setVisibleOrGone(this.textNumCidadaos, tipoPadrao);
+            ViewBindings.setVisibleOrGone(this.textoDescricao, tipoPadrao);
+            ViewBindings.setVisibleOrGone(this.textoQuarto, tipoPadrao);
         }
     }
     

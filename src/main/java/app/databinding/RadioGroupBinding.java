@@ -51,11 +51,11 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         this.mDirtyFlags = -1L;
         // Layout tags are cleared so that later view lookups do not see them as unbound binding
         // markers.
-        this.radioAvAlterada.setTag((Object) null);
-        this.radioPresenca.setTag((Object) null);
-        this.radioOpcao3.setTag((Object) null);
-        this.radioOpcao2.setTag((Object) null);
-        this.radioGroup.setTag((Object) null);
+        this.radioNao.setTag((Object) null);
+        this.radioSim.setTag((Object) null);
+        this.radioOutro.setTag((Object) null);
+        this.radioParcial.setTag((Object) null);
+        this.grupoOpcoes.setTag((Object) null);
         this.setRootTag(root);
         // Each ClickHandler carries a source id that onClick maps to an option index, so the ids
         // must stay distinct.
@@ -169,8 +169,8 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
     
     @Override
     public final void onClick(final int sourceId, final View view) {
-        // Source ids map to options as follows: 1 (radioPresenca) to 0, 2 (radioOpcao3) to 3, 3
-        // (radioOpcao2) to 2, 4 (radioAvAlterada) to 1. The field is read at click time, so a
+        // Source ids map to options as follows: 1 (radioSim) to 0, 2 (radioOutro) to 3, 3
+        // (radioParcial) to 2, 4 (radioNao) to 1. The field is read at click time, so a
         // later setGrupoSelecionado takes effect without a rebind.
         if (sourceId == 1) {
             final ParticipanteFragmentView grupoSelecionado = this.grupoSelecionado;
@@ -241,7 +241,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         if ((dirtyFlags & 0x41L) != 0x0L) {
             // A null opcaoSim shows a count of 0 in the label.
             final int value = opcaoSim != null ? opcaoSim.get() : 0;
-            string = this.radioAvAlterada.getResources().getString(R.string.label_av_alterada, new Object[] { value });
+            string = this.radioNao.getResources().getString(R.string.label_av_alterada, new Object[] { value });
         }
         else {
             string = null;
@@ -249,7 +249,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         String string2;
         if ((dirtyFlags & 0x42L) != 0x0L) {
             final int value2 = opcaoOutro != null ? opcaoOutro.get() : 0;
-            string2 = this.radioPresenca.getResources().getString(R.string.label_presencas, new Object[] { value2 });
+            string2 = this.radioSim.getResources().getString(R.string.label_presencas, new Object[] { value2 });
         }
         else {
             string2 = null;
@@ -258,11 +258,11 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         boolean inicialOpcao1;
         boolean inicialOpcao3;
         // A null modeloInicial leaves all three flags false, which hides options 1 to 3.
-        // radioPresenca is never hidden here.
+        // radioSim is never hidden here.
         if ((dirtyFlags & 0x44L) != 0x0L && modeloInicial != null) {
-            inicialOpcao2 = modeloInicial.has(2);
-            inicialOpcao1 = modeloInicial.has(1);
-            inicialOpcao3 = modeloInicial.has(3);
+            inicialOpcao2 = modeloInicial.contains(2);
+            inicialOpcao1 = modeloInicial.contains(1);
+            inicialOpcao3 = modeloInicial.contains(3);
         }
         else {
             inicialOpcao3 = false;
@@ -279,8 +279,8 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         boolean notOpcao2;
         boolean notOpcao3;
         if (n != 0x0L) {
-            // A null opcaoNao counts as 0, so radioPresenca is checked by default. Example: a
-            // value of 2 checks only radioOpcao2.
+            // A null opcaoNao counts as 0, so radioSim is checked by default. Example: a
+            // value of 2 checks only radioParcial.
             final int intValue = opcaoNao != null ? opcaoNao.get() : 0;
             if ((dirtyFlags & 0x48L) != 0x0L) {
                 checkedOpcao2 = (intValue == 2);
@@ -346,10 +346,10 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         boolean atualOpcao0;
         Drawable drawable;
         if (n6 != 0x0L) {
-            // If modeloAtual contains 0, radioPresenca gets a start drawable; otherwise the
+            // If modeloAtual contains 0, radioSim gets a start drawable; otherwise the
             // drawable is cleared.
             if (modeloAtual != null) {
-                atualOpcao0 = modeloAtual.has(0);
+                atualOpcao0 = modeloAtual.contains(0);
             }
             else {
                 atualOpcao0 = false;
@@ -362,7 +362,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
                     dirtyFlags |= 0x2000L;
                 }
             }
-            drawable = atualOpcao0 ? AppCompatResources.getDrawable(this.radioPresenca.getContext(), 2131230979) : null;
+            drawable = atualOpcao0 ? AppCompatResources.getDrawable(this.radioSim.getContext(), 2131230979) : null;
         }
         else {
             drawable = null;
@@ -374,12 +374,12 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         // modeloAtual.has is only queried for options that are not currently selected, as shown by
         // the branch bits set above.
         if ((dirtyFlags & 0x11500L) != 0x0L) {
-            atualOpcao1 = (dirtyFlags & 0x400L) != 0x0L && modeloAtual != null ? modeloAtual.has(Integer.valueOf(1)) : false;
-            atualOpcao2 = (dirtyFlags & 0x1000L) != 0x0L && modeloAtual != null ? modeloAtual.has(Integer.valueOf(2)) : false;
-            atualOpcao3 = (dirtyFlags & 0x10000L) != 0x0L && modeloAtual != null ? modeloAtual.has(Integer.valueOf(3)) : false;
+            atualOpcao1 = (dirtyFlags & 0x400L) != 0x0L && modeloAtual != null ? modeloAtual.contains(Integer.valueOf(1)) : false;
+            atualOpcao2 = (dirtyFlags & 0x1000L) != 0x0L && modeloAtual != null ? modeloAtual.contains(Integer.valueOf(2)) : false;
+            atualOpcao3 = (dirtyFlags & 0x10000L) != 0x0L && modeloAtual != null ? modeloAtual.contains(Integer.valueOf(3)) : false;
             if ((dirtyFlags & 0x100L) != 0x0L) {
                 if (modeloAtual != null) {
-                    atualOpcao0 = modeloAtual.has(0);
+                    atualOpcao0 = modeloAtual.contains(0);
                 }
                 if ((dirtyFlags & 0x50L) != 0x0L) {
                     if (atualOpcao0) {
@@ -400,7 +400,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         boolean mostrarOpcao2;
         boolean mostrarOpcao3;
         // The highlight colour goes to an option only when it is in modeloAtual and not the
-        // selected one. Example: with opcaoNao 1 and modeloAtual {1, 3}, only radioOpcao3 is
+        // selected one. Example: with opcaoNao 1 and modeloAtual {1, 3}, only radioOutro is
         // highlighted.
         if (n8 != 0x0L) {
             if (!notOpcao0) {
@@ -419,38 +419,38 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
             atualOpcao1 = false;
         }
         if ((dirtyFlags & 0x48L) != 0x0L) {
-            CompoundButtonBindingAdapter.setChecked(this.radioAvAlterada, checkedOpcao1);
-            CompoundButtonBindingAdapter.setChecked(this.radioPresenca, checkedOpcao0);
-            CompoundButtonBindingAdapter.setChecked(this.radioOpcao3, checkedOpcao3);
-            CompoundButtonBindingAdapter.setChecked(this.radioOpcao2, checkedOpcao2);
+            CompoundButtonBindingAdapter.setChecked(this.radioNao, checkedOpcao1);
+            CompoundButtonBindingAdapter.setChecked(this.radioSim, checkedOpcao0);
+            CompoundButtonBindingAdapter.setChecked(this.radioOutro, checkedOpcao3);
+            CompoundButtonBindingAdapter.setChecked(this.radioParcial, checkedOpcao2);
         }
         // Click listeners never change, so they are attached only on a full rebind.
         if ((0x40L & dirtyFlags) != 0x0L) {
-            this.radioAvAlterada.setOnClickListener(this.mClickListener4);
-            this.radioPresenca.setOnClickListener(this.mClickListener1);
-            this.radioOpcao3.setOnClickListener(this.mClickListener2);
-            this.radioOpcao2.setOnClickListener(this.mClickListener3);
+            this.radioNao.setOnClickListener(this.mClickListener4);
+            this.radioSim.setOnClickListener(this.mClickListener1);
+            this.radioOutro.setOnClickListener(this.mClickListener2);
+            this.radioParcial.setOnClickListener(this.mClickListener3);
         }
         if ((0x41L & dirtyFlags) != 0x0L) {
-            TextViewBindingAdapter.setText(this.radioAvAlterada, string);
+            TextViewBindingAdapter.setText(this.radioNao, string);
         }
         if (n8 != 0x0L) {
-            TextViewBindings.setRadioTextColor(this.radioAvAlterada, atualOpcao1);
-            TextViewBindings.setRadioTextColor(this.radioPresenca, atualOpcao0);
-            TextViewBindings.setRadioTextColor(this.radioOpcao3, mostrarOpcao3);
-            TextViewBindings.setRadioTextColor(this.radioOpcao2, mostrarOpcao2);
+            TextViewBindings.setRadioTextColor(this.radioNao, atualOpcao1);
+            TextViewBindings.setRadioTextColor(this.radioSim, atualOpcao0);
+            TextViewBindings.setRadioTextColor(this.radioOutro, mostrarOpcao3);
+            TextViewBindings.setRadioTextColor(this.radioParcial, mostrarOpcao2);
         }
         // Visibility follows modeloInicial, while the text colour follows modeloAtual.
         if ((0x44L & dirtyFlags) != 0x0L) {
-            ViewBindings.setVisibleOrGone(this.radioAvAlterada, inicialOpcao1);
-            ViewBindings.setVisibleOrGone(this.radioOpcao3, inicialOpcao3);
-            ViewBindings.setVisibleOrGone(this.radioOpcao2, inicialOpcao2);
+            ViewBindings.setVisibleOrGone(this.radioNao, inicialOpcao1);
+            ViewBindings.setVisibleOrGone(this.radioOutro, inicialOpcao3);
+            ViewBindings.setVisibleOrGone(this.radioParcial, inicialOpcao2);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            TextViewBindingAdapter.setDrawableStart(this.radioPresenca, drawable);
+            TextViewBindingAdapter.setDrawableStart(this.radioSim, drawable);
         }
         if ((dirtyFlags & 0x42L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.radioPresenca, string2);
+            TextViewBindingAdapter.setText(this.radioSim, string2);
         }
     }
     

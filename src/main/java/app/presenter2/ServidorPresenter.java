@@ -16,7 +16,7 @@ public class ServidorPresenter extends BasePresenter implements ServidorContract
     }
 
     @Override
-    public void listAll() {
+    public void initDatabase() {
         servidorRepository.getAll();
     }
 }

@@ -6,6 +6,7 @@ import base.BasePresenter;
 import app.util3.StringUtils;
 import br.gov.bradebex.ac.ProfissionalStore;
 import br.gov.bradebex.ac.entity.Profissional;
+import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.entity.Unidade;
 import br.gov.bradebex.ac.entity.UnidadeSyncCidadao;
 import br.gov.bradebex.ac.entity.UnidadeToSync;
@@ -73,7 +74,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public void syncCnesByCpf(String cpf) {
+    public void markCidadaosSynced(String cpf) {
         Profissional profissional = profissionalService.getByCpf(cpf);
         List<Unidade> unidades = lotacaoRepository.getCnesLotacoesProfissionalAtiva(profissional);
 
@@ -86,13 +87,13 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public Set<String> getCnesSyncCidadaos() {
+    public Set<String> getAllCnes() {
         // Copying into a HashSet drops repeated CNES values and gives no ordering.
         return  new HashSet<>(unidadeSyncCidadaoRepository.listCnesSyncCidadaos());
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesAtivaWithLotacoes(String filtro, long profissionalId) {
+    public PaginableList<Unidade> findUnidades(String filtro, long profissionalId) {
         return unidadeRepository.getByFilterAtivaHasLotacoes(filtro, profissionalId);
     }
 
@@ -128,13 +129,22 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public Set<String> getCnesSyncByCpf(String cpf) {
+    public Set<String> getCnesByUnidade(String cpf) {
         Profissional profissional = profissionalService.getByCpf(cpf);
         if (profissional == null) {
             return new HashSet<>();
         }
         List<String> unidadeId = getUnidadeIdsToSync(profissional.id);
         return new HashSet<>(unidadeId);
+    }
+
+    /**
+     * The CNES of the units that the logged professional chose to sync.
+     */
+    @Override
+    public Set<String> getCnesList(Servidor servidor) {
+        Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissional();
+        return getCnesByUnidade(profissional.cpf);
     }
 
     @Override

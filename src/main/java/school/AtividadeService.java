@@ -2,7 +2,11 @@ package school;
 
 import java.util.List;
 
+import app.model.CodeLabel;
 import bitlist.BitList;
+import br.gov.bradebex.ac.entity.Cidadao;
+import br.gov.bradebex.ac.entity.Lotacao;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Filter;
 import br.gov.bradebex.ac.entity.ItemAtividade;
@@ -54,9 +58,7 @@ public interface AtividadeService extends MvpPresenter {
 
     boolean isTipoAllowed(int tipo);
 
-    boolean isEditableType(int tipo);
 
-    boolean canEditTipo(int tipo);
 
     boolean isValidAtividade(Atividade atividade);
 
@@ -111,4 +113,35 @@ public interface AtividadeService extends MvpPresenter {
     void markAsSynced(Atividade atividade);
 
     void save(Atividade atividade);
+    boolean isTipoCompatible(int tipoAtividade, Atividade atividade);
+    List<Integer> getTipos(Atividade atividade);
+    List<Integer> getPublicosParaAtividade(Atividade atividade);
+    List<Integer> getTemasSaude(Atividade atividade);
+    List<Integer> getTemasParaReuniao(Atividade atividade);
+    List<PraticaAtividade> getPraticas(Atividade atividade);
+    List<PraticaAtividade> getPraticasPorTipo(int tipoAtividade, Atividade atividade);
+    List<PraticaAtividade> getPraticasInvalidas(int tipoAtividade, Atividade atividade);
+    void removePraticas(Atividade atividade, List<PraticaAtividade> praticas);
+    boolean isPraticaPnct(PraticaAtividade praticaAtividade);
+    boolean hasOutraPraticaPnct(int numeroPratica, Atividade atividade);
+    boolean hasAvaliacaoAlterada(int numeroPratica, Atividade atividade);
+    boolean canUseFirstPratica(Atividade atividade);
+    void clearAntropometria(Atividade atividade);
+    void clearPnct(Atividade atividade);
+    void clearAvaliacoesAlteradas(int numeroPratica, Atividade atividade);
+    void resetAvaliacoesAlteradas(Atividade atividade);
+    void updateNumeroAvaliacoesAlteradas(Atividade atividade);
+    void validateProgramaSaudeEscola(Atividade atividade, BitList programaSaudeEscola) throws ValidateException;
+    List<CodeLabel> validate(Atividade atividade);
+    boolean podeEditar(ResumoAtividade resumoAtividade);
+    boolean podeExcluir(ResumoAtividade resumoAtividade);
+    boolean podeCopiar(ResumoAtividade resumoAtividade);
+    void finalizar(Atividade atividade);
+    void addParticipantes(Atividade atividade, List<Cidadao> cidadaos);
+    List<Cidadao> listCidadaos(Atividade atividade);
+    List<Lotacao> getLotacoes(Atividade atividade);
+    void setLotacoes(Atividade atividade, List<Lotacao> lotacoes);
+    boolean setResponsavel(Atividade atividade, ProfissionalAtividade responsavel);
+    void setPresente(ProfissionalAtividade profissionalAtividade, boolean presente);
+    void removeProfissional(ProfissionalAtividade profissionalAtividade);
 }

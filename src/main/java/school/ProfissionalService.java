@@ -2,6 +2,8 @@ package school;
 
 import br.gov.bradebex.ac.entity.Login;
 import br.gov.bradebex.ac.entity.Profissional;
+import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
+import br.gov.bradebex.ac.view.util.paging.PaginableList;
 import mvp.MvpPresenter;
 
 /**
@@ -17,11 +19,11 @@ public interface ProfissionalService extends MvpPresenter {
 
     void clearSession();
 
-    void release();
 
     Profissional saveProfissional(Profissional profissional);
 
     Profissional findByCns(String cns);
 
     Profissional getByCpf(String cpf);
+    PaginableList<ProfissionalComLotacaoCompleta> getLotacaoes(String cns);
 }

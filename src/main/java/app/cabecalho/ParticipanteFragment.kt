@@ -41,7 +41,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 
 import com.google.android.material.snackbar.Snackbar
 
-class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, ParticipantListBinding?>(), ParticipantesView, ParticipantListener,
+class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, ParticipantListBinding>(), ParticipantesView, ParticipantListener,
     KeyboardVisibilityDetector.KeyboardListener {
     companion object {
         private const val ANIMATION_DURATION: Long = 200

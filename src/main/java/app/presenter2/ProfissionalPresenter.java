@@ -40,7 +40,6 @@ public class ProfissionalPresenter extends BasePresenter implements Profissional
         profissional.filtro = filtro;
     }
 
-    @Override
     public void save(Profissional profissional) {
         normalizeProfissional(profissional);
 

@@ -18,7 +18,6 @@ import app.callback.CheckedHandlers;
 import app.callback.ClickHandler;
 import app.callback.FilterAdapter;
 import app.format.RadioSelectionListener;
-import input.InputBindings;
 
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Escola;
@@ -98,7 +97,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
         @Override
         public void onChange() {
             // Inverse of atividade.data
-            Date value = DateView.getDateOf(campoData);
+            Date value = DateView.getDate2(campoData);
             Atividade currentAtividade = atividade;
             boolean hasAtividade = currentAtividade != null;
             if (hasAtividade) {
@@ -236,17 +235,17 @@ public class ActivityEditBinding extends AtividadeFormBinding
         this.campoDescricao.setTag(null);
         this.checkAtivo.setTag(null);
         this.checkPublico.setTag(null);
-        this.labelTitulo.setTag(null);
-        this.labelCodigo.setTag(null);
-        this.labelDescricao.setTag(null);
+        this.textoStatus.setTag(null);
+        this.textoContador.setTag(null);
+        this.textoAjuda.setTag(null);
         this.scrollView.setTag(null);
-        this.radioTurno1.setTag(null);
-        this.radioTurno3.setTag(null);
-        this.radioTurno2.setTag(null);
-        this.radioLocalidade3.setTag(null);
-        this.radioLocalidade2.setTag(null);
-        this.radioLocalidade4.setTag(null);
-        this.cabecalhoTitulo.setTag(null);
+        this.radioPrimeiro.setTag(null);
+        this.radioSegundo.setTag(null);
+        this.radioTerceiro.setTag(null);
+        this.radioNaoAplica.setTag(null);
+        this.radioIndefinido.setTag(null);
+        this.radioExtra.setTag(null);
+        this.textoRotuloUm.setTag(null);
         this.setRootTag(root);
         // The second argument is the sourceId that the _internalCallback switches route on. Ids 1
         // to 11 are unique across all listeners here and must match the case labels below.
@@ -460,7 +459,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
                     dataAux = null;
                     unidade = null;
                 }
-                // turno values 1, 2 and 3 map to radioTurno1, 2 and 3. Any other value, 0
+                // turno values 1, 2 and 3 map to radioPrimeiro, 2 and 3. Any other value, 0
                 // included, leaves all three unchecked.
                 turno1 = turno == 1;
                 turno3 = turno == 3;
@@ -474,11 +473,11 @@ public class ActivityEditBinding extends AtividadeFormBinding
                 // tipo 1 selects the meeting header text. Every other tipo, including 0 from a
                 // null atividade, selects the activity header.
                 if (reuniao) {
-                    resources = this.cabecalhoTitulo.getResources();
+                    resources = this.textoRotuloUm.getResources();
                     cabecalhoId = br.gov.bradebex.ac.R.string.cabecalho_reuniao_titulo;
                 }
                 else {
-                    resources = this.cabecalhoTitulo.getResources();
+                    resources = this.textoRotuloUm.getResources();
                     cabecalhoId = br.gov.bradebex.ac.R.string.cabecalho_atividade_titulo;
                 }
                 cabecalho = resources.getString(cabecalhoId);
@@ -496,7 +495,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
                 unidade = null;
                 turno1 = false;
             }
-            // tipoLocalidade 2, 3 and 4 map to radioLocalidade2, 3 and 4, the same codes the click
+            // tipoLocalidade 2, 3 and 4 map to radioIndefinido, 3 and 4, the same codes the click
             // callbacks pass. A value of 0 checks none of them.
             long tipoLocalidadeFlags = dirtyFlags & 0x130L;
             if (tipoLocalidadeFlags != 0) {
@@ -619,22 +618,22 @@ public class ActivityEditBinding extends AtividadeFormBinding
                 }
             }
             if (descricaoNull) {
-                corTurno2 = ViewDataBinding.getColorFromResource(this.radioTurno2, br.gov.bradebex.ac.R.color.black_de);
+                corTurno2 = ViewDataBinding.getColorFromResource(this.radioTerceiro, br.gov.bradebex.ac.R.color.black_de);
             }
             else {
-                corTurno2 = ViewDataBinding.getColorFromResource(this.radioTurno2, br.gov.bradebex.ac.R.color.red_d50000);
+                corTurno2 = ViewDataBinding.getColorFromResource(this.radioTerceiro, br.gov.bradebex.ac.R.color.red_d50000);
             }
             if (descricaoNull) {
-                corTurno3 = ViewDataBinding.getColorFromResource(this.radioTurno3, br.gov.bradebex.ac.R.color.black_de);
+                corTurno3 = ViewDataBinding.getColorFromResource(this.radioSegundo, br.gov.bradebex.ac.R.color.black_de);
             }
             else {
-                corTurno3 = ViewDataBinding.getColorFromResource(this.radioTurno3, br.gov.bradebex.ac.R.color.red_d50000);
+                corTurno3 = ViewDataBinding.getColorFromResource(this.radioSegundo, br.gov.bradebex.ac.R.color.red_d50000);
             }
             if (descricaoNull) {
-                corTurno1 = ViewDataBinding.getColorFromResource(this.radioTurno1, br.gov.bradebex.ac.R.color.black_de);
+                corTurno1 = ViewDataBinding.getColorFromResource(this.radioPrimeiro, br.gov.bradebex.ac.R.color.black_de);
             }
             else {
-                corTurno1 = ViewDataBinding.getColorFromResource(this.radioTurno1, br.gov.bradebex.ac.R.color.red_d50000);
+                corTurno1 = ViewDataBinding.getColorFromResource(this.radioPrimeiro, br.gov.bradebex.ac.R.color.red_d50000);
             }
         }
         else {
@@ -715,49 +714,48 @@ public class ActivityEditBinding extends AtividadeFormBinding
             this.campoLocal.setFilterHint(this.campoLocal.getResources().getString(br.gov.bradebex.ac.R.string.atividade_localidade_cnes));
             this.campoLocal.setFilterListener(campoLocalFilterListener);
             this.campoLocal.setHasLimparButton(true);
-            LookUpEditText.setPlaceholder(this.campoLocal,
-                    this.campoLocal.getResources().getString(br.gov.bradebex.ac.R.string.selecione_um_estabelecimento));
-            DateView.configure(this.campoData, 1, 0);
+            this.campoLocal.setHint(this.campoLocal.getResources().getString(br.gov.bradebex.ac.R.string.selecione_um_estabelecimento));
+            DateView.setPickerDate(this.campoData, 1, 0);
             // campoData feeds two properties. This text watcher writes dataAux, and the date
             // binding below writes data.
             TextViewAdapter.bindTextWatcher(this.campoData, null, null, null, dataAuxListener);
             this.campoTipo.setFilterHint(this.campoTipo.getResources().getString(br.gov.bradebex.ac.R.string.inep_ou_nome_escola));
             this.campoTipo.setFilterListener(escolaFilterListener);
             this.campoTipo.setHasLimparButton(true);
-            LookUpEditText.setPlaceholder(this.campoTipo, this.campoTipo.getResources().getString(br.gov.bradebex.ac.R.string.selecione_escola));
+            this.campoTipo.setHint(this.campoTipo.getResources().getString(br.gov.bradebex.ac.R.string.selecione_escola));
             this.campoGrupo.setFilterHint(this.campoGrupo.getResources().getString(br.gov.bradebex.ac.R.string.informacoes_reuniao_grupo));
             this.campoGrupo.setFilterListener(grupoFilterListener);
             this.campoGrupo.setHasLimparButton(true);
-            LookUpEditText.setPlaceholder(this.campoGrupo, this.campoGrupo.getResources().getString(br.gov.bradebex.ac.R.string.selecione_um_grupo));
-            InputBindings.apply(this.campoNome, true);
+            this.campoGrupo.setHint(this.campoGrupo.getResources().getString(br.gov.bradebex.ac.R.string.selecione_um_grupo));
+            EditTextBindings.setAllCaps(this.campoNome, true);
             TextViewAdapter.bindTextWatcher(this.campoNome, null, null, null, localidadeListener);
             TextViewAdapter.bindTextWatcher(this.campoDescricao, null, null, null, numeroParticipantesListener);
-            CompoundButtonAdapter.setListeners(this.checkAtivo, checkAtivoListener, null);
-            CompoundButtonAdapter.setListeners(this.checkPublico, checkPublicoListener, null);
-            CompoundButtonAdapter.setListeners(this.radioTurno1, radioTurno1Listener, null);
-            CompoundButtonAdapter.setListeners(this.radioTurno3, radioTurno3Listener, null);
-            CompoundButtonAdapter.setListeners(this.radioTurno2, radioTurno2Listener, null);
-            this.radioLocalidade3.setOnClickListener(radioLocalidade3ClickListener);
-            this.radioLocalidade2.setOnClickListener(radioLocalidade2ClickListener);
-            this.radioLocalidade4.setOnClickListener(radioLocalidade4ClickListener);
+            CompoundButtonAdapter.setCheckedChangeListener(this.checkAtivo, checkAtivoListener, null);
+            CompoundButtonAdapter.setCheckedChangeListener(this.checkPublico, checkPublicoListener, null);
+            CompoundButtonAdapter.setCheckedChangeListener(this.radioPrimeiro, radioTurno1Listener, null);
+            CompoundButtonAdapter.setCheckedChangeListener(this.radioSegundo, radioTurno3Listener, null);
+            CompoundButtonAdapter.setCheckedChangeListener(this.radioTerceiro, radioTurno2Listener, null);
+            this.radioNaoAplica.setOnClickListener(radioLocalidade3ClickListener);
+            this.radioIndefinido.setOnClickListener(radioLocalidade2ClickListener);
+            this.radioExtra.setOnClickListener(radioLocalidade4ClickListener);
         }
         // Pushes atividade into the views. With a null atividade, the lookups and texts receive
-        // null and these radios receive false. radioLocalidade3 is set separately below, because
+        // null and these radios receive false. radioNaoAplica is set separately below, because
         // its state also depends on ativo.
         if ((dirtyFlags & 0x110L) != 0) {
-            LookUpEditText.bindSelectedItem(this.campoLocal, unidade, unidadeListener);
+            LookUpEditText.setupSelection(this.campoLocal, unidade, unidadeListener);
             TextViewAdapter.setTextIfChanged(this.campoData, dataAux);
             DateView.bindDate(this.campoData, data, dataListener);
-            LookUpEditText.bindSelectedItem(this.campoTipo, escola, escolaListener);
-            LookUpEditText.bindSelectedItem(this.campoGrupo, grupo, grupoListener);
+            LookUpEditText.setupSelection(this.campoTipo, escola, escolaListener);
+            LookUpEditText.setupSelection(this.campoGrupo, grupo, grupoListener);
             TextViewAdapter.setTextIfChanged(this.campoNome, localidade);
             EditTextBindings.setIntText(this.campoDescricao, numeroParticipantes);
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioTurno1, turno1);
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioTurno3, turno3);
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioTurno2, turno2);
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioLocalidade2, localidadeTipo2);
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioLocalidade4, localidadeTipo4);
-            TextViewAdapter.setTextIfChanged(this.cabecalhoTitulo, cabecalho);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioPrimeiro, turno1);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioSegundo, turno3);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioTerceiro, turno2);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioIndefinido, localidadeTipo2);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioExtra, localidadeTipo4);
+            TextViewAdapter.setTextIfChanged(this.textoRotuloUm, cabecalho);
         }
         // checkAtivo and checkPublico are enabled exactly when visivel is true.
         if ((dirtyFlags & 0x102L) != 0) {
@@ -769,33 +767,33 @@ public class ActivityEditBinding extends AtividadeFormBinding
             this.checkPublico.setTextColor(corCheckPublico);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            MvpCheckbox.b(this.checkAtivo, psePrimeiroMarcado);
-            MvpCheckbox.b(this.checkPublico, pseSegundoMarcado);
+            MvpCheckbox.setCheckedSafely(this.checkAtivo, psePrimeiroMarcado);
+            MvpCheckbox.setCheckedSafely(this.checkPublico, pseSegundoMarcado);
         }
         // The title label is shown only for a non-null titulo; the codigo and descricao labels
         // below follow the same rule.
         if ((dirtyFlags & 0x108L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.labelTitulo, titulo);
-            ViewBindings.setVisibleOrGone(this.labelTitulo, tituloVisivel);
+            TextViewAdapter.setTextIfChanged(this.textoStatus, titulo);
+            ViewBindings.setVisibleOrGone(this.textoStatus, tituloVisivel);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.labelCodigo, codigo);
-            ViewBindings.setVisibleOrGone(this.labelCodigo, codigoVisivel);
+            TextViewAdapter.setTextIfChanged(this.textoContador, codigo);
+            ViewBindings.setVisibleOrGone(this.textoContador, codigoVisivel);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewAdapter.setTextIfChanged(this.labelDescricao, descricao);
-            ViewBindings.setVisibleOrGone(this.labelDescricao, descricaoVisivel);
-            this.radioTurno1.setTextColor(corTurno1);
-            this.radioTurno3.setTextColor(corTurno3);
-            this.radioTurno2.setTextColor(corTurno2);
+            TextViewAdapter.setTextIfChanged(this.textoAjuda, descricao);
+            ViewBindings.setVisibleOrGone(this.textoAjuda, descricaoVisivel);
+            this.radioPrimeiro.setTextColor(corTurno1);
+            this.radioSegundo.setTextColor(corTurno3);
+            this.radioTerceiro.setTextColor(corTurno2);
         }
         if (localidadeFlags != 0) {
-            CompoundButtonAdapter.setCheckedIfDifferent(this.radioLocalidade3, localidade3Marcada);
+            CompoundButtonAdapter.setCheckedIfDifferent(this.radioNaoAplica, localidade3Marcada);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            this.radioLocalidade3.setEnabled(localidadeEditavel);
-            this.radioLocalidade2.setEnabled(localidadeEditavel);
-            this.radioLocalidade4.setEnabled(localidadeEditavel);
+            this.radioNaoAplica.setEnabled(localidadeEditavel);
+            this.radioIndefinido.setEnabled(localidadeEditavel);
+            this.radioExtra.setEnabled(localidadeEditavel);
         }
     }
     @Override
@@ -804,7 +802,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
             case 8: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onUnidadeFilterChanged(consumer);
+                    currentController.onTextChanged2(consumer);
                 }
                 break;
             }
@@ -831,21 +829,21 @@ public class ActivityEditBinding extends AtividadeFormBinding
             case 6: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioChecked(radioLocalidade3, 0x3);
+                    currentController.onRadioChecked(radioNaoAplica, 0x3);
                 }
                 break;
             }
             case 7: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioChecked(radioLocalidade4, 0x4);
+                    currentController.onRadioChecked(radioExtra, 0x4);
                 }
                 break;
             }
             case 5: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioChecked(radioLocalidade2, 0x2);
+                    currentController.onRadioChecked(radioIndefinido, 0x2);
                 }
                 break;
             }
@@ -857,7 +855,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
             case 2: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioBound(radioTurno1, 0x1);
+                    currentController.onRadioBound(radioPrimeiro, 0x1);
                 }
                 break;
             }
@@ -878,14 +876,14 @@ public class ActivityEditBinding extends AtividadeFormBinding
             case 3: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioBound(radioTurno2, 0x2);
+                    currentController.onRadioBound(radioTerceiro, 0x2);
                 }
                 break;
             }
             case 4: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onRadioBound(radioTurno3, 0x3);
+                    currentController.onRadioBound(radioSegundo, 0x3);
                 }
                 break;
             }

@@ -76,7 +76,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     @Override
     public void onChange() {
       // Inverse of cidadao.dtNascimento
-      java.util.Date callbackArg0 = DateView.getDateOf(dateView);
+      java.util.Date callbackArg0 = DateView.getDate2(dateView);
       // Writes the picked date straight into the field; with no cidadao the value is dropped.
       // Nothing is marked dirty, so no rebind follows.
       Cidadao cidadao = CadastroParticipanteBinding.this.cidadao;
@@ -558,7 +558,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
         this.buttonCancel.setOnClickListener(mCallback7);
         this.buttonConfirm.setOnClickListener(mCallback5);
         this.buttonNext.setOnClickListener(mCallback6);
-        DateView.setRange(this.dateView, 130, 0);
+        DateView.setPickerDate(this.dateView, 130, 0);
         // The inverse listeners here and for inputEmail copy edits back into cidadao. mCallback1
         // capitalises words after each edit.
         TextViewAdapter.bindTextWatcher(this.inputPhone, null, null, null, mCpfOuCnsListener);

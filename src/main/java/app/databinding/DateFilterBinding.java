@@ -44,7 +44,7 @@ public class DateFilterBinding extends DateRangeBinding {
         @Override
         public void onChange() {
             // writes the date picked in startDateView back to startDate
-            Date dateIn = DateView.getDateOf(startDateView);
+            Date dateIn = DateView.getDate2(startDateView);
             ObservableField<Date> startDate = DateFilterBinding.this.startDate;
             if ((startDate) != (null)) {
                 startDate.set(dateIn);
@@ -55,7 +55,7 @@ public class DateFilterBinding extends DateRangeBinding {
         @Override
         public void onChange() {
             // writes the date picked in endDateView back to endDate
-            Date dateIn = DateView.getDateOf(endDateView);
+            Date dateIn = DateView.getDate2(endDateView);
             ObservableField<Date> endDate = DateFilterBinding.this.endDate;
             if ((endDate) != (null)) {
                 endDate.set(dateIn);
@@ -217,10 +217,10 @@ public class DateFilterBinding extends DateRangeBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // The listener goes in with the date, so later view edits write back to the current field.
-      DateView.setDate(this.startDateView, dateRangeStartDateI, fromDateListener);
+      DateView.bindDate(this.startDateView, dateRangeStartDateI, fromDateListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      DateView.setDate(this.endDateView, dateRangeEndDateI, toDateListener);
+      DateView.bindDate(this.endDateView, dateRangeEndDateI, toDateListener);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       ViewBindings.setVisibleOrGone(this.rootLayout, dateRangeVisible);

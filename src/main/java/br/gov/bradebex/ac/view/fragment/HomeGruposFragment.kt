@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
+import adapter.GrupoListAdapter
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog

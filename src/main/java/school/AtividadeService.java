@@ -87,6 +87,7 @@ public interface AtividadeService extends MvpPresenter {
     boolean canRemoveParticipantes(Atividade atividade);
 
     boolean hasPnct(Participante participante);
+    boolean hasPnct(Atividade atividade);
 
     boolean hasPesoAltura(Participante participante);
 

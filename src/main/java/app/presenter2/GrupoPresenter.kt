@@ -23,6 +23,7 @@ import school.CitizenGroupView
 import school.GrupoModel
 import school.ProfessionalGroupView
 import base.BasePresenter
+import java.util.Locale
 
 class GrupoPresenter : BasePresenter(), GrupoModel {
 
@@ -47,8 +48,8 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * e.g. "grupo a" becomes "GRUPO A". Running this twice gives the same result.
      */
     private fun normalizeGrupo(grupo: Grupo){
-        grupo.nome = StringUtils.nullToEmpty(grupo.nome).toUpperCase()
-        grupo.sigla = StringUtils.nullToEmpty(grupo.sigla).toUpperCase()
+        grupo.nome = StringUtils.nullToEmpty(grupo.nome).uppercase(Locale.getDefault())
+        grupo.sigla = StringUtils.nullToEmpty(grupo.sigla).uppercase(Locale.getDefault())
     }
 
     override fun findAtividade(grupoId : Long): Atividade? {

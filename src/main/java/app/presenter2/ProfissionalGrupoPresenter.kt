@@ -28,7 +28,7 @@ class ProfissionalGrupoPresenter : BasePresenter(), ProfessionalGroupView {
                     profissionalGrupo.cbo2002,
                     profissionalGrupo.cnesUnidade,
                     profissionalGrupo.ineEquipe
-                ).firstOrNull()
+                )?.firstOrNull()
             }
 
             // Groups still without an entry are dropped without notice.

@@ -94,8 +94,8 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     private InverseBindingListener switchListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean newboundValue = filterSwitch.isChecked();
-            ObservableBoolean filterFlag = mFilterFlag;
+            boolean newboundValue = switchToggle.isChecked();
+            ObservableBoolean filterFlag = mDateStart;
             // With no filterFlag set, the toggle changes the switch on screen but is stored
             // nowhere.
             boolean isFilterFlagNotNull = (filterFlag) != (null);
@@ -149,26 +149,26 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
 
         // The layout tags were only needed to find these views while mapping, so they are cleared
         // once the views are held.
-        filterCountText.setTag(null);
-        dateFromChip.setTag(null);
-        dateToChip.setTag(null);
-        localHeader.setTag(null);
-        periodoHeader.setTag(null);
-        praticaHeader.setTag(null);
-        publicoHeader.setTag(null);
-        filterSwitch.setTag(null);
-        temaReuniaoHeader.setTag(null);
-        temaSaudeHeader.setTag(null);
-        tipoHeader.setTag(null);
+        title.setTag(null);
+        chipFirst.setTag(null);
+        chipSecond.setTag(null);
+        layoutFirst.setTag(null);
+        layoutSecond.setTag(null);
+        layoutThird.setTag(null);
+        layoutFourth.setTag(null);
+        switchToggle.setTag(null);
+        layoutFifth.setTag(null);
+        layoutSixth.setTag(null);
+        layoutSeventh.setTag(null);
 
         // Links each include to this binding so that they rebind together and share its lifecycle.
-        setContainedBinding(this.localOptions);
-        setContainedBinding(this.periodoOptions);
-        setContainedBinding(this.praticaOptions);
-        setContainedBinding(this.publicoOptions);
-        setContainedBinding(this.temaReuniaoOptions);
-        setContainedBinding(this.temaSaudeOptions);
-        setContainedBinding(this.tipoOptions);
+        setContainedBinding(this.includeOne);
+        setContainedBinding(this.includeTwo);
+        setContainedBinding(this.includeThree);
+        setContainedBinding(this.includeFour);
+        setContainedBinding(this.includeFive);
+        setContainedBinding(this.includeSix);
+        setContainedBinding(this.includeSeven);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.buttonsBinding = (SingleFieldBinding) bindings[22];
@@ -200,13 +200,13 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
             // in executeBindings includes 0x8000.
             mDirtyFlags = 32768L;
         }
-        tipoOptions.invalidateAll();
-        temaSaudeOptions.invalidateAll();
-        temaReuniaoOptions.invalidateAll();
-        praticaOptions.invalidateAll();
-        publicoOptions.invalidateAll();
-        periodoOptions.invalidateAll();
-        localOptions.invalidateAll();
+        includeSeven.invalidateAll();
+        includeSix.invalidateAll();
+        includeFive.invalidateAll();
+        includeThree.invalidateAll();
+        includeFour.invalidateAll();
+        includeTwo.invalidateAll();
+        includeOne.invalidateAll();
         buttonsBinding.invalidateAll();
         requestRebind();
     }
@@ -220,25 +220,25 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
                 return true;
             }
         }
-        if (tipoOptions.hasPendingBindings()) {
+        if (includeSeven.hasPendingBindings()) {
             return true;
         }
-        if (temaSaudeOptions.hasPendingBindings()) {
+        if (includeSix.hasPendingBindings()) {
             return true;
         }
-        if (temaReuniaoOptions.hasPendingBindings()) {
+        if (includeFive.hasPendingBindings()) {
             return true;
         }
-        if (praticaOptions.hasPendingBindings()) {
+        if (includeThree.hasPendingBindings()) {
             return true;
         }
-        if (publicoOptions.hasPendingBindings()) {
+        if (includeFour.hasPendingBindings()) {
             return true;
         }
-        if (periodoOptions.hasPendingBindings()) {
+        if (includeTwo.hasPendingBindings()) {
             return true;
         }
-        if (localOptions.hasPendingBindings()) {
+        if (includeOne.hasPendingBindings()) {
             return true;
         }
         if (buttonsBinding.hasPendingBindings()) {
@@ -511,9 +511,9 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     @Override
-    public void setDateRange(ObservableInt DateRange) {
+    public void setFilterFlag(ObservableInt DateRange) {
         updateRegistration(13, DateRange);
-        this.mDateRange = DateRange;
+        this.mFilterFlag = DateRange;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -522,9 +522,9 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     @Override
-    public void setDateStart(ObservableField<Date> DateStart) {
+    public void setDateRange(ObservableField<Date> DateStart) {
         updateRegistration(6, DateStart);
-        this.mDateStart = DateStart;
+        this.mDateRange = DateStart;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -578,9 +578,9 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     @Override
-    public void setFilterFlag(ObservableBoolean FilterFlag) {
+    public void setDateStart(ObservableBoolean FilterFlag) {
         updateRegistration(3, FilterFlag);
-        this.mFilterFlag = FilterFlag;
+        this.mDateStart = FilterFlag;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -600,13 +600,13 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         // localize variables for thread safety
         ActionListener filterModel = this.mFilterModel;
         // Locals keep the whole pass on one set of objects even if a setter swaps a field midway.
-        ObservableBoolean filterFlag = this.mFilterFlag;
+        ObservableBoolean filterFlag = this.mDateStart;
         ObservableInt filterSearch = this.mFilterSearch;
-        ObservableField<Date> dateStart = this.mDateStart;
+        ObservableField<Date> dateStart = this.mDateRange;
         ObservableInt filterTipo = this.mFilterTipo;
         ObservableField<Date> dateEnd = this.mDateEnd;
         ObservableInt filterStatus = this.mFilterStatus;
-        ObservableInt dateRange = this.mDateRange;
+        ObservableInt dateRange = this.mFilterFlag;
         // Each mask pairs a field's bit with 0x8000. For example, 0xc000 = 0x4000 | 0x8000, so the
         // group runs on the first bind or when that field changes.
         long filterModelFlags = 0xc000L & dirtyFlags;
@@ -635,7 +635,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
             String dateUtilsFormatDateStart = DateUtils.formatDate(mDateStartGet);
             // The formatted date is placed into the string resource, and the result is parsed as
             // HTML. Markup in filter_date_from_selected therefore renders as styling on the chip.
-            dateFromText = Html.fromHtml(dateFromChip.getResources().getString(R.string.filter_date_from_selected, dateUtilsFormatDateStart));
+            dateFromText = Html.fromHtml(chipFirst.getResources().getString(R.string.filter_date_from_selected, dateUtilsFormatDateStart));
         } else {
             dateFromText = null;
             hasDateStart = false;
@@ -654,7 +654,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
             }
             hasDateEnd = mDateEndGet != null;
             String dateUtilsFormatDateEnd = DateUtils.formatDate(mDateEndGet);
-            dateToText = Html.fromHtml(dateToChip.getResources().getString(R.string.filter_date_to_selected, dateUtilsFormatDateEnd));
+            dateToText = Html.fromHtml(chipSecond.getResources().getString(R.string.filter_date_to_selected, dateUtilsFormatDateEnd));
         } else {
             dateToText = null;
             hasDateEnd = false;
@@ -667,55 +667,55 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         int mDateRangeGet = dateRangeFlags != 0 && dateRange != null ? dateRange.get() : 0;
 
         if (filterTipoFlags != 0) {
-            TextViewBindings.setIntText(filterCountText, mFilterTipoGet);
+            TextViewBindings.setIntText(title, mFilterTipoGet);
         }
         if (dateStartFlags != 0) {
-            TextViewBindingAdapter.setText(dateFromChip, dateFromText);
-            ViewBindings.setSelected(dateFromChip, hasDateStart);
-            periodoOptions.setDateStart(dateStart);
+            TextViewBindingAdapter.setText(chipFirst, dateFromText);
+            chipFirst.setSelected(hasDateStart);
+            includeTwo.setStartDate(dateStart);
         }
         if (dateEndFlags != 0) {
-            TextViewBindingAdapter.setText(dateToChip, dateToText);
-            ViewBindings.setSelected(dateToChip, hasDateEnd);
-            periodoOptions.setDateEnd(dateEnd);
+            TextViewBindingAdapter.setText(chipSecond, dateToText);
+            chipSecond.setSelected(hasDateEnd);
+            includeTwo.setEndDate(dateEnd);
         }
         // This runs only on the first bind or after invalidateAll. It attaches the header clicks
         // as local to 8, periodo to 7, pratica to 6, publico to 3, temaReuniao to 5, temaSaude to
         // 4, tipo to 2 and clear to 1.
         if ((dirtyFlags & 0x8000L) != 0) {
-            localHeader.setOnClickListener(clickListener8);
-            periodoHeader.setOnClickListener(clickListener7);
-            praticaHeader.setOnClickListener(clickListener6);
-            publicoHeader.setOnClickListener(clickListener3);
+            layoutFirst.setOnClickListener(clickListener8);
+            layoutSecond.setOnClickListener(clickListener7);
+            layoutThird.setOnClickListener(clickListener6);
+            layoutFourth.setOnClickListener(clickListener3);
             // No plain checked-change listener is set. switchListener alone carries user toggles
             // back into filterFlag.
-            CompoundButtonBindingAdapter.setListeners(filterSwitch, (android.widget.CompoundButton.OnCheckedChangeListener) null, switchListener);
-            temaReuniaoHeader.setOnClickListener(clickListener5);
-            temaSaudeHeader.setOnClickListener(clickListener4);
-            tipoHeader.setOnClickListener(clickListener2);
+            CompoundButtonBindingAdapter.setListeners(switchToggle, (android.widget.CompoundButton.OnCheckedChangeListener) null, switchListener);
+            layoutFifth.setOnClickListener(clickListener5);
+            layoutSixth.setOnClickListener(clickListener4);
+            layoutSeventh.setOnClickListener(clickListener2);
             this.clearButton.setOnClickListener(clickListener1);
         }
         if (filterFlagFlags != 0) {
             // The library setter changes the view only when the value differs, so writing back
             // through switchListener does not loop.
-            CompoundButtonBindingAdapter.setChecked(filterSwitch, mFilterFlagGet);
+            CompoundButtonBindingAdapter.setChecked(switchToggle, mFilterFlagGet);
         }
         if (filterModelFlags != 0) {
-            this.localOptions.setPresenter(filterModel);
+            this.includeOne.setFilterItem(filterModel);
             this.buttonsBinding.setPresenter(filterModel);
         }
         if (filterSearchFlags != 0) {
-            this.localOptions.setFilterSearch(filterSearch);
-            this.periodoOptions.setFilterSearch(filterSearch);
-            this.praticaOptions.setFilterSearch(filterSearch);
-            this.publicoOptions.setFilterSearch(filterSearch);
-            this.temaReuniaoOptions.setFilterSearch(filterSearch);
-            this.temaSaudeOptions.setFilterSearch(filterSearch);
-            this.tipoOptions.setFilterSearch(filterSearch);
-            this.buttonsBinding.setFilterSearch(filterSearch);
+            this.includeOne.setFilterAdapter(filterSearch);
+            this.includeTwo.setMode(filterSearch);
+            this.includeThree.setItems(filterSearch);
+            this.includeFour.setItems(filterSearch);
+            this.includeFive.setItems(filterSearch);
+            this.includeSix.setViewModel(filterSearch);
+            this.includeSeven.setViewModel(filterSearch);
+            this.buttonsBinding.setListBinding(filterSearch);
             // One filterSearch object is shared by every include, so a change reaches all sections
             // in the same pass.
-            ViewBindings.setVisible(this.scrollView, filterSearchIsOne);
+            ViewBindings.setVisibleOrGone(this.scrollView, filterSearchIsOne);
         }
         if (filterStatusFlags != 0) {
             ImageViewBindings.setIconRes(this.clearButton, mFilterStatusGet);
@@ -725,13 +725,13 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
         }
         // The includes execute after this binding has pushed new values into them, so they bind
         // with the current data in the same frame.
-        executeBindingsOn(tipoOptions);
-        executeBindingsOn(temaSaudeOptions);
-        executeBindingsOn(temaReuniaoOptions);
-        executeBindingsOn(praticaOptions);
-        executeBindingsOn(publicoOptions);
-        executeBindingsOn(periodoOptions);
-        executeBindingsOn(localOptions);
+        executeBindingsOn(includeSeven);
+        executeBindingsOn(includeSix);
+        executeBindingsOn(includeFive);
+        executeBindingsOn(includeThree);
+        executeBindingsOn(includeFour);
+        executeBindingsOn(includeTwo);
+        executeBindingsOn(includeOne);
         executeBindingsOn(buttonsBinding);
     }
 
@@ -741,19 +741,19 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 }
 // flag mapping
-//      flag 0 (0x1L): temaReuniaoOptions
-//      flag 1 (0x2L): tipoOptions
-//      flag 2 (0x4L): localOptions
+//      flag 0 (0x1L): includeFive
+//      flag 1 (0x2L): includeSeven
+//      flag 2 (0x4L): includeOne
 //      flag 3 (0x8L): filterFlag
-//      flag 4 (0x10L): periodoOptions
+//      flag 4 (0x10L): includeTwo
 //      flag 5 (0x20L): filterSearch
 //      flag 6 (0x40L): dateStart
-//      flag 7 (0x80L): temaSaudeOptions
+//      flag 7 (0x80L): includeSix
 //      flag 8 (0x100L): filterTipo
 //      flag 9 (0x200L): dateEnd
-//      flag 10 (0x400L): praticaOptions
+//      flag 10 (0x400L): includeThree
 //      flag 11 (0x800L): filterStatus
-//      flag 12 (0x1000L): publicoOptions
+//      flag 12 (0x1000L): includeFour
 //      flag 13 (0x2000L): dateRange
 //      flag 14 (0x4000L): filterModel
 //      flag 15 (0x8000L): initial binding

@@ -8,6 +8,7 @@ import app.presenter.AtividadeDetailView
 import app.presenter.AtividadeListaDetailView
 import app.presenter.AtividadePresenter
 import app.presenter.AtividadeSelecionadaView
+import app.presenter.BaseActivityView
 import app.presenter.GrupoFormView
 import app.presenter.ParticipantesView
 import app.presenter.PlanejamentoView
@@ -245,7 +246,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      * and the summary is always last. Types other than 0 and 1 get no extra tabs.
      */
     fun configureSteps(): Unit {
-        val systems: ArrayList<Class<*>> = ArrayList<Class<*>>()
+        val systems: ArrayList<Class<out BaseActivityView<*>>> = ArrayList<Class<out BaseActivityView<*>>>()
         systems.add(GrupoFormView::class.java)
         systems.add(ProfissionalAtividadeFormView::class.java)
         systems.add(SelecaoActivityView::class.java)

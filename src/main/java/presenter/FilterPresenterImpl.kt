@@ -39,7 +39,7 @@ class FilterPresenterImpl: BaseActivityPresenter<FilterView>(),
     }
 
     override fun onFilterOpened() {
-        view.dismiss()
+        view.onFilterDismissed()
     }
 
     override fun onStart() {

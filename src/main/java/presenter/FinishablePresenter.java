@@ -3,7 +3,7 @@ package presenter;
 import app.presenter.FormularioBaseView;
 import app.presenter.NavigableView;
 
-abstract class FinishablePresenter<V extends NavigableView>
+public abstract class FinishablePresenter<V extends NavigableView>
         extends BaseActivityPresenter<V>
         implements FormularioBaseView<V> {
 

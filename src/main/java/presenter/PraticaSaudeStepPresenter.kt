@@ -85,7 +85,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     }
     private fun showPaginableList(list: PaginableList<Procedimento>): Unit {
         // Praticas are read again on every load so the view matches the current atividade.
-        val praticas: List<PraticaAtividade?> = atividadeRepo.getPraticas(atividade)
+        val praticas: List<PraticaAtividade> = atividadeRepo.getPraticas(atividade)
         view.showAtividadeDetails(atividade, list, praticas)
     }
 

@@ -82,8 +82,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
      * @return a lista de WarnResult criada ou null se não houver servidores
      */
     private fun buildServidorItems(): MutableList<WarnResult>? {
-        // A null or empty result returns null rather than an empty list, and showWarnings receives
-        // that null.
+        // A null or empty result returns null rather than an empty list; showWarnings then gets
+        // an empty list.
         val servidores: List<Servidor>? = servidorModel.fetchAll();
         if (servidores != null && !servidores.isEmpty()) {
             val items: MutableList<WarnResult> = ArrayList<WarnResult>(servidores.size);
@@ -91,8 +91,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
                 val daysAgo = DateUtils.daysBetween(servidor.lastSyncDate, Date()).toString()
                 val item: WarnResult = WarnResult(
                     daysAgo, servidor.nome,
-                    DateUtils.getDateAsBarsFormat(Date()),
-                    DateUtils.getDateAsBarsFormat(servidor.lastSyncDate)
+                    DateUtils.formatDate(Date()),
+                    DateUtils.formatDate(servidor.lastSyncDate)
                 );
                 items.add(item);
             }
@@ -107,7 +107,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
             Task.create().doInBackground { return@doInBackground buildServidorItems(); }
                 .onPostExecute { servidoresItens ->
                     servidorModel.clearSyncFlag()
-                    view.showWarnings(servidoresItens)
+                    view.showWarnings(servidoresItens.orEmpty())
                 }.start(lifecycle);
         }
     }

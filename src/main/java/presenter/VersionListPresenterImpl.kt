@@ -36,6 +36,6 @@ class VersionListPresenterImpl: BaseActivityPresenter<VersionContract.VersionVie
     }
 
     override fun finish() {
-        super.getNavigator().close()
+        navigator2.close()
     }
 }

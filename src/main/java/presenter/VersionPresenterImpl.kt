@@ -10,7 +10,7 @@ class VersionPresenterImpl : BaseActivityPresenter<WarnView>(), WarnPresenter {
         super.onCreate(extras, savedState)
         // Passes a fixed version string and number with this installation's id. The view may be
         // null here.
-        view?.showWarnResult("1.5.16", 58, InstallationId.getInstallationId(context))
+        view?.showWarnResult("1.5.16", 58, InstallationId.getInstallationId(appContext)!!)
     }
 
     override fun showSyncProgress() {

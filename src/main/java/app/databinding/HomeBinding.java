@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.ClickHandler;
 import app.callback.TextWatcherHandler;
 import app.databinding2.TextViewAdapter;
-import app.format.ModelFiltroMaker;
-import app.format.RetiradasMethor;
+import app.format.SimpleActionListener;
+import app.format.BaseProfessionalListener;
 import app.presenter.UnidadePresenter;
 import br.gov.bradebex.ac.R;
 
@@ -169,12 +169,12 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
     }
 
     @Override
-    public void setRetiradasModel(RetiradasMethor retiradasModel) {
+    public void setRetiradasModel(BaseProfessionalListener retiradasModel) {
         this.mRetiradasModel = retiradasModel;
     }
 
     @Override
-    public void setFiltroModel(ModelFiltroMaker filtroModel) {
+    public void setFiltroModel(SimpleActionListener filtroModel) {
         this.mFiltroModel = filtroModel;
         synchronized(this) {
             // executeBindings forwards filtroModel to includeMenu when 0x2 or 0x10 is set, using
@@ -192,7 +192,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ModelFiltroMaker filtroModel = mFiltroModel;
+        SimpleActionListener filtroModel = mFiltroModel;
 
         if ((dirtyFlags & 0x10L) != 0) {
             // The listeners never change after construction, so they are attached only on a full

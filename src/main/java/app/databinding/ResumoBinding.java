@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.live.LiveValue;
+import app.util.LiveValue;
 import app.model.CodeLabel;
 
 /**

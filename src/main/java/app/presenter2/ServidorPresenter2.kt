@@ -58,7 +58,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         return servidorRepository.getLastSynchronized() ?: Servidor()
     }
 
-    override fun fetchAll(): MutableList<Servidor> {
+    override fun fetchAll(): MutableList<Servidor?> {
         return servidorRepository.syncedMoreThan(10)
     }
 
@@ -92,11 +92,11 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         }
     }
 
-    override fun getByUrlAndAtivo(url: String): Servidor {
+    fun getByUrlAndAtivo(url: String): Servidor? {
         return servidorRepository.getByUrlAndAtivo(url)
     }
 
-    override fun sincronizarServidor(servidor: Servidor) {
+    fun sincronizarServidor(servidor: Servidor) {
         servidorBusiness.syncServidor(servidor, this)
     }
 

@@ -281,7 +281,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                 .setMessage(R.string.msg_sair_dialog)
                 .setNeutralButton(R.string.cancelar_button, null)
                 .setPositiveButton(R.string.sair_positive_button_dialog, { _, _ ->
-                    presenter.sair()
+                    presenter.onStop2()
                 })
                 .show()
         }
@@ -312,13 +312,13 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                     openSincronizacao()
                 }
                 R.id.reiniciar_ajuda -> {
-                    presenter.reiniciarAjuda()
+                    presenter.onStart2()
                 }
                 R.id.sobre_menu -> {
                     openSobre()
                 }
                 R.id.sair_menu -> {
-                    presenter.sair()
+                    presenter.onStop2()
                 }
             }
             // Returning false leaves no drawer item shown as selected.

@@ -28,7 +28,7 @@ class LoginActivity : DataBindingActivity<ListaPresenter, HomeBinding2>(), Pesqu
 {
 	fun startSobre(view: View)
 	{
-		presenter.startSobre()
+		presenter.reload()
 	}
 
 	private var initialTab = 0

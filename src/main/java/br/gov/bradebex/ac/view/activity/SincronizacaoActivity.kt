@@ -49,7 +49,7 @@ class SincronizacaoActivity : DataBindingActivity<RefreshableView, CardToolbarBi
 			// apply runs the block and still yields true, marking the item as handled.
 			R.id.selecao_unidade -> true.apply()
 			{
-				presenter.selectUnidade()
+				presenter.refresh()
 			}
 
 			// Up goes back through mvpViewNavigator rather than the default parent navigation.

@@ -73,7 +73,7 @@ class EtapaFinalizacaoFragment :
         // On the last part of the list, the button finalizes. Otherwise it scrolls down one view
         // height, so a 1200 px view scrolls 1200 px.
         if (atBottom) {
-            presenter.finalizar()
+            presenter.loadResumo()
         } else {
             // ainda não chegou ao fim da lista: rola uma página para baixo
             val view = view!!
@@ -81,7 +81,7 @@ class EtapaFinalizacaoFragment :
             binding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
         }
         // This is tracked on both paths and records the state as it was before this click.
-        AnalyticsEvents.trackFinalizar(atBottom)
+        AnalyticsEvents.logAtividadePressFinish(atBottom)
     }
 
     override fun onLayoutInflated() {

@@ -36,7 +36,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncProgress() {
-        presenter.sync()
+        presenter.onSyncStart()
     }
 
     override fun showSyncItems(errors: List<CodeLabel>) {

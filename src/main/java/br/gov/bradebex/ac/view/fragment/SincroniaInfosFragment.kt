@@ -26,7 +26,7 @@ class SincroniaInfosFragment : DataBindingFragment<ServidorDetalheView, SyncPrev
     }
 
     private fun selectServidor(servidor: Servidor?) {
-        presenter.loadPreview(servidor)
+        presenter.showServidorDetail(servidor)
     }
 
     override fun showPreview(syncDataPreview: SyncDataPreview) {

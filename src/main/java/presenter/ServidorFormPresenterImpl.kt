@@ -32,7 +32,7 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
     private fun checkServerStatus() {
         val serverStatusInfo = serverEntity.serverStatus.value!!
         // support level 1: the server is accepted, so store its id and open it
-        if (serverStatusInfo.serverLevelSupport == 1) {
+        if (serverStatusInfo.supportLevel == 1) {
             // The id is stored and the entity saved in the background. Navigation happens only
             // after the save, tied to the lifecycle.
             Task.create()
@@ -46,8 +46,8 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
                 .start(lifecycle)
         } else {
             // Any other support level keeps the user on the form and reports the level.
-            view.hideProgress()
-            view.showServerSupport(serverStatusInfo.serverLevelSupport)
+            view.showSaved()
+            view.showPosition(serverStatusInfo.supportLevel)
         }
     }
 
@@ -62,11 +62,11 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
                 Unit
             }
             .onPostExecute { r ->
-                view.setValidations(emptyList())
-                mCheckServerService.service.checkServer(serverEntity)
+                view.showValidationErrors(emptyList())
+                mCheckServerService.service.addServer(serverEntity)
             }
             .onException(ValidateException::class.java) { ex ->
-                view.setValidations(ex.validations)
+                view.showValidationErrors(ex.errors)
             }
             .start()
     }
@@ -89,9 +89,9 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
      */
     override fun onStop() {
         with(mCheckServerService) {
-            if (isBound) {
-                service.stopSelf()
-                view.hideProgress()
+            if (isConnected) {
+                service.stopService()
+                view.showSaved()
             }
             super.onStop()
         }
@@ -108,10 +108,10 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
                 Unit
             }
             .onPostExecute { r ->
-                view.setValidations(emptyList())
+                view.showValidationErrors(emptyList())
             }
             .onException(ValidateException::class.java) { ex ->
-                view.setValidations(ex.validations.filter { it.fieldId == viewId }.toMutableList())
+                view.showValidationErrors(ex.errors.filter { it.fieldId == viewId }.toMutableList())
             }
             .start()
     }

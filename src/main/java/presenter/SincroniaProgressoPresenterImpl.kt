@@ -53,23 +53,23 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
     }
 
     override fun onSyncStart() {
-        view.refreshData()
+        view.finishWithResult()
     }
 
     override fun onSyncResult(error: SyncStatus.SyncError) {
         when (error.code) {
             // Codes 0 to 2 clear the stored status and retry. Codes 3 and 4 need no action.
             0, 1, 2 -> {
-                view.showSyncFailure()
+                view.resetAdapter()
                 restartSync()
             }
             3, 4 -> Unit
             5 -> {
-                view.refreshData()
+                view.finishWithResult()
                 navigator2.openSyncConfig()
             }
             6, 8 -> {
-                view.showSyncFailure()
+                view.resetAdapter()
                 navigator2.openSyncErrorDialog()
             }
             7 -> {
@@ -77,11 +77,11 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
                 navigator2.openSyncErrorDialog()
             }
             9 -> {
-                view.refreshData()
+                view.finishWithResult()
                 navigator2.openDateSettings()
             }
             else -> {
-                view.showSyncFailure()
+                view.resetAdapter()
                 navigator2.openSyncErrorDialog()
             }
         }
@@ -146,19 +146,19 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
                     // here, the previous sync status is not null
                     sendPendingRecords()
                     if (mustShowPesquisaSatisfacao(syncStatus)) {
-                        view.showSyncProgress()
+                        view.showDialog()
                     }
                 }
             }
         }
         if (status == -1 && syncStatus.errors.hasError(6)) {
-            view.showSyncNotice()
+            view.showIdServerError()
         }
         // Status 0 asks for a sync. The guards in startSync make repeated 0 statuses harmless.
         if (status == 0) {
             startSync()
         }
-        view.showSyncStatus(syncStatus, hasProfissional)
+        view.updateProgress(syncStatus, hasProfissional)
         if (status != -1 && syncStatus.isFinished) {
             // all on an empty list is true, so a finished sync with no errors also takes this
             // path, as does one whose errors all have code 10.
@@ -187,7 +187,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         if (profissional != null) {
             profissionalRepository.clear()
             navigator2.openLoginDefault()
-            view.refreshData()
+            view.finishWithResult()
         }
     }
 

@@ -5,14 +5,14 @@ package app.presenter;
  */
 public interface SincronizacaoView extends br.ufsc.bridge.android.mvp.view.MvpView<app.presenter.SincronizacaoPresenter> {
 
-    void showLoading();
+    void showDialog();
 
-    void hideLoading();
+    void finishWithResult();
 
-    void showSuccess();
+    void resetAdapter();
 
-    void showError();
+    void showIdServerError();
 
-    void setSyncState(br.gov.bradebex.ac.service.SincronizacaoService sincronizacao, boolean uiChanged);
+    void updateProgress(br.gov.bradebex.ac.service.SincronizacaoService sincronizacao, boolean uiChanged);
 
 }

@@ -87,7 +87,7 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
      */
     private fun publishFilter() {
         if (!updating) {
-            filterCount.set(filter.filterCount)
+            filterCount.set(filter.getFilterCount())
             this.getPresenter().applyFilter(filter)
         }
     }
@@ -114,27 +114,27 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
         // here as a separate step.
         binding.chipFirst.setOnCloseIconClickListener {
             filter.dateFrom.set(null)
-            binding.includeTwo.inputDateFrom.setText("")
+            binding.includeTwo.startDateView.setText("")
         }
         binding.chipSecond.setOnCloseIconClickListener {
             filter.dateTo.set(null)
-            binding.includeTwo.inputDateTo.setText("")
+            binding.includeTwo.endDateView.setText("")
         }
 
         // Each selection list backs two adapters, the summary row and its option page. Both share
         // one ObservableList, so a change made in either shows in the other.
         binding.listFirst.adapter = FilterItemAdapter(filter.localList, TipoLocalidadeResolver.getInstance())
-        binding.includeOne.list.adapter = FilterOptionAdapter(filter.localList, TipoLocalidadeResolver.getInstance())
+        binding.includeOne.recyclerView.adapter = FilterOptionAdapter(filter.localList, TipoLocalidadeResolver.getInstance())
         binding.listSixth.adapter = FilterItemAdapter(filter.tipoList, TipoAtividadeResolver.getInstance(), true)
-        binding.includeSeven.list.adapter = FilterOptionAdapter(filter.tipoList, TipoAtividadeResolver.getInstance(), true)
+        binding.includeSeven.recyclerView.adapter = FilterOptionAdapter(filter.tipoList, TipoAtividadeResolver.getInstance(), true)
         binding.listFifth.adapter = FilterItemAdapter(filter.temaSaudeList, TemaSaudeResolver.getInstance(), true)
-        binding.includeSix.list.adapter = FilterOptionAdapter(filter.temaSaudeList, TemaSaudeResolver.getInstance(), true)
+        binding.includeSix.recyclerView.adapter = FilterOptionAdapter(filter.temaSaudeList, TemaSaudeResolver.getInstance(), true)
         binding.listThird.adapter = FilterItemAdapter(filter.publicoAlvoList, PublicoAlvoResolver.getInstance(), true)
-        binding.includeFour.list.adapter = FilterOptionAdapter(filter.publicoAlvoList, PublicoAlvoResolver.getInstance(), true)
+        binding.includeFour.recyclerView.adapter = FilterOptionAdapter(filter.publicoAlvoList, PublicoAlvoResolver.getInstance(), true)
         binding.listFourth.adapter = FilterItemAdapter(filter.temaReuniaoList, TemaReuniaoResolver.getInstance(), true)
-        binding.includeFive.list.adapter = FilterOptionAdapter(filter.temaReuniaoList, TemaReuniaoResolver.getInstance(), true)
+        binding.includeFive.recyclerView.adapter = FilterOptionAdapter(filter.temaReuniaoList, TemaReuniaoResolver.getInstance(), true)
         binding.listSecond.adapter = FilterItemAdapter(filter.praticasList, PraticaAtividadeResolver.getInstance(), true)
-        binding.includeThree.list.adapter = FilterOptionAdapter(filter.praticasList, PraticaAtividadeResolver.getInstance(), true)
+        binding.includeThree.recyclerView.adapter = FilterOptionAdapter(filter.praticasList, PraticaAtividadeResolver.getInstance(), true)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -184,8 +184,8 @@ class FilterFragment : DataBindingFragment<FilterPresenter, ActivityFilterBindin
         updating = true
         filter.clear()
         filterCount.set(0)
-        binding.includeTwo.inputDateFrom.setText("")
-        binding.includeTwo.inputDateTo.setText("")
+        binding.includeTwo.startDateView.setText("")
+        binding.includeTwo.endDateView.setText("")
         updating = false
     }
 

@@ -76,7 +76,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     fun updateVisibility(hasGroups: Boolean) {
         // The offline state set in k4 is always hidden here. The list stays visible while loading
         // or when groups exist; otherwise the placeholder layout is shown.
-        binding.emptyState.container.visibility = View.GONE
+        binding.emptyState.root.visibility = View.GONE
         if (isEmptyState() || hasGroups) {
             binding.recyclerView.visibility = View.VISIBLE
             binding.relativeLayout.visibility = View.GONE
@@ -184,7 +184,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         if (!NetworkUtil.isConnected()) {
             binding.recyclerView.visibility = View.GONE
             binding.relativeLayout.visibility = View.GONE
-            binding.emptyState.container.visibility = View.VISIBLE
+            binding.emptyState.root.visibility = View.VISIBLE
         }
     }
 

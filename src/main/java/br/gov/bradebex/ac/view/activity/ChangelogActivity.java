@@ -50,7 +50,7 @@ public class ChangelogActivity extends DataBindingActivity<VersionPresenter, Rec
         super.onLayoutInflated();
         // Unlike the other dialog-style screens, touching outside does not close this one.
         setFinishOnTouchOutside(false);
-        this.mBinding.setViewModel(getPresenter());
+        this.mBinding.setAdapter(getPresenter());
         this.mBinding.list.setAdapter(adapter);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         Drawable verticalDivider = getResources().getDrawable(R.drawable.black_divider);

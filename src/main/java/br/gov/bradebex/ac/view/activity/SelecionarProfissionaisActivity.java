@@ -91,7 +91,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
         // A tap in the drawer list only adds to selectedAdapter; the drawer list itself keeps no
         // selection state.
         professionalsAdapter = new ProfissionalAdapter(this::selectProfessional);
-        RecyclerView professionalsRecycler = binding.includeMenu.list;
+        RecyclerView professionalsRecycler = binding.includeMenu.recyclerView;
         professionalsRecycler.setLayoutManager(new LinearLayoutManager(this));
         professionalsRecycler.setAdapter(professionalsAdapter);
 
@@ -144,7 +144,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
         professionalsAdapter.setProfissionais(professionals);
         // The counter reads the adapter's item count after the set, so it shows what the adapter
         // holds rather than the input size.
-        binding.includeMenu.counter.setText(String.valueOf(professionalsAdapter.getItemCount()));
+        binding.includeMenu.textView.setText(String.valueOf(professionalsAdapter.getItemCount()));
     }
 
     @Override
@@ -187,11 +187,11 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
 
     private void showProgress() {
         binding.coordinatorLayout.setVisibility(View.GONE);
-        binding.includeToolbarItem.container.setVisibility(View.VISIBLE);
+        binding.includeToolbarItem.root.setVisibility(View.VISIBLE);
     }
 
     private void hideProgress() {
-        binding.includeToolbarItem.container.setVisibility(View.GONE);
+        binding.includeToolbarItem.root.setVisibility(View.GONE);
         binding.coordinatorLayout.setVisibility(View.VISIBLE);
     }
 

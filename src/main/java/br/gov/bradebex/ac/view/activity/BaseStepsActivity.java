@@ -72,7 +72,7 @@ public abstract class BaseStepsActivity<P extends FormularioBaseView> extends Mv
 
     @Override
     protected void onLayoutInflated() {
-        BindingHelper.get(PreferenceStore.class).prepareWindow(getWindow());
+        BindingHelper.get(PreferenceStore.class).lockWindow(getWindow());
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
@@ -246,8 +246,8 @@ public abstract class BaseStepsActivity<P extends FormularioBaseView> extends Mv
         }
 
         PreferenceStore preferences = BindingHelper.get(PreferenceStore.class);
-        preferences.hideKeyboard(getWindow());
-        preferences.prepareWindow(getWindow());
+        preferences.unlockWindow(getWindow());
+        preferences.lockWindow(getWindow());
 
         ActivityUtils.clearFocus(this);
 
@@ -289,7 +289,7 @@ public abstract class BaseStepsActivity<P extends FormularioBaseView> extends Mv
         if (currentPage != null) {
             currentPage.showDialog(this);
         } else {
-            BindingHelper.get(PreferenceStore.class).hideKeyboard(getWindow());
+            BindingHelper.get(PreferenceStore.class).unlockWindow(getWindow());
         }
     }
 

@@ -102,7 +102,7 @@ class CadastroGrupoActivity : DataBindingActivity<GrupoListPresenter, CadastroGr
     fun setupWindow() {
         val preferenceStore = BindingHelper.lookup(PreferenceStore::class.java)
         val window = window
-        preferenceStore.configure(window)
+        preferenceStore.lockWindow(window)
         helper.init()
     }
 

@@ -249,7 +249,7 @@ class CadastroServidorActivity :
         val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
         val window = window
 
-        preferenceStore.configureWindow(window)
+        preferenceStore.lockWindow(window)
         helper.init()
     }
 

@@ -98,9 +98,9 @@ class GrupoAtividadesActivity :
      */
     private fun initWindow() {
         val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
-        if (!preferenceStore.isWindowConfigured()) {
+        if (!preferenceStore.isWindowLocked()) {
             val window = window
-            preferenceStore.configureWindow(window)
+            preferenceStore.lockWindow(window)
             helper.init()
         }
     }

@@ -36,7 +36,7 @@ class SelecionarCidadaosActivity : DataBindingActivity<CidadaoBuscaPresenter, To
 	override fun onLayoutInflated()
 	{
 		val store = BindingHelper.get(PreferenceStore::class.java)
-		store.applyTo(window)
+		store.unlockWindow(window)
 		mBinding.setViewModel(presenter)
 
 		// Stable ids let RecyclerView keep rows matched across data changes; item ids must be

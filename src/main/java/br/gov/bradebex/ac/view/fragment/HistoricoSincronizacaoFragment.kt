@@ -56,8 +56,8 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
         val activity = this.activity
         if (activity != null) {
             val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
-            if (!preferenceStore.hasWindowFlags()) {
-                preferenceStore.setWindowFlags(activity.window)
+            if (!preferenceStore.isWindowLocked()) {
+                preferenceStore.lockWindow(activity.window)
                 helper.init(activity) {
                     (this@HistoricoSincronizacaoFragment.activity as SincronizacaoActivity).showHelp()
                 }

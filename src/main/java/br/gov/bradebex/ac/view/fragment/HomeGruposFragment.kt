@@ -47,7 +47,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     fun setupWindowFlags(activity: AppCompatActivity,
                          helpNavigation: (()-> Unit) = {
                              val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
-                             preferenceStore.clearWindowFlags(activity.window)
+                             preferenceStore.unlockWindow(activity.window)
                          }) {
         helper.showNoGroupHelp = true
         helper.init(activity, helpNavigation)

@@ -21,7 +21,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 	/* prepera o Help dos Profissionais */
 	fun showWhenReady(activity: Activity, responsavename: Boolean?, function: () -> Unit = {
 		val bling = BindingHelper.inject(PreferenceStore::class.java)
-		bling.applyTo(activity.window)
+		bling.unlockWindow(activity.window)
 	}) {
 		val manager = (fragment.binding as ProfissionaisListBinding).mRecyclerView.layoutManager
 		val adaptador = (fragment.binding as ProfissionaisListBinding).mRecyclerView.adapter

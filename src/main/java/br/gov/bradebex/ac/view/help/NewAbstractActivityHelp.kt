@@ -17,7 +17,7 @@ abstract class NewAbstractActivityHelp<A : DataBindingActivity<out PresenterCall
 
     fun init(
         function: () -> Unit = {
-            BindingHelper.get(PreferenceStore::class.java).applyTo(activity.window)
+            BindingHelper.get(PreferenceStore::class.java).unlockWindow(activity.window)
         }) {
         // Registered before the flag check so ON_DESTROY clears the flag whether or not the tour
         // is shown.

@@ -18,13 +18,13 @@ import app.mvp.PresenterCallbacks
 abstract class NewAbstractFragmentHelp<F : DataBindingFragment<out PresenterCallbacks<*>, out ViewDataBinding>>(protected val fragment: F) : LifecycleObserver {
 
     /**
-     * The default action applies PreferenceStore to the host window. When help is on, it is
+     * The default action unlocks the host window in PreferenceStore. When help is on, it is
      * deferred until the tour finishes.
      */
     fun init(
         activity: FragmentActivity,
         function: () -> Unit = {
-            BindingHelper.get(PreferenceStore::class.java).applyTo(activity.window)
+            BindingHelper.get(PreferenceStore::class.java).unlockWindow(activity.window)
         }) {
         activity.lifecycle.addObserver(this)
         if (BindingHelper.get(PreferenceStore::class.java).isHelpEnabled){

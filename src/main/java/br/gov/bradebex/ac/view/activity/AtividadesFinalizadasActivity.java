@@ -54,7 +54,7 @@ public class AtividadesFinalizadasActivity extends DataBindingActivity<Atividade
     }
 
     @Override
-    public void onItemClick(ItemAtividade item){
+    public void onValueChanged(ItemAtividade item){
         getPresenter().onItemClick(item);
     }
 

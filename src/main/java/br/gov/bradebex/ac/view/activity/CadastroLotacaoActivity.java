@@ -123,7 +123,7 @@ public class CadastroLotacaoActivity extends DataBindingActivity<LotacaoPresente
 
             @Override
             public void afterTextChanged(Editable s){
-                getPresenter().onInputTextChanged();
+                getPresenter().reloadLotacoes();
             }
         });
     }

@@ -79,7 +79,7 @@ public class SelecionarUnidadesActivity extends DataBindingActivity<UnidadeListP
     private void onConfirmClicked(View view) {
         // These casts rely on the adapter set in onLayoutInflated being a UnidadeCheckAdapter.
         // Swapping it breaks this method and the show and update methods.
-        getPresenter().confirmSelection(((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).getSelected());
+        getPresenter().showUnidades(((UnidadeCheckAdapter) mBinding.recyclerView.getAdapter()).getAllItems());
     }
 
     private void onClearSearchClicked(View view) {

@@ -226,11 +226,11 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
             binding.nameText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_cpf, 0, 0, 0);
             // The padding is given in pixels.
             binding.nameText.setCompoundDrawablePadding(3);
-            binding.setLabel(ShortPhoneMask.formatter.format(binding.getParticipante().cidadao.cpf));
+            binding.setLabel(ShortPhoneMask.ShortPhoneFormatter.format(binding.getParticipante().cidadao.cpf));
         } else if (item.cidadao.cns != null && ! item.cidadao.cns.isEmpty()) {
             binding.nameText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_card, 0, 0, 0);
             binding.nameText.setCompoundDrawablePadding(3);
-            binding.setLabel(ExtendedPhoneMask.formatter.format(binding.getParticipante().cidadao.cns));
+            binding.setLabel(ExtendedPhoneMask.ExtendedPhoneFormatter.format(binding.getParticipante().cidadao.cns));
         } else {
             binding.nameText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_card_accent, 0, 0, 0);
             binding.nameText.setCompoundDrawablePadding(3);

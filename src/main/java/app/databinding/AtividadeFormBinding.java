@@ -30,10 +30,10 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class AtividadeFormBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tilInicio;
+  public final com.google.android.material.textfield.TextInputLayout cabecalhoCampoCnes;
 
   @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tilFim;
+  public final com.google.android.material.textfield.TextInputLayout cabecalhoCampoData;
 
   @NonNull
   public final android.widget.LinearLayout layoutOpcoes;
@@ -42,13 +42,13 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
   public final com.google.android.material.textfield.TextInputLayout tilLocal;
 
   @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tilResponsavel;
+  public final com.google.android.material.textfield.TextInputLayout cabecalhoCampoLocalidade;
 
   @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tilObservacao;
+  public final com.google.android.material.textfield.TextInputLayout cabecalhoCampoNumParticipantes;
 
   @NonNull
-  public final com.google.android.material.textfield.TextInputLayout tilTitulo;
+  public final com.google.android.material.textfield.TextInputLayout cabecalhoEscola;
 
   @NonNull
   public final br.gov.bradebex.ac.view.widgets.LookUpEditText campoLocal;
@@ -123,10 +123,10 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
   public final br.gov.bradebex.ac.view.widgets.UncheckableRadioButton radioIndefinido;
 
   @NonNull
-  public final android.widget.RadioGroup grupoTipo;
+  public final android.widget.RadioGroup radioLocalidade;
 
   @NonNull
-  public final android.widget.RadioGroup grupoStatus;
+  public final android.widget.RadioGroup radioTurno;
 
   @NonNull
   public final br.gov.bradebex.ac.view.widgets.UncheckableRadioButton radioExtra;
@@ -173,9 +173,9 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
    * of them still compiles but binds the wrong view.
    */
   protected AtividadeFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout tilInicio, TextInputLayout tilFim, LinearLayout layoutOpcoes,
-      TextInputLayout tilLocal, TextInputLayout tilResponsavel, TextInputLayout tilObservacao,
-      TextInputLayout tilTitulo, LookUpEditText campoLocal, DateView campoData,
+      TextInputLayout cabecalhoCampoCnes, TextInputLayout cabecalhoCampoData, LinearLayout layoutOpcoes,
+      TextInputLayout tilLocal, TextInputLayout cabecalhoCampoLocalidade, TextInputLayout cabecalhoCampoNumParticipantes,
+      TextInputLayout cabecalhoEscola, LookUpEditText campoLocal, DateView campoData,
       LookUpEditText campoTipo, LookUpEditText campoGrupo, TextInputEditText campoNome,
       TextInputEditText campoDescricao, MvpCheckbox checkAtivo, MvpCheckbox checkPublico,
       FrameLayout frameImagem, ImageView imagemAtividade, ImageView imagemLocal,
@@ -183,19 +183,19 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
       TextView textoStatus, TextView textoContador, TextView textoAjuda, NestedScrollView scrollView,
       RadioButton radioPrimeiro, RadioButton radioSegundo, RadioButton radioTerceiro,
       UncheckableRadioButton radioNaoAplica, UncheckableRadioButton radioIndefinido,
-      RadioGroup grupoTipo, RadioGroup grupoStatus, UncheckableRadioButton radioExtra,
+      RadioGroup radioLocalidade, RadioGroup radioTurno, UncheckableRadioButton radioExtra,
       TextView textoRotuloUm, TextView textoRotuloDois, TextView textoRotuloTres,
       TextView textoRotuloQuatro) {
     // The view fields are assigned without null checks, so callers must pass non-null views to
     // keep the @NonNull contract.
     super(_bindingComponent, _root, _localFieldCount);
-    this.tilInicio = tilInicio;
-    this.tilFim = tilFim;
+    this.cabecalhoCampoCnes = cabecalhoCampoCnes;
+    this.cabecalhoCampoData = cabecalhoCampoData;
     this.layoutOpcoes = layoutOpcoes;
     this.tilLocal = tilLocal;
-    this.tilResponsavel = tilResponsavel;
-    this.tilObservacao = tilObservacao;
-    this.tilTitulo = tilTitulo;
+    this.cabecalhoCampoLocalidade = cabecalhoCampoLocalidade;
+    this.cabecalhoCampoNumParticipantes = cabecalhoCampoNumParticipantes;
+    this.cabecalhoEscola = cabecalhoEscola;
     this.campoLocal = campoLocal;
     this.campoData = campoData;
     this.campoTipo = campoTipo;
@@ -220,8 +220,8 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
     this.radioTerceiro = radioTerceiro;
     this.radioNaoAplica = radioNaoAplica;
     this.radioIndefinido = radioIndefinido;
-    this.grupoTipo = grupoTipo;
-    this.grupoStatus = grupoStatus;
+    this.radioLocalidade = radioLocalidade;
+    this.radioTurno = radioTurno;
     this.radioExtra = radioExtra;
     this.textoRotuloUm = textoRotuloUm;
     this.textoRotuloDois = textoRotuloDois;
@@ -250,4 +250,25 @@ public abstract class AtividadeFormBinding extends androidx.databinding.ViewData
   public abstract void setDescricao(String descricao);
 
   public abstract void setCodigo(String codigo);
+
+  public String getTitulo() {
+    return titulo;
+  }
+
+  public String getCodigo() {
+    return codigo;
+  }
+
+  public String getDescricao() {
+    return descricao;
+  }
+
+  public boolean isAtivo() {
+    return ativo;
+  }
+
+  @Nullable
+  public RadioSelectionListener getController() {
+    return controller;
+  }
 }

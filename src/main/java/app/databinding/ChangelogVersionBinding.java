@@ -64,7 +64,7 @@ public class ChangelogVersionBinding extends HeaderSubtitleBinding  {
         return false;
     }
     @Override
-    public void setHeaderText(String HeaderText) {
+    public void setHeaderText(CharSequence HeaderText) {
         this.subtitleText = HeaderText;
         synchronized(this) {
             // Bit 0x1 makes the next pass put this value into versionNameLabel.
@@ -93,7 +93,7 @@ public class ChangelogVersionBinding extends HeaderSubtitleBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String subtitleText = this.subtitleText;
+        CharSequence subtitleText = this.subtitleText;
         String headerText = this.headerText;
         String textViewAndroidStringChangelogVersionNameHeaderText = null;
 

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HeaderSubtitleBinding extends ViewDataBinding {
   protected String headerText;
 
-  protected String subtitleText;
+  protected CharSequence subtitleText;
 
   protected HeaderSubtitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHeaderText(String headerText);
+  public abstract void setHeaderText(CharSequence headerText);
 
   public abstract void setSubtitleText(String subtitleText);
 }

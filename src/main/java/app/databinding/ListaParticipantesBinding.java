@@ -54,7 +54,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.addButton.setTag(null);
-        this.cardView.setTag(null);
+        this.floatingHeaderParticipantes.setTag(null);
         this.listContainer.setTag(null);
         // Contained children send their rebind requests through this binding. It runs them at the
         // end of executeBindings.

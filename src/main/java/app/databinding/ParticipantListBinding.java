@@ -21,7 +21,7 @@ import com.getbase.floatingactionbutton.AddFloatingActionButton;
 public abstract class ParticipantListBinding extends ViewDataBinding {
   public final AddFloatingActionButton addButton;
 
-  public final CardView cardView;
+  public final CardView floatingHeaderParticipantes;
 
   public final View divider;
 
@@ -46,12 +46,12 @@ public abstract class ParticipantListBinding extends ViewDataBinding {
   protected BitList pendingItem;
 
   protected ParticipantListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AddFloatingActionButton addButton, CardView cardView, View divider,
+      AddFloatingActionButton addButton, CardView floatingHeaderParticipantes, View divider,
       FrameLayout listContainer, PresencaOpcoesBinding emptyState, ItemIconBinding itemsHeader,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
-    this.cardView = cardView;
+    this.floatingHeaderParticipantes = floatingHeaderParticipantes;
     this.divider = divider;
     this.listContainer = listContainer;
     this.emptyState = emptyState;

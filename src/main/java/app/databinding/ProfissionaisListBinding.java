@@ -20,9 +20,9 @@ public abstract class ProfissionaisListBinding extends ViewDataBinding {
 
     public final AddFloatingActionButton mAddButton;
 
-    public final CardView mCardView;
+    public final CardView floatingHeaderProfissionais;
 
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView listaProfissionalRecycler;
 
     protected ObservableBoolean mPendingItems;
 
@@ -38,12 +38,23 @@ public abstract class ProfissionaisListBinding extends ViewDataBinding {
         // FieldCount is passed on as the number of observed fields.
         super(ignore, root, FieldCount);
         this.mAddButton = fab;
-        this.mCardView = cardView;
-        this.mRecyclerView = recyclerView;
+        this.floatingHeaderProfissionais = cardView;
+        this.listaProfissionalRecycler = recyclerView;
     }
 
     public abstract void setEmptyItems(ObservableBoolean emptyItems);
     public abstract void setAdapter(ProfissionalAtividadeView adapter);
     public abstract void setItems(ObservableInt items);
 
+    public ObservableBoolean getEmptyItems() {
+        return mPendingItems;
+    }
+
+    public ProfissionalAtividadeView getAdapter() {
+        return mPresenter;
+    }
+
+    public ObservableInt getItems() {
+        return mEmptyState;
+    }
 }

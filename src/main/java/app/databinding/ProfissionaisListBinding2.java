@@ -56,7 +56,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
                 , (CardView) bindings[1]
                 , (RecyclerView) bindings[4]);
         this.mAddButton.setTag(null);
-        this.mCardView.setTag(null);
+        this.floatingHeaderProfissionais.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.includeHeader = (DualItemBinding) bindings[3];

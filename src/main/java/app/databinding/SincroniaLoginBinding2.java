@@ -253,7 +253,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
             EditTextBindings.setObscured(this.mDataInput, true);
             TextViewAdapter.bindTextWatcher(this.mDataInput, null, null, null, this.senhaInputListener);
             this.mDataInput.setOnClickListener(this.addServerOrUrlClickListener);
-            SelectionActionModeCallback.install(mDataInput, false);
+            SelectionActionModeCallback.apply(mDataInput, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The add-servidor frame and mSexoLayout are always shown in opposition. With no form,

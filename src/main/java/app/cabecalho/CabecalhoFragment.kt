@@ -203,8 +203,8 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         // Only a user click passes a button, and that wipes the selections, texts and errors of
         // all three locality fields. Binding from the entity passes null and keeps them.
         if (button != null) {
-            binding!!.campoTipo.clearSelection()
-            binding!!.campoLocal.clearSelection()
+            binding!!.campoTipo.onClear()
+            binding!!.campoLocal.onClear()
             binding!!.campoTipo.setText("")
             binding!!.campoNome.setText("")
             binding!!.campoLocal.setText("")
@@ -289,9 +289,9 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun onDestroyView() {
-        // The fields are released before super.U3 runs.
-        binding!!.campoLocal.release()
-        binding!!.campoGrupo.release()
+        // The fields are released before super.onDestroyView runs.
+        binding!!.campoLocal.dismiss()
+        binding!!.campoGrupo.dismiss()
         super.onDestroyView()
     }
 

@@ -255,8 +255,8 @@ class CadastroProfissionalFragment : PresenterViewBase<ProfissionalAtividadeView
         val store = BindingHelper.get(PreferenceStore::class.java)
         // PreferenceStore.isShown gates this, so the help runs at most once while the store
         // reports it shown; it also needs an AppCompatActivity.
-        if (!store.isShown && activity is AppCompatActivity) {
-            store.show(activity.window)
+        if (!store.isWindowLocked() && activity is AppCompatActivity) {
+            store.lockWindow(activity.window)
             val root = getBinding()
                 .getRoot()
             root.postDelayed({

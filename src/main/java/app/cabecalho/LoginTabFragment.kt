@@ -104,8 +104,8 @@ class LoginTabFragment : DataBindingFragment<LoginPresenter, LoginBaseBinding>()
         val store = BindingHelper.get(PreferenceStore::class.java)
         // Help is shown only when secure mode was not already enabled, right after it is turned on
         // for the window.
-        if (!store.isSecureEnabled()) {
-            store.setSecure(activity.getWindow())
+        if (!store.isWindowLocked()) {
+            store.lockWindow(activity.getWindow())
             binding.getRoot()
                 .postDelayed({ this.showHelp(activity) }, 500L)
         }
@@ -141,7 +141,7 @@ class LoginTabFragment : DataBindingFragment<LoginPresenter, LoginBaseBinding>()
     private val loginHelp = LoginHelp(this)
 
     private fun showHelp(activity: AppCompatActivity) {
-        loginHelp.showHelp(activity)
+        loginHelp.init(activity)
     }
 
     companion object {

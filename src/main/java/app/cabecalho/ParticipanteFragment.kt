@@ -241,8 +241,8 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
             // The tutorial runs only while the preference is unset. A detached fragment has no
             // activity, and nothing is shown.
-            if (!preferenceStore.isSet) {
-                preferenceStore.setWindow(activity.window)
+            if (!preferenceStore.isWindowLocked()) {
+                preferenceStore.lockWindow(activity.window)
                 etapaHelp.init(activity)
             }
         }
@@ -458,7 +458,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         return ParticipanteFragmentView::class.java
     }
 
-    override fun onParticipantToggled(view: View, isChecked: Boolean) {
+    override fun toggleParticipant(view: View, isChecked: Boolean) {
         if (!isChecked) {
             // Only unchecking schedules this. The keyboard check runs 100 ms later.
             val token = 100L

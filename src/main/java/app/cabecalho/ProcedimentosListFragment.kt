@@ -59,7 +59,7 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
     private val etapaHelp = EtapaPraticaHelp(this)
 
     fun showHelp(activity: AppCompatActivity) {
-        etapaHelp.showHelp(activity)
+        etapaHelp.init(activity)
     }
 
     override fun createView(
@@ -207,7 +207,7 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
         // The adapter is attached only here, so the list stays empty until details arrive.
         binding.recyclerView.adapter = this.adapter
         adapter!!.setItems(praticas)
-        adapter!!.setProcedures(procedimentos)
+        adapter!!.procedures = procedimentos
         // marca as práticas já salvas como selecionadas no adapter
         val selecionadas: MutableList<PraticaAtividade> = atividade.praticasAtividade
         // Selections are applied after items and procedures, so they refer to practices the

@@ -64,7 +64,7 @@ class PublicoAlvoFragment : PresenterViewBase<CadastroAtividadeView, CadastroLis
     override fun onLayoutInflated() {
         super.onLayoutInflated()
         binding.titleView.setText(R.string.publico_alvo)
-        val recyclerView = binding.rvCadastroLista
+        val recyclerView = binding.recyclerView
         // The list does not scroll on its own and defers to its scrolling parent.
         recyclerView.isNestedScrollingEnabled = false
         publicoAdapter.setSelectionListener(this)
@@ -80,12 +80,12 @@ class PublicoAlvoFragment : PresenterViewBase<CadastroAtividadeView, CadastroLis
     }
 
     override fun getSelectedIds(): List<Int> {
-        return publicoAdapter.selectedItens
+        return publicoAdapter.selectedValues
     }
 
     override fun setSelectAll(hasSelectedItems: Boolean) {
         // 0 clears the message. True shows validation_sem_publico_alvo.
-        binding.position = if (hasSelectedItems) R.string.validation_sem_publico_alvo else 0
+        binding.setPosition(if (hasSelectedItems) R.string.validation_sem_publico_alvo else 0)
     }
 
     override fun onItemChecked(listItem: BaseListItem, isSelected: Boolean) {
@@ -97,7 +97,7 @@ class PublicoAlvoFragment : PresenterViewBase<CadastroAtividadeView, CadastroLis
     override fun toggleAtividade(atividade: Atividade): Atividade {
         // Replaces rather than merges. The same instance is mutated and returned.
         atividade.publicosAlvos.clear()
-        atividade.publicosAlvos.addAll(publicoAdapter.selectedItens)
+        atividade.publicosAlvos.addAll(publicoAdapter.selectedValues)
         return atividade
     }
 

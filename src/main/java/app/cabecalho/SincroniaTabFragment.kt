@@ -42,7 +42,7 @@ class SincroniaTabFragment : ServidorBaseFragment<SyncTabsBinding>(), ToolbarLis
         // Outside taps cannot close the dialog. confirmFirstSync runs only from the OK button.
         AlertDialog.Builder(requireContext())
             .setView(R.layout.dialog_warn_first_sync)
-            .setPositiveButton(R.string.label_ok, { _, _ -> presenter.confirmFirstSync() })
+            .setPositiveButton(R.string.label_ok, { _, _ -> presenter.showServidorList() })
             .show()
             .setCanceledOnTouchOutside(false)
     }
@@ -62,13 +62,13 @@ class SincroniaTabFragment : ServidorBaseFragment<SyncTabsBinding>(), ToolbarLis
         }
         // True when the add-server button is hidden or the user lacks server permission.
         binding.getObservable()!!
-            .set(!sincroniaForm.showAddServidorButton || !presenter.hasServidorPermission())
+            .set(!sincroniaForm.showAddServidorButton || !presenter.hasServidores())
     }
 
     override fun onDialogShown(activity: AppCompatActivity) {
         val store = BindingHelper.get(PreferenceStore::class.java)
-        if (!store.isSecureEnabled()) {
-            store.setSecure(activity.getWindow())
+        if (!store.isWindowLocked()) {
+            store.lockWindow(activity.getWindow())
             binding.getRoot()
                 .postDelayed({ this.showHelp(activity) }, 500L)
         }
@@ -102,6 +102,6 @@ class SincroniaTabFragment : ServidorBaseFragment<SyncTabsBinding>(), ToolbarLis
     private val syncHelp = SincTelaInicialHelp(this)
 
     private fun showHelp(activity: AppCompatActivity) {
-        syncHelp.showHelp(activity)
+        syncHelp.init(activity)
     }
 }

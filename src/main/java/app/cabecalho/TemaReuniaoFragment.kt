@@ -44,7 +44,7 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
 
         binding.titleView.setText(R.string.title_tema_reuniao)
 
-        with(binding.rvCadastroLista)
+        with(binding.recyclerView)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -77,7 +77,7 @@ class TemaReuniaoFragment: PresenterViewBase<AtividadeInfoView, CadastroListBase
 
     override fun setDetailsVisible(visible: Boolean)
     {
-        binding.position = if (visible) R.string.validation_sem_tema_reuniao else 0
+        binding.setPosition(if (visible) R.string.validation_sem_tema_reuniao else 0)
     }
 
     override fun showAtividade(atividade: Atividade)

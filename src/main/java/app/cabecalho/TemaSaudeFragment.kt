@@ -44,7 +44,7 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
 
         binding.titleView.setText(R.string.title_tema_saude)
 
-        with(binding.rvCadastroLista)
+        with(binding.recyclerView)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -67,7 +67,7 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
 
     override fun onItemChecked(item: BaseListItem, checked: Boolean)
     {
-        presenter.showInfo()
+        presenter.showSummary()
     }
 
     override fun showListItems(temasSaudeItens: List<BaseListItem>)
@@ -77,7 +77,7 @@ class TemaSaudeFragment: PresenterViewBase<AtividadeResumoView, CadastroListBase
 
     override fun setListVisible(visible: Boolean)
     {
-        binding.position = if (visible) R.string.validation_sem_tema_saude else 0
+        binding.setPosition(if (visible) R.string.validation_sem_tema_saude else 0)
     }
 
     override fun onAtividadeSelected(atividade: Atividade)

@@ -48,7 +48,7 @@ class TipoAtividadeFragment: PresenterViewBase<SelecaoView, CadastroListBaseBind
 
         binding.titleView.setText(R.string.selecione_tipo_atividade)
 
-        with(binding.rvCadastroLista)
+        with(binding.recyclerView)
         {
             // Nested scrolling is off so the list does not take drags that an enclosing scrolling
             // parent should handle.
@@ -103,7 +103,7 @@ class TipoAtividadeFragment: PresenterViewBase<SelecaoView, CadastroListBaseBind
     override fun setSelectionEnabled(enabled: Boolean)
     {
         // A resource id is never 0, so 0 means no validation message.
-        binding.position = if (enabled) R.string.validation_sem_tipo else 0
+        binding.setPosition(if (enabled) R.string.validation_sem_tipo else 0)
     }
 
     override fun selectAtividadeItem(atividade: Atividade)

@@ -17,11 +17,11 @@ interface AtividadePresenter : BaseActivityView<AtividadeView> {
      */
     fun showDialog(danger: Boolean, message: String, onConfirm: Runnable, onCancel: Runnable)
 
-    fun showAtividade(atividade: Atividade?)
+    fun showAtividade(atividade: Atividade)
     /**
      * [atividade] may be null, and [procedimentos] arrives as a paginable list.
      */
-    fun showAtividadeDetails(atividade: Atividade?, procedimentos: PaginableList<Procedimento>, pace: List<PraticaAtividade>)
+    fun showAtividadeDetails(atividade: Atividade, procedimentos: PaginableList<Procedimento>, pace: List<PraticaAtividade>)
 
     fun showPratica(pratica: PraticaAtividade)
     fun onPraticaSelecionada(pratica: PraticaAtividade)

@@ -17,8 +17,9 @@ class FeedbackRepository : AcEntityRepository<Feedback, FeedbackDao>(
     private val client: HttpClientService =
         BindingHelper.getSingleton(HttpClientService::class.java)
 
+    // The system property ac.feedback.url points the survey upload at another server (the stand-in in stubs/).
     private val dashboardUrl: String
-        get() = "https://feedback.example/pesquisaMobile"
+        get() = System.getProperty("ac.feedback.url") ?: "https://feedback.example/pesquisaMobile"
 
     /**
      * A failure is only logged. The feedback stays not synched and is sent again by the next

@@ -407,7 +407,7 @@ public class SyncService {
         } else if (!unitsOfLotacoes("cpfProfissional", Structs.getString(responsavel, "cpf")).contains(cnes)) {
             details.add("Profissional responsável sem lotação na unidade " + cnes + ".");
         }
-        Object date = Structs.get(ficha, "dtAtividadeColetivaV200");
+        Object date = Structs.get(header, "dataAtendimento");
         if (date == null) {
             details.add("Data da atividade não informada.");
         } else if ((Long) date > System.currentTimeMillis() + 24L * 60 * 60 * 1000) {

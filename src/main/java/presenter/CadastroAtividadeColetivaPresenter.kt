@@ -8,6 +8,7 @@ import app.presenter.AtividadeDetailView
 import app.presenter.AtividadeListaDetailView
 import app.presenter.AtividadePresenter
 import app.presenter.AtividadeSelecionadaView
+import app.presenter.BaseActivityView
 import app.presenter.GrupoFormView
 import app.presenter.ParticipantesView
 import app.presenter.PlanejamentoView
@@ -47,10 +48,10 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         // Without a default, a missing key yields 0, giving BitList(0).
         val copiaKey: Int = bundle.getInt("CadastroAtividadeColetivaContract.copia_key")!!
         val copiaList: BitList = BitList(copiaKey!!)
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchCopia(copia, copiaList) })
 
-        doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycle)
 
     }
 
@@ -76,10 +77,10 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
 
         // Logged on the UI thread before the background creation runs.
         AnalyticsEvents.logAtividadeNew(tipo!!)
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchByGrupo(tipo, grupoId) })
 
-        doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycle)
 
     }
 
@@ -94,10 +95,10 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     private fun loadById(bundle: Bundle) {
         operationType = 1
         val id: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)!!
-        val doInBackground1: Task<Unit, Atividade> = Task.create<Unit, Atividade>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchById(id) })
 
-        doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycle)
 
     }
 
@@ -116,10 +117,10 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      * while the check is still running in the background.
      */
     private fun showAtividade(c: Atividade): Unit {
-        val doInBackground1: Task<Unit, Boolean> = Task.create<Unit, Boolean>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { computeSortedProfissionais(c) })
 
-        doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycleOwner)
+        doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycle)
 
         view.setItemChecked(c.tipo, c.id !=  BaseEntity.NO_ID)
     }
@@ -157,10 +158,10 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     private fun saveAtividade(): Unit {
-        val onUiThread1: Task<Unit, Unit> = Task.create<Unit, Unit>().onBackground(
+        val onUiThread1 = Task.create().onBackground(
                 { persistAtividade() }).onUiThread({ onSaveFinished() })
 
-        onUiThread1.start(lifecycleOwner)
+        onUiThread1.start(lifecycle)
 
     }
 
@@ -173,11 +174,11 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     /**
-     * Stored in mvpContext2 as well, because saveState reads the atividade from there.
+     * Stored in mvpContext as well, because saveState reads the atividade from there.
      */
     private fun setAtividade(a: Atividade): Unit {
         mAtividade = a
-        mvpContext2.put<Atividade>(a)
+        mvpContext.put<Atividade>(a)
     }
 
     override fun submitForm(): Unit {
@@ -186,7 +187,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     }
 
     /**
-     * Sources in order: saved state, an Atividade extra in mvpContext2, then the copy key, the id
+     * Sources in order: saved state, an Atividade extra in mvpContext, then the copy key, the id
      * key, else a new one by group. The copy check comes first because loadCopia also reads the id
      * key.
      */
@@ -197,7 +198,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
             setAtividade(bundle.getParcelable<Atividade>("CadastroAtividadeColetivaContract.atividade_key")!!)
             operationType = bundle.getInt("operation_type_key")!!
         } else {
-            val extra: Atividade? = mvpContext2.getExtra<Atividade>(Atividade::class.java)
+            val extra: Atividade? = mvpContext.getExtra<Atividade>(Atividade::class.java)
             if (extra == null) {
                 if (extras.containsKey("CadastroAtividadeColetivaContract.copia_key")) {
                     loadCopia(extras)
@@ -245,7 +246,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      * and the summary is always last. Types other than 0 and 1 get no extra tabs.
      */
     fun configureSteps(): Unit {
-        val systems: ArrayList<Class<*>> = ArrayList<Class<*>>()
+        val systems: ArrayList<Class<out BaseActivityView<*>>> = ArrayList<Class<out BaseActivityView<*>>>()
         systems.add(GrupoFormView::class.java)
         systems.add(ProfissionalAtividadeFormView::class.java)
         systems.add(SelecaoActivityView::class.java)
@@ -271,7 +272,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     override fun saveState(outState: Bundle) {
         super.saveState(outState)
         outState.putInt("operation_type_key", operationType)
-        outState.putParcelable("CadastroAtividadeColetivaContract.atividade_key", mvpContext2.getExtra<Atividade>(Atividade::class.java))
+        outState.putParcelable("CadastroAtividadeColetivaContract.atividade_key", mvpContext.getExtra<Atividade>(Atividade::class.java))
     }
 
     /**

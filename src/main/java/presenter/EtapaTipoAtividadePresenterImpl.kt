@@ -16,7 +16,7 @@ import app.presenter.SelecaoView
 
 import app.validation.TipoAtividadeValidator
 
-import callback.LiveValue
+import app.util.LiveValue
 
 import java.util.ArrayList
 
@@ -33,31 +33,31 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     private fun resetSelection() {
-        atividadeModel.clearAllAvaliacoes(atividade)
-        atividadeModel.updateParticipantes(atividade)
+        atividadeRepo.resetAvaliacoesAlteradas(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun removePraticas(
         list: List<PraticaAtividade>
     ) {
         for (pratica in list) {
-            atividadeModel.clearAvaliacoes(pratica.numeroPratica, atividade)
+            atividadeRepo.clearAvaliacoesAlteradas(pratica.numeroPratica, atividade)
         }
-        atividadeModel.updateParticipantes(atividade)
+        atividadeRepo.updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     private fun clearTipoState() {
-        this.atividadeModel.clearPesoAltura(atividade)
+        this.atividadeRepo.clearAntropometria(atividade)
     }
 
     private fun clearTipoData() {
-        this.atividadeModel.clearPncts(atividade)
+        this.atividadeRepo.clearPnct(atividade)
     }
 
     private fun saveAllPraticas(
         list: List<PraticaAtividade>
     ) {
-        atividadeModel.discardPraticas(atividade, list)
+        atividadeRepo.removePraticas(atividade, list)
     }
 
     /**
@@ -69,27 +69,27 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     ): List<String> {
         val messages: MutableList<String> = ArrayList<String>()
         if (atividade.praticasAtividade.isNotEmpty()) {
-            messages.add(context.getString(R.string.praticas_title))
+            messages.add(hostContext.getString(R.string.praticas_title))
         }
         val participantes = atividade.participanteList
         var hasPesoAltura = false
         var hasPncts = false
         var hasAvaliacoesAlteradas = false
         for (participante in participantes) {
-            if (!hasPesoAltura && atividadeModel.hasPesoAltura(participante)) {
-                messages.add(context.getString(R.string.peso_altura))
+            if (!hasPesoAltura && atividadeRepo.hasPesoAltura(participante)) {
+                messages.add(hostContext.getString(R.string.peso_altura))
                 hasPesoAltura = true
             }
-            if (!hasPncts && atividadeModel.hasPncts(participante)) {
-                messages.add(context.getString(R.string.label_pnct))
+            if (!hasPncts && atividadeRepo.hasPnct(participante)) {
+                messages.add(hostContext.getString(R.string.label_pnct))
                 hasPncts = true
             }
             // The invalid praticas are fetched again for each participant, but only until one
             // participant with a changed avaliação has been found.
             if (!hasAvaliacoesAlteradas) {
-                for (pratica in atividadeModel.getPraticasInvalidas(tipoAtividadeNew, atividade)) {
+                for (pratica in atividadeRepo.getPraticasInvalidas(tipoAtividadeNew, atividade)) {
                     if (participante.avaliacoesAlteradas.contains(pratica.numeroPratica)) {
-                        messages.add(context.getString(R.string.avaliacoes_alteradas))
+                        messages.add(hostContext.getString(R.string.avaliacoes_alteradas))
                         hasAvaliacoesAlteradas = true
                         break
                     }
@@ -100,7 +100,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     private fun loadTipos(): List<Int> {
-        return atividadeModel.getTipos(atividade)
+        return atividadeRepo.getTipos(atividade)
     }
 
     private fun buildTipoItems(tipos: List<Int>): List<BaseListItem> {
@@ -108,7 +108,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         for (tipo in tipos) {
             items.add(
                 BaseListItem(
-                    TipoAtividadeResolver.getInstance().getString(context, tipo),
+                    TipoAtividadeResolver.getInstance().getString(hostContext, tipo),
                     TipoAtividadeResolver.getInstance().getDrawableRes(
                         tipo
                     ), tipo
@@ -196,7 +196,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         tipoAtividade: Int,
         canBeSelected: LiveValue<Boolean>
     ) {
-        val list = atividadeModel.getPraticasInvalidas(tipoAtividade, atividade)
+        val list = atividadeRepo.getPraticasPorTipo(tipoAtividade, atividade)
         val warnings: MutableList<String> = ArrayList<String>()
         var hasAvaliacoesAlteradas = false
         for (porcentagemAtividade in list) {
@@ -204,7 +204,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
             if (!hasAvaliacoesAlteradas) {
                 for (participante in atividade.participanteList) {
                     if (participante.avaliacoesAlteradas.contains(porcentagemAtividade.numeroPratica) && !hasAvaliacoesAlteradas) {
-                        warnings.add(context.getString(R.string.avaliacoes_alteradas))
+                        warnings.add(hostContext.getString(R.string.avaliacoes_alteradas))
                         hasAvaliacoesAlteradas = true
                         break
                     }
@@ -225,7 +225,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * and PNCTs are kept.
      */
     private fun acceptRemovePraticas(list: List<PraticaAtividade>, canBeSelected: LiveValue<Boolean>) {
-        super.getView().disableEtapa(AtividadePresenter::class.java)
+        super.getView().openActivityForResult(AtividadePresenter::class.java)
         saveAllPraticas(list)
         removePraticas(list)
         canBeSelected.accept(true)
@@ -235,14 +235,14 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * The validator result is kept in errors so that saveState can persist it. Whether the
      * AtividadePresenter step is locked is decided only when there are no errors.
      */
-    override fun hasProfissionais(): Boolean {
+    override fun isReady(): Boolean {
         errors = BindingHelper.getValidator(TipoAtividadeValidator::class.java).hasErrors(atividade)
         super.getView().setSelectionEnabled(errors)
         if (!errors) {
-            if (!atividadeModel.requiresEtapa(atividade.tipoAtividade)) {
-                super.lockEtapa(AtividadePresenter::class.java)
+            if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
+                super.unregisterPresenter(AtividadePresenter::class.java)
             } else {
-                super.unlockEtapa(AtividadePresenter::class.java)
+                super.registerPresenter(AtividadePresenter::class.java)
             }
         }
         return !errors
@@ -256,17 +256,17 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         if (selected) {
             when (baseListItem.value) {
                 // requiresEtapa sees the type from before the assignment below.
-                5, 6 -> if (!atividadeModel.requiresEtapa(atividade.tipoAtividade)) {
-                    super.getView().disableEtapa(AtividadePresenter::class.java)
+                5, 6 -> if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
+                    super.getView().openActivityForResult(AtividadePresenter::class.java)
                 }
-                else -> super.getView().enableEtapa(
+                else -> super.getView().openActivity(
                     AtividadePresenter::class.java
                 )
             }
             atividade.tipoAtividade = baseListItem.value
         } else {
             when (baseListItem.value) {
-                5, 6 -> super.getView().enableEtapa(
+                5, 6 -> super.getView().openActivity(
                     AtividadePresenter::class.java
                 )
             }
@@ -276,7 +276,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     override fun onViewCreated() {
-        super.getView().fillAtividade(atividade)
+        super.getView().findAtividade(atividade)
     }
 
     override fun onAtividadeSelected(atividade: Atividade) {
@@ -284,8 +284,8 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         val tipos: MutableList<BaseListItem> = buildTipoItems(
             loadTipos()
         ) as MutableList<BaseListItem>
-        getView().setTipos(tipos)
-        getView().showAtividade(atividade)
+        getView().showSelection(tipos)
+        getView().selectAtividadeItem(atividade)
     }
 
     override fun restoreState(savedState: Bundle) {
@@ -306,13 +306,13 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
      * before anything is discarded.
      */
     override fun checkItem(tipoAtividade: Int, canBeSelected: LiveValue<Boolean>) {
-        if (atividadeModel.isTipoCompatible(
+        if (atividadeRepo.isTipoCompatible(
                 tipoAtividade,
                 atividade
             )
         ) {
             // A tap on the current type deselects it, which leaves -1.
-            if (tipoAtividade == atividade.tipoAtividade && !atividadeModel.isTipoCompatible(
+            if (tipoAtividade == atividade.tipoAtividade && !atividadeRepo.isTipoCompatible(
                     -1,
                     atividade
                 )

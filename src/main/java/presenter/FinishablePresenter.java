@@ -3,7 +3,7 @@ package presenter;
 import app.presenter.FormularioBaseView;
 import app.presenter.NavigableView;
 
-abstract class FinishablePresenter<V extends NavigableView>
+public abstract class FinishablePresenter<V extends NavigableView>
         extends BaseActivityPresenter<V>
         implements FormularioBaseView<V> {
 
@@ -13,6 +13,6 @@ abstract class FinishablePresenter<V extends NavigableView>
     @Override
     public void finish() {
         // Finishing only closes the current screen through the navigator.
-        getAcNavigator().close();
+        getNavigator2().close();
     }
 }

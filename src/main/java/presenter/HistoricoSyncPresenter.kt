@@ -6,25 +6,25 @@ import br.gov.bradebex.ac.entity.HistoricoSincronizacao
 import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
-import school.HistoricoService
+import school.HistoricoSincronizacaoModel
 
 /**
  * Shows the sync history for the servidor set via showServidor.
  */
 class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), ServidorView2 {
 
-    private val historicoModel: HistoricoService = BindingHelper.inject(HistoricoService::class.java)
+    private val historicoModel: HistoricoSincronizacaoModel = BindingHelper.inject(HistoricoSincronizacaoModel::class.java)
     private var servidor: Servidor? = null
 
     /**
      * The history is fetched in the background and delivered to the view on completion, bound to
-     * lifecycleOwner.
+     * lifecycle.
      */
     private fun loadHistorico(): Unit {
-        val doInBackground1: Task<Unit, MutableList<HistoricoSincronizacao>> = Task.create<Unit, MutableList<HistoricoSincronizacao>>().doInBackground(
+        val doInBackground1 = Task.create().doInBackground(
                 { fetchHistorico() })
 
-        doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycleOwner)
+        doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycle)
 
     }
 

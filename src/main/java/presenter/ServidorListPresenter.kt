@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
 import app.ui.helpers.DateUtils
 import school.ProfissionalService
-import school.ServidorModel
+import school.ServidorContract2
 import java.util.Date
 
 class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
@@ -21,7 +21,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
     private val profModel: ProfissionalService by lazy { BindingHelper.getModel(ProfissionalService::class.java) }
     private val versionController: VersionController by lazy { BindingHelper.getInstance(VersionController::class.java) }
 
-    private val servidorModel: ServidorModel = BindingHelper.getModel(ServidorModel::class.java)
+    private val servidorModel: ServidorContract2 = BindingHelper.getModel(ServidorContract2::class.java)
 
     override fun onStart2() {
         // Request code 3 matches the branch in onActivityResult that shows loading.
@@ -30,11 +30,11 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
 
     override fun onStop2() {
         // realiza o logout
-        profModel.release()
+        profModel.clearSession()
         AnalyticsEvents.logLogout()
         // redereciona para a tela de login
         navigator2.openLogin()
-        navigator2.openHome()
+        navigator2.finish()
     }
 
     override fun onCreate(extras: Bundle, savedInstanceState: Bundle?) {
@@ -82,8 +82,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
      * @return a lista de WarnResult criada ou null se não houver servidores
      */
     private fun buildServidorItems(): MutableList<WarnResult>? {
-        // A null or empty result returns null rather than an empty list, and showWarnings receives
-        // that null.
+        // A null or empty result returns null rather than an empty list; showWarnings then gets
+        // an empty list.
         val servidores: List<Servidor>? = servidorModel.fetchAll();
         if (servidores != null && !servidores.isEmpty()) {
             val items: MutableList<WarnResult> = ArrayList<WarnResult>(servidores.size);
@@ -91,8 +91,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
                 val daysAgo = DateUtils.daysBetween(servidor.lastSyncDate, Date()).toString()
                 val item: WarnResult = WarnResult(
                     daysAgo, servidor.nome,
-                    DateUtils.getDateAsBarsFormat(Date()),
-                    DateUtils.getDateAsBarsFormat(servidor.lastSyncDate)
+                    DateUtils.formatDate(Date()),
+                    DateUtils.formatDate(servidor.lastSyncDate)
                 );
                 items.add(item);
             }
@@ -107,7 +107,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
             Task.create().doInBackground { return@doInBackground buildServidorItems(); }
                 .onPostExecute { servidoresItens ->
                     servidorModel.clearSyncFlag()
-                    view.showWarnings(servidoresItens)
+                    view.showWarnings(servidoresItens.orEmpty())
                 }.start(lifecycle);
         }
     }

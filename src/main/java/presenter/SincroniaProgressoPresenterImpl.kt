@@ -53,36 +53,36 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
     }
 
     override fun onSyncStart() {
-        view.refreshData()
+        view.finishWithResult()
     }
 
     override fun onSyncResult(error: SyncStatus.SyncError) {
         when (error.code) {
             // Codes 0 to 2 clear the stored status and retry. Codes 3 and 4 need no action.
             0, 1, 2 -> {
-                view.showSyncFailure()
+                view.resetAdapter()
                 restartSync()
             }
             3, 4 -> Unit
             5 -> {
-                view.refreshData()
-                navigator.openSyncConfig()
+                view.finishWithResult()
+                navigator2.openSyncConfig()
             }
             6, 8 -> {
-                view.showSyncFailure()
-                navigator.openSyncErrorDialog()
+                view.resetAdapter()
+                navigator2.openSyncErrorDialog()
             }
             7 -> {
-                navigator.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
-                navigator.openSyncErrorDialog()
+                navigator2.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
+                navigator2.openSyncErrorDialog()
             }
             9 -> {
-                view.refreshData()
-                navigator.openDateSettings()
+                view.finishWithResult()
+                navigator2.openDateSettings()
             }
             else -> {
-                view.showSyncFailure()
-                navigator.openSyncErrorDialog()
+                view.resetAdapter()
+                navigator2.openSyncErrorDialog()
             }
         }
     }
@@ -146,19 +146,19 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
                     // here, the previous sync status is not null
                     sendPendingRecords()
                     if (mustShowPesquisaSatisfacao(syncStatus)) {
-                        view.showSyncProgress()
+                        view.showDialog()
                     }
                 }
             }
         }
         if (status == -1 && syncStatus.errors.hasError(6)) {
-            view.showSyncNotice()
+            view.showIdServerError()
         }
         // Status 0 asks for a sync. The guards in startSync make repeated 0 statuses harmless.
         if (status == 0) {
             startSync()
         }
-        view.showSyncStatus(syncStatus, hasProfissional)
+        view.updateProgress(syncStatus, hasProfissional)
         if (status != -1 && syncStatus.isFinished) {
             // all on an empty list is true, so a finished sync with no errors also takes this
             // path, as does one whose errors all have code 10.
@@ -186,8 +186,8 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         // With no stored profissional, nothing is cleared and there is no navigation.
         if (profissional != null) {
             profissionalRepository.clear()
-            navigator.openLoginDefault()
-            view.refreshData()
+            navigator2.openLoginDefault()
+            view.finishWithResult()
         }
     }
 

@@ -10,14 +10,14 @@ class VersionPresenterImpl : BaseActivityPresenter<WarnView>(), WarnPresenter {
         super.onCreate(extras, savedState)
         // Passes a fixed version string and number with this installation's id. The view may be
         // null here.
-        view?.showWarnResult("1.5.16", 58, InstallationId.getInstallationId(context))
+        view?.showWarnResult("1.5.16", 58, InstallationId.getInstallationId(appContext)!!)
     }
 
     override fun showSyncProgress() {
-        navigator.openTermosUso(false, false)
+        navigator2.openTermosUso(false, false)
     }
 
     override fun showSyncSuccess() {
-        navigator.openChangelog(-1)
+        navigator2.openChangelog(-1)
     }
 }

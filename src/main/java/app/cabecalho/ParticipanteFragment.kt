@@ -41,7 +41,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 
 import com.google.android.material.snackbar.Snackbar
 
-class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, ParticipantListBinding?>(), ParticipantesView, ParticipantListener,
+class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, ParticipantListBinding>(), ParticipantesView, ParticipantListener,
     KeyboardVisibilityDetector.KeyboardListener {
     companion object {
         private const val ANIMATION_DURATION: Long = 200
@@ -128,14 +128,14 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         builder.addRowWithData(R.layout.item_revisao_footer, null)
 
         // Define os itens no adapter
-        adapter.submitItems(builder.rows)
+        adapter.setItems(builder.rows)
 
         // Configura o tutorial
         showTutorial()
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        etapaHelp.initWithDefaults(activity)
+        etapaHelp.init(activity)
     }
 
     private fun showActivityDelayed(fragment: ParticipanteFragment, activity: AppCompatActivity) {
@@ -243,7 +243,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             // activity, and nothing is shown.
             if (!preferenceStore.isSet) {
                 preferenceStore.setWindow(activity.window)
-                etapaHelp.initWithDefaults(activity)
+                etapaHelp.init(activity)
             }
         }
     }
@@ -326,7 +326,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             .show()
     }
 
-    override fun removePraticas(participante: Participante, list: List<String>) {
+    override fun removeParticipantePraticas(participante: Participante, list: List<String>) {
         confirmDiscard(
             list,
             { presenter!!.removePraticas(participante) }) { participante.presente.notifyChange() }
@@ -337,11 +337,11 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
     }
 
     override fun hideParticipantes() {
-        changedCount.set(presenter!!.summary.numeroAvaliacoesAlteradas)
+        changedCount.set(presenter!!.atividade.numeroAvaliacoesAlteradas)
     }
 
     override fun clearParticipantes() {
-        val participantes = presenter!!.participanteListAtivos
+        val participantes = presenter!!.participantes
         // Only active participants whose presente is true are counted, e.g. 5 active with 3
         // present gives 3.
         var checkedItems = 0
@@ -403,7 +403,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             binding!!.recyclerView.visibility = View.GONE
             // With no participants the list is cleared to an empty row set, and the empty-state
             // header is shown instead.
-            adapter.submitItems(RevisionRowBuffer().rows)
+            adapter.setItems(RevisionRowBuffer().rows)
         } else {
             binding!!.itemsHeader.root.visibility = View.GONE
             binding!!.recyclerView.visibility = View.VISIBLE
@@ -413,7 +413,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             // Configura o adapter com as informações necessárias
             adapter.presenter = presenter
             adapter.listener = this
-            adapter.atividade = presenter!!.summary
+            adapter.atividade = presenter!!.atividade
             adapter.headerBinding = filterState
             adapter.footerBinding = presentCount
             adapter.summaryBinding = changedCount
@@ -439,7 +439,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         return R.layout.fragment_cadastro_participante
     }
 
-    override fun getFilterState(): ObservableInt {
+    override fun getBinding5(): ObservableInt {
         return filterState
     }
 
@@ -451,7 +451,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter!!.load()
+        presenter!!.refreshView()
     }
 
     override fun getPresenterClass(): Class<ParticipanteFragmentView> {

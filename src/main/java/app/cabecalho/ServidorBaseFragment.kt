@@ -25,8 +25,8 @@ import br.ufsc.bridge.android.mvp.view.DataBindingFragment
 @Suppress("UNCHECKED_CAST")
 abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<SincroniaPresenter, B>(), SincroniaView,
     View.OnClickListener {
-    protected override val presenterClazz: Class<SincroniaPresenter>
-        get() = SincroniaPresenter::class.java
+    protected override fun getPresenterClass(): Class<SincroniaPresenter> =
+        SincroniaPresenter::class.java
 
     /**
      * Without an attached activity the error is not shown.
@@ -66,8 +66,8 @@ abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<S
         // both sides.
         val popup = PopupWindow(popupBinding.root, view.width+80, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        val adapter = ServidorAdapter(this, object : ServidorAdapter.Listener {
-            override fun onServidorSelected(servidor: Servidor) {
+        val adapter = ServidorAdapter(this, object : ServidorAdapter.ServidorPresenter {
+            override fun onFotoClick(servidor: Servidor) {
                 // Removal happens only after the user confirms. The popup closes only after the
                 // removal.
                 buildDeleteDialog(servidor) {
@@ -76,7 +76,7 @@ abstract class ServidorBaseFragment<B : ViewDataBinding> : DataBindingFragment<S
                 }
             }
 
-            override fun onServidorAdded(servidor: Servidor) {
+            override fun onServidorClick(servidor: Servidor) {
                 presenter.addServidor(servidor)
                 popup.dismiss()
             }

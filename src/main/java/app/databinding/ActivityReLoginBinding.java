@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 
 import br.gov.bradebex.ac.view.activity.ReLoginActivity;
 
@@ -62,7 +62,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
         , (TextView) bindings[7]
         , (CardView) bindings[6]
         );
-    this.rootLayout.setTag(null);
+    this.mRootLayout.setTag(null);
     this.mBackgroundImage = (ImageView) bindings[1];
     this.mBackgroundImage.setTag(null);
     setRootTag(root);
@@ -95,8 +95,8 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
   }
 
   @Override
-  public final void handleClick(int id, View view) {
-    ReLoginActivity activity = mactivity;
+  public final void onClick(int id, View view) {
+    ReLoginActivity activity = mActivity;
     // Clicks do nothing until a non-null activity is set. The activity is read at click time, so
     // replacing it needs no rebind.
     if (activity != null) {
@@ -106,7 +106,7 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
 
   @Override
   public void setActivity(ReLoginActivity Activity) {
-    this.mactivity = Activity;
+    this.mActivity = Activity;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -128,4 +128,8 @@ public class ActivityReLoginBinding extends ReLoginBinding implements ClickHandl
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import bitlist.BitList;
 
@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds an Atividade and its Grupo to one card. Dirty bits: 1, 2 and 4 are the observed
  * programaSaudeEscola, tipo and publicosAlvos. 8 is viewModel, 16 viewState, 32 grupo, 64
- * atividade and 128 a full rebind. Bits from 256 up are set only inside r(), to choose which
+ * mAtividade and 128 a full rebind. Bits from 256 up are set only inside r(), to choose which
  * values get computed.
  */
 public class AtividadeGrupoBinding extends ActivityGroupBinding implements ClickHandler.ClickCallback {
@@ -67,7 +67,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   sViewsWithIds.put(br.gov.bradebex.ac.R.id.publico_icon, 20);
  }
  @Override
- public boolean O()
+ public boolean hasPendingBindings()
  {
   synchronized (this)
   {
@@ -78,23 +78,23 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
  }
  @Override
- public void Q()
+ public void invalidateAll()
  {
   synchronized (this)
   {
    mDirtyFlags = 128L;
   }
-  c0();
+  requestRebind();
  }
  @Override
- protected boolean V(int paramInt1, Object paramObject, int paramInt2)
+ protected boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
  {
   switch (paramInt1)
   {
   case 0: 
    return onChangeProgramasSaudeEscola((BitList)paramObject, paramInt2);
   case 1: 
-   return onChangeTipo((n_2)paramObject, paramInt2);
+   return onChangeTipo((ObservableInt)paramObject, paramInt2);
   case 2: 
    return onChangePublicosAlvos((BitList)paramObject, paramInt2);
   default:
@@ -113,7 +113,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   return false;
  }
- private boolean onChangeTipo(n_2 paramObservableValue, int paramInt)
+ private boolean onChangeTipo(ObservableInt paramObservableValue, int paramInt)
  {
   if (paramInt == 0)
   {
@@ -147,8 +147,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    {
     if (sourceId == 3)
     {
-     Grupo localGrupo = this.grupo;
-     GrupoListener localGrupoListener = this.viewModel;
+     Grupo localGrupo = this.mGrupo;
+     GrupoListener localGrupoListener = this.mViewModel;
      if (localGrupoListener != null) {
       localGrupoListener.onGroupOpened(localGrupo);
      }
@@ -156,8 +156,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    }
    else
    {
-    Grupo localGrupo = this.grupo;
-    GrupoPopupMenuFactory localGrupoPopupMenuFactory = this.viewState;
+    Grupo localGrupo = this.mGrupo;
+    GrupoPopupMenuFactory localGrupoPopupMenuFactory = this.mViewState;
     if (localGrupoPopupMenuFactory != null) {
      localGrupoPopupMenuFactory.createGroupMenu(arrowIcon, localGrupo);
     }
@@ -165,8 +165,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   else
   {
-   Grupo localGrupo = this.grupo;
-   GrupoListener localGrupoListener = this.viewModel;
+   Grupo localGrupo = this.mGrupo;
+   GrupoListener localGrupoListener = this.mViewModel;
    if (localGrupoListener != null) {
     localGrupoListener.onGroupAdded(localGrupo);
    }
@@ -182,17 +182,17 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setAtividade(Atividade paramAtividade)
  {
-  this.atividade = paramAtividade;
+  this.mAtividade = paramAtividade;
   synchronized (this)
   {
    mDirtyFlags |= 64L;
   }
   notifyPropertyChanged(5);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
- protected void r()
+ protected void executeBindings()
  {
   long l;
   synchronized (this)
@@ -200,9 +200,9 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    l = mDirtyFlags;
    mDirtyFlags = 0L;
   }
-  Grupo grupo = this.grupo;
-  Atividade atividade = this.atividade;
-  // 0xA2 = 128|32|2, meaning full rebind, grupo or its tipo. For example, setGrupo sets 32, which
+  Grupo grupo = this.mGrupo;
+  Atividade atividade = this.mAtividade;
+  // 0xA2 = 128|32|2, meaning full rebind, mGrupo or its tipo. For example, setGrupo sets 32, which
   // hits both 0xA2 and 0xA0, so header, sigla and nome refresh. A tipo change alone (2) misses
   // 0xA0 and only touches the action button and footer.
   long grupoFlags = l & 0xA2L;
@@ -214,12 +214,12 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   {
    if ((l & 0xA0L) != 0L)
    {
-    grupoIsNull = grupo == null;
+    grupoIsNull = mGrupo == null;
     String nome;
-    if (grupo != null)
+    if (mGrupo != null)
     {
-     nome = grupo.nome;
-     sigla = grupo.sigla;
+     nome = mGrupo.nome;
+     sigla = mGrupo.sigla;
     }
     else
     {
@@ -234,7 +234,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
     sigla = null;
     grupoIsNull = false;
    }
-   if (grupo != null) {
+   if (mGrupo != null) {
     hasGrupo = true;
    } else {
     hasGrupo = false;
@@ -256,13 +256,13 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   boolean hasAtividade;
   boolean atividadeIsNull;
-  // 0xC5 = 128|64|4|1, meaning full rebind, atividade, publicosAlvos or programaSaudeEscola.
+  // 0xC5 = 128|64|4|1, meaning full rebind, mAtividade, publicosAlvos or programaSaudeEscola.
   if ((l & 0xC5L) != 0L)
   {
    long programaFlags = l & 0xC1L;
    if (programaFlags != 0L)
    {
-    if (atividade != null) {
+    if (mAtividade != null) {
      hasAtividade = true;
     } else {
      hasAtividade = false;
@@ -282,7 +282,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
    long publicoFlags = l & 0xC4L;
    if (publicoFlags != 0L)
    {
-    if (atividade == null) {
+    if (mAtividade == null) {
      atividadeIsNull = true;
     } else {
      atividadeIsNull = false;
@@ -317,12 +317,12 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   if ((l & 0x800L) != 0L)
   {
    BitList programaSaudeEscola;
-   if (atividade != null) {
-    programaSaudeEscola = atividade.programaSaudeEscola;
+   if (mAtividade != null) {
+    programaSaudeEscola = mAtividade.programaSaudeEscola;
    } else {
     programaSaudeEscola = null;
    }
-   k0(0, programaSaudeEscola);
+   updateRegistration(0, programaSaudeEscola);
    // An empty programa list hides deleteIcon and nameText further down.
    showPrograma = !(programaSaudeEscola != null ? programaSaudeEscola.isEmpty() : false);
   }
@@ -334,8 +334,8 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean tipoNaoInformado;
   if ((l & 0x40000L) != 0L)
   {
-   if (atividade != null) {
-    tipoAtividade = atividade.tipoAtividade;
+   if (mAtividade != null) {
+    tipoAtividade = mAtividade.tipoAtividade;
    } else {
     tipoAtividade = 0;
    }
@@ -350,15 +350,15 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean tipoVazio;
   if ((l & 0x20000L) != 0L)
   {
-   n_2 tipo;
-   if (grupo != null) {
-    tipo = grupo.tipo;
+   ObservableInt tipo;
+   if (mGrupo != null) {
+    tipo = mGrupo.tipo;
    } else {
     tipo = null;
    }
-   j0(1, tipo);
+   updateRegistration(1, tipo);
    // tipoVazio picks the action button text and the footer visibility below.
-   if ((tipo != null ? tipo.i() : 0) == 0) {
+   if ((tipo != null ? tipo.get() : 0) == 0) {
     tipoVazio = true;
    } else {
     tipoVazio = false;
@@ -372,12 +372,12 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   boolean publicoVazio;
   if ((l & 0x100L) != 0L)
   {
-   if (atividade != null) {
-    publicosAlvos = atividade.publicosAlvos;
+   if (mAtividade != null) {
+    publicosAlvos = mAtividade.publicosAlvos;
    } else {
     publicosAlvos = null;
    }
-   k0(2, publicosAlvos);
+   updateRegistration(2, publicosAlvos);
    if (publicosAlvos != null) {
     publicoVazio = publicosAlvos.isEmpty();
    } else {
@@ -488,7 +488,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   String tipoText;
   if ((l & 0x100000L) != 0L)
   {
-   int tipo = atividade != null ? atividade.tipoAtividade : tipoAtividade;
+   int tipo = mAtividade != null ? mAtividade.tipoAtividade : tipoAtividade;
    tipoText = TipoAtividadeResolver.getInstance().getString(tipo);
   }
   else
@@ -498,10 +498,10 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   String publicoAlvoText;
   if ((l & 0x400000L) != 0L)
   {
-   if (atividade != null) {
-    publicosAlvos = atividade.publicosAlvos;
+   if (mAtividade != null) {
+    publicosAlvos = mAtividade.publicosAlvos;
    }
-   k0(2, publicosAlvos);
+   updateRegistration(2, publicosAlvos);
    // Only the first publico alvo is shown. A null list unboxes to 0.
    int publicoAlvo = ViewDataBinding.safeUnbox(publicosAlvos != null ? (Integer)publicosAlvos.get(0) : null);
    publicoAlvoText = PublicoAlvoResolver.getInstance().getString(publicoAlvo);
@@ -541,7 +541,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   }
   if (tipoTextFlags != 0L)
   {
-   TextViewBindings.setAtividadeLocalidade(titleText, atividade);
+   TextViewBindings.setAtividadeLocalidade(titleText, mAtividade);
    TextViewAdapter.setTextIfChanged(countText, tipoText);
   }
   if ((l & 0xA2L) != 0L)
@@ -562,39 +562,39 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setGrupo(Grupo paramGrupo)
  {
-  this.grupo = paramGrupo;
+  this.mGrupo = paramGrupo;
   synchronized (this)
   {
    mDirtyFlags |= 32L;
   }
   notifyPropertyChanged(43);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
  public void setViewModel(GrupoListener paramGrupoListener)
  {
   // Bit 8 is in none of r()'s masks, because onClick reads the listener directly.
-  this.viewModel = paramGrupoListener;
+  this.mViewModel = paramGrupoListener;
   synchronized (this)
   {
    mDirtyFlags |= 8L;
   }
   notifyPropertyChanged(57);
-  super.c0();
+  super.requestRebind();
  }
  
  @Override
  public void setViewState(GrupoPopupMenuFactory paramGrupoPopupMenuFactory)
  {
   // Bit 16 is in none of r()'s masks, because onClick reads the menu factory directly.
-  this.viewState = paramGrupoPopupMenuFactory;
+  this.mViewState = paramGrupoPopupMenuFactory;
   synchronized (this)
   {
    mDirtyFlags |= 16L;
   }
   notifyPropertyChanged(78);
-  super.c0();
+  super.requestRebind();
  }
  
  private AtividadeGrupoBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
@@ -621,6 +621,11 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
   this.mCallback1 = new ClickHandler(this, 1);
   this.mCallback3 = new ClickHandler(this, 3);
   // Sets the full-rebind bit so the first pass fills every view and attaches the click listeners.
-  Q();
+  invalidateAll();
  }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

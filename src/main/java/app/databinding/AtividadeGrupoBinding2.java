@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
@@ -29,7 +29,7 @@ import br.gov.bradebex.ac.entity.resolver.TipoAtividadeResolver;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ClickHandler;
+import app.callback.ClickHandler;
 
 /**
  * Binds a Grupo and its Atividade onto the group card. Bits 0x1, 0x2 and 0x4 track the observed
@@ -92,21 +92,21 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             , (TextView) bindings[8])
         ;
         // Each bound view's tag is cleared once the view has been taken from the array.
-        this.grupoCard.setTag(null);
-        this.grupoLayout.setTag(null);
-        this.grupoLoading.setTag(null);
-        this.atividadeText.setTag(null);
+        this.cardView.setTag(null);
+        this.headerLayout.setTag(null);
+        this.loadingBar.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.menuButton.setTag(null);
-        this.nomeGrupoText.setTag(null);
-        this.novaAtividadeButton.setTag(null);
-        this.pseIcon.setTag(null);
-        this.pseText.setTag(null);
-        this.publicoText.setTag(null);
-        this.publicoLayout.setTag(null);
-        this.tipoAtividadeText.setTag(null);
-        g0(root);
+        this.arrowIcon.setTag(null);
+        this.subtitleText.setTag(null);
+        this.actionButton.setTag(null);
+        this.deleteIcon.setTag(null);
+        this.nameText.setTag(null);
+        this.dateText.setTag(null);
+        this.footerLayout.setTag(null);
+        this.countText.setTag(null);
+        setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 3);
         // Ids 1, 2 and 3 select the card, menu and new-activity branches of
@@ -114,7 +114,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         mCallback2 = new ClickHandler(this, 2);
         mCallback1 = new ClickHandler(this, 1);
         // Starts from a full rebind, so every view is written on the first pass.
-        Q();
+        invalidateAll();
     }
 
     /**
@@ -122,18 +122,18 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
      * are rewritten.
      */
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        c0();
+        requestRebind();
     }
 
     /**
      * True while any bit, stored or from a full rebind, is still pending.
      */
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -147,43 +147,43 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
      */
     @Override
     public void setGrupo(Grupo Grupo) {
-        this.grupo = Grupo;
+        this.mGrupo = Grupo;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(43);
-        super.c0();
+        super.requestRebind();
     }
     /**
      * Bits 0x8 here and 0x10 in setViewState appear in no mask in r(). The click callbacks read
-     * viewModel and viewState at click time, so no view needs rewriting.
+     * mViewModel and viewState at click time, so no view needs rewriting.
      */
     @Override
     public void setViewModel(GrupoListener ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(57);
-        super.c0();
+        super.requestRebind();
     }
     @Override
     public void setViewState(GrupoPopupMenuFactory ViewState) {
-        this.viewState = ViewState;
+        this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(78);
-        super.c0();
+        super.requestRebind();
     }
     @Override
     public void setAtividade(Atividade Atividade) {
-        this.atividade = Atividade;
+        this.mAtividade = Atividade;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(5);
-        super.c0();
+        super.requestRebind();
     }
 
     /**
@@ -196,7 +196,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             case 0 :
                 return onChangeProgramaSaudeEscola((BitList) object, fieldId);
             case 1 :
-                return onChangeTipo((n_2) object, fieldId);
+                return onChangeTipo((ObservableInt) object, fieldId);
             case 2 :
                 return onChangePublicosAlvos((BitList) object, fieldId);
         }
@@ -212,7 +212,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         return false;
     }
-    private boolean onChangeTipo(n_2 Tipo, int fieldId) {
+    private boolean onChangeTipo(ObservableInt Tipo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The bits are taken and cleared under the lock. A setter running meanwhile then marks the
         // next pass instead of being lost.
@@ -240,8 +240,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Grupo grupo = this.grupo;
-        Atividade atividade = this.atividade;
+        Grupo grupo = this.mGrupo;
+        Atividade atividade = this.mAtividade;
         // 0xa2 is 0x80 | 0x20 | 0x2: a full rebind, a new grupo, or a change in grupo.tipo.
         long grupoFlags = dirtyFlags & 0xa2L;
         boolean grupoIsNull;
@@ -250,11 +250,11 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         boolean grupoNotNull;
         if (grupoFlags != 0L) {
             if ((dirtyFlags & 0xa0L) != 0L) {
-                grupoIsNull = grupo == null;
+                grupoIsNull = mGrupo == null;
                 String nome;
-                if (grupo != null) {
-                    nome = grupo.nome;
-                    sigla = grupo.sigla;
+                if (mGrupo != null) {
+                    nome = mGrupo.nome;
+                    sigla = mGrupo.sigla;
                 } else {
                     nome = null;
                     sigla = null;
@@ -265,7 +265,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                 sigla = null;
                 grupoIsNull = false;
             }
-            grupoNotNull = grupo != null;
+            grupoNotNull = mGrupo != null;
             if (grupoFlags != 0L) {
                 if (grupoNotNull) {
                     // Derived bits go only into the local copy. They decide which later blocks run
@@ -288,7 +288,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         if ((dirtyFlags & 0xc5L) != 0L) {
             long atividadePseFlags = dirtyFlags & 0xc1L;
             if (atividadePseFlags != 0L) {
-                atividadeNotNull = atividade != null;
+                atividadeNotNull = mAtividade != null;
                 if (atividadePseFlags != 0L) {
                     if (atividadeNotNull) {
                         dirtyFlags |= 0x800L;
@@ -301,7 +301,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             }
             long atividadePublicoFlags = dirtyFlags & 0xc4L;
             if (atividadePublicoFlags != 0L) {
-                atividadeIsNull = atividade == null;
+                atividadeIsNull = mAtividade == null;
                 if (atividadePublicoFlags != 0L) {
                     if (atividadeIsNull) {
                         dirtyFlags |= 0x200L;
@@ -326,13 +326,13 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         boolean temPse;
         if ((dirtyFlags & 0x800L) != 0L) {
             BitList programaSaudeEscola;
-            if (atividade != null) {
-                programaSaudeEscola = atividade.programaSaudeEscola;
+            if (mAtividade != null) {
+                programaSaudeEscola = mAtividade.programaSaudeEscola;
             } else {
                 programaSaudeEscola = null;
             }
             // Slot 0 must stay in step with case 0 of onFieldChange.
-            k0(0, programaSaudeEscola);
+            updateRegistration(0, programaSaudeEscola);
             temPse = !(programaSaudeEscola != null ? programaSaudeEscola.isEmpty() : false);
         } else {
             temPse = false;
@@ -340,8 +340,8 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         int tipoAtividade;
         boolean tipoNaoInformado;
         if ((dirtyFlags & 0x40000L) != 0L) {
-            if (atividade != null) {
-                tipoAtividade = atividade.tipoAtividade;
+            if (mAtividade != null) {
+                tipoAtividade = mAtividade.tipoAtividade;
             } else {
                 tipoAtividade = 0;
             }
@@ -354,27 +354,27 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         boolean grupoTipoZero;
         if ((dirtyFlags & 0x20000L) != 0L) {
-            n_2 tipo;
-            if (grupo != null) {
-                tipo = grupo.tipo;
+            ObservableInt tipo;
+            if (mGrupo != null) {
+                tipo = mGrupo.tipo;
             } else {
                 tipo = null;
             }
-            // Slot 1 must stay in step with case 1 of onFieldChange, which casts to n_2.
-            j0(1, tipo);
-            grupoTipoZero = (tipo != null ? tipo.i() : 0) == 0;
+            // Slot 1 must stay in step with case 1 of onFieldChange, which casts to ObservableInt.
+            updateRegistration(1, tipo);
+            grupoTipoZero = (tipo != null ? tipo.get() : 0) == 0;
         } else {
             grupoTipoZero = false;
         }
         BitList publicosAlvos;
         boolean publicoVazio;
         if ((dirtyFlags & 0x100L) != 0L) {
-            if (atividade != null) {
-                publicosAlvos = atividade.publicosAlvos;
+            if (mAtividade != null) {
+                publicosAlvos = mAtividade.publicosAlvos;
             } else {
                 publicosAlvos = null;
             }
-            k0(2, publicosAlvos);
+            updateRegistration(2, publicosAlvos);
             if (publicosAlvos != null) {
                 publicoVazio = publicosAlvos.isEmpty();
             } else {
@@ -418,7 +418,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         String novaAtividadeLabel;
         int publicoLayoutVisibility;
         if (grupoTipoFlags != 0L) {
-            // A null grupo counts as a non-zero type. Only type 0 shows publicoLayout and labels
+            // A null grupo counts as a non-zero type. Only type 0 shows footerLayout and labels
             // the button nova_atividade. Otherwise the layout is INVISIBLE but keeps its space,
             // and the button reads nova_reuniao.
             if (!grupoNotNull) {
@@ -435,10 +435,10 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             Resources resources;
             int labelRes;
             if (grupoTipoZero) {
-                resources = novaAtividadeButton.getResources();
+                resources = actionButton.getResources();
                 labelRes = br.gov.bradebex.ac.R.string.nova_atividade;
             } else {
-                resources = novaAtividadeButton.getResources();
+                resources = actionButton.getResources();
                 labelRes = br.gov.bradebex.ac.R.string.nova_reuniao;
             }
             novaAtividadeLabel = resources.getString(labelRes);
@@ -464,17 +464,17 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         }
         String tipoAtividadeLabel;
         if ((dirtyFlags & 0x100000L) != 0L) {
-            int tipo = atividade != null ? atividade.tipoAtividade : tipoAtividade;
+            int tipo = mAtividade != null ? mAtividade.tipoAtividade : tipoAtividade;
             tipoAtividadeLabel = TipoAtividadeResolver.getInstance().getString(tipo);
         } else {
             tipoAtividadeLabel = null;
         }
         String publicoAlvoLabel;
         if ((dirtyFlags & 0x400000L) != 0L) {
-            if (atividade != null) {
-                publicosAlvos = atividade.publicosAlvos;
+            if (mAtividade != null) {
+                publicosAlvos = mAtividade.publicosAlvos;
             }
-            k0(2, publicosAlvos);
+            updateRegistration(2, publicosAlvos);
             // Only the first audience entry is labelled. This runs only when the list was not
             // found empty, so get(0) is never asked of an empty list. A null list unboxes to 0.
             int publicoAlvo = ViewDataBinding.safeUnbox(publicosAlvos != null ? (Integer) publicosAlvos.get(0) : null);
@@ -486,73 +486,78 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         if (atividadeFlags != 0L) {
             // Replaces the resolver label when the type is -1 or atividade is null.
             if (tipoNaoInformado) {
-                tipoAtividadeLabel = tipoAtividadeText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado);
+                tipoAtividadeLabel = countText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado);
             }
         } else {
             tipoAtividadeLabel = null;
         }
         long publicoTextFlags = dirtyFlags & 0xc4L;
         String publicoTextValue = publicoTextFlags != 0L
-                ? publicoVazio ? publicoText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado) : publicoAlvoLabel
+                ? publicoVazio ? dateText.getResources().getString(br.gov.bradebex.ac.R.string.label_nao_informado) : publicoAlvoLabel
                 : null;
         // Listeners are attached only on a full rebind. They read the current variables when
         // clicked, so later setters need not reattach them.
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.grupoCard.setOnClickListener(mCallback1);
-            this.menuButton.setOnClickListener(mCallback2);
-            this.novaAtividadeButton.setOnClickListener(mCallback3);
+            this.cardView.setOnClickListener(mCallback1);
+            this.arrowIcon.setOnClickListener(mCallback2);
+            this.actionButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             // The loading indicator shows only while grupo is null; the content shows once grupo
             // is set.
-            ViewBindings.setVisible(this.grupoLayout, grupoNotNull);
-            ViewBindings.setVisibleOrGone(this.grupoLoading, grupoIsNull);
+            ViewBindings.setGroupVisibility(this.headerLayout, grupoNotNull);
+            ViewBindings.setVisibleOrGone(this.loadingBar, grupoIsNull);
             TextViewAdapter.setTextIfChanged(this.mboundView3, sigla);
-            TextViewAdapter.setTextIfChanged(this.nomeGrupoText, nomeGrupo);
+            TextViewAdapter.setTextIfChanged(this.subtitleText, nomeGrupo);
         }
         if (atividadeFlags != 0L) {
-            TextViewBindings.setAtividadeInfo(this.atividadeText, atividade);
-            TextViewAdapter.setTextIfChanged(this.tipoAtividadeText, tipoAtividadeLabel);
+            TextViewBindings.setAtividadeLocalidade(this.titleText, mAtividade);
+            TextViewAdapter.setTextIfChanged(this.countText, tipoAtividadeLabel);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            TextViewAdapter.setTextIfChanged(this.novaAtividadeButton, novaAtividadeLabel);
-            this.publicoLayout.setVisibility(publicoLayoutVisibility);
+            TextViewAdapter.setTextIfChanged(this.actionButton, novaAtividadeLabel);
+            this.footerLayout.setVisibility(publicoLayoutVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            this.pseIcon.setVisibility(pseVisibility);
-            this.pseText.setVisibility(pseVisibility);
+            this.deleteIcon.setVisibility(pseVisibility);
+            this.nameText.setVisibility(pseVisibility);
         }
         if (publicoTextFlags != 0L) {
-            TextViewAdapter.setTextIfChanged(this.publicoText, publicoTextValue);
+            TextViewAdapter.setTextIfChanged(this.dateText, publicoTextValue);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
+    public final void onClick(int viewId, View callbackArg_0) {
         // viewId is the id given to ClickHandler: 1 card, 2 menu button, 3 new-activity button. A
         // null viewModel or viewState drops the click, and a null grupo is passed on as is.
         if (viewId != 1) {
             if (viewId != 2) {
                 if (viewId == 3) {
-                    Grupo grupo = this.grupo;
-                    GrupoListener viewModel = this.viewModel;
-                    if (viewModel != null) {
-                        viewModel.onNovaAtividade(grupo);
+                    Grupo grupo = this.mGrupo;
+                    GrupoListener viewModel = this.mViewModel;
+                    if (mViewModel != null) {
+                        mViewModel.onGroupAdded(mGrupo);
                     }
                 }
             } else {
-                Grupo grupo = this.grupo;
-                GrupoPopupMenuFactory viewState = this.viewState;
-                if (viewState != null) {
-                    viewState.createGroupMenu(menuButton, grupo);
+                Grupo grupo = this.mGrupo;
+                GrupoPopupMenuFactory viewState = this.mViewState;
+                if (mViewState != null) {
+                    mViewState.createGroupMenu(arrowIcon, mGrupo);
                 }
             }
         } else {
-            Grupo grupo = this.grupo;
-            GrupoListener viewModel = this.viewModel;
-            if (viewModel != null) {
-                viewModel.onGroupOpened(grupo);
+            Grupo grupo = this.mGrupo;
+            GrupoListener viewModel = this.mViewModel;
+            if (mViewModel != null) {
+                mViewModel.onGroupOpened(mGrupo);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

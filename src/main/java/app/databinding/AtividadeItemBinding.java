@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
 import app.binding2.ViewBindings;
-import app.databinding.generated.callback.ClickCallback;
+import app.callback.ClickHandler;
 import app.format.ChangeListener;
 import app.format.ItemAtividadeProvider;
 
@@ -28,7 +28,7 @@ import java.util.Date;
  * status label from the item provider. Dirty bits: 0x1 position, 0x2 atividade, 0x4 itemProvider,
  * 0x8 full rebind.
  */
-public class AtividadeItemBinding extends FinishedActivityItemBinding implements ClickCallback.ClickHandler {
+public class AtividadeItemBinding extends FinishedActivityItemBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -71,9 +71,9 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
     @Override
     public final void onClick(final int sourceId, final View callbackArg_0) {
         // atividade
-        ItemAtividade atividade = mAtividade;
+        ItemAtividade atividade = this.atividade;
         // itemProvider
-        ChangeListener itemProvider = mItemProvider;
+        ChangeListener itemProvider = item;
         // itemProvider != null
         boolean itemProviderJavaLangObjectNull = false;
 
@@ -95,15 +95,15 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
+        int position = this.position;
         boolean poslabel = false;
         java.lang.String descTextResourcesGetQuantityStringPoslabel = null;
         java.lang.String itemProviderGetItemLabelAtividade = null;
         java.lang.Integer atividadeCorGrupo = null;
         java.lang.String atividadeSiglaGrupoJavaLangString = null;
-        ItemAtividade atividade = mAtividade;
+        ItemAtividade atividade = this.atividade;
         Date atividadeData = null;
-        ItemAtividadeProvider itemProvider = mItemProvider;
+        ItemAtividadeProvider itemProvider = item;
         int atividadeVisibility = 0;
         boolean atividadeJavaLangObjectNull = false;
 
@@ -180,7 +180,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
 
     @Override
     public void setAtividade(final ItemAtividade atividade) {
-        this.mAtividade = atividade;
+        this.atividade = atividade;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -189,8 +189,8 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
     }
 
     @Override
-    public void setItemProvider(final ItemAtividadeProvider itemProvider) {
-        this.mItemProvider = itemProvider;
+    public void setItem(final ItemAtividadeProvider itemProvider) {
+        this.item = itemProvider;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -200,7 +200,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
 
     @Override
     public void setPosition(final int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -229,7 +229,7 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickCallback(this, 1);
+        mCallback8 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -244,4 +244,8 @@ public class AtividadeItemBinding extends FinishedActivityItemBinding implements
         sViewsWithIds.put(R.id.ic_arrow_right, 7);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.TextViewBindings;
-import app.binding2.ViewAttributeBindings;
+import app.binding2.ViewBindings;
 import app.databinding2.TextViewAdapter;
 import br.gov.bradebex.ac.entity.BaseListItem;
 
@@ -84,7 +84,7 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
 
     @Override
     public void setItem(@Nullable BaseListItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -101,21 +101,21 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // item
-        BaseListItem item = this.item;
-        // item.number
+        // mItem
+        BaseListItem item = this.mItem;
+        // mItem.number
         Integer itemNumber = null;
-        // item.text
+        // mItem.text
         String itemText = null;
 
 
         // A null item leaves both number and text null.
         if ((dirtyFlags & 0x3L) != 0) {
-            if(item != null) {
+            if(mItem != null) {
                 // read item.number
-                itemNumber = item.number;
+                itemNumber = mItem.number;
                 // read item.text
-                itemText = item.text;
+                itemText = mItem.text;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -126,7 +126,12 @@ public class BaseListItemBinding2 extends BaseListItemBinding {
         // Runs only on full invalidation (construction or invalidateAll), since the value never
         // depends on the item.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewAttributeBindings.setCardElevationFlat(this.cardView, true);
+            ViewBindings.setCardElevationFlat(this.cardView, true);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -39,7 +39,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * loading, 0x8 grupo, 0x10 editing, 0x20 full rebind. Higher bits only record which branch a pass
  * took.
  */
-public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.generated.callback.OnClickListener.Listener, app.generated.callback.TextWatcher.Listener, app.generated.callback.OnFilterChangedListener.Listener {
+public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements app.callback.ClickHandler.ClickCallback, app.callback.TextWatcherHandler.TextCallback, app.callback.FilterAdapter.FilterHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         public void onChange() {
             // The selection is cast to Unidade without a check, so the lookup must offer only
             // Unidade items.
-            Object selection = LookUpEditText.getSelection(CadastroGrupoBindingImpl.this.unidade);
+            Object selection = CadastroGrupoBindingImpl.this.lookUpText.getSelectedItem();
             Grupo grupo = CadastroGrupoBindingImpl.this.mGrupo;
             // Each inverse listener does nothing while no grupo is set, so edits made before
             // setGrupo are not stored.
@@ -83,7 +83,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
     private InverseBindingListener tipoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int checked = RadioGroupBindings.getCheckedValue(CadastroGrupoBindingImpl.this.statusGroup);
+            int checked = RadioGroupBindings.getCheckedIndex(CadastroGrupoBindingImpl.this.statusGroup);
             Grupo grupo = CadastroGrupoBindingImpl.this.mGrupo;
             if (grupo != null) {
                 // ObservableInt.set notifies its observers, so the new tipo returns through
@@ -115,7 +115,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
     private final View.OnClickListener radioActiveClick;
     private final View.OnClickListener deleteClick;
     private final View.OnClickListener radioInactiveClick;
-    private final TextViewAdapter.OnTextChanged nomeTextChanged;
+    private final TextViewAdapter.TextChangedCallback nomeTextChanged;
     private final View.OnClickListener saveClick;
     private final LookUpController.FilterListener unidadeFilterListener;
     private final View.OnClickListener cancelClick;
@@ -147,7 +147,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
             );
         // Removes the binding tags the layout used to locate these views.
         this.saveButton.setTag(null);
-        this.unidade.setTag(null);
+        this.lookUpText.setTag(null);
         this.logoImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -160,15 +160,15 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         this.descriptionInput.setTag(null);
         setRootTag(root);
         // listeners
-        radioActiveClick = new app.generated.callback.OnClickListener(this, 3);
+        radioActiveClick = new app.callback.ClickHandler(this, 3);
         // Source ids 1 to 7 route every event back to this class. onViewClick switches on the same
         // numbers, so the two must stay in step.
-        deleteClick = new app.generated.callback.OnClickListener(this, 7);
-        radioInactiveClick = new app.generated.callback.OnClickListener(this, 4);
-        nomeTextChanged = new app.generated.callback.TextWatcher(this, 1);
-        saveClick = new app.generated.callback.OnClickListener(this, 5);
-        unidadeFilterListener = new app.generated.callback.OnFilterChangedListener(this, 2);
-        cancelClick = new app.generated.callback.OnClickListener(this, 6);
+        deleteClick = new app.callback.ClickHandler(this, 7);
+        radioInactiveClick = new app.callback.ClickHandler(this, 4);
+        nomeTextChanged = new app.callback.TextWatcherHandler(this, 1);
+        saveClick = new app.callback.ClickHandler(this, 5);
+        unidadeFilterListener = new app.callback.FilterAdapter(this, 2);
+        cancelClick = new app.callback.ClickHandler(this, 6);
         // Runs after the listeners are created, because the first bind attaches them.
         invalidateAll();
     }
@@ -364,10 +364,10 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         // character filters and caps on both inputs.
         if ((dirtyFlags & 0x20L) != 0) {
             this.saveButton.setOnClickListener(saveClick);
-            this.unidade.setFilterHint(this.unidade.getResources().getString(R.string.cnes_hint));
-            this.unidade.setFilterListener(unidadeFilterListener);
-            this.unidade.setHasLimparButton(true);
-            LookUpEditText.setSearchHint(this.unidade, this.unidade.getResources().getString(R.string.selecione_um_estabelecimento));
+            this.lookUpText.setFilterHint(this.lookUpText.getResources().getString(R.string.cnes_hint));
+            this.lookUpText.setFilterListener(unidadeFilterListener);
+            this.lookUpText.setHasLimparButton(true);
+            LookUpEditText.setSearchHint(this.lookUpText, this.lookUpText.getResources().getString(R.string.selecione_um_estabelecimento));
             TextFilters.attachCharacterFilter(this.nameInput, true);
             EditTextBindings.setAllCaps(this.nameInput, true);
             // The nome field also reports each change to nomeTextChanged, which lets the activity
@@ -382,14 +382,14 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
             TextViewAdapter.bindTextWatcher(this.descriptionInput, null, null, null, siglaListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.unidade.setEnabled(enabled);
+            this.lookUpText.setEnabled(enabled);
             this.radioActive.setEnabled(enabled);
             this.radioInactive.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Pushes grupo values into the views. The inverse listeners write user edits back to
             // the same fields.
-            LookUpEditText.setupSelection(this.unidade, grupoUnidade, unidadeListener);
+            LookUpEditText.setupSelection(this.lookUpText, grupoUnidade, unidadeListener);
             ImageViewBindings.setLargeIcon(this.logoImage, cor);
             TextViewAdapter.setTextIfChanged(this.nameInput, nome);
             TextViewAdapter.setTextIfChanged(this.descriptionInput, sigla);
@@ -415,7 +415,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         }
     }
     @Override
-    public final void onCnesTextChanged(int sourceId , java.lang.CharSequence inputSequence, int start, int count, int after) {
+    public final void onTextChanged(int sourceId , java.lang.CharSequence inputSequence, int start, int count, int after) {
         // Only one text watcher exists (id 1, on nameInput), so sourceId is not checked.
         br.gov.bradebex.ac.view.activity.CadastroGrupoActivity activity = mActivity;
         if (activity != null) {
@@ -423,7 +423,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
         }
     }
     @Override
-    public final void onViewClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId, View view) {
         // Both radios only clear the error. The checked value itself reaches grupo through
         // tipoListener.
         switch(sourceId) {
@@ -463,5 +463,10 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.ViewBindings;
 import app.databinding2.CompoundButtonAdapter;
 import app.databinding2.TextViewAdapter;
-import app.handlers.ActionAdapter;
-import app.handlers.CheckedHandlers;
-import app.handlers.ClickHandler;
+import app.callback.ActionAdapter;
+import app.callback.CheckedHandlers;
+import app.callback.ClickHandler;
 import app.mask.PhoneMask;
 import app.presenter.CidadaoFormView;
 import app.ui.helpers.TextCapitalizer;
@@ -76,7 +76,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     @Override
     public void onChange() {
       // Inverse of cidadao.dtNascimento
-      java.util.Date callbackArg0 = DateView.getDateOf(birthDateView);
+      java.util.Date callbackArg0 = DateView.getDate2(dateView);
       // Writes the picked date straight into the field; with no cidadao the value is dropped.
       // Nothing is marked dirty, so no rebind follows.
       Cidadao cidadao = CadastroParticipanteBinding.this.cidadao;
@@ -156,7 +156,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     this.buttonCancel.setTag(null);
     this.buttonConfirm.setTag(null);
     this.buttonNext.setTag(null);
-    this.birthDateView.setTag(null);
+    this.dateView.setTag(null);
     this.labelTitle.setTag(null);
     this.checkboxAgree.setTag(null);
     this.inputPhone.setTag(null);
@@ -226,7 +226,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onClickCallback(int sourceId, View callbackArg_0) {
+  public final void onClick(int sourceId, View callbackArg_0) {
         // Each click action is skipped while no repository is set.
         switch(sourceId) {
         case 5: {
@@ -266,7 +266,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
   }
 
   @Override
-  public final void onCheckedCallback(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+  public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         // 2 is radioOther, 3 radioMale, 4 radioFemale. The checked state is read from the button
         // rather than from the callback argument.
         switch(sourceId) {
@@ -558,12 +558,12 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
         this.buttonCancel.setOnClickListener(mCallback7);
         this.buttonConfirm.setOnClickListener(mCallback5);
         this.buttonNext.setOnClickListener(mCallback6);
-        DateView.setRange(this.birthDateView, 130, 0);
+        DateView.setPickerDate(this.dateView, 130, 0);
         // The inverse listeners here and for inputEmail copy edits back into cidadao. mCallback1
         // capitalises words after each edit.
-        TextViewAdapter.setTextWatcher(this.inputPhone, null, null, null, mCpfOuCnsListener);
+        TextViewAdapter.bindTextWatcher(this.inputPhone, null, null, null, mCpfOuCnsListener);
         TextFilters.attachCharacterFilter(this.inputEmail, false);
-        TextViewAdapter.setTextWatcher(this.inputEmail, null, null, mCallback1, mNomeListener);
+        TextViewAdapter.bindTextWatcher(this.inputEmail, null, null, mCallback1, mNomeListener);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioMale, mCallback3, null);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioFemale, mCallback4, null);
         CompoundButtonAdapter.setCheckedChangeListener(this.radioOther, mCallback2, null);
@@ -571,7 +571,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
     if ((dirtyFlags & 0x84L) != 0) {
         // Passing mDataNascimentoListener lets dates picked in the view flow back into
         // cidadao.dtNascimento.
-        DateView.bindDate(this.birthDateView, cidadaoDtNascimento, mDataNascimentoListener);
+        DateView.bindDate(this.dateView, cidadaoDtNascimento, mDataNascimentoListener);
         this.checkboxAgree.setEnabled(checkboxAgreeEnabled);
         TextViewAdapter.setTextIfChanged(this.inputPhone, cidadaoCpfOuCns);
         TextViewAdapter.setTextIfChanged(this.inputEmail, cidadaoNome);
@@ -682,4 +682,9 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
                 repository.onCheckChanged(arg0, arg1);
             }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 import app.databinding2.TextViewAdapter;
 
 import br.gov.bradebex.ac.R;
@@ -29,19 +29,19 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
     private final RelativeLayout mboundView0;
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String s = this.firstLabel;
-        String s2 = this.secondLabel;
+        String s = this.mFirstLabel;
+        String s2 = this.mSecondLabel;
         // The listener is attached only on a full rebind, because onClick reads checkBox when the
         // click happens.
         if ((4 & dirtyFlags) != 0)
             mboundView0.setOnClickListener(mCallback6);
-        // Mask 6 is bit 2 or bit 4, and mask 5 is bit 1 or bit 4. secondLabel goes to titleView
+        // Mask 6 is bit 2 or bit 4, and mask 5 is bit 1 or bit 4. mSecondLabel goes to titleView
         // and firstLabel to subtitleView.
         if ((6 & dirtyFlags) != 0)
             TextViewAdapter.setTextIfChanged(titleView, s2);
@@ -50,22 +50,22 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,22 +84,22 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
 
     @Override
     public void setFirstLabel(@Nullable String s) {
-        this.firstLabel = s;
+        this.mFirstLabel = s;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
     public void setSecondLabel(@Nullable String s) {
-        this.secondLabel = s;
+        this.mSecondLabel = s;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(41);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -121,8 +121,13 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
         mboundView0.setTag(null);
         titleView.setTag(null);
         subtitleView.setTag(null);
-        g0(root);
+        setRootTag(root);
         mCallback6 = new ClickHandler(this, 1);
-        Q();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

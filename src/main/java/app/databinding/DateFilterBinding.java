@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.BindingLayouts;
+import app.binding2.ViewBindings;
 
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.widgets.DateView;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Date;
 
 /**
- * Binds start date, end date and mode to two DateViews. Edits in the views flow back into the
+ * Binds start date, end date and pickerMode to two DateViews. Edits in the views flow back into the
  * ObservableFields through the inverse listeners.
  */
 public class DateFilterBinding extends DateRangeBinding {
@@ -44,7 +44,7 @@ public class DateFilterBinding extends DateRangeBinding {
         @Override
         public void onChange() {
             // writes the date picked in startDateView back to startDate
-            Date dateIn = DateView.getDateOf(startDateView);
+            Date dateIn = DateView.getDate2(startDateView);
             ObservableField<Date> startDate = DateFilterBinding.this.startDate;
             if ((startDate) != (null)) {
                 startDate.set(dateIn);
@@ -55,7 +55,7 @@ public class DateFilterBinding extends DateRangeBinding {
         @Override
         public void onChange() {
             // writes the date picked in endDateView back to endDate
-            Date dateIn = DateView.getDateOf(endDateView);
+            Date dateIn = DateView.getDate2(endDateView);
             ObservableField<Date> endDate = DateFilterBinding.this.endDate;
             if ((endDate) != (null)) {
                 endDate.set(dateIn);
@@ -64,7 +64,7 @@ public class DateFilterBinding extends DateRangeBinding {
     };
 
   /**
-   * Bits are 0x1 end date, 0x2 mode, 0x4 start date and 0x8 invalidate all. Each update tests its
+   * Bits are 0x1 end date, 0x2 pickerMode, 0x4 start date and 0x8 invalidate all. Each update tests its
    * own bit plus 0x8, for example 0xc = start date or all.
    */
   private long dirtyFlags = -1;
@@ -73,7 +73,7 @@ public class DateFilterBinding extends DateRangeBinding {
   }
   private DateFilterBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Three observed local fields. Slot 0 is endDate, slot 1 is mode and slot 2 is startDate, and
+    // Three observed local fields. Slot 0 is endDate, slot 1 is pickerMode and slot 2 is startDate, and
     // onFieldChange must use the same order.
     super(bindingComponent, root, 3
       , (TextInputLayout) bindings[3]
@@ -198,7 +198,7 @@ public class DateFilterBinding extends DateRangeBinding {
       this.dirtyFlags = 0;
     }
     ObservableField<Date> dateRangeEndDate = endDate;
-    ObservableInt dateRangeMode = mode;
+    ObservableInt dateRangeMode = pickerMode;
     ObservableField<Date> dateRangeStartDate = startDate;
     Date dateRangeEndDateI = null;
     Date dateRangeStartDateI = null;
@@ -208,7 +208,7 @@ public class DateFilterBinding extends DateRangeBinding {
     if ((dirtyFlags & 0x9L) != 0 && dateRangeEndDate != null) {
         dateRangeEndDateI = dateRangeEndDate.get();
     }
-    // the date fields are only shown for mode 6
+    // the date fields are only shown for pickerMode 6
     if ((dirtyFlags & 0xaL) != 0 && (dateRangeMode != null ? dateRangeMode.get() : 0) == 6) {
         dateRangeVisible = true;
     }
@@ -217,23 +217,28 @@ public class DateFilterBinding extends DateRangeBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // The listener goes in with the date, so later view edits write back to the current field.
-      DateView.setDate(this.startDateView, dateRangeStartDateI, fromDateListener);
+      DateView.bindDate(this.startDateView, dateRangeStartDateI, fromDateListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      DateView.setDate(this.endDateView, dateRangeEndDateI, toDateListener);
+      DateView.bindDate(this.endDateView, dateRangeEndDateI, toDateListener);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      BindingLayouts.conditionalVisibility(this.rootLayout, dateRangeVisible);
+      ViewBindings.setVisibleOrGone(this.rootLayout, dateRangeVisible);
     }
   }
   @Override
   public void setMode(ObservableInt Mode) {
     updateRegistration(1, Mode);
-    this.mode = Mode;
+    this.pickerMode = Mode;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(65);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

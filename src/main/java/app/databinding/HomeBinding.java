@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.ClickHandler;
 import app.callback.TextWatcherHandler;
 import app.databinding2.TextViewAdapter;
-import app.format.ModelFiltroMaker;
-import app.format.RetiradasMethor;
+import app.format.SimpleActionListener;
+import app.format.BaseProfessionalListener;
 import app.presenter.UnidadePresenter;
 import br.gov.bradebex.ac.R;
 
@@ -56,7 +56,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
 
     private final LinearLayout selectedLayout;
 
-    private final TextViewAdapter.OnTextChanged textWatcher;
+    private final TextViewAdapter.TextChangedCallback textWatcher;
 
     private final View.OnClickListener clickListener;
 
@@ -74,7 +74,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
                 , (DrawerLayout) bindings[0]
                 , (LinearLayout) bindings[11]
                 , (FrameLayout) bindings[9]
-                , (LotacoesListaBinding) bindings[6]
+                , (ListActionsBinding) bindings[6]
                 , (RecyclerView) bindings[10]
                 , bindings[5] != null ? PlaceholderBinding.bind((View) bindings[5]) : null
                 , (TextInputEditText) bindings[2]
@@ -127,11 +127,11 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
     protected boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeIncludedLayout((LotacoesListaBinding) observable, fieldId);
+            return onChangeIncludedLayout((ListActionsBinding) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedLayout(LotacoesListaBinding includedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(ListActionsBinding includedLayout, int fieldId) {
         // Sets 0x1, while executeBindings tests only 0x10 and 0x12.
         if (fieldId == 0) {
             synchronized(this) {
@@ -169,12 +169,12 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
     }
 
     @Override
-    public void setRetiradasModel(RetiradasMethor retiradasModel) {
+    public void setRetiradasModel(BaseProfessionalListener retiradasModel) {
         this.mRetiradasModel = retiradasModel;
     }
 
     @Override
-    public void setFiltroModel(ModelFiltroMaker filtroModel) {
+    public void setFiltroModel(SimpleActionListener filtroModel) {
         this.mFiltroModel = filtroModel;
         synchronized(this) {
             // executeBindings forwards filtroModel to includeMenu when 0x2 or 0x10 is set, using
@@ -192,7 +192,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ModelFiltroMaker filtroModel = mFiltroModel;
+        SimpleActionListener filtroModel = mFiltroModel;
 
         if ((dirtyFlags & 0x10L) != 0) {
             // The listeners never change after construction, so they are attached only on a full
@@ -216,5 +216,10 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
         }
         notifyPropertyChanged(89);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -61,8 +61,8 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         this.mBoundView0 = (LinearLayout) os[0];
         this.mBoundView0.setTag(null);
 
-        this.textNumeroPratica.setTag(null);
-        this.textNomePratica.setTag(null);
+        this.textoStatus.setTag(null);
+        this.textoNome.setTag(null);
 
         setRootTag(root);
         // This is created before invalidateAll, so the listener attached under bit 8 is never
@@ -108,19 +108,19 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
     public final void onClick(int id, View view) {
         // Fields are read once into locals. Without a controller the click is dropped;
         // participante and praticaAtividade are passed on even when null.
-        Participante participante = this.mParticipante;
+        Participante participante = this.participante;
 
-        ParticipantListener controller = mController;
+        ParticipantListener controller = this.controller;
 
-        PraticaAtividade praticaAtividade = this.mPraticaAtividade;
+        PraticaAtividade praticaAtividade = this.praticaAtividade;
         if (controller != null) {
-            controller.onPraticaAtividadeClick(checkboxAvaliacaoAlterada, participante, praticaAtividade);
+            controller.onPracticeSwitched(switchAtivo, participante, praticaAtividade);
         }
     }
 
     @Override
     public void setController(@Nullable ParticipantListener controller) {
-        mController = controller;
+        controller = this.controller;
         synchronized (this) {
             // No view reads controller, and bit 2 is never tested in executeBindings. The value is
             // used only at click time, as is participante.
@@ -133,7 +133,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
 
     @Override
     public void setParticipante(@Nullable Participante participante) {
-        this.mParticipante = participante;
+        this.participante = participante;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -162,7 +162,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         isEmpty = false;
         procedimento = null;
 
-        praticaAtividade = this.mPraticaAtividade;
+        praticaAtividade = this.praticaAtividade;
 
         if ((dirtyFlags & 12) != 0) {
             if (praticaAtividade != null) {
@@ -202,20 +202,25 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
         }
 
         if ((dirtyFlags & 12) != 0) {
-            TextViewBindings.setIntText(this.textNumeroPratica, numeroPratica);
+            TextViewBindings.setIntText(this.textoStatus, numeroPratica);
 
-            TextViewAdapter.setTextIfChanged(this.textNomePratica, nome);
+            TextViewAdapter.setTextIfChanged(this.textoNome, nome);
         }
 
     }
 
     @Override
     public void setPraticaAtividade(@Nullable PraticaAtividade praticaAtividade) {
-        this.mPraticaAtividade = praticaAtividade;
+        this.praticaAtividade = praticaAtividade;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(82);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

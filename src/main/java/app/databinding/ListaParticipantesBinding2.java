@@ -100,13 +100,13 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
       case 0 :
         return onChangeParticipanteObservable((BitList) object, fieldId);
       case 1 :
-        return onChangeRadioGroupItems((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupItems((androidx.databinding.ObservableInt) object, fieldId);
       case 2 :
-        return onChangeRadioGroupState((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupState((androidx.databinding.ObservableInt) object, fieldId);
       case 3 :
         return onChangeEquipeObservable((BitList) object, fieldId);
       case 4 :
-        return onChangeRadioGroupSelection((androidx.databinding.n_2) object, fieldId);
+        return onChangeRadioGroupSelection((androidx.databinding.ObservableInt) object, fieldId);
       case 5 :
         return onChangeHeaderInclude((PresencaOpcoesBinding) object, fieldId);
     }
@@ -121,7 +121,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupItems(androidx.databinding.n_2 radioGroup_Items, int fieldId) {
+  private boolean onChangeRadioGroupItems(androidx.databinding.ObservableInt radioGroup_Items, int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupState(androidx.databinding.n_2 radioGroup_State, int fieldId) {
+  private boolean onChangeRadioGroupState(androidx.databinding.ObservableInt radioGroup_State, int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
         }
     return false;
   }
-  private boolean onChangeRadioGroupSelection(androidx.databinding.n_2 radioGroup_Selection,
+  private boolean onChangeRadioGroupSelection(androidx.databinding.ObservableInt radioGroup_Selection,
       int fieldId) {
     if (fieldId == br.gov.bradebex.ac.BR._all) {
     synchronized(this) {
@@ -175,22 +175,22 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BitList formB = this.mformB;
-    androidx.databinding.n_2 listC = this.mlistC;
-    androidx.databinding.n_2 listA = this.mlistA;
-    BitList formA = this.mformA;
-    ParticipanteFragmentView formC = this.mformC;
-    androidx.databinding.n_2 listB = this.mlistB;
+    BitList formB = this.formB;
+    androidx.databinding.ObservableInt listC = this.listC;
+    androidx.databinding.ObservableInt listA = this.listA;
+    BitList formA = this.formA;
+    ParticipanteFragmentView formC = this.formC;
+    androidx.databinding.ObservableInt listB = this.listB;
     boolean formAHasItems = false;
 
     if ((dirtyFlags & 0x82L) != 0) {
         if (listC != null) {
-          listC.i();
+          listC.get();
         }
     }
     if ((dirtyFlags & 0x84L) != 0) {
         if (listA != null) {
-          listA.i();
+          listA.get();
         }
     }
     if ((dirtyFlags & 0x88L) != 0) {
@@ -204,7 +204,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     }
     if ((dirtyFlags & 0x90L) != 0) {
         if (listB != null) {
-          listB.i();
+          listB.get();
         }
     }
     // batch finished
@@ -245,7 +245,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     // Observed as slot 0 (0x1). The value is stored in mformB, which executeBindings reads as
     // formB for setModeloAtual.
     updateRegistration(0, FormA);
-    this.mformB = FormA;
+    this.formB = FormA;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -258,7 +258,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     // Observed as slot 3 (0x8). The value is stored in mformA, which drives setModeloInicial, the
     // separator and frameBottom.
     updateRegistration(3, FormB);
-    this.mformA = FormB;
+    this.formA = FormB;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -267,10 +267,10 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListA(androidx.databinding.n_2 ListA) {
+  public void setListA(androidx.databinding.ObservableInt ListA) {
     // Observed as slot 2 (0x4), and drives setOpcaoNao.
     updateRegistration(2, ListA);
-    this.mlistA = ListA;
+    this.listA = ListA;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -279,10 +279,10 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListB(androidx.databinding.n_2 ListB) {
+  public void setListB(androidx.databinding.ObservableInt ListB) {
     // Observed as slot 1 (0x2). The value is stored in mlistC, which is passed to setOpcaoSim.
     updateRegistration(1, ListB);
-    this.mlistC = ListB;
+    this.listC = ListB;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -291,10 +291,10 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
   }
 
   @Override
-  public void setListC(androidx.databinding.n_2 ListC) {
+  public void setListC(androidx.databinding.ObservableInt ListC) {
     // Observed as slot 4 (0x10). The value is stored in mlistB, which is passed to setOpcaoOutro.
     updateRegistration(4, ListC);
-    this.mlistB = ListC;
+    this.listB = ListC;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
@@ -304,7 +304,7 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
 
   @Override
   public void setFormC(ParticipanteFragmentView FormC) {
-    this.mformC = FormC;
+    this.formC = FormC;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
@@ -312,4 +312,8 @@ public class ListaParticipantesBinding2 extends FrameContentBinding {
     super.requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

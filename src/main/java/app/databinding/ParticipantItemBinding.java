@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.format.ParticipantListener;
@@ -31,9 +31,9 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   public final ParticipantMeasuresBaseBinding measuresView;
 
-  public final ParticipanteBaseBinding listView;
+  public final ParticipanteBaseBinding2 base;
 
-  public final ParticipanteCheckBinding photoView;
+  public final ParticipanteCheckBinding2 photoView;
 
   public final ImageView imageView;
 
@@ -63,12 +63,12 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   protected String label;
 
-  protected n_2 items;
+  protected ObservableInt items;
 
   protected ParticipantItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox selectCheckBox, View divider, FrameLayout frameOne, FrameLayout frameTwo,
       FrameLayout frameThree, ParticipantMeasuresBaseBinding measuresView,
-      ParticipanteBaseBinding listView, ParticipanteCheckBinding photoView,
+      ParticipanteBaseBinding2 base, ParticipanteCheckBinding2 photoView,
       ImageView imageView, RecyclerView recyclerView, TextView nameText, TextView detailText,
       TextView statusText, TextView extraText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -78,7 +78,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
     this.frameTwo = frameTwo;
     this.frameThree = frameThree;
     this.measuresView = measuresView;
-    this.listView = listView;
+    this.base = base;
     this.photoView = photoView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
@@ -101,7 +101,7 @@ public abstract class ParticipantItemBinding extends ViewDataBinding {
 
   public abstract void setLabel(String label);
 
-  public abstract void setItems(n_2 items);
+  public abstract void setItems(ObservableInt items);
 
   public abstract void setPresent(Boolean present);
 

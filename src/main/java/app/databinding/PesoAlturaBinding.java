@@ -91,7 +91,7 @@ public class PesoAlturaBinding extends ParticipanteBaseBinding2 {
         this.emailField.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -228,5 +228,10 @@ public class PesoAlturaBinding extends ParticipanteBaseBinding2 {
             // Visibility is recomputed on any dirty bit, including a position change on its own.
             ViewBindings.setVisibleOrGone(this.rootLayout, participantePresenteGoneDescontoVisible);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -37,10 +37,10 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private final android.widget.GridLayout gridLayout;
-    private final IncludeSelecionarCorBinding includeCorPrimaria;
-    private final IncludeSelecionarCorBinding includeCorSecundaria;
-    private final IncludeSelecionarCorBinding includeCorTerciaria;
-    private final IncludeSelecionarCorBinding includeCorQuaternaria;
+    private final ImagePairBinding includeCorPrimaria;
+    private final ImagePairBinding includeCorSecundaria;
+    private final ImagePairBinding includeCorTerciaria;
+    private final ImagePairBinding includeCorQuaternaria;
 
     public SelecionarCorLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -49,23 +49,23 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         // Indices 2 and 5 go to the base class fields; the other four are kept here. The 2 is the
         // count of observed field slots.
         super(bindingComponent, root, 2
-            , (app.databinding.IncludeSelecionarCorBinding) bindings[2]
-            , (app.databinding.IncludeSelecionarCorBinding) bindings[5]
+            , (app.databinding.ImagePairBinding) bindings[2]
+            , (app.databinding.ImagePairBinding) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
-        setContainedBinding(this.includeCorIndiceZero);
-        setContainedBinding(this.includeCorIndiceTres);
+        setContainedBinding(this.firstOption);
+        setContainedBinding(this.secondOption);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.gridLayout = (android.widget.GridLayout) bindings[1];
         this.gridLayout.setTag(null);
-        this.includeCorPrimaria = (app.databinding.IncludeSelecionarCorBinding) bindings[3];
+        this.includeCorPrimaria = (app.databinding.ImagePairBinding) bindings[3];
         setContainedBinding(this.includeCorPrimaria);
-        this.includeCorSecundaria = (app.databinding.IncludeSelecionarCorBinding) bindings[4];
+        this.includeCorSecundaria = (app.databinding.ImagePairBinding) bindings[4];
         setContainedBinding(this.includeCorSecundaria);
-        this.includeCorTerciaria = (app.databinding.IncludeSelecionarCorBinding) bindings[6];
+        this.includeCorTerciaria = (app.databinding.ImagePairBinding) bindings[6];
         setContainedBinding(this.includeCorTerciaria);
-        this.includeCorQuaternaria = (app.databinding.IncludeSelecionarCorBinding) bindings[7];
+        this.includeCorQuaternaria = (app.databinding.ImagePairBinding) bindings[7];
         setContainedBinding(this.includeCorQuaternaria);
         setRootTag(root);
         invalidateAll();
@@ -79,10 +79,10 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        this.includeCorIndiceZero.invalidateAll();
+        this.firstOption.invalidateAll();
         this.includeCorPrimaria.invalidateAll();
         this.includeCorSecundaria.invalidateAll();
-        this.includeCorIndiceTres.invalidateAll();
+        this.secondOption.invalidateAll();
         this.includeCorTerciaria.invalidateAll();
         this.includeCorQuaternaria.invalidateAll();
         requestRebind();
@@ -96,7 +96,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
             }
         }
         // Pending work in any include counts as pending for the dialog.
-        if (this.includeCorIndiceZero.hasPendingBindings()) {
+        if (this.firstOption.hasPendingBindings()) {
             return true;
         }
         if (this.includeCorPrimaria.hasPendingBindings()) {
@@ -105,7 +105,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         if (this.includeCorSecundaria.hasPendingBindings()) {
             return true;
         }
-        if (this.includeCorIndiceTres.hasPendingBindings()) {
+        if (this.secondOption.hasPendingBindings()) {
             return true;
         }
         if (this.includeCorTerciaria.hasPendingBindings()) {
@@ -144,13 +144,13 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCorPrimaria((app.databinding.IncludeSelecionarCorBinding) object, fieldId);
+                return onChangeCorPrimaria((app.databinding.ImagePairBinding) object, fieldId);
             case 1 :
-                return onChangeCorSecundaria((app.databinding.IncludeSelecionarCorBinding) object, fieldId);
+                return onChangeCorSecundaria((app.databinding.ImagePairBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCorPrimaria(app.databinding.IncludeSelecionarCorBinding corPrimaria, int fieldId) {
+    private boolean onChangeCorPrimaria(app.databinding.ImagePairBinding corPrimaria, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         return false;
     }
-    private boolean onChangeCorSecundaria(app.databinding.IncludeSelecionarCorBinding corSecundaria, int fieldId) {
+    private boolean onChangeCorSecundaria(app.databinding.ImagePairBinding corSecundaria, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,16 +181,16 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         // Each count is the include's grid position, which is its binding index minus 2. Go by
         // index, not field name: includeCorTerciaria (bindings[6]) gets 4.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.includeCorIndiceZero.setCount(0);
-            this.includeCorIndiceTres.setCount(3);
+            this.firstOption.setCount(0);
+            this.secondOption.setCount(3);
             this.includeCorPrimaria.setCount(1);
             this.includeCorSecundaria.setCount(2);
             this.includeCorTerciaria.setCount(4);
             this.includeCorQuaternaria.setCount(5);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.includeCorIndiceZero.setIcon(viewModel);
-            this.includeCorIndiceTres.setIcon(viewModel);
+            this.firstOption.setIcon(viewModel);
+            this.secondOption.setIcon(viewModel);
             this.includeCorPrimaria.setIcon(viewModel);
             this.includeCorSecundaria.setIcon(viewModel);
             this.includeCorTerciaria.setIcon(viewModel);
@@ -198,8 +198,8 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         // Every include receives the same colorIndex; only the count differs between them.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.includeCorIndiceZero.setQuantity(colorIndex);
-            this.includeCorIndiceTres.setQuantity(colorIndex);
+            this.firstOption.setQuantity(colorIndex);
+            this.secondOption.setQuantity(colorIndex);
             this.includeCorPrimaria.setQuantity(colorIndex);
             this.includeCorSecundaria.setQuantity(colorIndex);
             this.includeCorTerciaria.setQuantity(colorIndex);
@@ -207,13 +207,18 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         }
         // Runs the includes after their variables are set above, so they bind the values from this
         // pass.
-        ViewDataBinding.executeBindingsOn(includeCorIndiceZero);
+        ViewDataBinding.executeBindingsOn(firstOption);
         ViewDataBinding.executeBindingsOn(includeCorPrimaria);
         ViewDataBinding.executeBindingsOn(includeCorSecundaria);
-        ViewDataBinding.executeBindingsOn(includeCorIndiceTres);
+        ViewDataBinding.executeBindingsOn(secondOption);
         ViewDataBinding.executeBindingsOn(includeCorTerciaria);
         ViewDataBinding.executeBindingsOn(includeCorQuaternaria);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ServidorItemAdapter;
+import app.adapter.ServidorAdapter;
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
 import app.callback.ClickHandler;
@@ -81,27 +81,27 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                final Servidor servidor = this.servidor;
-                final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
+                final Servidor servidor = this.mServidor;
+                final ServidorAdapter.ServidorPresenter presenter = this.mPresenter;
 
                 if (presenter != null) {
                     // The servidor may be null here and is passed on unchanged. A null presenter
                     // makes the click do nothing.
-                    presenter.onServidorClick(servidor);
+                    presenter.onServidorClick(mServidor);
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                final Servidor servidor = this.servidor;
-                final ServidorItemAdapter.ServidorItemListener presenter = this.callback;
+                final Servidor servidor = this.mServidor;
+                final ServidorAdapter.ServidorPresenter presenter = this.mPresenter;
 
                 if (presenter != null) {
-                    presenter.onFotoClick(servidor);
+                    presenter.onFotoClick(mServidor);
                 }
                 break;
             }
@@ -117,18 +117,18 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
             mDirtyFlags = 0;
         }
         // field variables
-        Servidor localServidor = servidor;
-        int localPosition = position;
+        Servidor localServidor = mServidor;
+        int localPosition = mPosition;
         // derived data from variables
         String servidorUrl = null;
         String servidorNome = null;
 
-        // 0x9 = servidor bit or full rebind. A null servidor leaves both texts null.
+        // 0x9 = mServidor bit or full rebind. A null servidor leaves both texts null.
         if (((dirtyFlags & 0x9L) != 0) && (localServidor != null)) {
             servidorNome = localServidor.nome;
             servidorUrl = localServidor.url;
         }
-        // 0xa = position bit or full rebind. The badge and both text colours depend on position
+        // 0xa = mPosition bit or full rebind. The badge and both text colours depend on position
         // only.
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindings.setSyncIcon(this.badgeView, localPosition);
@@ -149,7 +149,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
 
     @Override
     public void setServidor(Servidor Servidor) {
-        this.servidor = Servidor;
+        this.mServidor = Servidor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,12 +168,17 @@ public class ServidorItemBinding extends ServidorBinding implements ClickHandler
     }
 
     @Override
-    public void setPresenter(ServidorItemAdapter.ServidorItemListener Presenter) {
-        this.callback = Presenter;
+    public void setPresenter(ServidorAdapter.ServidorPresenter Presenter) {
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(57);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.databinding.callback.ClickHandler;
+import app.callback.ClickHandler;
 import br.gov.bradebex.ac.R;
 
 /**
@@ -61,7 +61,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         public void onChange() {
             // Inverse of form.password
             //         is form.password = callbackArg_0
-            java.lang.String callbackArg_0 = app.databinding2.TextViewAdapter.getTextString(SincroniaLoginBinding.this.passwordInput);
+            java.lang.String callbackArg_0 = app.databinding2.TextViewAdapter.getTextString(SincroniaLoginBinding.this.secondaryInput);
             // form != null
             boolean formJavaLangObjectNull = false;
             // form
@@ -111,7 +111,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         this.submitButton.setTag(null);
         this.editText.setTag(null);
         this.label.setTag(null);
-        this.passwordInput.setTag(null);
+        this.secondaryInput.setTag(null);
         this.secondaryInput.setTag(null);
         setRootTag(root);
         // listeners
@@ -150,7 +150,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
 
 
     @Override
-    public final void dispatchClick(int handlerId, android.view.View callbackArg_0) {
+    public final void onClick(int handlerId, View callbackArg_0) {
         // Each case passes the view its handler is attached to. Handler 4 is on submitButton, 1 on
         // label, 3 on secondaryInput and 2 on container, which passes the clicked view itself.
         switch (handlerId) {
@@ -264,8 +264,8 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
             this.submitButton.setOnClickListener(this.addServidorListener);
             this.editText.setInverseBindingListener(loginInverseListener);
             this.label.setOnClickListener(this.rootClickListener);
-            app.binding2.EditTextBindings.setObscured(this.passwordInput, true);
-            app.databinding2.TextViewAdapter.bindTextWatcher(this.passwordInput, null, null, null, passwordInverseListener);
+            app.binding2.EditTextBindings.setObscured(this.secondaryInput, true);
+            app.databinding2.TextViewAdapter.bindTextWatcher(this.secondaryInput, null, null, null, passwordInverseListener);
             this.secondaryInput.setOnClickListener(this.submitListener);
             app.widgets.AppWidgetsInstaller.install(this.secondaryInput, false);
         }
@@ -274,7 +274,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
             this.addServidorLayout.setVisibility(addServidorLayoutVisibility);
             // The password and servidor name are written from the form only when the form itself
             // changes or on setup.
-            app.databinding2.TextViewAdapter.setTextIfChanged(this.passwordInput, formPassword);
+            app.databinding2.TextViewAdapter.setTextIfChanged(this.secondaryInput, formPassword);
             app.databinding2.TextViewAdapter.setTextIfChanged(this.secondaryInput, formServidorNome);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -304,4 +304,9 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         flag 3 (0x8L): null
         flags 4-7 (0x10L-0x80L): form.showAddServidorButton branches
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

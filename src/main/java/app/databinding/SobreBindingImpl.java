@@ -78,9 +78,9 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The cards get their tags cleared after mapping, just like the root.
-        this.cardActionFirst.setTag(null);
-        this.cardActionSecond.setTag(null);
-        g0(root);
+        this.firstCard.setTag(null);
+        this.secondCard.setTag(null);
+        setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler(this, 2);
         mCallback3 = new ClickHandler(this, 1);
@@ -94,7 +94,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
                 // click listeners are attached on the first bind.
                 mDirtyFlags = 0x2L;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
@@ -116,12 +116,12 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         WarnPresenter viewModel;
 
-        // mViewModel is read into a local once, so a concurrent setViewModel cannot null it
+        // viewModel is read into a local once, so a concurrent setViewModel cannot null it
         // between the check and the call. With no presenter set, a click does nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
@@ -131,7 +131,7 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
             }
             case 2: {
                 // localize variables for thread safety
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 boolean viewModelNonNull = (viewModel) != (null);
                 if (viewModelNonNull) {
 
@@ -144,14 +144,14 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
 
     @Override
     public void setViewModel(WarnPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // This marks 0x1, but executeBindings ignores 0x1. A new presenter needs no rebind
             // because onClick reads mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(83);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
@@ -165,10 +165,10 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         // untouched.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // mCallback3 carries source id 1, so cardActionFirst triggers showSyncProgress.
-            // mCallback4 carries id 2, so cardActionSecond triggers showSyncSuccess.
-            this.cardActionFirst.setOnClickListener(mCallback3);
-            this.cardActionSecond.setOnClickListener(mCallback4);
+            // mCallback3 carries source id 1, so firstCard triggers showSyncProgress.
+            // mCallback4 carries id 2, so secondCard triggers showSyncSuccess.
+            this.firstCard.setOnClickListener(mCallback3);
+            this.secondCard.setOnClickListener(mCallback4);
         }
     }
     // dirty flag
@@ -177,4 +177,9 @@ public class SobreBindingImpl extends ContentBinding implements ClickHandler.Cli
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

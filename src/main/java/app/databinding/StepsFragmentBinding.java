@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding2.ImageViewBindings;
 import app.binding2.TextViewBindings;
-import app.click.ClickHandler;
+import app.callback.ClickHandler;
 import app.ui.helpers.ExecuteClickListener;
 
 import br.gov.bradebex.ac.R;
@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds the steps screen header, footer, tab counter and button clicks. Dirty bits: 1 main
- * presenter, 2 refresh callback, 4 presenter, 8 current tab, 16 full rebind.
+ * mPresenter, 2 refresh callback, 4 presenter, 8 current tab, 16 full rebind.
  */
 public class StepsFragmentBinding extends MainActivityBinding implements ClickHandler.ClickCallback {
 
@@ -58,7 +58,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. A setter running at the same moment
         // either lands in this pass or leaves its bit for the next one.
@@ -66,9 +66,9 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ExecuteClickListener executeClickListener = this.mainPresenter;
-        ExecuteClickListener executeClickListener2 = this.presenter;
-        int i = this.currentTab;
+        ExecuteClickListener executeClickListener = this.mMainPresenter;
+        ExecuteClickListener executeClickListener2 = this.mPresenter;
+        int i = this.mCurrentTab;
         // Mask 17 is bit 1 or bit 16. For example, setMainPresenter alone gives 1, and 17 & 1 = 1,
         // so the header is refreshed.
         long mainFlags = 17 & dirtyFlags;
@@ -138,7 +138,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
             footerIcon = 0;
         }
         // Listeners are attached only on a full rebind. Each ClickHandler reaches the current
-        // presenter or callback through onClick at click time, so replacing them needs no
+        // mPresenter or callback through onClick at click time, so replacing them needs no
         // re-attach.
         if ((dirtyFlags & 16) != 0)
         {
@@ -155,7 +155,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         }
         // Mask 24 is bit 8 or bit 16.
         if ((24 & dirtyFlags) != 0)
-            TextViewBindings.setIntText(currentTabView, i);
+            TextViewBindings.setIntText(footerText, i);
         if ((dirtyFlags & 20) != 0)
         {
             ImageViewBindings.setIconRes(nextButton, footerIcon);
@@ -166,23 +166,23 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 16 is set, and every mask tested in r() includes it.
             mDirtyFlags = 16;
         }
-        c0();
+        requestRebind();
     }
 
     @Override
-    protected boolean V(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -195,25 +195,25 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         switch (sourceId) {
             case 1: {
 
-                boolean flag = ((mainPresenter != null)) && (true);
+                boolean flag = ((mMainPresenter != null)) && (true);
                 if (flag) {
-                    mainPresenter.onClick(callbackArg_0);
+                    mMainPresenter.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
 
-                boolean flag = ((presenter != null)) && (true);
+                boolean flag = ((mPresenter != null)) && (true);
                 if (flag) {
-                    presenter.onClick(callbackArg_0);
+                    mPresenter.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                boolean flag = ((refreshCallback != null)) && (true);
+                boolean flag = ((mRefreshCallback != null)) && (true);
                 if (flag)
                 {
-                    refreshCallback.run();
+                    mRefreshCallback.run();
                 }
                 break;
             }
@@ -222,44 +222,44 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
 
     @Override
     public void setMainPresenter(@Nullable ExecuteClickListener executeclicklistener) {
-        this.mainPresenter = executeclicklistener;
+        this.mMainPresenter = executeclicklistener;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(6);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
     public void setRefreshCallback(@Nullable Runnable runnable) {
-        this.refreshCallback = runnable;
+        this.mRefreshCallback = runnable;
         synchronized (this) {
             // No mask in r() tests bit 2, because the callback is read only when the help button
             // is clicked.
             mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(14);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
     public void setPresenter(@Nullable ExecuteClickListener executeclicklistener) {
-        this.presenter = executeclicklistener;
+        this.mPresenter = executeclicklistener;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(67);
-        super.c0();
+        super.requestRebind();
     }
 
     @Override
     public void setCurrentTab(int i) {
-        this.currentTab = i;
+        this.mCurrentTab = i;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(72);
-        super.c0();
+        super.requestRebind();
     }
 
     static {
@@ -284,7 +284,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         mboundView0 = (FrameLayout) viewBindings[1];
         mboundView0.setTag(null);
         drawerLayout.setTag(null);
-        currentTabView.setTag(null);
+        footerText.setTag(null);
         titleView = (TextView) viewBindings[4];
         titleView.setTag(null);
         previousButton = (ImageView) viewBindings[3];
@@ -295,12 +295,17 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         helpButton.setTag(null);
         footerLayout.setTag(null);
         footerText.setTag(null);
-        g0(view);
+        setRootTag(view);
         // This handler uses source id 3, so a help button click runs refreshCallback.
         mCallback5 = new ClickHandler(this, 3);
         mCallback4 = new ClickHandler(this, 1);
         mCallback2 = new ClickHandler(this, 2);
         // Must come last, after every view and handler field is assigned.
-        Q();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

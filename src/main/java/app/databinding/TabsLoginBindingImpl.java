@@ -54,7 +54,7 @@ public class TabsLoginBindingImpl extends SyncCardBinding  {
         this.container.setTag(null);
         this.mboundView3 = (TabsLoginBinding) bindings[3];
         setContainedBinding(this.mboundView3);
-        this.tabsCard.setTag(null);
+        this.cardSecond.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -121,5 +121,10 @@ public class TabsLoginBindingImpl extends SyncCardBinding  {
         // The included binding runs its own pending work on every pass, whatever bits were set
         // here.
         executeBindingsOn(mboundView3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.presenter2
 
-import base.BaseModel
+import base.BasePresenter
 import br.gov.bradebex.ac.ProfissionalStore
 import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.Cbo
@@ -36,28 +36,34 @@ import br.gov.bradebex.ac.model.repository.ProfissionalRepository
 import br.gov.bradebex.ac.model.repository.UnidadeRepository
 import br.gov.bradebex.ac.view.util.paging.PaginableList
 import br.ufsc.bridge.android.mvp.BindingHelper
-import business.AtividadeBusiness
-import business.GrupoBusiness
-import business.ParticipantesBusiness
-import business.ProfissionalAtividadeBusiness
-import business.ResumoAtividadeBusiness
-import collection.ObservableIntList
+import br.ufsc.bridge.android.mvp.exception.ValidateException
+import activity.service.ActivityService
+import bitlist.BitList
+import app.validation.AtividadeValidator
+import app.validation.ParticipanteValidator
+import app.validation.PraticaAtividadeValidator
+import app.validation.PublicoAlvoValidator
+import app.validation.TemasSaudeValidator
+import activity.service.GrupoAtividadeService
+import activity.service.ParticipanteService
+import activity.service.ProfissionalMapper
+import activity.service.AtividadeMapper
 import app.analytics.base.BaseEntity
-import model.AtividadeModel
-import model.CidadaoModel
+import school.AtividadeService
+import school.CidadaoContract
 import school.GrupoModel
-import model.LotacaoModel
-import text.StringUtils
+import school.LotacaoContract
+import app.util3.StringUtils
 import thread.ThreadUtils
 import app.ui.helpers.DateUtils
-import validation.ValidationError
+import app.model.CodeLabel
 import java.util.Date
 
-class AtividadePresenter : BaseModel(), AtividadeModel {
+class AtividadePresenter : BasePresenter(), AtividadeService {
 
     private val mParticipanteRepository: ParticipanteRepository by lazy { BindingHelper.getRepository(ParticipanteRepository::class.java) }
     private val mAtividadeRepository: AtividadeRepository by lazy { BindingHelper.getRepository(AtividadeRepository::class.java) }
-    private val mAtividadeBusiness: AtividadeBusiness by lazy { BindingHelper.getBusiness(AtividadeBusiness::class.java) }
+    private val mAtividadeBusiness: ActivityService by lazy { BindingHelper.getBusiness(ActivityService::class.java) }
     private val mPraticaAtividadeRepository: PraticaAtividadeRepository by lazy { BindingHelper.getRepository(PraticaAtividadeRepository::class.java) }
     private val mProcedimentoRepository: ProcedimentoRepository by lazy { BindingHelper.getRepository(ProcedimentoRepository::class.java) }
     private val mGrupoAtividadeRepository: GrupoAtividadeRepository by lazy { BindingHelper.getRepository(GrupoAtividadeRepository::class.java) }
@@ -69,13 +75,13 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     private val mEquipeRepository: EquipeRepository by lazy { BindingHelper.getRepository(EquipeRepository::class.java) }
     private val mCboRepository: CboRepository by lazy { BindingHelper.getRepository(CboRepository::class.java) }
     private val mUnidadeRepository: UnidadeRepository by lazy { BindingHelper.getRepository(UnidadeRepository::class.java) }
-    private val mProfissionalAtividadeBusiness: ProfissionalAtividadeBusiness by lazy { BindingHelper.getBusiness(ProfissionalAtividadeBusiness::class.java) }
-    private val mParticipantesBusiness: ParticipantesBusiness by lazy { BindingHelper.getBusiness(ParticipantesBusiness::class.java) }
-    private val mResumoAtividadeBusiness: ResumoAtividadeBusiness by lazy { BindingHelper.getBusiness(ResumoAtividadeBusiness::class.java) }
-    private val mGrupoBusiness: GrupoBusiness by lazy { BindingHelper.getBusiness(GrupoBusiness::class.java) }
-    private val mLotacaoModel: LotacaoModel by lazy { BindingHelper.getService(LotacaoModel::class.java) }
+    private val mProfissionalAtividadeBusiness: ProfissionalMapper by lazy { BindingHelper.getBusiness(ProfissionalMapper::class.java) }
+    private val mParticipantesBusiness: ParticipanteService by lazy { BindingHelper.getBusiness(ParticipanteService::class.java) }
+    private val mResumoAtividadeBusiness: AtividadeMapper by lazy { BindingHelper.getBusiness(AtividadeMapper::class.java) }
+    private val mGrupoBusiness: GrupoAtividadeService by lazy { BindingHelper.getBusiness(GrupoAtividadeService::class.java) }
+    private val mLotacaoModel: LotacaoContract by lazy { BindingHelper.getService(LotacaoContract::class.java) }
     private val mGrupoModel: GrupoModel by lazy { BindingHelper.getService(GrupoModel::class.java) }
-    private val mCidadaoModel: CidadaoModel by lazy { BindingHelper.getService(CidadaoModel::class.java) }
+    private val mCidadaoModel: CidadaoContract by lazy { BindingHelper.getService(CidadaoContract::class.java) }
     private val mEscolaRepository: EscolaRepository by lazy { BindingHelper.getRepository(EscolaRepository::class.java) }
 
     private fun clearAvaliacoes(atividade: Atividade, praticas: List<PraticaAtividade>) {
@@ -108,7 +114,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         atividade.profissionalAtividadeList = list
     }
 
-    private fun saveAtividade(atividade: Atividade) {
+    private fun saveCompleteAtividade(atividade: Atividade) {
         // The grupo is updated only for finalised atividades whose grupo is already persisted.
         if (atividade.finalizada) {
             val grupo = atividade.grupo
@@ -117,8 +123,8 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
             }
         }
         // The date is normalised before saving, so every stored atividade goes through
-        // DateUtils.normalize.
-        atividade.data = DateUtils.normalize(atividade.data)
+        // DateUtils.atNoon.
+        atividade.data = DateUtils.atNoon(atividade.data)
         mAtividadeRepository.saveComplete(atividade)
     }
 
@@ -128,8 +134,8 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
     }
 
-    private fun updatePraticasPse(atividade: Atividade, programaSaudeEscola: ObservableIntList) {
-        mAtividadeBusiness.updatePraticasProgramaSaudeEscola(atividade, programaSaudeEscola)
+    private fun updatePraticasPse(atividade: Atividade, programaSaudeEscola: BitList) {
+        mAtividadeBusiness.filterPraticasByTipo(atividade, atividade.praticasAtividade)
     }
 
     private fun removeAvaliacaoAlterada(numeroPratica: Int, participante: Participante) {
@@ -151,26 +157,26 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return false
     }
 
-    override fun getCidadaos(atividade: Atividade): List<Cidadao> {
-        return mParticipantesBusiness.getCidadaos(
-            mParticipantesBusiness.getListAtivos(atividade.participanteList)
+    override fun listCidadaos(atividade: Atividade): List<Cidadao> {
+        return mParticipantesBusiness.toCidadaos(
+            mParticipantesBusiness.getAtivos(atividade.participanteList)
         )
     }
 
-    override fun atualizarAtividade(atividade: Atividade) {
-        mAtividadeBusiness.atualizarAtividade(atividade)
+    override fun persist(atividade: Atividade) {
+        mAtividadeBusiness.saveAtividade(atividade)
     }
 
-    override fun isParticipanteEditavel(participante: Participante): Boolean {
-        return mParticipantesBusiness.isEditavel(participante)
+    fun isParticipanteEditavel(participante: Participante): Boolean {
+        return participante.cidadao.criadoNoApp
     }
 
     fun getPraticasNaoUsadasPseEducacao(atv: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.getPraticasNaoUsadasPseEducacao(atv)
+        return mAtividadeBusiness.getPraticasValidas(atv)
     }
 
     override fun podeEditar(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeEditar(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipoAlt(resumoAtividade)
     }
 
     override fun setPresente(p: ProfissionalAtividade, presente: Boolean) {
@@ -181,12 +187,12 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         mAtividadeBusiness.setPraticas(atividade, praticas)
     }
 
-    override fun getPresentes(participantes: List<Participante>): List<Participante> {
+    override fun filterPresentes(participantes: List<Participante>): List<Participante> {
         return mParticipantesBusiness.getPresentes(participantes)
     }
 
     override fun getPraticasPorTipo(tipoAtividade: Int, atividade: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.praticasPorTipoAtividade(tipoAtividade, atividade)
+        return mAtividadeBusiness.getPraticasByTipo(tipoAtividade, atividade)
     }
 
     fun mergeParticipantes(local: Atividade, server: Atividade) {
@@ -209,7 +215,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
     }
 
-    override fun getAtividadesToSync(servidor: Servidor): List<Atividade> {
+    override fun getFullAtividadesToSync(servidor: Servidor): List<Atividade> {
         return mAtividadeRepository.queryFullToSync(servidor.id)
     }
 
@@ -219,11 +225,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
     }
 
-    override fun hasPendencias(participante: Participante): Boolean {
-        return mParticipantesBusiness.hasAvaliacaoPendente(participante) || mParticipantesBusiness.hasPnctPendente(participante)
+    fun hasPendencias(participante: Participante): Boolean {
+        return hasAvaliacaoPendente(participante) || mParticipantesBusiness.hasPnctFlag2(participante)
     }
 
-    override fun hasParticipanteInvalido(atividade: Atividade): Boolean {
+    fun hasParticipanteInvalido(atividade: Atividade): Boolean {
         for (participante in atividade.participanteList) {
             if (isParticipanteInvalido(participante)) {
                 return true
@@ -232,17 +238,17 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return false
     }
 
-    override fun getAtividadeCompleta(id: Long): Atividade {
-        val entireAtividade = mAtividadeRepository.getEntireAtividade(id)
-        addProfissionalLogado(entireAtividade.profissionalAtividadeList)
+    override fun findAtividade(id: Long): Atividade {
+        val entireAtividade = mAtividadeRepository.getEntireAtividade(id)!!
+        updateProfissionais(entireAtividade.profissionalAtividadeList)
         return entireAtividade
     }
 
-    override fun validate(atividade: Atividade): List<ValidationError> {
-        return mAtividadeBusiness.validate1No(atividade)
+    override fun validate(atividade: Atividade): List<CodeLabel> {
+        return mAtividadeBusiness.getFichas(atividade)
     }
 
-    override fun setSincronizada(atividade: Atividade) {
+    override fun markAsSent(atividade: Atividade) {
         // The flag is set on the passed object before the update, so the caller's instance also
         // reads as synchronised.
         atividade.sincronizada = true
@@ -250,32 +256,32 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     override fun podeExcluir(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeExcluir(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipoPrograma(resumoAtividade)
     }
 
     override fun getResumo(atividade: Atividade): ResumoAtividade {
-        return mResumoAtividadeBusiness.createResumo(atividade)
+        return mResumoAtividadeBusiness.toResumo(atividade)
     }
 
-    override fun getEntireAtividade(id: Long): Atividade {
-        return mAtividadeRepository.getEntireAtividade(id)
+    override fun findById(id: Long): Atividade {
+        return mAtividadeRepository.getEntireAtividade(id)!!
     }
 
-    override fun getParticipantesAtivos(participantes: List<Participante>): List<Participante> {
-        return mParticipantesBusiness.getListAtivos(participantes)
+    override fun participantesAtivos(participantes: List<Participante>): List<Participante> {
+        return mParticipantesBusiness.getAtivos(participantes)
     }
 
-    override fun copiarAtividade(id: Long, copiaList: ObservableIntList): Atividade {
-        val atividade = getAtividadeCompleta(id)
-        return mAtividadeBusiness.copiaAtividade(atividade, copiaList)
+    override fun copyAtividade(id: Long, copiaList: BitList): Atividade {
+        val atividade = findAtividade(id)
+        return mAtividadeBusiness.copyAtividade(atividade, copiaList)
     }
 
-    override fun isPraticasValidas(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPraticasValidas(atividade)
+    fun isPraticasValidas(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(PraticaAtividadeValidator::class.java).hasErrors(atividade)
     }
 
-    override fun canRemoveProfissional(atividade: Atividade, profissionalAtividade: ProfissionalAtividade?): Boolean {
-        return mAtividadeBusiness.canRemoveProfissional(atividade, profissionalAtividade)
+    fun canRemoveProfissional(atividade: Atividade, profissionalAtividade: ProfissionalAtividade?): Boolean {
+        return !mAtividadeBusiness.isSameCnsAsResponsavel(atividade, profissionalAtividade)
     }
 
     override fun hasOutraPraticaPnct(numeroPratica: Int, atividade: Atividade): Boolean {
@@ -287,25 +293,25 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return false
     }
 
-    override fun countAtividades(finalizadas: Boolean): Int {
+    override fun countAllAtividades(finalizadas: Boolean): Int {
         return mAtividadeRepository.countAtividade(finalizadas)
     }
 
     override fun getTemasParaReuniao(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTemasParaReuniao(atividade)
+        return mAtividadeBusiness.getPraticaCodesForTipo(atividade)
     }
 
-    override fun clearSyncValidations(entity: Atividade) {
+    override fun prepareForSync(entity: Atividade) {
         mAtividadeRepository.clearSyncValidations(entity)
     }
 
-    override fun isTemasValidos(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isTemasValidos(atividade)
+    fun isTemasValidos(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(TemasSaudeValidator::class.java).hasErrors(atividade)
     }
 
     override fun resetAvaliacoesAlteradas(atividade: Atividade) {
         for (participante in atividade.participanteList) {
-            participante.avaliacoesAlteradas = ObservableIntList()
+            participante.avaliacoesAlteradas = BitList()
         }
     }
 
@@ -318,15 +324,15 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return false
     }
 
-    override fun isPublicoAlvoValido(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPublicoAlvoValido(atividade)
+    fun isPublicoAlvoValido(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(PublicoAlvoValidator::class.java).hasErrors(atividade)
     }
 
     override fun clearPnct(atividade: Atividade) {
         for (participante in atividade.participanteList) {
             // The pnct list is replaced with a new one rather than cleared, and the changed flags
             // of praticas 6 to 9 are dropped with it.
-            participante.pnct = ObservableIntList()
+            participante.pnct = BitList()
             removeAvaliacaoAlterada(6, participante)
             removeAvaliacaoAlterada(7, participante)
             removeAvaliacaoAlterada(8, participante)
@@ -334,11 +340,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
     }
 
-    override fun isProfissionalValido(atividade: Atividade, profissionalAtividade: ProfissionalAtividade): Boolean {
-        return mAtividadeBusiness.isProfissionalValido(atividade, profissionalAtividade)
+    override fun isResponsavel(atividade: Atividade, profissionalAtividade: ProfissionalAtividade): Boolean {
+        return mAtividadeBusiness.isSameCnsAsResponsavel(atividade, profissionalAtividade)
     }
 
-    override fun getItensGrupo(finalizadas: Boolean, grupoId: Long): PaginableList<ItemAtividade> {
+    override fun getItens(finalizadas: Boolean, grupoId: Long): PaginableList<ItemAtividade> {
         // NO_ID selects the atividades that belong to no grupo.
         return if (grupoId != BaseEntity.NO_ID) {
             mAtividadeRepository.queryGrupoListItens(finalizadas, grupoId)
@@ -348,9 +354,9 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     // Garante que o profissional logado esteja na lista, presente e no topo quando for incluído
-    override fun addProfissionalLogado(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
+    override fun updateProfissionais(profissionalAtividadeList: MutableList<ProfissionalAtividade>) {
         // Throws if no profissional is logged in; callers must only reach this with a session.
-        val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissionalLogado()!!
+        val profissional = BindingHelper.getSingleton(ProfissionalStore::class.java).getProfissional()!!
         var profissionalAtividade = profissionalAtividadeList.firstOrNull { profissional.id == it.lotacao.profissional.id }
         if (profissionalAtividade == null) {
             val profissionalSalvo = mProfissionalRepository.getByCpf(profissional.cpf)
@@ -358,7 +364,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
             // A lotação is reused only when the profissional has exactly one. With zero or
             // several, empty placeholders are used for lotação, equipe, cbo and unidade.
             if (mLotacaoRepository.getCountByProfissionalId(profissionalSalvo.id) == 1) {
-                val lotacao = mLotacaoRepository.getByProfissional(profissionalSalvo)[0]
+                val lotacao = mLotacaoRepository.getByProfissional(profissionalSalvo)!![0]!!
                 profissionalAtividade.lotacao = lotacao
                 if (lotacao.equipe != null) {
                     // The stored equipe replaces the embedded one, falling back to an empty Equipe
@@ -397,22 +403,22 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     override fun getPublicosParaAtividade(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getPublicosParaAtividade(atividade)
+        return mAtividadeBusiness.getTemaCodes(atividade)
     }
 
-    override fun isPraticaValida(numeroPratica: Int, atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isPraticaValida(numeroPratica, atividade)
+    fun isPraticaValida(numeroPratica: Int, atividade: Atividade): Boolean {
+        return mAtividadeBusiness.isPraticaAbsent(numeroPratica, atividade)
     }
 
-    override fun setProgramaSaudeEscola(tema: Int, selecionado: Boolean, atividade: Atividade) {
+    override fun updateFlag(tema: Int, selecionado: Boolean, atividade: Atividade) {
         // Works on a copy, so both business updates receive the new set while
         // atividade.programaSaudeEscola still holds the old one. The field is replaced only after
         // they run.
-        val programaSaudeEscola = ObservableIntList(atividade.programaSaudeEscola)
+        val programaSaudeEscola = BitList(atividade.programaSaudeEscola)
         // Acts only when the selection actually changes. Re-selecting a selected tema, or clearing
         // an absent one, leaves atividade untouched.
         if (programaSaudeEscola.contains(tema) != selecionado) {
-            programaSaudeEscola.setPresent(tema, selecionado)
+            programaSaudeEscola.setBit(tema, selecionado)
             updateProgramaSaudeEscola(atividade, programaSaudeEscola)
             updatePraticasPse(atividade, programaSaudeEscola)
             atividade.programaSaudeEscola = programaSaudeEscola
@@ -424,11 +430,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
     }
 
-    override fun countAtividadesTipoSinc(grupoId: Long, tipo: Int, finalizadas: Boolean): Int {
+    override fun countAtividades(grupoId: Long, tipo: Int, finalizadas: Boolean): Int {
         return mAtividadeRepository.countAtividadeTipoSinc(tipo, grupoId, finalizadas)
     }
 
-    override fun removeInativos(atividade: Atividade): Boolean {
+    override fun checkProfissionais(atividade: Atividade): Boolean {
         // The returned flag only reports whether profissionais were removed. Participants and
         // praticas removed below do not affect it.
         val removeAll = atividade.profissionalAtividadeList.removeAll { it.lotacao.criadaLocalmente || !it.lotacao.ativa }
@@ -447,7 +453,7 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         }
         // Runs after the filter, so the logged profissional is present even if its own lotacao was
         // just removed as created locally or inactive.
-        addProfissionalLogado(atividade.profissionalAtividadeList)
+        updateProfissionais(atividade.profissionalAtividadeList)
         return removeAll
     }
 
@@ -462,11 +468,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     fun generateSha1(entity: Atividade): String {
-        return mAtividadeBusiness.generateSha1(entity)
+        return mAtividadeBusiness.buildSummary(entity)
     }
 
     override fun getPraticas(tipoAtividade: Atividade): List<PraticaAtividade> {
-        return mAtividadeBusiness.getPraticas(tipoAtividade)
+        return mAtividadeBusiness.getPraticasFiltered(tipoAtividade)
     }
 
     fun getBySha1(sha1: String): Atividade? {
@@ -476,8 +482,8 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     override fun updateNumeroAvaliacoesAlteradas(atividade: Atividade?) {
         if (atividade != null) {
             // Total of changed evaluations across participants. For example, participants with 2,
-            // 0 and 3 flags give 5. A null participant list stores null.
-            atividade.numeroAvaliacoesAlteradas = atividade.participanteList?.sumOf { it.avaliacoesAlteradas.size }
+            // 0 and 3 flags give 5.
+            atividade.numeroAvaliacoesAlteradas = atividade.participanteList.sumOf { it.avaliacoesAlteradas.size }
         }
     }
 
@@ -488,25 +494,28 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return mAtividadeRepository.queryListItens(finalizadas, grupoId)
     }
 
-    override fun updateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: ObservableIntList) {
-        mAtividadeBusiness.updateProgramaSaudeEscola(atividade, programaSaudeEscola)
+    fun updateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: BitList) {
+        // Tema 15 is offered only with a school program, so it goes when the last one is removed.
+        if (programaSaudeEscola.isEmpty()) {
+            atividade.temasSaude.removeValue(15)
+        }
     }
 
-    override fun setProfissionais(atividade: Atividade, lotacoes: List<Lotacao>) {
-        mAtividadeBusiness.setProfissionais(atividade, lotacoes)
+    override fun setLotacoes(atividade: Atividade, lotacoes: List<Lotacao>) {
+        mAtividadeBusiness.updateProfissionais(atividade, lotacoes)
     }
 
-    override fun insertOrUpdateSincronizada(entity: Atividade) {
+    override fun markAsSynced(entity: Atividade) {
         entity.sincronizada = true
         mAtividadeRepository.insertOrUpdate(entity)
     }
 
-    override fun isTipoZero(atividade: Atividade?): Boolean {
+    fun isTipoZero(atividade: Atividade?): Boolean {
         // A null atividade is never tipo zero.
         return atividade != null && atividade.tipo == 0
     }
 
-    override fun restrictToProfissional(atividade: Atividade, profissionalLogado: Profissional) {
+    override fun addProfissional(atividade: Atividade, profissionalLogado: Profissional) {
         // The unused praticas are captured before removal so clearAvaliacoes can still wipe their
         // evaluations afterwards.
         val praticas = getPraticasNaoUsadasPseEducacao(atividade)
@@ -515,18 +524,18 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         clearAvaliacoes(atividade, praticas)
     }
 
-    override fun isLocalValido(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isLocalValido(atividade)
+    fun isLocalValido(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(AtividadeValidator::class.java).hasErrors(atividade)
     }
 
-    override fun deleteAtividade(id: Long): Boolean {
+    override fun delete(id: Long): Boolean {
         // Must be called off the main thread; all repository work below is synchronous.
         ThreadUtils.checkNotMainThread()
         val atividadeGrupoId = mAtividadeRepository.getAtividadeGrupoId(id)
         if (atividadeGrupoId != BaseEntity.NO_ID) {
             // Element 0 is treated as the latest atividade of the grupo and element 1 as the one
             // before.
-            val lastTwoAtividades = mGrupoAtividadeRepository.getLastTwoAtividades(atividadeGrupoId)
+            val lastTwoAtividades = mGrupoAtividadeRepository.getLastTwoAtividades(atividadeGrupoId)!!
             if (lastTwoAtividades.isNotEmpty()) {
                 val ultimaId = lastTwoAtividades[0].id
                 val penultimaId: Long? = if (lastTwoAtividades.size > 1) lastTwoAtividades[1].id else null
@@ -541,15 +550,15 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         return mAtividadeRepository.deleteAtividadeById(id)
     }
 
-    override fun isParticipanteInvalido(participante: Participante): Boolean {
-        return mParticipantesBusiness.isInvalido(participante)
+    fun isParticipanteInvalido(participante: Participante): Boolean {
+        return hasPendencias(participante)
     }
 
     override fun getTipos(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTipos(atividade)
+        return mAtividadeBusiness.getProgramaCodes(atividade)
     }
 
-    override fun saveFromServer(fromServer: Atividade) {
+    override fun save(fromServer: Atividade) {
         // The hash is taken before praticas, escola and unidade are replaced by local records, so
         // it reflects the data as received from the server.
         val sha1 = generateSha1(fromServer)
@@ -619,10 +628,10 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
                 val codigo2002 = pa.lotacao.cbo.codigo2002
                 val lotacao = pa.lotacao
                 val lotacoes = mLotacaoRepository.getByProfissionalCnsCboCnesIne(cns, codigo2002,
-                    lotacao.unidade.cnes, lotacao.equipe.ine)
+                    lotacao.unidade.cnes, lotacao.equipe.ine)!!
                 if (lotacoes.isNotEmpty()) {
                     // When several lotações match, the first one returned is used.
-                    pa.lotacao = lotacoes[0]
+                    pa.lotacao = lotacoes[0]!!
                 } else {
                     mLotacaoModel.insertLotacao(pa, lotacoes)
                 }
@@ -632,63 +641,155 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
     }
 
     override fun addParticipantes(atividade: Atividade, cidadaosSelecionados: List<Cidadao>) {
-        mAtividadeBusiness.addParticipantes(atividade, cidadaosSelecionados)
+        mAtividadeBusiness.updateParticipantes(atividade, cidadaosSelecionados)
     }
 
     override fun finalizar(atividade: Atividade) {
-        mAtividadeBusiness.finalizar(atividade)
-        saveAtividade(atividade)
+        mAtividadeBusiness.finalizarAtividade(atividade)
+        saveCompleteAtividade(atividade)
     }
 
     override fun removeProfissional(profissionalAtividade: ProfissionalAtividade) {
-        mAtividadeBusiness.removeProfissional(profissionalAtividade)
+        mAtividadeBusiness.toggleExcluido(profissionalAtividade)
     }
 
-    override fun newAtividade(tipo: Int, grupoId: Long): Atividade {
-        val atividade = mAtividadeBusiness.newAtividade(tipo)
+    override fun createByGrupo(tipo: Int, grupoId: Long): Atividade {
+        val atividade = mAtividadeBusiness.createAtividade(tipo)
         if (grupoId != BaseEntity.NO_ID) {
-            mGrupoBusiness.setGrupo(atividade, grupoId)
+            mGrupoBusiness.fillAtividadeFromGrupo(atividade, grupoId)
         }
-        addProfissionalLogado(atividade.profissionalAtividadeList)
+        updateProfissionais(atividade.profissionalAtividadeList)
         return atividade
     }
 
-    override fun isParticipantesValidos(atividade: Atividade): Boolean {
-        return mAtividadeBusiness.isParticipantesValidos(atividade)
+    /**
+     * An atividade can be kept as a draft once it has a date.
+     */
+    override fun isValidAtividade(atividade: Atividade): Boolean {
+        return mAtividadeBusiness.hasData(atividade)
     }
 
-    override fun isTipoValido(tipo: Int): Boolean {
-        return mAtividadeBusiness.isTipoValido(tipo)
+    override fun hasProfissionais(atividade: Atividade): Boolean {
+        return atividade.profissionalAtividadeListAtivos.isNotEmpty()
+    }
+
+    override fun setResponsavel(atividade: Atividade, responsavel: ProfissionalAtividade?): Boolean {
+        return mAtividadeBusiness.setResponsavel(atividade, responsavel)
+    }
+
+    override fun hasAvaliacoesAlteradas(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasAvaliacoesAlteradas(participante)
+    }
+
+    override fun hasPesoAltura(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasMedidas(participante)
+    }
+
+    override fun hasCessouHabitoFumar(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasPnctFlag1(participante)
+    }
+
+    override fun hasPnct(participante: Participante): Boolean {
+        return participante.pnct.isNotEmpty()
+    }
+
+    /**
+     * Participants stay editable until the atividade is sent to the server.
+     */
+    override fun canAddCidadaos(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    override fun canEditParticipantes(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    override fun canRemoveParticipantes(atividade: Atividade): Boolean {
+        return !atividade.sincronizada
+    }
+
+    /**
+     * Sorted by the citizen's display name, as the participant list is kept.
+     */
+    override fun sortParticipantes(participantes: List<Participante>): List<Participante> {
+        return participantes.sortedBy { it.cidadao.displayName }
+    }
+
+    override fun remove(id: Long): Boolean {
+        return delete(id)
+    }
+
+    override fun isBloqueada(atividade: Atividade): Boolean {
+        return atividade.sincronizada
+    }
+
+    /**
+     * Pratica 1 can't be dropped silently while some participant has peso or altura.
+     */
+    override fun canUseFirstPratica(atividade: Atividade): Boolean {
+        return atividade.participanteList.any { mParticipantesBusiness.hasMedidas(it) }
+    }
+
+    /**
+     * The atividade's praticas that a change to tipoAtividade would drop.
+     */
+    override fun getPraticasInvalidas(tipoAtividade: Int, atividade: Atividade): List<PraticaAtividade> {
+        return atividade.praticasAtividade - getPraticasPorTipo(tipoAtividade, atividade).toSet()
+    }
+
+    override fun isTipoCompatible(tipoAtividade: Int, atividade: Atividade): Boolean {
+        return getPraticasInvalidas(tipoAtividade, atividade).isEmpty()
+    }
+
+    @Throws(ValidateException::class)
+    override fun validateProgramaSaudeEscola(atividade: Atividade, programaSaudeEscola: BitList) {
+        mAtividadeBusiness.validateTemas(atividade, programaSaudeEscola)
+    }
+
+    override fun loadParticipantes(participantes: List<Participante>): List<Participante> {
+        return participantesAtivos(participantes)
+    }
+
+    override fun filterParticipantes(participantes: List<Participante>): List<Participante> {
+        return filterPresentes(participantes)
+    }
+
+    fun isParticipantesValidos(atividade: Atividade): Boolean {
+        return !BindingHelper.getValidator(ParticipanteValidator::class.java).hasErrors(atividade)
+    }
+
+    override fun isTipoAllowed(tipo: Int): Boolean {
+        return mAtividadeBusiness.isTipoPrograma(tipo)
     }
 
     override fun podeCopiar(resumoAtividade: ResumoAtividade): Boolean {
-        return mAtividadeBusiness.podeCopiar(resumoAtividade)
+        return mAtividadeBusiness.isResumoTipo0(resumoAtividade)
     }
 
     override fun getLotacoes(atividade: Atividade): List<Lotacao> {
         // Profissionais marked excluido do not contribute lotações.
-        return mProfissionalAtividadeBusiness.getLotacoes(atividade.profissionalAtividadeList.filter { pa -> !pa.excluido })
+        return mProfissionalAtividadeBusiness.toLotacoes(atividade.profissionalAtividadeList.filter { pa -> !pa.excluido })
     }
 
-    override fun countAtividadesTipo(tipo: Int, finalizadas: Boolean): Int {
+    override fun countAtividadesByTipo(tipo: Int, finalizadas: Boolean): Int {
         // -1L is the grupoId passed for counts across all grupos.
-        return countAtividadesTipoSinc(-1L, tipo, finalizadas)
+        return countAtividades(-1L, tipo, finalizadas)
     }
 
-    override fun salvar(atividade: Atividade) {
-        mAtividadeBusiness.prepararSalvar(atividade)
-        saveAtividade(atividade)
+    override fun saveAtividade(atividade: Atividade) {
+        mAtividadeBusiness.resetFinalizacao(atividade)
+        saveCompleteAtividade(atividade)
     }
 
-    override fun hasAvaliacaoPendente(participante: Participante): Boolean {
-        return mParticipantesBusiness.hasAvaliacaoPendente(participante)
+    fun hasAvaliacaoPendente(participante: Participante): Boolean {
+        return mParticipantesBusiness.hasAvaliacoesAlteradas(participante)
     }
 
     override fun getTemasSaude(atividade: Atividade): List<Int> {
-        return mAtividadeBusiness.getTemasSaude(atividade)
+        return mAtividadeBusiness.getTemaCodesFiltered(atividade)
     }
 
-    override fun getItensFiltrados(finalizadas: Boolean, invalidas: Boolean, grupoId: Long, filter: Filter): PaginableList<ItemAtividade> {
+    override fun listAtividades(finalizadas: Boolean, invalidas: Boolean, grupoId: Long, filter: Filter): PaginableList<ItemAtividade> {
         if (invalidas) {
             return getListItens(finalizadas, grupoId, invalidas)
         }
@@ -730,11 +831,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         )
     }
 
-    override fun getItensSinc(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
-        return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, *tipo)
+    override fun listAtividadesBySync(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
+        return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, tipo)
     }
 
-    override fun updateValidationMessage(entity: Atividade) {
+    fun updateValidationMessage(entity: Atividade) {
         // Surrounding whitespace is trimmed from both messages before they are persisted.
         entity.invalidMsg = entity.invalidMsg.trim()
         entity.invalidDetail = entity.invalidDetail.trim()
@@ -745,11 +846,11 @@ class AtividadePresenter : BaseModel(), AtividadeModel {
         atividade.praticasAtividade.removeAll(praticasInvalidas)
     }
 
-    override fun clearPratica(numeroPratica: Int, atividade: Atividade) {
-        mAtividadeBusiness.clearPratica(numeroPratica, atividade)
+    override fun clearField(numeroPratica: Int, atividade: Atividade) {
+        mAtividadeBusiness.resetTemas(numeroPratica, atividade)
     }
 
-    override fun getItensPorTipo(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
-        return mAtividadeRepository.queryListItens(finalizadas, grupoId, *tipo)
+    override fun listAtividades(finalizadas: Boolean, grupoId: Long, vararg tipo: Int): PaginableList<ItemAtividade> {
+        return mAtividadeRepository.queryListItens(finalizadas, grupoId, tipo)
     }
 }

@@ -22,7 +22,8 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 import school.CitizenGroupView
 import school.GrupoModel
 import school.ProfessionalGroupView
-import common.BasePresenter
+import base.BasePresenter
+import java.util.Locale
 
 class GrupoPresenter : BasePresenter(), GrupoModel {
 
@@ -47,19 +48,19 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * e.g. "grupo a" becomes "GRUPO A". Running this twice gives the same result.
      */
     private fun normalizeGrupo(grupo: Grupo){
-        grupo.nome = StringUtils.nullToEmpty(grupo.nome).toUpperCase()
-        grupo.sigla = StringUtils.nullToEmpty(grupo.sigla).toUpperCase()
+        grupo.nome = StringUtils.nullToEmpty(grupo.nome).uppercase(Locale.getDefault())
+        grupo.sigla = StringUtils.nullToEmpty(grupo.sigla).uppercase(Locale.getDefault())
     }
 
-    override fun findLastAtividade(grupoId : Long): Atividade? {
+    override fun findAtividade(grupoId : Long): Atividade? {
         return grupoRepository.getLastAtividade(grupoId)
     }
 
-    override fun findFilteredGrupos(filter : String, tipoAtividade : Int) : PaginableList<Grupo> {
+    override fun search(filter : String, tipoAtividade : Int) : PaginableList<Grupo> {
         return grupoRepository.getFilteredGrupo(filter, tipoAtividade)
     }
 
-    override fun isNotEmptyGrupo(grupoId : Long) : Boolean {
+    override fun isGrupoAtivo(grupoId : Long) : Boolean {
         return !grupoRepository.isEmpty(grupoId)
     }
 
@@ -67,7 +68,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * Returns true when a group with the same uuid already existed locally, meaning the row was
      * updated rather than newly inserted.
      */
-    override fun saveGrupoCompleto(completo: GrupoCompleto, servidor: Servidor) : Boolean {
+    override fun saveFromServer(completo: GrupoCompleto, servidor: Servidor) : Boolean {
         val grupo = completo.grupo
         grupoService.markSincronizado(grupo)
         // Reusing the stored id makes insertOrUpdate overwrite the existing row instead of adding
@@ -116,11 +117,11 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return byUuid != null
     }
 
-    override fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
+    fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
         return grupoRepository.getGruposCompletosNaoSincronizados(servidorId)
     }
 
-    override fun saveGrupo(grupo: Grupo) : Grupo {
+    override fun save(grupo: Grupo) : Grupo {
         // Normalizing before validation makes the duplicate lookup compare the upper-cased nome
         // and sigla.
         normalizeGrupo(grupo)
@@ -132,48 +133,48 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         if(grupo.id == BaseEntity.NO_ID){
             grupoService.ensureUuid(grupo)
         }
-        persistGrupo(grupo)
+        updateGrupo(grupo)
         return grupo
     }
 
-    override fun markSincronizado(grupo : Grupo) {
+    fun markSincronizado(grupo : Grupo) {
         grupo.sincronizado = true
         grupoRepository.update(grupo)
     }
 
-    override fun findGrupoWithLastFinishedActivity(grupoId : Long): Grupo {
+    override fun findById(grupoId : Long): Grupo {
         val grupo = grupoRepository.getByIdWithLastFinishedActivity(grupoId)
         grupo.unidade = unidadeRepository.getById(grupo.unidade.id)
         return grupo
     }
 
-    override fun findProfissionaisAtividade(grupoId : Long) : List<ProfissionalAtividade> {
+    override fun findProfissionais(grupoId : Long) : List<ProfissionalAtividade> {
         return grupoRepository.getProfissionais(grupoId)
     }
 
-    override fun findAllGrupos(): PaginableList<Grupo> {
+    override fun getGrupos(): PaginableList<Grupo> {
         return grupoRepository.allGrupos
     }
 
-    override fun findParticipantesFromGrupo(grupoId : Long) : List<Participante> {
+    override fun findParticipantes(grupoId : Long) : List<Participante> {
         return participanteRepository.getParticipantesFromGrupo(grupoId)
     }
 
-    override fun hasAtividadesSemGrupo() : Boolean? {
-        return grupoRepository.hasAtividadesSemGrupo()
+    override fun hasAtividadesSemGrupo() : Boolean {
+        return grupoRepository.hasAtividadesSemGrupo() == true
     }
 
-    override fun isEmptyGrupo(grupoId : Long) : Boolean {
+    override fun isGrupoEmpty(grupoId : Long) : Boolean {
         return grupoRepository.isEmpty(grupoId)
     }
 
-    override fun deleteGrupo(grupoId : Long) : Boolean {
+    fun deleteGrupo(grupoId : Long) : Boolean {
         val grupo = findGrupo(grupoId)
         grupoRepository.delete(grupo)
         return true
     }
 
-    override fun markInvalid(entity: Grupo) {
+    fun markInvalid(entity: Grupo) {
         grupoRepository.updateInvalidMessage(entity)
     }
 
@@ -181,7 +182,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
      * Editing an existing group marks it unsynchronized and removes its servidor links. A new
      * group (NO_ID) skips both steps.
      */
-    override fun persistGrupo(grupo: Grupo) {
+    override fun updateGrupo(grupo: Grupo) {
         normalizeGrupo(grupo)
         grupoRepository.runInTransaction {
             if (grupo.id != BaseEntity.NO_ID) {
@@ -198,7 +199,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupo
     }
 
-    override fun isSincronizado(grupoId : Long) : Boolean {
+    override fun isRemovable(grupoId : Long) : Boolean {
         return findGrupo(grupoId).sincronizado
     }
 

@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.model.repository.HistoricoSincronizacaoRepository
 import br.ufsc.bridge.android.mvp.BindingHelper
 import school.HistoricoSincronizacaoModel
-import common.BasePresenter
+import base.BasePresenter
 
 class HistoricoSincronizacaoPresenter : BasePresenter(), HistoricoSincronizacaoModel {
     /**
@@ -17,7 +17,7 @@ class HistoricoSincronizacaoPresenter : BasePresenter(), HistoricoSincronizacaoM
     /**
      * A null servidor is passed to the query unchanged.
      */
-    override fun findHistoricosByServidor(servidor: Servidor?) : List<HistoricoSincronizacao>? {
+    override fun findHistorico(servidor: Servidor?) : List<HistoricoSincronizacao?>? {
         return historicoSincronizacaoRepository.queryAllSortedByDate(servidor)
     }
 }

@@ -14,9 +14,11 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import school.ServidorContract2
-import presenter.BasePresenter
+import app.validation.ServidorValidator
+import app.validation2.ModelValidator
+import base.BasePresenter
 
-class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
+class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Servidor> {
 
     private val servidorRepository by lazy { BindingHelper.getRepository(ServidorRepository::class.java) }
 
@@ -29,14 +31,14 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
      * clock set back also counts. With no stored time the default 0 makes it true. Example: marked
      * at 1,000 ms, now 43,201,001 ms gives 43,200,001 > 43,200,000, so true.
      */
-    override fun isSyncWarningDue(): Boolean {
+    override fun needsSync(): Boolean {
         val sp = PreferenceManager.getDefaultSharedPreferences(getContext())
         return Math.abs(Date().time - sp
                 .getLong("ServidorModel.SYNC_WARNING", 0)) > TimeUnit.HOURS.toMillis(12)
     }
 
 
-    override fun isVersionSupported(version: String?): Boolean {
+    override fun checkDataVersion(version: String?): Boolean {
 
         if (version == null) {
             return false
@@ -51,16 +53,16 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
     }
     // servidor repository
 
-    override fun getLastSynchronized2(): Servidor {
+    override fun getServidor(): Servidor {
         // Returns an empty Servidor instead of null when none has synced.
         return servidorRepository.getLastSynchronized() ?: Servidor()
     }
 
-    override fun getSyncedServidores(): MutableList<Servidor> {
+    override fun fetchAll(): MutableList<Servidor?> {
         return servidorRepository.syncedMoreThan(10)
     }
 
-    override fun markSyncWarning() {
+    override fun clearSyncFlag() {
         PreferenceManager.getDefaultSharedPreferences(getContext()).edit()
                 .putLong("ServidorModel.SYNC_WARNING", System.currentTimeMillis()).apply()
     }
@@ -69,33 +71,40 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2 {
         return servidorBusiness.create()
     }
 
-    override fun saveServidor(servidor: Servidor) {
+    override fun save(servidor: Servidor) {
         servidorRepository.insertOrUpdate(servidor)
     }
 
-    override fun validateServidor(e: ValidateException, entity: Servidor) {
+    /**
+     * The fields are checked by ServidorValidator, then the name and URL against the other servers.
+     */
+    override fun validate(servidor: Servidor) {
+        BindingHelper.getValidator(ServidorValidator::class.java).validateWithModel(servidor, this)
+    }
+
+    override fun validateModel(e: ValidateException, entity: Servidor) {
         // Both checks run, so name and URL errors are reported together.
         if (isNomeDuplicado(entity)) {
-            e.addError(FieldValidationException(entity, 1, resourceProvider.getString(R.string.nome_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, 1, resources.getString(R.string.nome_servidor_ja_utilizado)))
         }
         if (isUrlDuplicada(entity)) {
-            e.addError(FieldValidationException(entity, 2, resourceProvider.getString(R.string.endereco_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, 2, resources.getString(R.string.endereco_servidor_ja_utilizado)))
         }
     }
 
-    override fun getByUrlAndAtivo(url: String): Servidor {
+    fun getByUrlAndAtivo(url: String): Servidor? {
         return servidorRepository.getByUrlAndAtivo(url)
     }
 
-    override fun sincronizarServidor(servidor: Servidor) {
+    fun sincronizarServidor(servidor: Servidor) {
         servidorBusiness.syncServidor(servidor, this)
     }
 
-    override fun getAtivos(): MutableList<Servidor> {
+    override fun fetchEnableds(): MutableList<Servidor> {
         return servidorRepository.getEnableds()
     }
 
-    override fun desativarServidor(servidor: Servidor) {
+    override fun remove(servidor: Servidor) {
         // History is removed by URL before the server is marked inactive.
         historicoRepository.removeByUrl(servidor.url)
         servidorRepository.setAtivo(servidor, false)

@@ -2,10 +2,11 @@ package app.presenter2;
 
 import android.content.Context;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 import app.util3.StringUtils;
 import br.gov.bradebex.ac.ProfissionalStore;
 import br.gov.bradebex.ac.entity.Profissional;
+import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.entity.Unidade;
 import br.gov.bradebex.ac.entity.UnidadeSyncCidadao;
 import br.gov.bradebex.ac.entity.UnidadeToSync;
@@ -25,7 +26,7 @@ import java.util.Set;
 
 /**
  * Presenter behind UnidadeSaudeModel. Every repository and service field stays null until
- * initRepositories runs, so no method here works before it.
+ * onAttach runs, so no method here works before it.
  */
 public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeModel {
 
@@ -45,7 +46,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesByFilter(String filtro, List<Long> idsCnesBlackList) {
+    public PaginableList<Unidade> searchUnidades(String filtro, List<Long> idsCnesBlackList) {
         return unidadeRepository.getByFilter(filtro, idsCnesBlackList);
     }
 
@@ -54,7 +55,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
      * holds exactly this list, and an empty list clears it. Always returns true.
      */
     @Override
-    public boolean saveUnidadesToSync(List<Unidade> unidades){
+    public boolean saveUnidadesSelecionadas(List<Unidade> unidades){
         List<UnidadeToSync> unidadeToSyncs = new ArrayList<UnidadeToSync>();
         // Read once outside the loop; every row is tagged with the professional currently held in
         // ProfissionalStore.
@@ -73,7 +74,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public void syncCnesByCpf(String cpf) {
+    public void markCidadaosSynced(String cpf) {
         Profissional profissional = profissionalService.getByCpf(cpf);
         List<Unidade> unidades = lotacaoRepository.getCnesLotacoesProfissionalAtiva(profissional);
 
@@ -86,26 +87,26 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public Set<String> getCnesSyncCidadaos() {
+    public Set<String> getAllCnes() {
         // Copying into a HashSet drops repeated CNES values and gives no ordering.
         return  new HashSet<>(unidadeSyncCidadaoRepository.listCnesSyncCidadaos());
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesAtivaWithLotacoes(String filtro, long profissionalId) {
+    public PaginableList<Unidade> findUnidades(String filtro, long profissionalId) {
         return unidadeRepository.getByFilterAtivaHasLotacoes(filtro, profissionalId);
     }
 
     @Override
-    public PaginableList<Unidade> getUnidadesAtivas(String filtro) {
+    public PaginableList<Unidade> search(String filtro) {
         return unidadeRepository.getByFilterAtiva(filtro);
     }
 
     @Override
-    protected void initRepositories(Context context) {
+    protected void onAttach(Context context) {
         // The base class initializes first, then this presenter looks up its own repositories and
         // service.
-        super.initRepositories(context);
+        super.onAttach(context);
         unidadeSyncCidadaoRepository    = BindingHelper.getRepository(UnidadeSyncCidadaoRepository.class);
         unidadeRepository               = BindingHelper.getRepository(UnidadeRepository.class);
         unidadeToSyncRepository         = BindingHelper.getRepository(UnidadeToSyncRepository.class);
@@ -128,13 +129,22 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     @Override
-    public Set<String> getCnesSyncByCpf(String cpf) {
+    public Set<String> getCnesByUnidade(String cpf) {
         Profissional profissional = profissionalService.getByCpf(cpf);
         if (profissional == null) {
             return new HashSet<>();
         }
         List<String> unidadeId = getUnidadeIdsToSync(profissional.id);
         return new HashSet<>(unidadeId);
+    }
+
+    /**
+     * The CNES of the units that the logged professional chose to sync.
+     */
+    @Override
+    public Set<String> getCnesList(Servidor servidor) {
+        Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissional();
+        return getCnesByUnidade(profissional.cpf);
     }
 
     @Override

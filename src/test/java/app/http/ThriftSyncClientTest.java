@@ -10,6 +10,9 @@ import android.app.Application;
 import app.hash.Md5Hasher;
 import app.sync2.SyncRunner;
 import br.gov.bradebex.ac.R;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.ParticipanteRowItemThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.ac.model.business.cript.CryptoHelper;
 import br.gov.bradebex.esus.sync.common.api.Version;
 import br.gov.bradebex.esus.sync.common.client.exception.SyncClientException;
@@ -31,6 +34,7 @@ import br.gov.bradebex.esus.sync.common.protocol.VersionNotSupported;
 import br.gov.bradebex.esus.sync.common.protocol.dto.cds.atividadecoletiva.FichaAtividadeColetivaTransport;
 import br.gov.bradebex.esus.sync.common.protocol.dto.cds.common.UnicaLotacaoHeaderTransport;
 import br.gov.bradebex.esus.sync.common.protocol.dto.pec.common.ProfissionalTransport;
+import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.SessionThrift;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -41,6 +45,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.apache.thrift.TBase;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +57,7 @@ import org.robolectric.annotation.Config;
 import stubs.syncserver.SyncServer;
 import stubs.syncserver.SyncService;
 
-/** The app's sync client against the stand-in sync server of stubs/. */
+/** The app's sync client: its conversions, and its calls against the stand-in sync server of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ThriftSyncClientTest {
@@ -60,13 +65,12 @@ public class ThriftSyncClientTest {
     private static final String CPF = "11144477735";
 
     private SyncServer server;
-    private ThriftSyncClient client;
+    private final ThriftSyncClient client = new ThriftSyncClient();
     private SyncRunner runner;
 
     @Before
     public void startServer() throws Exception {
         server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), 0).start();
-        client = new ThriftSyncClient();
         client.configureWithSslFlag(server.url(), null, null, 60000);
         runner = new SyncRunner(client);
         runner.setVersion(Version.valueOf("4.0.1"));
@@ -96,6 +100,54 @@ public class ThriftSyncClientTest {
         return client.sendRequests(session, list).getIds();
     }
 
+    @Test
+    public void fichaWrittenBySerializerReadsBackEqual() throws Exception {
+        FichaAtividadeColetivaThrift ficha = new FichaAtividadeColetivaThrift();
+        ficha.setUuidFicha("b2c1");
+        ficha.setDtAtividadeColetivaV200(1700000000000L);
+        ficha.setAtividadeTipo(4);
+        ficha.setTemasParaSaude(Arrays.asList(1L, 5L));
+        UnicaLotacaoHeaderThrift header = new UnicaLotacaoHeaderThrift();
+        header.setProfissionalCNS("700000000000001");
+        header.setCboCodigo_2002("225142");
+        header.setDataAtendimento(1700000000000L);
+        ficha.setHeaderTransport(header);
+        ParticipanteRowItemThrift participante = new ParticipanteRowItemThrift();
+        participante.setCpfParticipante("12345678909");
+        participante.setPeso(70.25);
+        participante.setAvaliacaoAlterada(true);
+        ficha.setParticipantes(Arrays.asList(participante));
+
+        byte[] bytes = client.serialize(FichaAtividadeColetivaTransport.class, ficha);
+        TBase back = client.deserialize(FichaAtividadeColetivaTransport.class, bytes);
+
+        assertEquals(ficha, back);
+    }
+
+    @Test
+    public void sessionConvertsToThriftAndBack() {
+        Session session = new Session();
+        session.setId("s1");
+        session.setApplication(br.gov.bradebex.esus.sync.common.protocol.Application.ANDROID_AC);
+        session.setStatus(SessionStatus.INTERRUPTED_FOR_FUTURE_USE);
+        session.setTransportVersion(Version.valueOf("1.7.0"));
+        session.setEndDate(new Date(1700000000000L));
+        session.setHasAccessPermission(true);
+        session.setSupports(Arrays.asList("A", "B"));
+
+        SessionThrift thrift = (SessionThrift) client.fromTransport(session);
+        assertEquals(3, thrift.getStatus().getValue());
+        assertEquals(1700000000000L, thrift.getEndDate());
+
+        Session back = (Session) client.buildTransport(thrift, null);
+        assertEquals("s1", back.getId());
+        assertEquals(br.gov.bradebex.esus.sync.common.protocol.Application.ANDROID_AC, back.getApplication());
+        assertEquals(SessionStatus.INTERRUPTED_FOR_FUTURE_USE, back.getStatus());
+        assertEquals(7, back.getTransportVersion().getMinor());
+        assertEquals(session.getEndDate(), back.getEndDate());
+        assertEquals(Boolean.TRUE, back.getHasAccessPermission());
+        assertEquals(Arrays.asList("A", "B"), back.getSupports());
+    }
     @Test
     public void opensASessionForTheRightPasswordOnly() throws Exception {
         Session session = login("senha123");

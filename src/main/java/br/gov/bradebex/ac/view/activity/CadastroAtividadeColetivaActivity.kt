@@ -27,7 +27,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      * Each row binds a CodeLabel. Its setTotal callback passes an Int id on to handleSelection.
      */
     private val itemAdapter = PracticeItemAdapter(R.layout.item_inconsistencia) { model: CodeLabel, binding: ResumoBinding ->
-        binding.modelo = model
+        binding.setModelo(model)
         binding.setTotal { handleSelection(it) }
     }
 
@@ -36,11 +36,11 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      */
     private fun handleSelection(id: Int) {
         dismissLoading()
-        showStep(ErrorClassMapper.map(id))
+        removeStep(ErrorClassMapper.errorClassFor(id))
     }
 
     private fun dismissLoading() {
-        mBinding.drawerLayout.closeDrawer(Gravity.RIGHT)
+        binding.drawerLayout.closeDrawer(Gravity.RIGHT)
     }
 
     override fun getPresenterClass(): Class<ProfissionalFormView> {
@@ -48,14 +48,14 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
     }
 
     override fun showPlanItems(errors: List<CodeLabel>) {
-        mBinding.drawerLayout.openDrawer(Gravity.RIGHT)
+        binding.drawerLayout.openDrawer(Gravity.RIGHT)
         itemAdapter.submitList(CursorList(errors))
-        mBinding.setInconsistencyCount(itemAdapter.itemCount)
-        mBinding.setOnCloseListener { dismissLoading() }
+        binding.setCurrentTab(itemAdapter.itemCount)
+        binding.setRefreshCallback { dismissLoading() }
     }
 
     override fun clearPlan() {
-        Snackbar.make(mBinding.contentLayout, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(binding.coordinator, R.string.snack_msg_remover_profs, Snackbar.LENGTH_LONG).show()
     }
 
     override fun savePlan() {
@@ -80,16 +80,16 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
             showToast(R.string.rascunho_salvo_sucesso)
     }
 
-    override fun refreshFragment(fragment: BaseActivityView<*>) {
+    override fun onStepFragmentReady(fragment: BaseActivityView<*>) {
         if (fragment is ResumoAtividadeView)
             fragment.showResumoAtividade()
     }
 
     override fun showPlanCount(count: Int) {
         MvpDialog(this, count)
-                .o(R.string.ja_existe_profissional_na_lista)
-                .g(R.string.apenas_um_profissional_saude_escola)
-                .m(R.string.label_ok, null)
+                .setTitle(R.string.ja_existe_profissional_na_lista)
+                .setMessage(R.string.apenas_um_profissional_saude_escola)
+                .setPositiveButton(R.string.label_ok, null)
                 .show()
     }
 
@@ -99,21 +99,21 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
      */
     override fun showEmptyPlan() {
         AlertDialog.Builder(this)
-                .o(R.string.titulo_dialog_rascunho)
-                .g(R.string.texto_dialog_rascunho)
-                .m(R.string.salvar_dialog_rascunho) { di, i -> onConfirmSaveDraft(di, i) }
-                .i(R.string.sair_sem_dialog_rascunho) { di: DialogInterface, i: Int ->
+                .setTitle(R.string.titulo_dialog_rascunho)
+                .setMessage(R.string.texto_dialog_rascunho)
+                .setPositiveButton(R.string.salvar_dialog_rascunho) { di, i -> onConfirmSaveDraft(di, i) }
+                .setNegativeButton(R.string.sair_sem_dialog_rascunho) { di: DialogInterface, i: Int ->
                     onConfirmDiscardDraft(di, i)
                 }
-                .j(R.string.cancela_dialog_rascunho, null)
+                .setNeutralButton(R.string.cancela_dialog_rascunho, null)
                 .show()
     }
 
     override fun removeAt(index: Int) {
         MvpDialog(this, index)
-                .o(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
-                .g(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
-                .m(R.string.label_ok, null)
+                .setTitle(R.string.grupo_atividade_possuem_CNES_diferentes_titulo)
+                .setMessage(R.string.grupo_atividade_possuem_CNES_diferentes_mensagem)
+                .setPositiveButton(R.string.label_ok, null)
                 .show()
     }
 
@@ -138,15 +138,15 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding.errorList.setAdapter(itemAdapter)
+        binding.recyclerView.setAdapter(itemAdapter)
     }
 
     /**
-     * When there are changes, back goes to resetForm and is consumed. The screen only closes when
-     * nothing has changed.
+     * On the first step, back goes to resetForm and is consumed; on the others it goes to the
+     * previous step.
      */
     override fun onBackPressed() {
-        if (hasChanges()) {
+        if (isFirstStep()) {
             presenter.resetForm()
             return
         }
@@ -158,7 +158,7 @@ class CadastroAtividadeColetivaActivity() : BaseStepsActivity<ProfissionalFormVi
         super.onCreate(savedInstanceState)
         // Locked closed, so the drawer cannot be opened by a swipe. Only calls from code change
         // its state.
-        mBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
         val actionBar = supportActionBar
         if (actionBar != null) {

@@ -5,7 +5,7 @@ import br.gov.bradebex.ac.R
 import br.ufsc.bridge.android.mvp.view.DataBindingActivity
 import app.presenter.CancelablePresenter
 import app.databinding.ReLoginBinding
-import fragment.LoginTabFragment
+import app.cabecalho.LoginTabFragment
 import app.format.ReadinessListener
 
 internal class ReLoginActivity : DataBindingActivity<CancelablePresenter, ReLoginBinding>(), ReadinessListener
@@ -30,7 +30,7 @@ internal class ReLoginActivity : DataBindingActivity<CancelablePresenter, ReLogi
 	override fun onLayoutInflated()
 	{
 		val fragment = LoginTabFragment()
-		mBinding.mActivity = this
+		mBinding.setActivity(this)
 		val data = Bundle()
 		// Tells the login fragment to use destination 2.
 		data.putInt("LoginTabContract.DESTINATION", 2)

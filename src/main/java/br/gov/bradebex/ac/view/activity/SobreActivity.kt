@@ -19,7 +19,7 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 
 	override fun onLayoutInflated()
 	{
-		mBinding.viewModel = presenter
+		mBinding.setViewModel(presenter)
 		adjustCardWidths()
 		setupTermosCard()
 	}
@@ -52,7 +52,7 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 		}
 	}
 
-	override fun showWarnResult(version: String, build: Int, uuid: UUID?)
+	override fun showWarnResult(version: String, build: Int, uuid: UUID)
 	{
 		with(mBinding)
 		{

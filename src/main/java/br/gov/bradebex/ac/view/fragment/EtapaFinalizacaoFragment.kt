@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.presenter.BaseActivityView
 import app.adapter.RevisionAdapter
 import app.analytics.AnalyticsEvents
 import app.cabecalho.PresenterViewBase
@@ -51,8 +52,8 @@ class EtapaFinalizacaoFragment :
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): View {
         // The view is inflated with attachToParent false, so the container attaches it.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        val view = mBinding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        val view = binding.root
         return view
     }
 
@@ -60,7 +61,7 @@ class EtapaFinalizacaoFragment :
         // If activity is not a BaseStepsActivity, the button text is left as it is.
         val activity = activity as? BaseStepsActivity<*>
         activity?.let {
-            it.setButtonText(if (atBottom)
+            it.updateFinishCount(if (atBottom)
                 R.string.button_finalizar_cadastro
             else
                 R.string.button_revisar_cadastro
@@ -68,25 +69,25 @@ class EtapaFinalizacaoFragment :
         }
     }
 
-    override fun onNextClicked() {
+    override fun showResumoAtividade() {
         // On the last part of the list, the button finalizes. Otherwise it scrolls down one view
         // height, so a 1200 px view scrolls 1200 px.
         if (atBottom) {
-            presenter.finalizar()
+            presenter.loadResumo()
         } else {
             // ainda não chegou ao fim da lista: rola uma página para baixo
             val view = view!!
             val height = view.height
-            mBinding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
+            binding.recyclerView.smoothScrollBy(0, height, AccelerateInterpolator(1.5f))
         }
         // This is tracked on both paths and records the state as it was before this click.
-        AnalyticsEvents.trackFinalizar(atBottom)
+        AnalyticsEvents.logAtividadePressFinish(atBottom)
     }
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
-        mBinding.recyclerView.adapter = adapter
-        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The RecyclerView must use a LinearLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -115,7 +116,7 @@ class EtapaFinalizacaoFragment :
             return ComparatorUtils.compare(index1, index2)
         }
 
-        fun mapErrorClass(o: T): Class<*> {
+        fun mapErrorClass(o: T): Class<out BaseActivityView<*>> {
             val error = o as CodeLabel
             return ErrorClassMapper.errorClassFor(error.code)
         }
@@ -194,7 +195,7 @@ class EtapaFinalizacaoFragment :
             for (profissionalAtividade in resumoAtividade.profissionalAtividadeList) {
                 // Only present professionals get a row. If the list is non-empty but nobody is
                 // present, the title shows with no rows and no placeholder.
-                if (profissionalAtividade.presente.isPresente()) {
+                if (profissionalAtividade.presente.get()) {
                     buffer.addRowWithData(R.layout.item_revisao_profissional, profissionalAtividade)
                 }
             }
@@ -239,7 +240,7 @@ class EtapaFinalizacaoFragment :
     }
 
     fun showHelp(activity: AppCompatActivity) {
-        EtapaFinalizarHelp(this, presenter.hasProfissionais()).initWithDefaults(activity)
+        EtapaFinalizarHelp(this, presenter.hasProfissionais()).init(activity)
     }
 
     override fun showPraticas(errors: MutableList<out CodeLabel>) {

@@ -49,12 +49,12 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
                              val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
                              preferenceStore.clearWindowFlags(activity.window)
                          }) {
-        helper.setShowNoGroupHelp(true)
-        helper.applyNavigation(activity, helpNavigation)
+        helper.showNoGroupHelp = true
+        helper.init(activity, helpNavigation)
     }
 
     fun openGrupo(grupo: Grupo, showEmptyState: Boolean) {
-        val navigator = mvpViewNavigator as ACViewNavigator
+        val navigator = getMvpViewNavigator<ACViewNavigator>()
         navigator.openCadastroGrupoById(grupo.id, showEmptyState)
     }
 
@@ -76,7 +76,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     fun updateVisibility(hasGroups: Boolean) {
         // The offline state set in k4 is always hidden here. The list stays visible while loading
         // or when groups exist; otherwise the placeholder layout is shown.
-        binding.emptyState.container.visibility = View.GONE
+        binding.emptyState.root.visibility = View.GONE
         if (isEmptyState() || hasGroups) {
             binding.recyclerView.visibility = View.VISIBLE
             binding.relativeLayout.visibility = View.GONE
@@ -124,10 +124,10 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         // The exclusion reaches the presenter only from the confirm button; cancel just closes the
         // dialog.
         AlertDialog.Builder(activity!!)
-                .p(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
-                .g(R.string.text_dialog_confirm_exclusion)
-                .m(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
-                .j(R.string.cancelar_button, null)
+                .setTitle(formatString(R.string.title_dialog_confirm_exclusion, grupo.nome))
+                .setMessage(R.string.text_dialog_confirm_exclusion)
+                .setPositiveButton(R.string.excluir_dialog_confirm_exclusion) { _, _ -> presenter.onGrupoChanged(grupo) }
+                .setNeutralButton(R.string.cancelar_button, null)
                 .show()
     }
 
@@ -155,7 +155,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     }
 
     override fun onGroupOpened(grupo: Grupo) {
-        val navigator = mvpViewNavigator as ACViewNavigator
+        val navigator = getMvpViewNavigator<ACViewNavigator>()
         navigator.openAtividadeColetivaWithGroup(grupo.tipo.get(), grupo)
     }
 
@@ -184,7 +184,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         if (!NetworkUtil.isConnected()) {
             binding.recyclerView.visibility = View.GONE
             binding.relativeLayout.visibility = View.GONE
-            binding.emptyState.container.visibility = View.VISIBLE
+            binding.emptyState.root.visibility = View.VISIBLE
         }
     }
 

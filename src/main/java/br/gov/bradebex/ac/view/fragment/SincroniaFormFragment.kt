@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.cabecalho.ServidorBaseFragment
 import app.databinding.SincroniaFormBinding
 import app.mask.ShortPhoneMask
@@ -12,22 +12,22 @@ import br.gov.bradebex.ac.entity.SincroniaForm
 
 class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), ServidorObserver {
 
-    private lateinit var observer: LiveData<Servidor>
+    private lateinit var observer: MutableLiveData<Servidor>
 
     override fun getLayoutToInflate(): Int = R.layout.fragment_sincronia_form
 
     override fun onLayoutInflated() {
         super.onLayoutInflated()
 
-        binding.viewModel = ShortPhoneMask()
-        binding.clickListener = this
+        binding.setViewModel(ShortPhoneMask())
+        binding.setClickListener(this)
     }
 
-    override fun showProgress() {
+    override fun hideProgress() {
     }
 
     override fun fillSincroniaForm(sincroniaForm: SincroniaForm) {
-        binding.form = sincroniaForm
+        binding.setForm(sincroniaForm)
         // a server with id 0 counts as no server
         val servidor = sincroniaForm.servidor?.let { if (it.id != 0L) it else null }
         // observer is lateinit, so observeServidor must have been called before this, or reading
@@ -36,7 +36,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncProgress() {
-        presenter.sync()
+        presenter.onSyncStart()
     }
 
     override fun showSyncItems(errors: List<CodeLabel>) {
@@ -62,10 +62,10 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncSuccess() {
-        binding.input.setText("")
+        binding.primaryInput.setText("")
     }
 
-    override fun observeServidor(observable: LiveData<Servidor>) {
+    override fun observeServidor(observable: MutableLiveData<Servidor>) {
         // Must run before fillSincroniaForm, which writes to this field.
         this.observer = observable
     }

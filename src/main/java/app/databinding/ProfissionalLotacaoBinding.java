@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.BindingLayouts;
+import app.binding2.ViewBindings;
 import app.callback.ClickHandler;
 import app.databinding2.TextViewAdapter;
 import app.format.ProfessionalLinkListener;
@@ -20,7 +20,7 @@ import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
  * Binds a professional and a ProfessionalLinkListener. A click anywhere on rootLayout hands the
  * professional to the listener.
  */
-public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implements ClickHandler.ClickCallback {
+public class ProfissionalLotacaoBinding extends ProfessionalItemBinding implements ClickHandler.ClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,10 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
    * until the constructor's invalidateAll.
    */
   private long dirtyFlags = -1;
-  public ProfessionalLotacaoBinding(DataBindingComponent bindingComponent, View root) {
+  public ProfissionalLotacaoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ProfessionalLotacaoBinding(DataBindingComponent bindingComponent, View root,
+  private ProfissionalLotacaoBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.FrameLayout) bindings[3]
@@ -98,9 +98,9 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   @Override
   public final void onClick(int _sourceId, View callbackArg_0) {
     // professional
-    ProfissionalComLotacaoCompleta professional = mProfessional;
+    ProfissionalComLotacaoCompleta professional = this.professional;
     // callback
-    ProfessionalLinkListener callback = mCallback;
+    ProfessionalLinkListener callback = this.callback;
     // callback != null
     boolean callbackNotNull = false;
 
@@ -123,7 +123,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta viewinfo = mProfessional;
+    final br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta viewinfo = professional;
     boolean viewinfoProfissionalLogado = false;
     java.lang.String viewinfoProfissionalNome = null;
     java.lang.String viewinfoCboNome = null;
@@ -192,7 +192,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
     }
     if ((dirtyFlags & 0x5L) != 0) {
       // One flag drives both rootLayout visibility and the enabled state of extraText.
-      BindingLayouts.conditionalVisibility(this.rootLayout, extraEnabled);
+      ViewBindings.setVisibleOrGone(this.rootLayout, extraEnabled);
       this.extraText.setEnabled(extraEnabled);
       TextViewAdapter.setTextIfChanged(this.nameText, cboText);
       TextViewAdapter.setTextIfChanged(this.infoText, viewinfoProfissionalNome);
@@ -200,7 +200,7 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   }
   @Override
   public void setCallback(ProfessionalLinkListener Callback) {
-    this.mCallback = Callback;
+    this.callback = Callback;
     synchronized(this) {
       // Bit 0x2 is tested by no view update; the new callback is picked up on the next click.
       dirtyFlags |= 0x2L;
@@ -210,11 +210,16 @@ public class ProfessionalLotacaoBinding extends ProfessionalItemBinding implemen
   }
   @Override
   public void setProfessional(br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta Professional) {
-    this.mProfessional = Professional;
+    this.professional = Professional;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(61);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

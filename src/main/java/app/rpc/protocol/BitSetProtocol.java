@@ -1,14 +1,19 @@
 package app.rpc.protocol;
 
-import app.rpc.scheme.IScheme;
-import app.rpc.scheme.TupleScheme;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TTransport;
 
-import java.io.IOException;
 import java.util.BitSet;
 
-import org.apache.thrift.transport.TTransportException;
+import org.apache.thrift.TException;
 
-public final class BitSetProtocol extends ByteProtocol {
+public final class BitSetProtocol extends TCompactProtocol {
+    public BitSetProtocol(TTransport transport) {
+        super(transport);
+    }
+
     public static BitSet bytesToBitSet(byte[] bArr) {
         BitSet bitSet = new BitSet();
         for (int i = 0; i < bArr.length * 8; i++) {
@@ -31,11 +36,11 @@ public final class BitSetProtocol extends ByteProtocol {
     }
 
     @Override
-    public Class<? extends IScheme> getSchemeClass() {
+    public Class<? extends IScheme> getScheme() {
         return TupleScheme.class;
     }
 
-    public BitSet readBitSet(int i) throws TTransportException {
+    public BitSet readBitSet(int i) throws TException {
         byte[] bArr = new byte[((int) Math.ceil(((double) i) / 8.0d))];
         for (int i2 = 0; i2 < bArr.length; i2++) {
             bArr[i2] = readByte();
@@ -43,7 +48,7 @@ public final class BitSetProtocol extends ByteProtocol {
         return bytesToBitSet(bArr);
     }
 
-    public void writeBitSet(BitSet bitSet, int i) throws IOException, TTransportException {
+    public void writeBitSet(BitSet bitSet, int i) throws TException {
         for (byte b : bitSetToBytes(bitSet, i)) {
             writeByte(b);
         }

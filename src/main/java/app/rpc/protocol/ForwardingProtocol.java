@@ -1,205 +1,209 @@
 package app.rpc.protocol;
 
-import java.io.IOException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TMessage;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TSet;
+import org.apache.thrift.protocol.TStruct;
 import java.nio.ByteBuffer;
 
 import org.apache.thrift.TException;
-import org.apache.thrift.protocol.TProtocolException;
-import org.apache.thrift.transport.TTransportException;
 
 /**
- * Protocol that forwards every call to a wrapped protocol.
+ * TProtocol that forwards every call to a wrapped protocol.
  */
-public abstract class ForwardingProtocol extends Protocol {
-    private final Protocol delegate;
+public abstract class ForwardingProtocol extends TProtocol {
+    private final TProtocol delegate;
 
-    public ForwardingProtocol(Protocol protocol) {
+    public ForwardingProtocol(TProtocol protocol) {
         super(protocol.getTransport());
         this.delegate = protocol;
     }
 
     @Override
-    public void writeFieldBegin(TField tField) throws IOException, TException {
+    public void writeFieldBegin(TField tField) throws TException {
         this.delegate.writeFieldBegin(tField);
     }
 
     @Override
-    public void writeFieldEnd() throws IOException, TTransportException {
+    public void writeFieldEnd() throws TException {
         this.delegate.writeFieldEnd();
     }
 
     @Override
-    public void writeFieldStop() throws IOException, TTransportException {
+    public void writeFieldStop() throws TException {
         this.delegate.writeFieldStop();
     }
 
     @Override
-    public void writeI32(int i) throws IOException, TException {
+    public void writeI32(int i) throws TException {
         this.delegate.writeI32(i);
     }
 
     @Override
-    public void writeI64(long j) throws IOException, TException {
+    public void writeI64(long j) throws TException {
         this.delegate.writeI64(j);
     }
 
     @Override
-    public void writeListBegin(ListMetadata listMetadata) throws IOException, TException {
+    public void writeListBegin(TList listMetadata) throws TException {
         this.delegate.writeListBegin(listMetadata);
     }
 
     @Override
-    public void writeListEnd() throws IOException, TTransportException {
+    public void writeListEnd() throws TException {
         this.delegate.writeListEnd();
     }
 
     @Override
-    public void writeMessageBegin(MessageMetadata messageMetadata) throws IOException, TException {
+    public void writeMessageBegin(TMessage messageMetadata) throws TException {
         this.delegate.writeMessageBegin(messageMetadata);
     }
 
     @Override
-    public void writeMessageEnd() throws IOException, TTransportException {
+    public void writeMessageEnd() throws TException {
         this.delegate.writeMessageEnd();
     }
 
     @Override
-    public void writeSetBegin(SetMetadata setMetadata) throws IOException, TException {
+    public void writeSetBegin(TSet setMetadata) throws TException {
         this.delegate.writeSetBegin(setMetadata);
     }
 
     @Override
-    public void writeSetEnd() throws IOException, TTransportException {
+    public void writeSetEnd() throws TException {
         this.delegate.writeSetEnd();
     }
 
     @Override
-    public void writeString(String str) throws IOException, TException {
+    public void writeString(String str) throws TException {
         this.delegate.writeString(str);
     }
 
     @Override
-    public void writeStructBegin(StructMetadata structMetadata) throws IOException, TTransportException {
+    public void writeStructBegin(TStruct structMetadata) throws TException {
         this.delegate.writeStructBegin(structMetadata);
     }
 
     @Override
-    public void writeStructEnd() throws IOException, TTransportException {
+    public void writeStructEnd() throws TException {
         this.delegate.writeStructEnd();
     }
 
     @Override
-    public ByteBuffer readBinary() throws IOException, TProtocolException, TTransportException {
+    public ByteBuffer readBinary() throws TException {
         return this.delegate.readBinary();
     }
 
     @Override
-    public boolean readBool() throws TProtocolException, TTransportException {
+    public boolean readBool() throws TException {
         return this.delegate.readBool();
     }
 
     @Override
-    public byte readByte() throws TProtocolException, TTransportException {
+    public byte readByte() throws TException {
         return this.delegate.readByte();
     }
 
     @Override
-    public double readDouble() throws IOException, TException {
+    public double readDouble() throws TException {
         return this.delegate.readDouble();
     }
 
     @Override
-    public TField readFieldBegin() throws IOException, TProtocolException, TTransportException {
+    public TField readFieldBegin() throws TException {
         return this.delegate.readFieldBegin();
     }
 
     @Override
-    public void readFieldEnd() throws TProtocolException, TTransportException {
+    public void readFieldEnd() throws TException {
         this.delegate.readFieldEnd();
     }
 
     @Override
-    public short readI16() throws TProtocolException, TTransportException {
+    public short readI16() throws TException {
         return this.delegate.readI16();
     }
 
     @Override
-    public int readI32() throws TProtocolException, TTransportException {
+    public int readI32() throws TException {
         return this.delegate.readI32();
     }
 
     @Override
-    public long readI64() throws TProtocolException, TTransportException {
+    public long readI64() throws TException {
         return this.delegate.readI64();
     }
 
     @Override
-    public ListMetadata readListBegin() throws IOException, TProtocolException, TTransportException {
+    public TList readListBegin() throws TException {
         return this.delegate.readListBegin();
     }
 
     @Override
-    public void readListEnd() throws TProtocolException, TTransportException {
+    public void readListEnd() throws TException {
         this.delegate.readListEnd();
     }
 
     @Override
-    public MapMetadata readMapBegin() throws IOException, TProtocolException, TTransportException {
+    public TMap readMapBegin() throws TException {
         return this.delegate.readMapBegin();
     }
 
     @Override
-    public void readMapEnd() throws TProtocolException, TTransportException {
+    public void readMapEnd() throws TException {
         this.delegate.readMapEnd();
     }
 
     @Override
-    public MessageMetadata readMessageBegin() throws IOException, TException {
+    public TMessage readMessageBegin() throws TException {
         return this.delegate.readMessageBegin();
     }
 
     @Override
-    public void readMessageEnd() throws TProtocolException, TTransportException {
+    public void readMessageEnd() throws TException {
         this.delegate.readMessageEnd();
     }
 
     @Override
-    public SetMetadata readSetBegin() throws IOException, TProtocolException, TTransportException {
+    public TSet readSetBegin() throws TException {
         return this.delegate.readSetBegin();
     }
 
     @Override
-    public void readSetEnd() throws TProtocolException, TTransportException {
+    public void readSetEnd() throws TException {
         this.delegate.readSetEnd();
     }
 
     @Override
-    public String readString() throws IOException, TException {
+    public String readString() throws TException {
         return this.delegate.readString();
     }
 
     @Override
-    public StructMetadata readStructBegin() throws TProtocolException, TTransportException {
+    public TStruct readStructBegin() throws TException {
         return this.delegate.readStructBegin();
     }
 
     @Override
-    public void readStructEnd() throws TProtocolException, TTransportException {
+    public void readStructEnd() throws TException {
         this.delegate.readStructEnd();
     }
 
     @Override
-    public void writeBinaryData(ByteBuffer byteBuffer) throws IOException, TTransportException {
-        this.delegate.writeBinaryData(byteBuffer);
+    public void writeBinary(ByteBuffer byteBuffer) throws TException {
+        this.delegate.writeBinary(byteBuffer);
     }
 
     @Override
-    public void writeBoolData(boolean z) throws IOException, TException {
-        this.delegate.writeBoolData(z);
+    public void writeBool(boolean z) throws TException {
+        this.delegate.writeBool(z);
     }
 
     @Override
-    public void writeDoubleData(double d) throws IOException, TException {
-        this.delegate.writeDoubleData(d);
+    public void writeDouble(double d) throws TException {
+        this.delegate.writeDouble(d);
     }
 }

@@ -1,9 +1,10 @@
 package app.rpc.protocol;
 
-import app.rpc.transport.Transport;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.transport.TTransport;
 
 import java.io.Serializable;
 
 public interface ProtocolFactory extends Serializable {
-    Protocol getProtocol(Transport transport);
+    TProtocol getProtocol(TTransport transport);
 }

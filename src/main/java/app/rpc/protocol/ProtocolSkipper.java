@@ -1,5 +1,9 @@
 package app.rpc.protocol;
 
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TSet;
 import org.apache.thrift.TException;
 
 public class ProtocolSkipper {
@@ -11,11 +15,11 @@ public class ProtocolSkipper {
         throw (T) th;
     }
 
-    public static void skip(Protocol protocol, byte b) {
+    public static void skip(TProtocol protocol, byte b) {
         skipWithDepth(protocol, b, maxSkipDepth);
     }
 
-    public static void skipWithDepth(Protocol protocol, byte type, int maxDepth) {
+    public static void skipWithDepth(TProtocol protocol, byte type, int maxDepth) {
         try {
             if (maxDepth <= 0) {
                 throw new TException("Maximum skip depth exceeded");
@@ -55,7 +59,7 @@ public class ProtocolSkipper {
                         protocol.readFieldEnd();
                     }
                 case 13: {
-                    MapMetadata mapMetadata = protocol.readMapBegin();
+                    TMap mapMetadata = protocol.readMapBegin();
                     for (int i = 0; i < mapMetadata.size; i++) {
                         skipWithDepth(protocol, mapMetadata.keyType, maxDepth - 1);
                         skipWithDepth(protocol, mapMetadata.valueType, maxDepth - 1);
@@ -64,17 +68,17 @@ public class ProtocolSkipper {
                     break;
                 }
                 case 14: {
-                    SetMetadata setMetadata = protocol.readSetBegin();
+                    TSet setMetadata = protocol.readSetBegin();
                     for (int i = 0; i < setMetadata.size; i++) {
-                        skipWithDepth(protocol, setMetadata.elementType, maxDepth - 1);
+                        skipWithDepth(protocol, setMetadata.elemType, maxDepth - 1);
                     }
                     protocol.readSetEnd();
                     break;
                 }
                 case 15: {
-                    ListMetadata listMetadata = protocol.readListBegin();
+                    TList listMetadata = protocol.readListBegin();
                     for (int i = 0; i < listMetadata.size; i++) {
-                        skipWithDepth(protocol, listMetadata.elementType, maxDepth - 1);
+                        skipWithDepth(protocol, listMetadata.elemType, maxDepth - 1);
                     }
                     protocol.readListEnd();
                     break;

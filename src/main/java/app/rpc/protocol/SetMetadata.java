@@ -1,5 +1,6 @@
 package app.rpc.protocol;
 
+import org.apache.thrift.protocol.TList;
 public final class SetMetadata {
     public final byte elementType;
     public final int size;
@@ -9,7 +10,7 @@ public final class SetMetadata {
         this.size = size;
     }
 
-    public SetMetadata(ListMetadata listMetadata) {
-        this(listMetadata.elementType, listMetadata.size);
+    public SetMetadata(TList listMetadata) {
+        this(listMetadata.elemType, listMetadata.size);
     }
 }

@@ -84,7 +84,7 @@ public abstract class EntitySyncStep<E, T> extends BaseSyncStep implements SyncR
 	}
 
 	@Override
-	public void onItemSaved(String id, T data, Operation operation, Version version) {
+	public void onEntityFailed(String id, T data, Operation operation, Version version) {
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public abstract class EntitySyncStep<E, T> extends BaseSyncStep implements SyncR
 	}
 
 	@Override
-	public boolean onItemProcessed(long currentPage, long pageCount, int count, int index, String id, T data, Operation operation, Version version) {
+	public boolean onEntityProcessed(long currentPage, long pageCount, int count, int index, String id, T data, Operation operation, Version version) {
 		// Progress is reported before the item is converted. The result of processItem decides the
 		// return value.
 		reportPageProgress(currentPage, pageCount, count, index);

@@ -39,7 +39,7 @@ class GrupoReceiveStep(
         return grupoAtividadeColetivaFilterTransport
     }
 
-    override fun processEntity(
+    override fun processItem(
         entity: GrupoCompleto,
         servidor: Servidor,
         version: Version?

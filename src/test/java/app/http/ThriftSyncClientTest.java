@@ -67,6 +67,7 @@ public class ThriftSyncClientTest {
     private SyncServer server;
     private final ThriftSyncClient client = new ThriftSyncClient();
     private SyncRunner runner;
+    private boolean loggedIn;
 
     @Before
     public void startServer() throws Exception {
@@ -78,7 +79,9 @@ public class ThriftSyncClientTest {
 
     @After
     public void stopServer() {
-        runner.close();
+        if (loggedIn) {
+            runner.close();
+        }
         server.stop();
     }
 
@@ -90,6 +93,7 @@ public class ThriftSyncClientTest {
         authentication.setTransportVersion(TransportProtocolVersionEnum.V1_7_0.asTransport());
         authentication.setApplication(br.gov.bradebex.esus.sync.common.protocol.Application.ANDROID_AC);
         authentication.setLastSync(new Date(0));
+        loggedIn = true;
         return runner.login(authentication);
     }
 

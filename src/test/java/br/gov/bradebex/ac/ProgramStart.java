@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +29,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.syncserver.SyncServer;
+
 /**
- * Starts the program the way its host does (README, "Start"); not a test, so surefire runs it only by name. The
- * runner creates the application that the manifest names; this launches the manifest's launcher activity and each
- * activity the app starts after it, lets the main looper and background work run until no screen changes, then
- * prints the texts of the screen it rests on and writes it to target/start.png.
+ * Starts the program the way its host does (README, "Start"); not a test, so surefire runs it only by name. It starts
+ * the stand-in sync server on 127.0.0.1:8080 and points the survey upload at it; then the runner creates the
+ * application that the manifest names, and this launches the manifest's launcher activity and each activity the app
+ * starts after it, lets the main looper and background work run until no screen changes, prints the texts of the
+ * screen it rests on and writes it to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SyncServer.main(new String[] {"--port", "8080"});
+        System.setProperty("ac.feedback.url", "http://127.0.0.1:8080/pesquisaMobile");
+    }
 
     @Test
     public void start() throws Exception {
@@ -48,6 +58,9 @@ public class ProgramStart {
             if (intent != null) {
                 if (top != null) {
                     top.pause().stop();
+                    if (top.get().isFinishing()) {
+                        top.destroy();
+                    }
                 }
                 String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
                 top = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
@@ -63,7 +76,7 @@ public class ProgramStart {
         System.out.println("Screen: " + top.get().getClass().getName());
         printTexts(screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == top.get()) {
             View window = dialog.getWindow().getDecorView();
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.argb(128, 0, 0, 0));

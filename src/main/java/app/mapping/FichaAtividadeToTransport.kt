@@ -9,7 +9,7 @@ import app.mapping2.IdMapper
 import app.ui.helpers.DateUtils
 
 import app.util3.Converter
-import app.util.StringUtils
+import app.util3.StringUtils
 
 import br.gov.bradebex.ac.entity.Atividade
 import br.gov.bradebex.ac.entity.Escola
@@ -146,7 +146,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         if (numeroPratica != 0) {
             // The local pratica number goes out as its classification code, in a one-element list.
             // Pratica 0 leaves `praticasEmSaude` unset.
-            transport.praticasEmSaude = mutableListOf<Long>(PraticaClassificationMap().get(numeroPratica).toLong())
+            transport.praticasEmSaude = mutableListOf<Long>(ClassificationMapA().get(numeroPratica).toLong())
             if (numeroPratica == 14) {
                 // `first` throws `NoSuchElementException` if pratica 14 has no matching
                 // `PraticaAtividade` entry.
@@ -194,14 +194,14 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         transport.numParticipantes = numeroParticipantes
         transport.participantes = createParticipanteRows(atividade, numeroPratica)
         transport.profissionais = createProfissionalRows(atividade)
-        transport.publicoAlvo = IdMapper.create<Long>()
-            .with2<Int?, Long?>(PublicoAlvoClassificationMap())
+        transport.publicoAlvo = IdMapper.create()
+            .with2(ClassificationMapB())
             .toLongList(atividade.publicosAlvos)
-        transport.temasParaReuniao = IdMapper.create<Long>()
-            .with2<Int?, Long?>(TemaReuniaoClassificationMap())
+        transport.temasParaReuniao = IdMapper.create()
+            .with2(ClassificationMapC())
             .toLongList(atividade.temaReuniaoList)
-        transport.temasParaSaude = IdMapper.create<Long>()
-            .with2<Int?, Long?>(TemaSaudeClassificationMap())
+        transport.temasParaSaude = IdMapper.create()
+            .with2(ClassificationMapD())
             .toLongList(atividade.temasSaude)
         transport.turno = atividade.turno
         transport.uuidFicha = entity.uuid

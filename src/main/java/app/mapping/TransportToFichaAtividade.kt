@@ -3,7 +3,7 @@ package app.mapping
 import app.mapping2.IdMapper
 
 import app.util3.Converter
-import app.util.StringUtils
+import app.util3.StringUtils
 
 import bitlist.BitList
 
@@ -148,7 +148,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
     /**
      * Orders transport codes by their local pratica number instead of by code value.
      */
-    class PraticaOrderComparator(private val classification: PraticaClassificationMap) : Comparator<Long> {
+    class PraticaOrderComparator(private val classification: ClassificationMapA) : Comparator<Long> {
         override fun compare(p1: Long, p2: Long): Int {
             val v1 = classification.keyOf(p1)
             val v2 = classification.keyOf(p2)
@@ -160,7 +160,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
         val atividade = Atividade()
 
         if (transport != null) {
-            val pratica = PraticaClassificationMap()
+            val pratica = ClassificationMapA()
             val praticas = transport.praticasEmSaude
 
             // This sorts the transport's own list in place. Participant evaluations and praticas
@@ -184,14 +184,14 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
             atividade.versaoFicha = "4.1.0"
             atividade.sincronizada = true
 
-            atividade.temaReuniaoList = IdMapper.create<Int>()
-                .with2<Long?, Int?>(TemaReuniaoClassificationMap())
+            atividade.temaReuniaoList = IdMapper.create()
+                .with2(ClassificationMapC())
                 .toIdSet(transport.temasParaReuniao)
-            atividade.temasSaude = IdMapper.create<Int>()
-                .with2<Long?, Int?>(TemaSaudeClassificationMap())
+            atividade.temasSaude = IdMapper.create()
+                .with2(ClassificationMapD())
                 .toIdSet(transport.temasParaSaude)
-            atividade.publicosAlvos = IdMapper.create<Int>()
-                .with2<Long?, Int?>(PublicoAlvoClassificationMap())
+            atividade.publicosAlvos = IdMapper.create()
+                .with2(ClassificationMapB())
                 .toIdSet(transport.publicoAlvo)
 
             // A new `BitList` holds only the two PSE flags, using the same bits 1 and 2 as on

@@ -66,7 +66,7 @@ class AtividadeSendStep(
         return true
     }
 
-    override fun getFichaKey(item: FichaAtividade): String {
+    override fun formatItem(item: FichaAtividade): String {
         return item.uuid
     }
 
@@ -74,12 +74,12 @@ class AtividadeSendStep(
      * prepareForSync runs before the fichas are queried, so the query sees the entity after
      * preparation.
      */
-    override fun loadFichas(entity: Atividade): List<FichaAtividade> {
+    override fun getItems(entity: Atividade): List<FichaAtividade> {
         atividadeModel.prepareForSync(entity)
         return fichaAtividadeModel.getByAtividade(entity, servidor)
     }
 
-    override fun onSendSuccess(
+    override fun onDuplicated(
         atividade: Atividade?,
         fichaAtividade: FichaAtividade?,
         fichaAtividadeColetivaTransport: FichaAtividadeColetivaTransport?,
@@ -94,7 +94,7 @@ class AtividadeSendStep(
         }
     }
 
-    override fun onSendError(
+    override fun onSyncError(
         atividade: Atividade?,
         fichaAtividades: List<FichaAtividade>?,
         list: List<FichaAtividadeColetivaTransport>?,
@@ -112,19 +112,19 @@ class AtividadeSendStep(
             }
             return true
         }
-        return super.onSendError(atividade, fichaAtividades, list, e)
+        return super.onSyncError(atividade, fichaAtividades, list, e)
     }
 
     /**
      * The counter is incremented once for each ficha sent, not once for each activity.
      */
-    override fun onFichaSent(entity: Atividade, item: FichaAtividade) {
+    override fun applyItem(entity: Atividade, item: FichaAtividade) {
         countSent(entity)
         atividadeModel.markAsSent(entity)
         fichaAtividadeServidorModel.markAllAsSynced(item.fichaAtividadeServidorList)
     }
 
-    override fun onValidationFailed(
+    override fun onValidation(
         entity: Atividade,
         item: FichaAtividade,
         transportSended: FichaAtividadeColetivaTransport,

@@ -2,6 +2,7 @@ package presenter
 
 import app.analytics.AnalyticsEvents
 import app.model.CodeLabel
+import app.model.ItemList
 import app.model.TypedItemList
 import app.presenter.ResumoAtividadePresenter
 import app.presenter.ResumoAtividadeView
@@ -10,7 +11,6 @@ import br.gov.bradebex.ac.entity.Participante
 import br.gov.bradebex.ac.entity.ResumoAtividade
 import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.exception.ValidateException
-import br.ufsc.bridge.android.mvp.validation.ErrorList
 
 /**
  * Presenter da etapa de resumo e validação de uma Atividade
@@ -37,8 +37,8 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
         val result = ArrayList<CodeLabel>()
         for (validationResult in validationResults) {
             // verifica se o item de lista deve ser expandido
-            if (validationResult is ErrorList || validationResult is TypedItemList<*, *>) {
-                result.addAll((validationResult as ErrorList).errors)
+            if (validationResult is ItemList || validationResult is TypedItemList) {
+                result.addAll((validationResult as ItemList).items)
             } else {
                 // adiciona na lista normalmente
                 result.add(validationResult)

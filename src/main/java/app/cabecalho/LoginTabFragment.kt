@@ -50,8 +50,8 @@ class LoginTabFragment : DataBindingFragment<LoginPresenter, LoginBaseBinding>()
         }
     }
 
-    override fun restoreState(state: Bundle?) {
-        super.restoreState(state)
+    override fun onViewStateRestored(state: Bundle?) {
+        super.onViewStateRestored(state)
         // getString returns null when a key is missing, so Login may receive nulls.
         if (state != null) {
             binding.setLogin(

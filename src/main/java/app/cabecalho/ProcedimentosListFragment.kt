@@ -244,10 +244,10 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
         val m = SpannableString(getString(R.string.new_procedimentos_dialog_refactor))
         // ALL turns web addresses, emails and phone numbers in the text into links.
         Linkify.addLinks(m, Linkify.ALL)
-        val dialog = MvpDialog(this, getParentFragmentManager())
-            .title(R.string.new_procedimentos_dialog_title)
-            .message(m)
-            .positiveButton(R.string.label_entendi, null)
+        val dialog = MvpDialog(this, 0)
+            .setTitle(R.string.new_procedimentos_dialog_title)
+            .setMessage(m)
+            .setPositiveButton(R.string.label_entendi, null)
             .show()
         // The message view exists only after show() and may be null. Without LinkMovementMethod
         // the links are not clickable.

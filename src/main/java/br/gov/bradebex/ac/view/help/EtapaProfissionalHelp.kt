@@ -23,8 +23,8 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		val bling = BindingHelper.inject(PreferenceStore::class.java)
 		bling.unlockWindow(activity.window)
 	}) {
-		val manager = (fragment.binding as ProfissionaisListBinding).mRecyclerView.layoutManager
-		val adaptador = (fragment.binding as ProfissionaisListBinding).mRecyclerView.adapter
+		val manager = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.layoutManager
+		val adaptador = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.adapter
 		val itemCount = adaptador?.itemCount ?: 0
 		// Only an explicit true goes on; null or false calls function at once and shows no help.
 		if (!true.equals(responsavename)) {
@@ -69,7 +69,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		val targets = mutableListOf<Pair<TapTarget, Int>>()
 
 		// Cabeçalho
-		var view: View? = (fragment.binding as ProfissionaisListBinding?)?.mRecyclerView
+		var view: View? = (fragment.binding as ProfissionaisListBinding?)?.listaProfissionalRecycler
 		if (view != null) {
 			val cabecalhoView = view.findViewById<View>(R.id.profissionais_label_header_layout)
 			if (cabecalhoView != null && cabecalhoView.isVisible) {
@@ -82,8 +82,8 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		}
 
 		// Check se algum tem a opção de responsável
-		val manager = (fragment.binding as ProfissionaisListBinding).mRecyclerView.layoutManager
-		val itemCount = (fragment.binding as ProfissionaisListBinding).mRecyclerView.adapter?.itemCount ?: 0
+		val manager = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.layoutManager
+		val itemCount = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.adapter?.itemCount ?: 0
 		// Only the first item with a visible responsavel_tv adds a target; the break stops the
 		// loop after it, even when its radio button is missing.
 		for (index in 0 until itemCount) {
@@ -125,7 +125,7 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 	private fun addResponsavelHelp(activity: Activity, function: () -> Unit, i: Int) {
 		val targets = mutableListOf<Pair<TapTarget, Int>>()
 
-		val recyclerView = (fragment.binding as ProfissionaisListBinding).mRecyclerView
+		val recyclerView = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler
 		val manager = recyclerView.layoutManager
 		val itemView = manager?.findViewByPosition(i)
 		val button = itemView?.findViewById<View>(R.id.radio_responsavel)

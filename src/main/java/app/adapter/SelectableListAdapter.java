@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.BaseListItem;
 
-import databinding.BaseListItemBinding;
+import app.databinding.BaseListItemBinding;
 import app.format.BaseListItemListener;
 
 import java.util.ArrayList;

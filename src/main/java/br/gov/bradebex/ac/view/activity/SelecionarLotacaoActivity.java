@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.LotacaoAdapter;
 import app.collection.CursorList;
 import app.databinding.SelecionarLotacaoBinding;
-import listener.LotacaoSelectionListener;
+import app.format.LotacaoSelectionListener;
 import app.presenter.ProfissionalLotacaoPresenter;
 import app.presenter.ProfissionalLotacaoView;
 

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import app.adapter.SelectableAdapter;
 import app.util3.ProxyFactory;
 
-import bitlist.EqualityHelper;
+import androidx.core.util.ObjectsCompat;
 
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
 import br.gov.bradebex.ac.view.widgets.LookUpController.CancelListener;
@@ -209,7 +209,7 @@ public class LookUpEditText<T>
 		
 		// Compared before the silent setter overwrites this.selectedItem. Listeners fire only on a
 		// real change.
-		boolean changed = !EqualityHelper.areEqual(this.selectedItem, selectedItem);
+		boolean changed = !ObjectsCompat.equals(this.selectedItem, selectedItem);
 		
 		setSelectedItemSilently(selectedItem);
 		

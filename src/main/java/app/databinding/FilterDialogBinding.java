@@ -217,7 +217,7 @@ public class FilterDialogBinding extends FormBinding {
     }
 
     @Override
-    public void setFlagA(@Nullable Boolean flagA) {
+    public void setLoading(@Nullable Boolean flagA) {
         this.flagA = flagA;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public class FilterDialogBinding extends FormBinding {
     }
 
     @Override
-    public void setFlagB(@Nullable Boolean flagB) {
+    public void setEmpty(@Nullable Boolean flagB) {
         this.flagB = flagB;
         synchronized (this) {
             mDirtyFlags |= 0x8L;

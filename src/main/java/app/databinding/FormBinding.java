@@ -30,19 +30,19 @@ public abstract class FormBinding extends ViewDataBinding  {
     protected Boolean flagB;
 
     @NonNull
-    public final MaterialButton confirmButton;
-    @NonNull
     public final MaterialButton cancelButton;
     @NonNull
-    public final ImageButton closeButton;
+    public final MaterialButton clearButton;
+    @NonNull
+    public final ImageButton clearTextButton;
     @NonNull
     public final LinearLayout actionsLayout;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final TextInputEditText inputText;
+    public final TextInputEditText filterEditText;
     @NonNull
-    public final MaterialButton moreButton;
+    public final MaterialButton finishButton;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class FormBinding extends ViewDataBinding  {
     @NonNull
     public final ShimmerBinding shimmer;
     @NonNull
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout searchInput;
     @NonNull
     public final TextView labelView;
 
@@ -63,31 +63,31 @@ public abstract class FormBinding extends ViewDataBinding  {
      * type, so a reorder still compiles but binds the wrong views.
      */
     protected FormBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MaterialButton confirmButton, MaterialButton cancelButton, ImageButton closeButton
+        , MaterialButton cancelButton, MaterialButton clearButton, ImageButton clearTextButton
         , LinearLayout actionsLayout, ConstraintLayout contentLayout
-        , TextInputEditText inputText, MaterialButton moreButton
+        , TextInputEditText filterEditText, MaterialButton finishButton
         , RecyclerView recyclerView, FrameLayout frameLayout
-        , ShimmerBinding shimmer, TextInputLayout inputLayout
+        , ShimmerBinding shimmer, TextInputLayout searchInput
         , TextView labelView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
-        this.closeButton = closeButton;
+        this.clearButton = clearButton;
+        this.clearTextButton = clearTextButton;
         this.actionsLayout = actionsLayout;
         this.contentLayout = contentLayout;
-        this.inputText = inputText;
-        this.moreButton = moreButton;
+        this.filterEditText = filterEditText;
+        this.finishButton = finishButton;
         this.recyclerView = recyclerView;
         this.frameLayout = frameLayout;
         this.shimmer = shimmer;
-        this.inputLayout = inputLayout;
+        this.searchInput = searchInput;
         this.labelView = labelView;
     }
 
     public abstract void setTitulo(@Nullable String Titulo);
 
-    public abstract void setFlagA(@Nullable Boolean FlagA);
+    public abstract void setLoading(@Nullable Boolean FlagA);
 
-    public abstract void setFlagB(@Nullable Boolean FlagB);
+    public abstract void setEmpty(@Nullable Boolean FlagB);
 
 }

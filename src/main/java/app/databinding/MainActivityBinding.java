@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Base binding for the main activity: drawer, toolbar, tabs with a ViewPager, a list and the
- * included emptyView binding. Its four variables are set through the abstract setters.
+ * included includedEmpty binding. Its four variables are set through the abstract setters.
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
@@ -32,7 +32,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     /**
      * This is the binding of an included layout, not a view.
      */
-    public final ProgressLinesBinding emptyView;
+    public final ProgressLinesBinding includedEmpty;
     public final CoordinatorLayout coordinatorRoot;
     public final LinearLayout footerLayout;
     public final TextView footerText;
@@ -58,7 +58,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
       LinearLayout topPanel,
       CoordinatorLayout coordinator,
       TextView headerText, RecyclerView recyclerView,
-      ProgressLinesBinding emptyView,
+      ProgressLinesBinding includedEmpty,
       CoordinatorLayout coordinatorRoot,
       LinearLayout footerLayout, TextView footerText,
       ViewPager viewPager, TabLayout tabLayout,
@@ -72,7 +72,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     this.coordinator = coordinator;
     this.headerText = headerText;
     this.recyclerView = recyclerView;
-    this.emptyView = emptyView;
+    this.includedEmpty = includedEmpty;
     this.coordinatorRoot = coordinatorRoot;
     this.footerLayout = footerLayout;
     this.footerText = footerText;

@@ -9,15 +9,15 @@ public final class ScrollViewBinding {
 
     private final NestedScrollView rootView;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView loadingLayout;
 
-    private ScrollViewBinding(NestedScrollView rootView, NestedScrollView scrollView) {
+    private ScrollViewBinding(NestedScrollView rootView, NestedScrollView loadingLayout) {
         this.rootView = rootView;
-        this.scrollView = scrollView;
+        this.loadingLayout = loadingLayout;
     }
 
     /**
-     * The root is the scroll view itself, so rootView and scrollView hold the same object. Any
+     * The root is the scroll view itself, so rootView and loadingLayout hold the same object. Any
      * other root type throws ClassCastException.
      */
     public static ScrollViewBinding bind(@NonNull View rootView) {
@@ -26,9 +26,9 @@ public final class ScrollViewBinding {
             throw new NullPointerException("rootView");
         }
 
-        NestedScrollView scrollView = (NestedScrollView) rootView;
+        NestedScrollView loadingLayout = (NestedScrollView) rootView;
 
-        return new ScrollViewBinding((NestedScrollView) rootView, scrollView);
+        return new ScrollViewBinding((NestedScrollView) rootView, loadingLayout);
     }
 
 }

@@ -27,7 +27,7 @@ public final class ProgressLinesBinding {
     @NonNull
     public final View forthLineSlimBar;
     @NonNull
-    public final CardView cardView;
+    public final CardView container;
     @NonNull
     public final View secondLineBar;
     @NonNull
@@ -47,14 +47,14 @@ public final class ProgressLinesBinding {
     @NonNull
     public final View thirdLineSecondBar;
     /**
-     * Same object as cardView. The root is passed twice to the constructor.
+     * Same object as container. The root is passed twice to the constructor.
      */
     private final CardView root;
 
     private ProgressLinesBinding(@NonNull CardView root, @NonNull View fifthLineCircle,
                                  @NonNull View fifthLineFatBar, @NonNull View fifthLineSlimBar, @NonNull View firstLineBar,
                                  @NonNull View forthLineCircle, @NonNull View forthLineFatBar, @NonNull View forthLineSlimBar,
-                                 @NonNull CardView cardView, @NonNull View secondLineBar, @NonNull View secondLineCircle,
+                                 @NonNull CardView container, @NonNull View secondLineBar, @NonNull View secondLineCircle,
                                  @NonNull View seventhLineCircle, @NonNull View seventhLineFatBar,
                                  @NonNull View seventhLineSlimBar, @NonNull View sixthLineBar,
                                  @NonNull View thirdLineCircle, @NonNull View thirdLineFirstBar,
@@ -67,7 +67,7 @@ public final class ProgressLinesBinding {
         this.forthLineCircle = forthLineCircle;
         this.forthLineFatBar = forthLineFatBar;
         this.forthLineSlimBar = forthLineSlimBar;
-        this.cardView = cardView;
+        this.container = container;
         this.secondLineBar = secondLineBar;
         this.secondLineCircle = secondLineCircle;
         this.seventhLineCircle = seventhLineCircle;
@@ -132,7 +132,7 @@ public final class ProgressLinesBinding {
 
             // The root is cast rather than looked up. A root that is not a CardView throws
             // ClassCastException here, but only after the seven lookups above succeed.
-            CardView cardView = (CardView) rootView;
+            CardView container = (CardView) rootView;
 
             id = R.id.second_line_bar;
             View secondLineBar = ViewBindings.findChildViewById(rootView, id);
@@ -188,10 +188,10 @@ public final class ProgressLinesBinding {
                 break missingId;
             }
 
-            // cardView fills both the root parameter and the cardView field.
-            return new ProgressLinesBinding(cardView, fifthLineCircle, fifthLineFatBar,
+            // container fills both the root parameter and the container field.
+            return new ProgressLinesBinding(container, fifthLineCircle, fifthLineFatBar,
                     fifthLineSlimBar, firstLineBar, forthLineCircle, forthLineFatBar, forthLineSlimBar,
-                    cardView, secondLineBar, secondLineCircle, seventhLineCircle, seventhLineFatBar,
+                    container, secondLineBar, secondLineCircle, seventhLineCircle, seventhLineFatBar,
                     seventhLineSlimBar, sixthLineBar, thirdLineCircle, thirdLineFirstBar,
                     thirdLineSecondBar);
         }

@@ -38,8 +38,8 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         // `createProfissionalRows` leaves out anyone flagged `responsavel`.
         val responsavel: ProfissionalAtividade = BindingHelper.get(ActivityService::class.java).getResponsavel(atividade)
         headerTransport.cboCodigo_2002 = responsavel.lotacao.cbo.codigo2002
-        headerTransport.cnes = responsavel.lotacao.unidade.cnes
-        headerTransport.ine = responsavel.lotacao.equipe.ine
+        headerTransport.setCnes(responsavel.lotacao.unidade.cnes)
+        headerTransport.setIne(responsavel.lotacao.equipe.ine)
         headerTransport.profissionalCNS = responsavel.lotacao.profissional.cns
         headerTransport.codigoIbgeMunicipio = responsavel.lotacao.unidade.codIbge
         // The day is sent as noon of that date, not midnight.
@@ -71,14 +71,14 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
                     // This truncates to one decimal instead of rounding. For example, 172.38
                     // becomes 1723.8, then 1723, then 172.3.
                     val tmp = (altura * 10).toInt().toDouble()
-                    row.altura = tmp / 10
+                    row.setAltura(tmp / 10)
                 }
                 val peso: Float? = participante.peso
                 if (peso != null) {
                     // Weight keeps two decimals, also truncated. For example, 70.456 becomes
                     // 7045.6, then 7045, then 70.45.
                     val tmp = (peso * 100).toInt().toDouble()
-                    row.peso = tmp / 100
+                    row.setPeso(tmp / 100)
                 }
             }
 
@@ -105,7 +105,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
             if (numeroPratica != 0) {
                 row.isAvaliacaoAlterada = participante.avaliacoesAlteradas.contains(numeroPratica)
             }
-            row.sexo = participante.cidadao.sexo
+            row.setSexo(participante.cidadao.sexo)
             rows.add(row)
         }
         return rows
@@ -154,7 +154,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
                         .first { pa -> pa.numeroPratica == 14 }
                 val procedimento: Procedimento? = pratica.procedimento
                 if (procedimento != null) {
-                    transport.procedimento = procedimento.numeroProcedimento
+                    transport.setProcedimento(procedimento.numeroProcedimento)
                 }
             }
         }
@@ -177,7 +177,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
                 val inep = escola?.inep
                 // INEP is stored as text. `toLong` throws `NumberFormatException` if it is not
                 // numeric.
-                transport.inep = (if (inep != null) inep.toLong() else null)
+                transport.setInep((if (inep != null) inep.toLong() else null))
             }
 
             4 -> {
@@ -192,8 +192,8 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         // This is the stored count. It can differ from the number of rows in `participantes`,
         // which holds only present participants.
         transport.numParticipantes = numeroParticipantes
-        transport.participantes = createParticipanteRows(atividade, numeroPratica)
-        transport.profissionais = createProfissionalRows(atividade)
+        transport.setParticipantes(createParticipanteRows(atividade, numeroPratica))
+        transport.setProfissionais(createProfissionalRows(atividade))
         transport.publicoAlvo = IdMapper.create()
             .with2(ClassificationMapB())
             .toLongList(atividade.publicosAlvos)
@@ -203,13 +203,13 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         transport.temasParaSaude = IdMapper.create()
             .with2(ClassificationMapD())
             .toLongList(atividade.temasSaude)
-        transport.turno = atividade.turno
+        transport.setTurno(atividade.turno)
         transport.uuidFicha = entity.uuid
 
         // The count is taken from the rows built above, so it must run after `participantes` is
         // set. Absent participants never add to it.
         var numAvaliacoesAlteradas = 0
-        for (participante in transport.participantes) {
+        for (participante in transport.getParticipantes()) {
             if (participante.isAvaliacaoAlterada) {
                 numAvaliacoesAlteradas++
             }

@@ -51,9 +51,9 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
         projectedProfissional.profissional = Profissional()
 
         projectedProfissional.cbo.codigo2002 = headerTransport.cboCodigo_2002
-        projectedProfissional.unidade.cnes = headerTransport.cnes
+        projectedProfissional.unidade.cnes = headerTransport.getCnes()
         projectedProfissional.unidade.codIbge = headerTransport.codigoIbgeMunicipio
-        projectedProfissional.equipe.ine = headerTransport.ine
+        projectedProfissional.equipe.ine = headerTransport.getIne()
         projectedProfissional.profissional.cns = headerTransport.profissionalCNS
         projectedResponsavel.lotacao = projectedProfissional
 
@@ -69,7 +69,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
         projected.nomePratica = PraticaAtividadeResolver.getInstance().getString(projected.numeroPratica)
         if (projected.numeroPratica == 14) {
             val procedimento = Procedimento()
-            procedimento.numeroProcedimento = transport.procedimento
+            procedimento.numeroProcedimento = transport.getProcedimento()
             projected.procedimento = procedimento
         }
 
@@ -132,10 +132,10 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
         if (transport.cnesLocalAtividade != null && transport.cnesLocalAtividade.length != 0) {
             atividade.tipoLocalidade = 2
             atividade.unidade.cnes = transport.cnesLocalAtividade
-        } else if (transport.inep != null) {
+        } else if (transport.getInep() != null) {
             atividade.tipoLocalidade = 3
             val escola = Escola()
-            escola.inep = transport.inep.toString()
+            escola.inep = transport.getInep().toString()
             atividade.escola = escola
         } else if (!StringUtils.isEmpty(transport.outraLocalidade)) {
             atividade.tipoLocalidade = 4
@@ -174,7 +174,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
             atividade.tipoAtividade = transport.atividadeTipo.toInt()
             atividade.tipo = normalizeTipo(atividade.tipoAtividade)
             atividade.numeroParticipantes = transport.numParticipantes
-            atividade.turno = normalizeTurno(transport.turno.toInt())
+            atividade.turno = normalizeTurno(transport.getTurno().toInt())
             applyLocalidade(transport, atividade)
             atividade.uuidFicha = transport.uuidFicha
             atividade.numeroAvaliacoesAlteradas = transport.numAvaliacoesAlteradas
@@ -200,8 +200,8 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
             atividade.programaSaudeEscola.setBit(2, transport.isPseSaude)
             atividade.programaSaudeEscola.setBit(1, transport.isPseEducacao)
 
-            if (transport.participantes != null) {
-                for (row in transport.participantes) {
+            if (transport.getParticipantes() != null) {
+                for (row in transport.getParticipantes()) {
                     val participantes = atividade.participanteList
 
                     val projected = Participante()
@@ -234,10 +234,10 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
                 addPratica(atividade, numeroPratica, transport)
             }
 
-            if (transport.profissionais != null) {
+            if (transport.getProfissionais() != null) {
                 // Row professionals are never responsible. Only their CBO and CNS are known, so
                 // the rest of the `Lotacao` stays empty.
-                for (row in transport.profissionais) {
+                for (row in transport.getProfissionais()) {
                     val atividadeList = atividade.profissionalAtividadeList
 
                     val projectedResponsavel = ProfissionalAtividade()

@@ -105,7 +105,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
             if (numeroPratica != 0) {
                 row.isAvaliacaoAlterada = participante.avaliacoesAlteradas.contains(numeroPratica)
             }
-            row.setSexo(participante.cidadao.sexo)
+            row.setSexo(participante.cidadao.sexo.toLong())
             rows.add(row)
         }
         return rows
@@ -160,7 +160,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         }
 
         transport.headerTransport = createHeaderTransport(atividade)
-        transport.atividadeTipo = atividade.tipoAtividade
+        transport.atividadeTipo = atividade.tipoAtividade.toLong()
         transport.tbCdsOrigem = 5
 
         // Only types 2, 3 and 4 carry a location. Any other value sends no local field.
@@ -203,7 +203,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         transport.temasParaSaude = IdMapper.create()
             .with2(ClassificationMapD())
             .toLongList(atividade.temasSaude)
-        transport.setTurno(atividade.turno)
+        transport.setTurno(atividade.turno.toLong())
         transport.uuidFicha = entity.uuid
 
         // The count is taken from the rows built above, so it must run after `participantes` is

@@ -208,12 +208,12 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
                     projected.atividade = atividade
                     // Exported values were already truncated. Widening back to `Float` keeps null
                     // as null.
-                    projected.peso = (if (row.peso != null) row.peso.toFloat() else null)
-                    projected.altura = (if (row.altura != null) row.altura.toFloat() else null)
+                    projected.peso = (if (row.getPeso() != null) row.getPeso().toFloat() else null)
+                    projected.altura = (if (row.getAltura() != null) row.getAltura().toFloat() else null)
                     projected.cidadao.dtNascimento = row.dataNascimento
                     projected.cidadao.cns = row.cnsParticipante
                     projected.cidadao.cpf = row.cpfParticipante
-                    projected.cidadao.sexo = normalizeSexo(row.sexo.toInt())
+                    projected.cidadao.sexo = normalizeSexo(row.getSexo().toInt())
                     // Everyone is marked present because export sends only present participants,
                     // plus PNCT dropouts.
                     projected.presente.set(true)

@@ -2,10 +2,13 @@ package school;
 
 import java.util.List;
 
+import app.model.CodeLabel;
 import bitlist.BitList;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.Cidadao;
 import br.gov.bradebex.ac.entity.Filter;
 import br.gov.bradebex.ac.entity.ItemAtividade;
+import br.gov.bradebex.ac.entity.Lotacao;
 import br.gov.bradebex.ac.entity.Participante;
 import br.gov.bradebex.ac.entity.PraticaAtividade;
 import br.gov.bradebex.ac.entity.Profissional;
@@ -13,6 +16,7 @@ import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import br.gov.bradebex.ac.entity.ResumoAtividade;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import mvp.MvpPresenter;
 
 /**
@@ -53,10 +57,6 @@ public interface AtividadeService extends MvpPresenter {
     PaginableList<ItemAtividade> getItens(boolean finalizadas, long grupoId);
 
     boolean isTipoAllowed(int tipo);
-
-    boolean isEditableType(int tipo);
-
-    boolean canEditTipo(int tipo);
 
     boolean isValidAtividade(Atividade atividade);
 
@@ -111,4 +111,68 @@ public interface AtividadeService extends MvpPresenter {
     void markAsSynced(Atividade atividade);
 
     void save(Atividade atividade);
+
+    void addParticipantes(Atividade atividade, List<Cidadao> cidadaosSelecionados);
+
+    List<Cidadao> listCidadaos(Atividade atividade);
+
+    List<Lotacao> getLotacoes(Atividade atividade);
+
+    void setLotacoes(Atividade atividade, List<Lotacao> lotacoes);
+
+    void setPresente(ProfissionalAtividade profissionalAtividade, boolean presente);
+
+    boolean setResponsavel(Atividade atividade, ProfissionalAtividade responsavel);
+
+    void removeProfissional(ProfissionalAtividade profissionalAtividade);
+
+    List<Integer> getTipos(Atividade atividade);
+
+    boolean isTipoCompatible(int tipoAtividade, Atividade atividade);
+
+    List<Integer> getPublicosParaAtividade(Atividade atividade);
+
+    List<Integer> getTemasParaReuniao(Atividade atividade);
+
+    List<Integer> getTemasSaude(Atividade atividade);
+
+    void validateProgramaSaudeEscola(Atividade atividade, BitList programaSaudeEscola) throws ValidateException;
+
+    List<PraticaAtividade> getPraticas(Atividade atividade);
+
+    List<PraticaAtividade> getPraticasPorTipo(int tipoAtividade, Atividade atividade);
+
+    List<PraticaAtividade> getPraticasInvalidas(int tipoAtividade, Atividade atividade);
+
+    void removePraticas(Atividade atividade, List<PraticaAtividade> praticasInvalidas);
+
+    boolean canUseFirstPratica(Atividade atividade);
+
+    boolean isPraticaPnct(PraticaAtividade praticaAtividade);
+
+    boolean hasPnct(Atividade atividade);
+
+    boolean hasOutraPraticaPnct(int numeroPratica, Atividade atividade);
+
+    void clearPnct(Atividade atividade);
+
+    void clearAntropometria(Atividade atividade);
+
+    boolean hasAvaliacaoAlterada(int numeroPratica, Atividade atividade);
+
+    void clearAvaliacoesAlteradas(int numeroPratica, Atividade atividade);
+
+    void resetAvaliacoesAlteradas(Atividade atividade);
+
+    void updateNumeroAvaliacoesAlteradas(Atividade atividade);
+
+    List<CodeLabel> validate(Atividade atividade);
+
+    void finalizar(Atividade atividade);
+
+    boolean podeEditar(ResumoAtividade resumoAtividade);
+
+    boolean podeExcluir(ResumoAtividade resumoAtividade);
+
+    boolean podeCopiar(ResumoAtividade resumoAtividade);
 }

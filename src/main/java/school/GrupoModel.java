@@ -36,11 +36,7 @@ public interface GrupoModel extends MvpPresenter {
 
     boolean saveFromServer(GrupoCompleto completo, Servidor servidor);
 
-    void selectGrupo(long grupoId);
-
     boolean hasAtividadesSemGrupo();
-
-    boolean isEscolaEmpty(long grupoId);
 
     boolean isGrupoAtivo(long grupoId);
 

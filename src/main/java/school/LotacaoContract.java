@@ -19,8 +19,6 @@ public interface LotacaoContract extends MvpPresenter {
 
     PaginableList<ProfissionalComLotacaoCompleta> findAll(int mostUsedCount);
 
-    List<Lotacao> findLotacoes(long idProfissional);
-
     List<Lotacao> getLotacoesProfissional(long idProfissional);
 
     int countLotacoes(long idProfissional);

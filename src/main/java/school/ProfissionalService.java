@@ -2,6 +2,8 @@ package school;
 
 import br.gov.bradebex.ac.entity.Login;
 import br.gov.bradebex.ac.entity.Profissional;
+import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
+import br.gov.bradebex.ac.view.util.paging.PaginableList;
 import mvp.MvpPresenter;
 
 /**
@@ -24,4 +26,6 @@ public interface ProfissionalService extends MvpPresenter {
     Profissional findByCns(String cns);
 
     Profissional getByCpf(String cpf);
+
+    PaginableList<ProfissionalComLotacaoCompleta> getLotacaoes(String cns);
 }

@@ -2,7 +2,7 @@ package activity.service;
 
 import br.gov.bradebex.ac.entity.ItemAtividade;
 
-import app.controller.BaseController;
+import controller.BaseController;
 
 /**
  * Operações sobre um {@link ItemAtividade ItemAtividade}.

@@ -15,7 +15,7 @@ import br.ufsc.bridge.android.mvp.Injector;
 import br.ufsc.bridge.android.mvp.exception.FieldValidationException;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
 
-import j7.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 
 import app.analytics.base.BaseEntity;
-import app.controller.BaseController;
+import controller.BaseController;
 import app.model.CodeLabel;
 import app.util3.CollectionUtils;
 import app.util3.HashUtils;
@@ -352,7 +352,7 @@ public class ActivityService extends BaseController {
     }
 
     public List<CodeLabel> getFichas(Atividade atividade) {
-        return Injector.get(AtividadeRulesValidator.class).validate(atividade);
+        return Injector.get(AtividadeRulesValidator.class).getErrors(atividade);
     }
 
     /**
@@ -630,17 +630,17 @@ public class ActivityService extends BaseController {
     /**
      * Desvincula a prática do seu identificador e a associa à atividade.
      */
-    private static z_2 resetPratica(Atividade atividade, PraticaAtividade praticaAtividade) {
+    private static Unit resetPratica(Atividade atividade, PraticaAtividade praticaAtividade) {
         praticaAtividade.id = BaseEntity.NO_ID;
         praticaAtividade.atividade = atividade;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reinicia o profissional para a atividade: sem identificador, não responsável e,
      * se não for o usuário logado, ausente.
      */
-    private static z_2 resetProfissional(Atividade atividade, ProfissionalAtividade profissionalAtividade) {
+    private static Unit resetProfissional(Atividade atividade, ProfissionalAtividade profissionalAtividade) {
         profissionalAtividade.id = BaseEntity.NO_ID;
         profissionalAtividade.atividade = atividade;
         profissionalAtividade.responsavel.set(false);
@@ -654,7 +654,7 @@ public class ActivityService extends BaseController {
     /**
      * Reinicia o participante para a atividade, limpando presença, medidas e avaliações.
      */
-    private static z_2 resetParticipante(Atividade atividade, Participante participante) {
+    private static Unit resetParticipante(Atividade atividade, Participante participante) {
         participante.id = BaseEntity.NO_ID;
         participante.atividade = atividade;
         participante.presente.set(false);

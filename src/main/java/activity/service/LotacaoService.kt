@@ -54,7 +54,7 @@ open class LotacaoService : BaseController() {
                 .append("\n")
         }
 
-        return HashUtils.getSha1(builder.toString())
+        return HashUtils.sha1Latin1(builder.toString())
     }
 
     /**
@@ -119,10 +119,10 @@ open class LotacaoService : BaseController() {
 
     @Throws(ValidateException::class)
     open fun saveLotacao(lotacao: Lotacao) {
-        // Both validators run in a single validate call, which throws ValidateException on
+        // Both validators run before throwErrors, which throws ValidateException on
         // failure.
         Validator.validateClass(ProfissionalValidator::class.java, lotacao.profissional)
-                .add(LotacaoValidator::class.java, lotacao)
-                .validate()
+                .validate(LotacaoValidator::class.java, lotacao)
+                .throwErrors()
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.controller.BaseController;
+import controller.BaseController;
 
 public class ParticipanteService extends BaseController {
 

@@ -6,7 +6,7 @@ import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.controller.BaseController;
+import controller.BaseController;
 
 public class ProfissionalMapper extends BaseController {
 

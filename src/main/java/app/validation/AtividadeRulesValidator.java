@@ -37,7 +37,7 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
     }
 
     @Override
-    public List<CodeLabel> validate(Atividade m) {
+    public List<CodeLabel> getErrors(Atividade m) {
         List<CodeLabel> codeLabels = new ArrayList<>();
         // The call order sets the order of errors in the returned list.
         collectNested(m, 10021, atividadeRules, codeLabels);
@@ -58,7 +58,7 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException ex, Atividade atividade) {
-        validateChildren(atividade, validate(atividade), ex);
+    public void validateFields(ValidateException ex, Atividade atividade) {
+        validateChildren(atividade, getErrors(atividade), ex);
     }
 }

@@ -33,8 +33,8 @@ public class AtividadeValidator extends Validator<Atividade> {
      */
     @SuppressLint("SwitchIntDef")
     @Override
-    public List<CodeLabel> validate(Atividade m) {
-        List<CodeLabel> errors = super.validate(m);
+    public List<CodeLabel> getErrors(Atividade m) {
+        List<CodeLabel> errors = super.getErrors(m);
         List<Participante> participantes = new ArrayList<Participante>();
 
         // The service may be absent. Then participantes stays empty and the "too many
@@ -101,7 +101,7 @@ public class AtividadeValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException exception, Atividade m) {
+    public void validateFields(ValidateException exception, Atividade m) {
         List<CodeLabel> errors = validate(m);
         validateChildren(m, errors, exception);
     }

@@ -76,7 +76,7 @@ class CidadaoValidator : Validator<Cidadao>() {
 
         // When the flag is set, the document is not checked at all. Otherwise the length decides
         // the kind: 11 characters is treated as CPF, 15 as CNS, and any other length is an error.
-        if (!entity.naoPossuiCNSAndCPF.isTrue()) {
+        if (!entity.naoPossuiCNSAndCPF.get()) {
             val cpfOuCns = entity.cpfOuCns
             if (cpfOuCns == null || cpfOuCns.isEmpty() || cpfOuCns.length != 15 && cpfOuCns.length != 11) {
                 createFieldException(

@@ -13,14 +13,14 @@ public class GrupoValidator extends Validator<Grupo> {
     private Grupo grupoExistente = null;
 
     /**
-     * Must be set with the result of the duplicate-name lookup before reportErrors runs.
+     * Must be set with the result of the duplicate-name lookup before validateFields runs.
      */
     public void setGrupoExistente(Grupo grupoExistente) {
         this.grupoExistente = grupoExistente;
     }
 
     @Override
-    public void reportErrors(ValidateException e, Grupo grupo) {
+    public void validateFields(ValidateException e, Grupo grupo) {
         // Fails loudly rather than silently skipping the duplicate check below.
         if (grupoExistente == null) {
             throw new IllegalStateException("grupo duplicado não foi setado");

@@ -9,7 +9,7 @@ import app.validation2.Validator;
 
 public class LotacaoValidator extends Validator<Lotacao> {
     @Override
-    public void reportErrors(ValidateException e, Lotacao lotacao) {
+    public void validateFields(ValidateException e, Lotacao lotacao) {
         // lotacao invalida
         if (lotacao.profissional == null) {
             createFieldException(e, lotacao, 10, R.string.msg_error_cbo_emtpy);

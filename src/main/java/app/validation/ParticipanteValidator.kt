@@ -56,7 +56,7 @@ class ParticipanteValidator : Validator<Atividade>() {
             participanteService,
             participantesErrors2
         )
-        val participantesErrors = ValidationErrors(participantesErrors2).leafErrors
+        val participantesErrors = ValidationErrors(participantesErrors2).getLeafErrors()
         // This check runs even when nobody is present, unlike the checks guarded below.
         if (hasCode(participantesErrors, 20004)) {
             addError(
@@ -69,10 +69,10 @@ class ParticipanteValidator : Validator<Atividade>() {
         // Other participant errors are only reported once at least one participant is present.
         if (presentes.isNotEmpty() && participantesErrors.isNotEmpty()) {
             if (hasCode(participantesErrors, 20003)) {
-                addError(
+                addErrorMessage(
                     errors,
                     10010,
-                    stringSource.format(
+                    stringSource.getString(
                         R.string.tipo_atividade_contem_participante_sem_cns,
                         TipoAtividadeResolver.getInstance().getString(entity.tipoAtividade)
                     )

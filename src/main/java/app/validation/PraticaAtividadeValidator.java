@@ -46,8 +46,8 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
     }
 
     @Override
-    public List<CodeLabel> validate(Atividade m) {
-        List<CodeLabel> errors = super.validate(m);
+    public List<CodeLabel> getErrors(Atividade m) {
+        List<CodeLabel> errors = super.getErrors(m);
         validateProgramaSaude(m, m.programaSaudeEscola);
         return errors;
     }
@@ -61,7 +61,7 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
         // Adds one 10014 per evaluated practice, labelled with its name, and at most one 10024
         // overall. E.g. practices 2 and 4, with a participant altered at 4, give 10014(2),
         // 10014(4), 10024.
-        List<CodeLabel> errors = super.validate(m);
+        List<CodeLabel> errors = super.getErrors(m);
         if (isSoloProgramaSaude(programasSaudeEscola)) {
             boolean alterou = false;
             List<Integer> praticasComAvaliacao = getPraticasComAvaliacao();
@@ -91,7 +91,7 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
      * @param programasSaudeEscola Programas de Saúde na escola selecionados
      */
     public List<CodeLabel> validateProgramaSaude(Atividade m, BitList programasSaudeEscola) {
-        List<CodeLabel> errors = super.validate(m);
+        List<CodeLabel> errors = super.getErrors(m);
         // Só verifica quando o único programa selecionado é o de código 1
         if (isSoloProgramaSaude(programasSaudeEscola)) {
             List<Integer> praticasComAvaliacao = getPraticasComAvaliacao();
@@ -104,10 +104,10 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException exception, Atividade m) {
+    public void validateFields(ValidateException exception, Atividade m) {
         // Entries with code 0 or below are never raised; ResponsavelValidator adds such code-0
         // entries.
-        for (CodeLabel label : this.validate(m)) {
+        for (CodeLabel label : this.getErrors(m)) {
             if (label.code > 0)
                 exception.createError(m, label.code, label.label);
         }

@@ -12,7 +12,7 @@ import app.validation2.Validator;
 
 public class PraticasObrigatoriasValidator extends Validator<Atividade> {
     @Override
-    public List<CodeLabel> validate(Atividade m) {
+    public List<CodeLabel> getErrors(Atividade m) {
         List<CodeLabel> errors = new ArrayList<>();
         // Practices are required only for tipoAtividade 6. TemasSaudeValidator skips its theme
         // check for that same value, so one of the two applies.
@@ -23,7 +23,7 @@ public class PraticasObrigatoriasValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException ex, Atividade targetObject) {
+    public void validateFields(ValidateException ex, Atividade targetObject) {
         List<CodeLabel> errors = validate(targetObject);
         validateChildren(targetObject, errors, ex);
     }

@@ -9,7 +9,7 @@ import app.validation2.Validator;
 
 public class ProfissionalValidator extends Validator<Profissional> {
     @Override
-    public void reportErrors(ValidateException e, Profissional profissional) {
+    public void validateFields(ValidateException e, Profissional profissional) {
         // Field 4 is the name and field 5 is the CNS; each field reports at most one message.
         if (profissional.nome == null || profissional.nome.isEmpty()) {
             createFieldException(e, profissional, 4, R.string.msg_error_name_empty);

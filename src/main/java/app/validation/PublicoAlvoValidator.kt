@@ -20,7 +20,7 @@ class PublicoAlvoValidator : Validator<Atividade>() {
         if (entity.tipo == 0
             && entity.publicosAlvos.isEmpty()
         ) {
-            val error = CodeLabel.newError(
+            val error = CodeLabel.of(
                 10017,
                 stringSource.getString(R.string.campo_obrigatorio)
             )

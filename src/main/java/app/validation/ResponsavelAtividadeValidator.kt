@@ -11,7 +11,7 @@ class ResponsavelAtividadeValidator : Validator<Atividade>() {
         val profissionais = entity.getProfissionalAtividadeListAtivos()
 
         val responsaveis = profissionais.filter { profissionalAtividade ->
-            profissionalAtividade.responsavel.isTrue()
+            profissionalAtividade.responsavel.get()
         }
 
         // Exactly one active professional must be responsavel; zero and two or more fail alike.

@@ -19,8 +19,8 @@ public class ResponsavelValidator extends Validator<Atividade> {
     }
 
     @Override
-    public List<CodeLabel> validate(Atividade m) {
-        List<CodeLabel> errors = super.validate(m);
+    public List<CodeLabel> getErrors(Atividade m) {
+        List<CodeLabel> errors = super.getErrors(m);
 
         // Exactly one active professional must be marked responsible; zero or two both fail.
         if (CollectionsKt.filter(m.getProfissionalAtividadeListAtivos(),
@@ -49,7 +49,7 @@ public class ResponsavelValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException exception, Atividade m) {
+    public void validateFields(ValidateException exception, Atividade m) {
         List<CodeLabel> list = validate(m);
         validateChildren(m, list, exception);
     }

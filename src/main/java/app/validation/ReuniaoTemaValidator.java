@@ -12,7 +12,7 @@ import app.validation2.Validator;
 
 public class ReuniaoTemaValidator extends Validator<Atividade> {
     @Override
-    public List<CodeLabel> validate(Atividade m) {
+    public List<CodeLabel> getErrors(Atividade m) {
         List<CodeLabel> errors = new ArrayList<>();
         // Used when tipo is not 0; at least one meeting theme is then required.
         if (m.temaReuniaoList.isEmpty())
@@ -21,7 +21,7 @@ public class ReuniaoTemaValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException ex, Atividade atividade) {
+    public void validateFields(ValidateException ex, Atividade atividade) {
         validateChildren(atividade, validate(atividade), ex);
     }
 }

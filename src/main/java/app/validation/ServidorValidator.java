@@ -12,7 +12,7 @@ import app.validation2.Validator;
 
 public class ServidorValidator extends Validator<Servidor> {
   @Override
-  public void reportErrors(ValidateException e, Servidor servidor) {
+  public void validateFields(ValidateException e, Servidor servidor) {
     if (StringUtils.isNullOrEmpty(servidor.nome)) {
       createFieldException(e, servidor, 1, R.string.servidor_nome_required);
     }

@@ -12,7 +12,7 @@ import app.validation2.Validator;
 
 public class TemasSaudeValidator extends Validator<Atividade> {
     @Override
-    public List<CodeLabel> validate(Atividade m) {
+    public List<CodeLabel> getErrors(Atividade m) {
         List<CodeLabel> errors = new ArrayList<>();
         // Type 6 is checked for practices instead (PraticasObrigatoriasValidator), so only then
         // may themes be empty.
@@ -22,7 +22,7 @@ public class TemasSaudeValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException ex, Atividade atividade) {
+    public void validateFields(ValidateException ex, Atividade atividade) {
         validateChildren(atividade, validate(atividade), ex);
     }
 }

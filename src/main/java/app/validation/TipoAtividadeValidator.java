@@ -11,8 +11,8 @@ import app.validation2.Validator;
 
 public class TipoAtividadeValidator extends Validator<Atividade> {
     @Override
-    public List<CodeLabel> validate(Atividade m) {
-        List<CodeLabel> errors = super.validate(m);
+    public List<CodeLabel> getErrors(Atividade m) {
+        List<CodeLabel> errors = super.getErrors(m);
 
         // -1 marks a type not yet chosen; every other value, including 0, passes.
         if (m.tipoAtividade == -1) {
@@ -22,7 +22,7 @@ public class TipoAtividadeValidator extends Validator<Atividade> {
     }
 
     @Override
-    public void reportErrors(ValidateException exception, Atividade atividade) {
+    public void validateFields(ValidateException exception, Atividade atividade) {
         validateChildren(atividade, validate(atividade), exception);
     }
 }

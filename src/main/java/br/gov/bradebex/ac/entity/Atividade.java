@@ -142,9 +142,9 @@ public class Atividade extends BaseEntity {
 	}
 
 	// First entry that is responsavel and not excluido, or null if none is. Every entry checked
-	// needs a non-null responsavel, since isTrue is called on it.
+	// needs a non-null responsavel, since get is called on it.
 	public ProfissionalAtividade getResponsavel() {
-		return CollectionsKt.firstOrNull(profissionalAtividadeList, pa -> pa.responsavel.isTrue() && !pa.excluido);
+		return CollectionsKt.firstOrNull(profissionalAtividadeList, pa -> pa.responsavel.get() && !pa.excluido);
 	}
 
 	// The @Ignore lists are not columns of the atividade table; Room leaves them as empty lists,

@@ -52,6 +52,6 @@ class LifecycleAwareHandler private constructor(
     }
 
     init {
-        lifecycle.getLifecycle().a(this)
+        lifecycle.lifecycle.addObserver(this)
     }
 }

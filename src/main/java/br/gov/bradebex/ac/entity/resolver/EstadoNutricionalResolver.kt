@@ -117,12 +117,12 @@ class EstadoNutricionalResolver : ResourceResolver() {
         /**
          * The default lazy mode is synchronized, so all threads share one instance.
          */
-        private val instance : EstadoNutricionalResolver by lazy {
+        private val lazyInstance : EstadoNutricionalResolver by lazy {
             EstadoNutricionalResolver()
         }
 
         @JvmStatic
-        fun getInstance() : EstadoNutricionalResolver = instance
+        fun getInstance() : EstadoNutricionalResolver = lazyInstance
 
     }
 }

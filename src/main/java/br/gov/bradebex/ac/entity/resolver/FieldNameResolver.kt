@@ -97,11 +97,11 @@ class FieldNameResolver: ResourceResolver()
         )
 
 
-        private val instance : FieldNameResolver by lazy {
+        private val lazyInstance : FieldNameResolver by lazy {
             FieldNameResolver()
         }
 
         @JvmStatic
-        fun getInstance() : FieldNameResolver = instance
+        fun getInstance() : FieldNameResolver = lazyInstance
     }
 }

@@ -54,11 +54,11 @@ class GrupoIconResolver {
             R.drawable.duodecima_shape_medium
         )
 
-        private val instance : GrupoIconResolver by lazy {
+        private val lazyInstance : GrupoIconResolver by lazy {
             GrupoIconResolver()
         }
 
         @JvmStatic
-        fun getInstance() : GrupoIconResolver = instance
+        fun getInstance() : GrupoIconResolver = lazyInstance
     }
 }

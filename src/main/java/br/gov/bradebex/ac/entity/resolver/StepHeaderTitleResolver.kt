@@ -44,11 +44,11 @@ class StepHeaderTitleResolver {
 
     companion object {
 
-        private val instance : StepHeaderTitleResolver by lazy {
+        private val lazyInstance : StepHeaderTitleResolver by lazy {
             StepHeaderTitleResolver()
         }
 
         @JvmStatic
-        fun getInstance() : StepHeaderTitleResolver = instance
+        fun getInstance() : StepHeaderTitleResolver = lazyInstance
     }
 }

@@ -30,11 +30,11 @@ class StepStatusResolver : ResourceResolver() {
 
         private val VALUES = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8)
 
-        private val instance : StepStatusResolver by lazy {
+        private val lazyInstance : StepStatusResolver by lazy {
             StepStatusResolver()
         }
 
         @JvmStatic
-        fun getInstance() : StepStatusResolver = instance
+        fun getInstance() : StepStatusResolver = lazyInstance
     }
 }

@@ -100,11 +100,11 @@ class SyncErrorTypeResolver private constructor() {
 
     companion object {
 
-        private val instance : SyncErrorTypeResolver by lazy {
+        private val lazyInstance : SyncErrorTypeResolver by lazy {
             SyncErrorTypeResolver()
         }
 
         @JvmStatic
-        fun getInstance() : SyncErrorTypeResolver = instance
+        fun getInstance() : SyncErrorTypeResolver = lazyInstance
     }
 }

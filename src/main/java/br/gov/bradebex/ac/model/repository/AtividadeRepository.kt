@@ -165,13 +165,13 @@ class AtividadeRepository : UpsertRepository<Atividade, AtividadeDao>(BindingHel
             "%%"
         }
         else {
-            "%" + mLoginController.getProfissionalLogado()!!.cpf + "%"
+            "%" + mLoginController.getProfissional()!!.cpf + "%"
         }
         // A null filter is sent as -1, with all bits set, instead of being packed by BitList. An
         // empty array still goes through BitList.
-        val temasReuniaoBits = if (temasReuniao == null) -1 else BitList(temasReuniao.toList()).toInt()
-        val temasSaudeBits = if (temasSaude == null) -1 else BitList(temasSaude.toList()).toInt()
-        val publicoAlvoBits = if (publicoAlvo == null) -1 else BitList(publicoAlvo.toList()).toInt()
+        val temasReuniaoBits = if (temasReuniao == null) -1 else BitList(temasReuniao.toList()).toMask()
+        val temasSaudeBits = if (temasSaude == null) -1 else BitList(temasSaude.toList()).toMask()
+        val publicoAlvoBits = if (publicoAlvo == null) -1 else BitList(publicoAlvo.toList()).toMask()
 
         // The dao takes the dates before tipoLocalidade and praticas, not in this method's
         // parameter order.

@@ -28,7 +28,7 @@ class FichaAtividadeRepository : UpsertRepository<FichaAtividade, FichaAtividade
     }
 
     fun getAllFichaAtividadesUUID(): List<String> {
-        return dao.allFichaAtividadesUUID
+        return dao.getAllFichaAtividadesUUID()
     }
 
     /**

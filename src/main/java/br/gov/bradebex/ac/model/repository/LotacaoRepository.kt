@@ -57,7 +57,7 @@ class LotacaoRepository : UpsertRepository<Lotacao, LotacaoDao>(BindingHelper.ge
         return dao.getById(id)
     }
 
-    fun getByProfissional(profissional: Profissional): List<Lotacao?>? {
+    fun getByProfissional(profissional: Profissional): List<Lotacao>? {
         return dao.getByProfissionalId(profissional.id)
     }
 

@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.util.task;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.util3.CrashReporter;
 
@@ -179,7 +179,7 @@ public abstract class Task {
         }
 
         @Override
-        public void start(m_2 lifecycleOwner){
+        public void start(LifecycleOwner lifecycleOwner){
             // With no background step, only the UI step is handed on. The lifecycle owner, args,
             // cancel callback and exception callbacks are then never used.
             if(mBackgroundTask != null){
@@ -235,7 +235,7 @@ public abstract class Task {
     public interface Executable{
         void start();
 
-        void start(m_2 lifecycleOwner);
+        void start(LifecycleOwner lifecycleOwner);
     }
 
     private static class ExceptionCallback<E extends Exception>{

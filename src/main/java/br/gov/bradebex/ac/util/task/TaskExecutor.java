@@ -1,6 +1,6 @@
 package br.gov.bradebex.ac.util.task;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
 
@@ -11,7 +11,7 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException;
 public interface TaskExecutor{
 
     <P, R> void doInBackground(
-            m_2 lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             BackgroundTask<P, R> backgroundTask,
             UIThreadTask<R> uiThreadTask,
             ExceptionHandler exceptionHandler,

@@ -90,7 +90,7 @@ class ACDatabaseInitialData(
     }
 
     private fun migrate(db: SupportSQLiteDatabase, migration: ACDatabaseMigration) {
-        migration.setOnlyDml(true)
+        migration.onlyDml = true
         migration.migrate(db)
     }
 

@@ -13,7 +13,7 @@ class BitListTypeConverter {
     }
 
     @TypeConverter
-    fun toLong(list: BitList): Int {
-        return list.toMask()
+    fun toLong(list: BitList): Long {
+        return list.toMask().toLong()
     }
 }

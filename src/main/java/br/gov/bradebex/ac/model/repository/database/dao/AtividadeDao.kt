@@ -450,7 +450,7 @@ abstract class AtividadeDao : Dao2<Atividade> {
      * Inserts an untyped list of entities in one call
      */
     @Insert
-    abstract fun insert(entities: List<*>): Array<Long>
+    abstract fun insert(entities: MutableList<Atividade>): Array<Long>
 
     /**
      * TRIM makes a blank message '', which getInvalidsItemAtividade reads as valid. The flags are

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AtividadeDao_Impl extends AtividadeDao {
   private final DateTypeConverter __dateTypeConverter = new DateTypeConverter();

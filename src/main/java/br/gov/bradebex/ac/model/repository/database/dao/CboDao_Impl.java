@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the cbo table. Writes run inside their own transaction, and reads map each row
@@ -45,7 +45,7 @@ public final class CboDao_Impl implements CboDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Cbo value) {
+      public void bind(SupportSQLiteStatement statement, Cbo value) {
         if (value.nome == null) {
           statement.bindNull(1);
         } else {
@@ -86,7 +86,7 @@ public final class CboDao_Impl implements CboDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Cbo value) {
+      public void bind(SupportSQLiteStatement statement, Cbo value) {
         if (value.nome == null) {
           statement.bindNull(1);
         } else {
@@ -124,7 +124,7 @@ public final class CboDao_Impl implements CboDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Cbo value) {
+      public void bind(SupportSQLiteStatement statement, Cbo value) {
         statement.bindLong(1, value.id);
       }
     };
@@ -135,7 +135,7 @@ public final class CboDao_Impl implements CboDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, Cbo value) {
+      public void bind(SupportSQLiteStatement statement, Cbo value) {
         if (value.nome == null) {
           statement.bindNull(1);
         } else {

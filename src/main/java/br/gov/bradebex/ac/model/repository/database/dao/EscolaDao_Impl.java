@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO implementation for the `escola` table. Each write runs in its own transaction, and each
@@ -52,7 +52,7 @@ public final class EscolaDao_Impl implements EscolaDao {
       }
 
       @Override
-      public void bind(q_2 statement, Escola value) {
+      public void bind(SupportSQLiteStatement statement, Escola value) {
         if (value.getNome() == null) {
           statement.bindNull(1);
         } else {
@@ -85,7 +85,7 @@ public final class EscolaDao_Impl implements EscolaDao {
       }
 
       @Override
-      public void bind(q_2 statement, Escola value) {
+      public void bind(SupportSQLiteStatement statement, Escola value) {
         if (value.getNome() == null) {
           statement.bindNull(1);
         } else {
@@ -116,7 +116,7 @@ public final class EscolaDao_Impl implements EscolaDao {
       }
 
       @Override
-      public void bind(q_2 statement, Escola value) {
+      public void bind(SupportSQLiteStatement statement, Escola value) {
         statement.bindLong(1, value.id);
       }
     };
@@ -129,7 +129,7 @@ public final class EscolaDao_Impl implements EscolaDao {
       }
 
       @Override
-      public void bind(q_2 statement, Escola value) {
+      public void bind(SupportSQLiteStatement statement, Escola value) {
         if (value.getNome() == null) {
           statement.bindNull(1);
         } else {

@@ -48,7 +48,7 @@ interface FichaAtividadeDao : Dao2<FichaAtividade> {
         )
         """
     )
-    fun countByTipo(serverId: Long, tipo: IntArray): Int
+    fun countByTipo(serverId: Long, vararg tipo: Int): Int
 
     @Query(
         value = """
@@ -64,7 +64,7 @@ interface FichaAtividadeDao : Dao2<FichaAtividade> {
                 FROM ficha_atividade
                 """
     )
-    fun getAllFichaAtividadesUUID(): List<String?>?
+    fun getAllFichaAtividadesUUID(): List<String>
 
     @Query(
         value = """

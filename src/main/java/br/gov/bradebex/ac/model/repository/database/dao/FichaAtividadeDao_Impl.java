@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for `ficha_atividade` rows. Every write runs in its own transaction, so a thrown
@@ -51,7 +51,7 @@ public final class FichaAtividadeDao_Impl implements FichaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividade value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -84,7 +84,7 @@ public final class FichaAtividadeDao_Impl implements FichaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividade value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -114,7 +114,7 @@ public final class FichaAtividadeDao_Impl implements FichaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividade value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -127,7 +127,7 @@ public final class FichaAtividadeDao_Impl implements FichaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividade value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -238,7 +238,7 @@ public final class FichaAtividadeDao_Impl implements FichaAtividadeDao {
   @Override
   public int deleteByAtividadeId(final long atividadeId) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteByAtividadeId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByAtividadeId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, atividadeId);
     __db.beginTransaction();

@@ -3,6 +3,7 @@ package br.gov.bradebex.ac.model.repository.database.dao
 import app.analytics.base.BaseEntity
 import app.script.Dao2
 import androidx.room.Dao
+import br.gov.bradebex.ac.entity.FichaAtividadeServidor
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy

@@ -11,7 +11,7 @@ import br.gov.bradebex.ac.model.repository.database.converter.ServidorTypeConver
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the `ficha_atividade_servidor` link rows. Each write runs in its own
@@ -44,7 +44,7 @@ public final class FichaAtividadeServidorDao_Impl implements FichaAtividadeServi
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividadeServidor value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividadeServidor value) {
         final Long _tmp;
         // Both ends of the link are stored as their converted Long keys. A null result from either
         // converter is written as NULL.
@@ -73,7 +73,7 @@ public final class FichaAtividadeServidorDao_Impl implements FichaAtividadeServi
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividadeServidor value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividadeServidor value) {
         final Long _tmp;
         _tmp = __fichaAtividadeTypeConverter.toLong(value.fichaAtividade);
         if (_tmp == null) {
@@ -99,7 +99,7 @@ public final class FichaAtividadeServidorDao_Impl implements FichaAtividadeServi
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividadeServidor value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividadeServidor value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -112,7 +112,7 @@ public final class FichaAtividadeServidorDao_Impl implements FichaAtividadeServi
       }
 
       @Override
-      public void bind(SqlStatement stmt, FichaAtividadeServidor value) {
+      public void bind(SupportSQLiteStatement stmt, FichaAtividadeServidor value) {
         final Long _tmp;
         _tmp = __fichaAtividadeTypeConverter.toLong(value.fichaAtividade);
         if (_tmp == null) {

@@ -26,7 +26,7 @@ interface GrupoAtividadeDao : Dao2<GrupoAtividade> {
     /**
      * Null when no row has this uuid_ficha; if several do, only one of them is returned.
      */
-    fun getByFichaUuid(uuid: String): GrupoAtividade?
+    fun getByFichaUuid(uuid: String): GrupoAtividade
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(o: GrupoAtividade?): Long
@@ -81,5 +81,5 @@ interface GrupoAtividadeDao : Dao2<GrupoAtividade> {
      * The WHERE on atividade columns drops unmatched rows, so a grupo with no finished atividade
      * gives an empty list. Equal dates put the higher atividade _id first.
      */
-    fun getLastTwoAtividades(grupoId: Long): MutableList<Atividade?>
+    fun getLastTwoAtividades(grupoId: Long): MutableList<Atividade>
 }

@@ -32,9 +32,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import o.d_2;
+import androidx.collection.LongSparseArray;
 
-import v0.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the grupo table and the rows linked to it. Every write runs in its own transaction,
@@ -86,7 +86,7 @@ public final class GrupoDao_Impl implements GrupoDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Grupo value) {
+      public void bind(SupportSQLiteStatement stmt, Grupo value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -142,7 +142,7 @@ public final class GrupoDao_Impl implements GrupoDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Grupo value) {
+      public void bind(SupportSQLiteStatement stmt, Grupo value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -194,7 +194,7 @@ public final class GrupoDao_Impl implements GrupoDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Grupo value) {
+      public void bind(SupportSQLiteStatement stmt, Grupo value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -207,7 +207,7 @@ public final class GrupoDao_Impl implements GrupoDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Grupo value) {
+      public void bind(SupportSQLiteStatement stmt, Grupo value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
@@ -349,7 +349,7 @@ public final class GrupoDao_Impl implements GrupoDao {
   @Override
   public void updateInvalidMessage(long grupoId, String validMessage, String invalidDetail) {
     __db.assertNotSuspendingTransaction();
-    final q_2 _stmt = __preparedStmtOfUpdateInvalidMessage.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateInvalidMessage.acquire();
     int _argIndex = 1;
     if (invalidDetail == null) {
       _stmt.bindNull(_argIndex);
@@ -1054,37 +1054,37 @@ public final class GrupoDao_Impl implements GrupoDao {
       // Three collections are used, one per relation. The first pass prepares a list for each
       // group _id. The fetch calls add the related rows into those lists. The second pass attaches
       // the lists to each GrupoCompleto.
-      final d_2<ArrayList<ProfissionalGrupo>> _collectionProfissionais = new d_2<ArrayList<ProfissionalGrupo>>();
-      final d_2<ArrayList<CidadaoGrupo>> _collectionParticipantes = new d_2<ArrayList<CidadaoGrupo>>();
-      final d_2<ArrayList<GrupoAtividade>> _collectionGrupoAtividades = new d_2<ArrayList<GrupoAtividade>>();
+      final LongSparseArray<ArrayList<ProfissionalGrupo>> _collectionProfissionais = new LongSparseArray<ArrayList<ProfissionalGrupo>>();
+      final LongSparseArray<ArrayList<CidadaoGrupo>> _collectionParticipantes = new LongSparseArray<ArrayList<CidadaoGrupo>>();
+      final LongSparseArray<ArrayList<GrupoAtividade>> _collectionGrupoAtividades = new LongSparseArray<ArrayList<GrupoAtividade>>();
       while (_cursor.moveToNext()) {
         // A row with a NULL _id gets no list prepared. In the second pass it ends up with empty
         // lists.
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey;
           _tmpKey = _cursor.getLong(_cursorIndexOfId);
-          ArrayList<ProfissionalGrupo> _tmpProfissionaisCollection = _collectionProfissionais.e(_tmpKey);
+          ArrayList<ProfissionalGrupo> _tmpProfissionaisCollection = _collectionProfissionais.get(_tmpKey);
           if (_tmpProfissionaisCollection == null) {
             _tmpProfissionaisCollection = new ArrayList<ProfissionalGrupo>();
-            _collectionProfissionais.j(_tmpKey, _tmpProfissionaisCollection);
+            _collectionProfissionais.put(_tmpKey, _tmpProfissionaisCollection);
           }
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey_1;
           _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-          ArrayList<CidadaoGrupo> _tmpParticipantesCollection = _collectionParticipantes.e(_tmpKey_1);
+          ArrayList<CidadaoGrupo> _tmpParticipantesCollection = _collectionParticipantes.get(_tmpKey_1);
           if (_tmpParticipantesCollection == null) {
             _tmpParticipantesCollection = new ArrayList<CidadaoGrupo>();
-            _collectionParticipantes.j(_tmpKey_1, _tmpParticipantesCollection);
+            _collectionParticipantes.put(_tmpKey_1, _tmpParticipantesCollection);
           }
         }
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey_2;
           _tmpKey_2 = _cursor.getLong(_cursorIndexOfId);
-          ArrayList<GrupoAtividade> _tmpGrupoAtividadesCollection = _collectionGrupoAtividades.e(_tmpKey_2);
+          ArrayList<GrupoAtividade> _tmpGrupoAtividadesCollection = _collectionGrupoAtividades.get(_tmpKey_2);
           if (_tmpGrupoAtividadesCollection == null) {
             _tmpGrupoAtividadesCollection = new ArrayList<GrupoAtividade>();
-            _collectionGrupoAtividades.j(_tmpKey_2, _tmpGrupoAtividadesCollection);
+            _collectionGrupoAtividades.put(_tmpKey_2, _tmpGrupoAtividadesCollection);
           }
         }
       }
@@ -1164,7 +1164,7 @@ public final class GrupoDao_Impl implements GrupoDao {
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey_3;
           _tmpKey_3 = _cursor.getLong(_cursorIndexOfId);
-          _tmpProfissionaisCollection_1 = _collectionProfissionais.e(_tmpKey_3);
+          _tmpProfissionaisCollection_1 = _collectionProfissionais.get(_tmpKey_3);
         }
         // The lists attached to a GrupoCompleto are never null. A group with no related rows gets
         // a new empty list.
@@ -1175,7 +1175,7 @@ public final class GrupoDao_Impl implements GrupoDao {
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey_4;
           _tmpKey_4 = _cursor.getLong(_cursorIndexOfId);
-          _tmpParticipantesCollection_1 = _collectionParticipantes.e(_tmpKey_4);
+          _tmpParticipantesCollection_1 = _collectionParticipantes.get(_tmpKey_4);
         }
         if (_tmpParticipantesCollection_1 == null) {
           _tmpParticipantesCollection_1 = new ArrayList<CidadaoGrupo>();
@@ -1184,7 +1184,7 @@ public final class GrupoDao_Impl implements GrupoDao {
         if (!_cursor.isNull(_cursorIndexOfId)) {
           final long _tmpKey_5;
           _tmpKey_5 = _cursor.getLong(_cursorIndexOfId);
-          _tmpGrupoAtividadesCollection_1 = _collectionGrupoAtividades.e(_tmpKey_5);
+          _tmpGrupoAtividadesCollection_1 = _collectionGrupoAtividades.get(_tmpKey_5);
         }
         if (_tmpGrupoAtividadesCollection_1 == null) {
           _tmpGrupoAtividadesCollection_1 = new ArrayList<GrupoAtividade>();
@@ -1204,26 +1204,26 @@ public final class GrupoDao_Impl implements GrupoDao {
   }
 
   private void __fetchRelationshipprofissionalGrupoAsbrGovSaudeAcEntityProfissionalGrupo(
-      final d_2<ArrayList<ProfissionalGrupo>> _map) {
-    if (_map.h()) {
+      final LongSparseArray<ArrayList<ProfissionalGrupo>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Above MAX_BIND_PARAMETER_CNT, the work is split into recursive calls. _tmpIndex counts the
     // entries copied into the current batch. When it reaches the limit, that batch is fetched and
     // a fresh one is started. A single IN list therefore never binds more parameters than the
     // limit allows.
-    if (_map.n() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      d_2<ArrayList<ProfissionalGrupo>> _tmpInnerMap = new d_2<ArrayList<ProfissionalGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<ProfissionalGrupo>> _tmpInnerMap = new LongSparseArray<ArrayList<ProfissionalGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.n();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.j(_map.i(_mapIndex), _map.o(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipprofissionalGrupoAsbrGovSaudeAcEntityProfissionalGrupo(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<ProfissionalGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new LongSparseArray<ArrayList<ProfissionalGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1238,7 +1238,7 @@ public final class GrupoDao_Impl implements GrupoDao {
     // One placeholder is appended for each id bound below. _inputSize and the number of bindLong
     // calls must stay equal.
     _stringBuilder.append("SELECT `grupo_id`,`lotacao_id`,`profissional_nome`,`profissional_cpf`,`profissional_cns`,`unidade_cnes`,`equipe_ine`,`cbo_2002`,`status`,`sha1`,`_id` FROM `profissional_grupo` WHERE `grupo_id` IN (");
-    final int _inputSize = _map.n();
+    final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
@@ -1247,8 +1247,8 @@ public final class GrupoDao_Impl implements GrupoDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.n(); i++) {
-      final long _item = _map.i(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -1281,7 +1281,7 @@ public final class GrupoDao_Impl implements GrupoDao {
           continue;
         }
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<ProfissionalGrupo> _tmpRelation = _map.e(_tmpKey);
+        final ArrayList<ProfissionalGrupo> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final ProfissionalGrupo _item_1;
           final Grupo _tmpGrupo;
@@ -1349,24 +1349,24 @@ public final class GrupoDao_Impl implements GrupoDao {
   }
 
   private void __fetchRelationshipcidadaoGrupoAsbrGovSaudeAcEntityCidadaoGrupo(
-      final d_2<ArrayList<CidadaoGrupo>> _map) {
-    if (_map.h()) {
+      final LongSparseArray<ArrayList<CidadaoGrupo>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // The same batching as for profissional_grupo keeps each IN list within MAX_BIND_PARAMETER_CNT
     // bound ids.
-    if (_map.n() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      d_2<ArrayList<CidadaoGrupo>> _tmpInnerMap = new d_2<ArrayList<CidadaoGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<CidadaoGrupo>> _tmpInnerMap = new LongSparseArray<ArrayList<CidadaoGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.n();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.j(_map.i(_mapIndex), _map.o(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipcidadaoGrupoAsbrGovSaudeAcEntityCidadaoGrupo(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<CidadaoGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new LongSparseArray<ArrayList<CidadaoGrupo>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1377,15 +1377,15 @@ public final class GrupoDao_Impl implements GrupoDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `grupo_id`,`cidadao_id`,`uuid`,`nome`,`cns`,`data_nascimento`,`sexo`,`status`,`nome_social`,`cpf`,`_id` FROM `cidadao_grupo` WHERE `grupo_id` IN (");
-    final int _inputSize = _map.n();
+    final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.n(); i++) {
-      final long _item = _map.i(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -1415,7 +1415,7 @@ public final class GrupoDao_Impl implements GrupoDao {
           continue;
         }
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<CidadaoGrupo> _tmpRelation = _map.e(_tmpKey);
+        final ArrayList<CidadaoGrupo> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final CidadaoGrupo _item_1;
           final Grupo _tmpGrupo;
@@ -1479,24 +1479,24 @@ public final class GrupoDao_Impl implements GrupoDao {
   }
 
   private void __fetchRelationshipgrupoAtividadeAsbrGovSaudeAcEntityGrupoAtividade(
-      final d_2<ArrayList<GrupoAtividade>> _map) {
-    if (_map.h()) {
+      final LongSparseArray<ArrayList<GrupoAtividade>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // The same batching as for profissional_grupo keeps each IN list within MAX_BIND_PARAMETER_CNT
     // bound ids.
-    if (_map.n() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      d_2<ArrayList<GrupoAtividade>> _tmpInnerMap = new d_2<ArrayList<GrupoAtividade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<GrupoAtividade>> _tmpInnerMap = new LongSparseArray<ArrayList<GrupoAtividade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.n();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.j(_map.i(_mapIndex), _map.o(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipgrupoAtividadeAsbrGovSaudeAcEntityGrupoAtividade(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<GrupoAtividade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new LongSparseArray<ArrayList<GrupoAtividade>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1507,15 +1507,15 @@ public final class GrupoDao_Impl implements GrupoDao {
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `grupo`,`uuid_ficha`,`atividade_id`,`ficha_status`,`_id` FROM `grupo_atividade` WHERE `grupo` IN (");
-    final int _inputSize = _map.n();
+    final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.n(); i++) {
-      final long _item = _map.i(i);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
@@ -1541,7 +1541,7 @@ public final class GrupoDao_Impl implements GrupoDao {
           continue;
         }
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<GrupoAtividade> _tmpRelation = _map.e(_tmpKey);
+        final ArrayList<GrupoAtividade> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final GrupoAtividade _item_1;
           final Grupo _tmpGrupo;

@@ -2,6 +2,7 @@ package br.gov.bradebex.ac.model.repository.database.dao
 
 import app.analytics.base.BaseEntity
 import app.script.Dao2
+import br.gov.bradebex.ac.entity.GrupoServidor
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert

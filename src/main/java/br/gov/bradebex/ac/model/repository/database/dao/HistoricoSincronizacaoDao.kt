@@ -56,7 +56,7 @@ interface HistoricoSincronizacaoDao : Dao2<HistoricoSincronizacao> {
      * Only entries of the given url while that server is active, newest first, at most ten; an
      * inactive or unknown url gives an empty list.
      */
-    fun getAllSortedByDate(serverUrl: String?): MutableList<HistoricoSincronizacao?>?
+    fun getAllSortedByDate(serverUrl: String?): MutableList<HistoricoSincronizacao?>
 
     @Query(
         """

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincronizacaoDao {
@@ -48,7 +48,7 @@ public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincroniza
       // Bind positions follow the column list of the query above, 1 through 10. Reordering either
       // one alone would put values into the wrong columns.
       @Override
-      public void bind(SqlStatement stmt, HistoricoSincronizacao value) {
+      public void bind(SupportSQLiteStatement stmt, HistoricoSincronizacao value) {
         // The date is stored as a long via `DateTypeConverter`. A null result is written as SQL
         // NULL rather than failing.
         final Long _tmp = __dateTypeConverter.toLong(value.data);
@@ -86,7 +86,7 @@ public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincroniza
       }
 
       @Override
-      public void bind(SqlStatement stmt, HistoricoSincronizacao value) {
+      public void bind(SupportSQLiteStatement stmt, HistoricoSincronizacao value) {
         final Long _tmp = __dateTypeConverter.toLong(value.data);
         if (_tmp == null) {
           stmt.bindNull(1);
@@ -120,7 +120,7 @@ public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincroniza
       }
 
       @Override
-      public void bind(SqlStatement stmt, HistoricoSincronizacao value) {
+      public void bind(SupportSQLiteStatement stmt, HistoricoSincronizacao value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -133,7 +133,7 @@ public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincroniza
       }
 
       @Override
-      public void bind(SqlStatement stmt, HistoricoSincronizacao value) {
+      public void bind(SupportSQLiteStatement stmt, HistoricoSincronizacao value) {
         final Long _tmp = __dateTypeConverter.toLong(value.data);
         if (_tmp == null) {
           stmt.bindNull(1);
@@ -256,7 +256,7 @@ public final class HistoricoSincronizacaoDao_Impl implements HistoricoSincroniza
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction. It is released in the `finally`
     // block after `endTransaction`, so it is returned even when execution throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAllFromServer.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFromServer.acquire();
     int _argIndex = 1;
     if (serverUrl == null) {
       _stmt.bindNull(_argIndex);

@@ -89,7 +89,7 @@ interface LotacaoDao : Dao2<Lotacao> {
             FROM lotacao
             WHERE lotacao_profissional_id = :profissionalId AND lotacao_ativa = 1 """
     )
-    fun getByProfissionalId(profissionalId: Long): MutableList<Lotacao?>
+    fun getByProfissionalId(profissionalId: Long): MutableList<Lotacao>
 
     /**
      * Lotacoes with lotacao_criada_local set are not counted.

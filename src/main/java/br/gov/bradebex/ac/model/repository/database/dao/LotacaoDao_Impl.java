@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the lotacao table. Every write runs in its own transaction and is committed only
@@ -65,7 +65,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Lotacao value) {
+      public void bind(final SupportSQLiteStatement statement, final Lotacao value) {
         // Each reference is stored as the id its converter gives back. A null from the converter
         // is stored as NULL.
         final Long _tmp = __profissionalTypeConverter.toLong(value.profissional);
@@ -129,7 +129,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Lotacao value) {
+      public void bind(final SupportSQLiteStatement statement, final Lotacao value) {
         final Long _tmp = __profissionalTypeConverter.toLong(value.profissional);
         if (_tmp == null) {
           statement.bindNull(1);
@@ -185,7 +185,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Lotacao value) {
+      public void bind(final SupportSQLiteStatement statement, final Lotacao value) {
         statement.bindLong(1, value.id);
       }
     };
@@ -198,7 +198,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Lotacao value) {
+      public void bind(final SupportSQLiteStatement statement, final Lotacao value) {
         final Long _tmp = __profissionalTypeConverter.toLong(value.profissional);
         if (_tmp == null) {
           statement.bindNull(1);
@@ -309,7 +309,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls. It is released in finally, so the next caller
     // can take it even after a failure. Its argument is bound before the transaction begins.
-    final SqlStatement _stmt = __preparedStmtOfDesativarLotacoes.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDesativarLotacoes.acquire();
     int _argIndex = 1;
     if (cpfProfissional == null) {
       _stmt.bindNull(_argIndex);
@@ -329,7 +329,7 @@ public final class LotacaoDao_Impl implements LotacaoDao {
   @Override
   public void disableAllFrom(final long idProfissional) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDisableAllFrom.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDisableAllFrom.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, idProfissional);
     __db.beginTransaction();

@@ -3,6 +3,7 @@ package br.gov.bradebex.ac.model.repository.database.dao
 import android.database.Cursor
 import app.analytics.base.BaseEntity
 import app.script.Dao2
+import br.gov.bradebex.ac.entity.Participante
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert

@@ -60,7 +60,7 @@ abstract class PraticaAtividadeDao : Dao2<PraticaAtividade> {
      * @param atv atividade cujas práticas serão substituídas
      */
     @Transaction
-    fun replacePraticasFromAtividade(atv: Atividade) {
+    open fun replacePraticasFromAtividade(atv: Atividade) {
         // Runs in one transaction, so a failed insert also rolls back the delete. The plain
         // @Insert throws on a key conflict. An empty praticasAtividade leaves the atividade with
         // no praticas.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
@@ -52,7 +52,7 @@ public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PraticaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, PraticaAtividade value) {
         final Long _tmp;
         _tmp = __atividadeTypeConverter.toLong(value.atividade);
         if (_tmp == null) {
@@ -85,7 +85,7 @@ public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PraticaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, PraticaAtividade value) {
         final Long _tmp;
         _tmp = __atividadeTypeConverter.toLong(value.atividade);
         if (_tmp == null) {
@@ -116,7 +116,7 @@ public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PraticaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, PraticaAtividade value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -127,7 +127,7 @@ public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PraticaAtividade value) {
+      public void bind(SupportSQLiteStatement stmt, PraticaAtividade value) {
         final Long _tmp;
         _tmp = __atividadeTypeConverter.toLong(value.atividade);
         if (_tmp == null) {
@@ -255,7 +255,7 @@ public final class PraticaAtividadeDao_Impl extends PraticaAtividadeDao {
   @Override
   public int deleteByAtividadeId(long atividadeId) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteByAtividadeId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByAtividadeId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, atividadeId);
     __db.beginTransaction();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the `procedimento` table. Every write runs in its own transaction, and every
@@ -46,7 +46,7 @@ public final class ProcedimentoDao_Impl implements ProcedimentoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, Procedimento entity) {
+      public void bind(SupportSQLiteStatement stmt, Procedimento entity) {
         if (entity.numeroProcedimento == null) {
           stmt.bindNull(1);
         } else {
@@ -82,7 +82,7 @@ public final class ProcedimentoDao_Impl implements ProcedimentoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, Procedimento entity) {
+      public void bind(SupportSQLiteStatement stmt, Procedimento entity) {
         if (entity.numeroProcedimento == null) {
           stmt.bindNull(1);
         } else {
@@ -115,7 +115,7 @@ public final class ProcedimentoDao_Impl implements ProcedimentoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, Procedimento entity) {
+      public void bind(SupportSQLiteStatement stmt, Procedimento entity) {
         stmt.bindLong(1, entity.id);
       }
     };
@@ -128,7 +128,7 @@ public final class ProcedimentoDao_Impl implements ProcedimentoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, Procedimento entity) {
+      public void bind(SupportSQLiteStatement stmt, Procedimento entity) {
         if (entity.numeroProcedimento == null) {
           stmt.bindNull(1);
         } else {

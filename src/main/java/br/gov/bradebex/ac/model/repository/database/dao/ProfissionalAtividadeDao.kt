@@ -87,5 +87,5 @@ interface ProfissionalAtividadeDao: Dao2<ProfissionalAtividade> {
     /**
      * The caller reads columns by these aliases and must close the Cursor.
      */
-    fun queryWithLotacaoCompletaByAtividadeId(atvId: Long): Cursor?
+    fun queryWithLotacaoCompletaByAtividadeId(atvId: Long): Cursor
 }

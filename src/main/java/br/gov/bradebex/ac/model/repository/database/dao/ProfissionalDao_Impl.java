@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Blocking DAO over the profissional table. Every method runs on the caller's thread against the
@@ -49,7 +49,7 @@ public final class ProfissionalDao_Impl implements ProfissionalDao {
             }
 
             @Override
-            public void bind(q_2 stmt, Profissional value) {
+            public void bind(SupportSQLiteStatement stmt, Profissional value) {
                 // Null fields bind SQL NULL. The slot order must follow the column list in
                 // createQuery: nome 1, filtro 2, cpf 3, senha 4, cns 5, id 6.
                 if (value.nome == null) {
@@ -91,7 +91,7 @@ public final class ProfissionalDao_Impl implements ProfissionalDao {
             }
 
             @Override
-            public void bind(q_2 stmt, Profissional value) {
+            public void bind(SupportSQLiteStatement stmt, Profissional value) {
                 if (value.nome == null) {
                     stmt.bindNull(1);
                 } else {
@@ -127,7 +127,7 @@ public final class ProfissionalDao_Impl implements ProfissionalDao {
             }
 
             @Override
-            public void bind(q_2 stmt, Profissional value) {
+            public void bind(SupportSQLiteStatement stmt, Profissional value) {
                 // Only the id is bound; the row is matched on _id alone.
                 stmt.bindLong(1, value.id);
             }
@@ -142,7 +142,7 @@ public final class ProfissionalDao_Impl implements ProfissionalDao {
             }
 
             @Override
-            public void bind(q_2 stmt, Profissional value) {
+            public void bind(SupportSQLiteStatement stmt, Profissional value) {
                 if (value.nome == null) {
                     stmt.bindNull(1);
                 } else {

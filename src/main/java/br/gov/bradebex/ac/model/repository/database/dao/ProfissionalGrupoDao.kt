@@ -21,7 +21,7 @@ abstract class ProfissionalGrupoDao : Dao2<ProfissionalGrupo> {
     abstract override fun insert(profissionalGrupo: ProfissionalGrupo): Long
 
     @Insert
-    abstract fun insert(profissionalGrupo: List<ProfissionalGrupo>): Array<Long>
+    abstract fun insert(profissionalGrupo: MutableList<ProfissionalGrupo>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertIgnoreOnConflict(profissionalGrupo: ProfissionalGrupo): Long

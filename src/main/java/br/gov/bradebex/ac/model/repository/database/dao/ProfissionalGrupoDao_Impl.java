@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
@@ -51,7 +51,7 @@ public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfissionalGrupo value) {
+      public void bind(SupportSQLiteStatement stmt, ProfissionalGrupo value) {
         final Long _tmp;
         // grupo and lotacao are stored as numbers through their converters. A null from the
         // converter becomes a SQL NULL, not 0.
@@ -118,7 +118,7 @@ public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfissionalGrupo value) {
+      public void bind(SupportSQLiteStatement stmt, ProfissionalGrupo value) {
         final Long _tmp;
         _tmp = __grupoTypeConverter.toLong(value.grupo);
         if (_tmp == null) {
@@ -179,7 +179,7 @@ public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfissionalGrupo value) {
+      public void bind(SupportSQLiteStatement stmt, ProfissionalGrupo value) {
         stmt.bindLong(1, value.id);
       }
     };
@@ -192,7 +192,7 @@ public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ProfissionalGrupo value) {
+      public void bind(SupportSQLiteStatement stmt, ProfissionalGrupo value) {
         final Long _tmp;
         _tmp = __grupoTypeConverter.toLong(value.grupo);
         if (_tmp == null) {
@@ -274,7 +274,7 @@ public final class ProfissionalGrupoDao_Impl extends ProfissionalGrupoDao {
     // This throws if called from inside a suspending transaction, where a blocking call like this
     // one is not allowed.
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteFromGrupo.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFromGrupo.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, forGrupo);
     // If executeUpdateDelete throws, setTransactionSuccessful is skipped and endTransaction rolls

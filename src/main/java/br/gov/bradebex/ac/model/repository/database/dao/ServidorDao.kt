@@ -13,7 +13,7 @@ import br.gov.bradebex.ac.entity.Servidor
 @Dao
 interface ServidorDao : Dao2<Servidor> {
     @Query("SELECT * FROM servidor")
-    fun getAll():List<Servidor>
+    fun getAll(): MutableList<Servidor?>
 
     @Query("SELECT * FROM servidor WHERE _id = :id")
     fun getById(id: Long): Servidor
@@ -28,7 +28,7 @@ interface ServidorDao : Dao2<Servidor> {
     fun updateAtivo(id: Long, ativo: Boolean)
 
     @Query("SELECT * FROM servidor WHERE servidor.ativo = 1")
-    fun getEnableds(): List<Servidor>
+    fun getEnableds(): MutableList<Servidor?>
 
     /**
      * Picks the active server with the greatest last_sync_date. Returns null when no server is
@@ -46,7 +46,7 @@ interface ServidorDao : Dao2<Servidor> {
      * daysAgo is compared directly with last_sync_date, so it must be a cutoff value in the same
      * unit as that column, not a count of days.
      */
-    fun getSyncedMoreThan(daysAgo: Long): List<Servidor>
+    fun getSyncedMoreThan(daysAgo: Long): MutableList<Servidor?>
 
     /**
      * The row with the given id is excluded, so a server being edited does not clash with itself.
@@ -62,7 +62,7 @@ interface ServidorDao : Dao2<Servidor> {
     override fun insert(entity: Servidor): Long
 
     @Insert
-    fun insert(entity: List<Servidor>): Array<Long>
+    fun insert(entity: MutableList<Servidor>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(servidor: Servidor): Long

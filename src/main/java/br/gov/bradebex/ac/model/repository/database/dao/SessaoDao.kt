@@ -19,7 +19,7 @@ interface SessaoDao : Dao2<Sessao> {
     override fun insert(entity: Sessao): Long
 
     @Insert
-    fun insert(entity: List<Sessao>): Array<Long>
+    fun insert(entity: MutableList<Sessao>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(sessao: Sessao): Long

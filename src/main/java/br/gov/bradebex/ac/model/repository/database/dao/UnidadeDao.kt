@@ -16,7 +16,7 @@ interface UnidadeDao : Dao2<Unidade> {
     override fun insert(unidade: Unidade): Long
 
     @Insert
-    fun insert(unidade: List<Unidade>): Array<Long>
+    fun insert(unidade: MutableList<Unidade>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(unidade: Unidade): Long

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import v0.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the `unidade` table over a RoomDatabase. Each write runs in its own transaction,
@@ -48,7 +48,7 @@ public final class UnidadeDao_Impl implements UnidadeDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Unidade entity) {
+      public void bind(SupportSQLiteStatement stmt, Unidade entity) {
         if (entity.nome == null) {
           stmt.bindNull(1);
         } else {
@@ -91,7 +91,7 @@ public final class UnidadeDao_Impl implements UnidadeDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Unidade entity) {
+      public void bind(SupportSQLiteStatement stmt, Unidade entity) {
         if (entity.nome == null) {
           stmt.bindNull(1);
         } else {
@@ -130,7 +130,7 @@ public final class UnidadeDao_Impl implements UnidadeDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Unidade entity) {
+      public void bind(SupportSQLiteStatement stmt, Unidade entity) {
         stmt.bindLong(1, entity.id);
       }
     };
@@ -143,7 +143,7 @@ public final class UnidadeDao_Impl implements UnidadeDao {
       }
 
       @Override
-      public void bind(q_2 stmt, Unidade entity) {
+      public void bind(SupportSQLiteStatement stmt, Unidade entity) {
         if (entity.nome == null) {
           stmt.bindNull(1);
         } else {

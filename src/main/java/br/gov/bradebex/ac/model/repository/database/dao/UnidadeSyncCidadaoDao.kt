@@ -13,16 +13,13 @@ import br.gov.bradebex.ac.entity.UnidadeSyncCidadao
 @Dao
 interface UnidadeSyncCidadaoDao : Dao2<UnidadeSyncCidadao> {
     @Insert
-    override fun insert(entity: UnidadeSyncCidadao): Long
-
-    @Insert
-    fun insert(entity: List<UnidadeSyncCidadao>): Array<Long>
+    fun insert(entity: MutableList<UnidadeSyncCidadao>): Array<Long>
 
     /**
-     * Unlike insert(BaseEntity), this overload ignores conflicts instead of aborting.
+     * Ignores conflicts instead of aborting.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(unidadeSyncCidadao: UnidadeSyncCidadao):Long
+    override fun insert(unidadeSyncCidadao: UnidadeSyncCidadao):Long
 
     @Update
     override fun update(entity: UnidadeSyncCidadao): Int

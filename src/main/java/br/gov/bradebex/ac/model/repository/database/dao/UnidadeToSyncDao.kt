@@ -16,7 +16,7 @@ interface UnidadeToSyncDao : Dao2<UnidadeToSync> {
     override fun insert(entity: UnidadeToSync): Long
 
     @Insert
-    fun insert(unidadeToSync: List<UnidadeToSync>): Array<Long>
+    fun insert(unidadeToSync: MutableList<UnidadeToSync>): Array<Long>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(unidadeToSync: UnidadeToSync) : Long

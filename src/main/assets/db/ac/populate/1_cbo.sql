@@ -1,0 +1,20 @@
+-- Occupations (CBO 2002) a lotação can be created with; pode_ser_responsavel marks those that may lead an activity.
+INSERT INTO cbo (cbo_codigo_2002, cbo_nome, cbo_filtro, cbo_disponivel_lotacao, cbo_pode_ser_responsavel) VALUES
+('225142', 'MÉDICO DA ESTRATÉGIA DE SAÚDE DA FAMÍLIA', 'medico da estrategia de saude da familia', 1, 1),
+('225125', 'MÉDICO CLÍNICO', 'medico clinico', 1, 1),
+('223565', 'ENFERMEIRO DA ESTRATÉGIA DE SAÚDE DA FAMÍLIA', 'enfermeiro da estrategia de saude da familia', 1, 1),
+('223505', 'ENFERMEIRO', 'enfermeiro', 1, 1),
+('223293', 'CIRURGIÃO-DENTISTA DA ESTRATÉGIA DE SAÚDE DA FAMÍLIA', 'cirurgiao-dentista da estrategia de saude da familia', 1, 1),
+('223208', 'CIRURGIÃO-DENTISTA - CLÍNICO GERAL', 'cirurgiao-dentista - clinico geral', 1, 1),
+('223710', 'NUTRICIONISTA', 'nutricionista', 1, 1),
+('223605', 'FISIOTERAPEUTA GERAL', 'fisioterapeuta geral', 1, 1),
+('223810', 'FONOAUDIÓLOGO', 'fonoaudiologo', 1, 1),
+('223405', 'FARMACÊUTICO', 'farmaceutico', 1, 1),
+('251510', 'PSICÓLOGO CLÍNICO', 'psicologo clinico', 1, 1),
+('251605', 'ASSISTENTE SOCIAL', 'assistente social', 1, 1),
+('224140', 'PROFISSIONAL DE EDUCAÇÃO FÍSICA NA SAÚDE', 'profissional de educacao fisica na saude', 1, 1),
+('322245', 'TÉCNICO DE ENFERMAGEM DA ESTRATÉGIA DE SAÚDE DA FAMÍLIA', 'tecnico de enfermagem da estrategia de saude da familia', 1, 0),
+('322205', 'TÉCNICO DE ENFERMAGEM', 'tecnico de enfermagem', 1, 0),
+('322430', 'AUXILIAR EM SAÚDE BUCAL DA ESTRATÉGIA DE SAÚDE DA FAMÍLIA', 'auxiliar em saude bucal da estrategia de saude da familia', 1, 0),
+('515105', 'AGENTE COMUNITÁRIO DE SAÚDE', 'agente comunitario de saude', 1, 0),
+('515140', 'AGENTE DE COMBATE ÀS ENDEMIAS', 'agente de combate as endemias', 1, 0);

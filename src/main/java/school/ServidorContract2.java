@@ -2,14 +2,15 @@ package school;
 
 import java.util.List;
 
+import app.validation2.ModelValidator;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import mvp.MvpPresenter;
 
 /**
- * Sync servers: create, validate, save, list and the sync-warning flag.
+ * Sync servers: create, validate (also against the stored servers), save, list and the sync-warning flag.
  */
-public interface ServidorContract2 extends MvpPresenter {
+public interface ServidorContract2 extends MvpPresenter, ModelValidator<Servidor> {
 
     Servidor create();
 

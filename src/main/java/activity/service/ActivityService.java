@@ -387,10 +387,10 @@ public class ActivityService extends BaseController {
             } else {
                 // For kind 5, flag 1 gives only this error; the professional, participant and
                 // practice checks are skipped.
-                if (flag.hasFlag(1) && atividade.tipoAtividade == 5) {
+                if (flag.containsBit(1) && atividade.tipoAtividade == 5) {
                     exception.addError(new FieldValidationException(atividade, 10023, ""));
                 } else {
-                    if (flag.hasFlag(1)) {
+                    if (flag.containsBit(1)) {
                         // With flag 1, at most one active professional is allowed.
                         if (atividade.getProfissionalAtividadeListAtivos().size() > 1) {
                             exception.addError(new FieldValidationException(atividade, 10009, ""));
@@ -420,7 +420,7 @@ public class ActivityService extends BaseController {
     }
 
     public void saveAtividade(Atividade atividade) {
-        Injector.get(ResponsavelAtividadeValidator.class).process(atividade);
+        Injector.get(ResponsavelAtividadeValidator.class).validate(atividade);
     }
 
     /**
@@ -708,7 +708,7 @@ public class ActivityService extends BaseController {
 
     private void validateTipo1Flag(Atividade atividade, BitList flag, ValidateException exception) {
         // For type 1 activities, flag 1 is itself an error.
-        if (flag.hasFlag(1)) {
+        if (flag.containsBit(1)) {
             exception.addError(new FieldValidationException(atividade, 10015, ""));
         }
     }

@@ -3,7 +3,7 @@ package activity.service;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 
-import school.ServidorContract;
+import school.ServidorContract2;
 
 import app.validation.ServidorValidator;
 
@@ -29,10 +29,10 @@ public class ServidorService  extends BaseController {
      * Only validates the server against the contract. The validator is fetched from BindingHelper
      * on every call.
      */
-    public void syncServidor(Servidor servidor, ServidorContract servidorContract) {
+    public void syncServidor(Servidor servidor, ServidorContract2 servidorContract) {
         ServidorValidator servidorValidator = BindingHelper.get(ServidorValidator.class);
 
-        servidorValidator.validate(servidor, servidorContract);
+        servidorValidator.validateWithModel(servidor, servidorContract);
     }
 
 }

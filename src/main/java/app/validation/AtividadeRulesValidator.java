@@ -57,6 +57,14 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
         return codeLabels;
     }
 
+    /**
+     * Run before an activity is finalized: throws ValidateException with every rule the activity
+     * breaks, so only a consistent activity becomes fichas.
+     */
+    public void prepare(Atividade atividade) {
+        validate(atividade);
+    }
+
     @Override
     public void validateFields(ValidateException ex, Atividade atividade) {
         validateChildren(atividade, getErrors(atividade), ex);

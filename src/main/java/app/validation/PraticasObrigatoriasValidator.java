@@ -24,7 +24,7 @@ public class PraticasObrigatoriasValidator extends Validator<Atividade> {
 
     @Override
     public void validateFields(ValidateException ex, Atividade targetObject) {
-        List<CodeLabel> errors = validate(targetObject);
+        List<CodeLabel> errors = getErrors(targetObject);
         validateChildren(targetObject, errors, ex);
     }
 }

@@ -50,7 +50,7 @@ public class ResponsavelValidator extends Validator<Atividade> {
 
     @Override
     public void validateFields(ValidateException exception, Atividade m) {
-        List<CodeLabel> list = validate(m);
+        List<CodeLabel> list = getErrors(m);
         validateChildren(m, list, exception);
     }
 }

@@ -22,6 +22,6 @@ public class ReuniaoTemaValidator extends Validator<Atividade> {
 
     @Override
     public void validateFields(ValidateException ex, Atividade atividade) {
-        validateChildren(atividade, validate(atividade), ex);
+        validateChildren(atividade, getErrors(atividade), ex);
     }
 }

@@ -23,6 +23,6 @@ public class TemasSaudeValidator extends Validator<Atividade> {
 
     @Override
     public void validateFields(ValidateException ex, Atividade atividade) {
-        validateChildren(atividade, validate(atividade), ex);
+        validateChildren(atividade, getErrors(atividade), ex);
     }
 }

@@ -16,13 +16,13 @@ public class TipoAtividadeValidator extends Validator<Atividade> {
 
         // -1 marks a type not yet chosen; every other value, including 0, passes.
         if (m.tipoAtividade == -1) {
-            errors.add(CodeLabel.of(10006, ResourceText.getString(R.string.campo_obrigatorio)));
+            errors.add(CodeLabel.of(10006, stringSource.getString(R.string.campo_obrigatorio)));
         }
         return errors;
     }
 
     @Override
     public void validateFields(ValidateException exception, Atividade atividade) {
-        validateChildren(atividade, validate(atividade), exception);
+        validateChildren(atividade, getErrors(atividade), exception);
     }
 }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.model.CodeLabel;
 import bitlist.BitList;
-import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Cidadao;
+import br.gov.bradebex.ac.entity.Lotacao;
+import br.ufsc.bridge.android.mvp.exception.ValidateException;
+import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Filter;
 import br.gov.bradebex.ac.entity.ItemAtividade;
-import br.gov.bradebex.ac.entity.Lotacao;
 import br.gov.bradebex.ac.entity.Participante;
 import br.gov.bradebex.ac.entity.PraticaAtividade;
 import br.gov.bradebex.ac.entity.Profissional;
@@ -16,7 +17,6 @@ import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import br.gov.bradebex.ac.entity.ResumoAtividade;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
-import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import mvp.MvpPresenter;
 
 /**
@@ -58,6 +58,8 @@ public interface AtividadeService extends MvpPresenter {
 
     boolean isTipoAllowed(int tipo);
 
+
+
     boolean isValidAtividade(Atividade atividade);
 
     boolean checkProfissionais(Atividade atividade);
@@ -85,6 +87,7 @@ public interface AtividadeService extends MvpPresenter {
     boolean canRemoveParticipantes(Atividade atividade);
 
     boolean hasPnct(Participante participante);
+    boolean hasPnct(Atividade atividade);
 
     boolean hasPesoAltura(Participante participante);
 
@@ -111,68 +114,35 @@ public interface AtividadeService extends MvpPresenter {
     void markAsSynced(Atividade atividade);
 
     void save(Atividade atividade);
-
-    void addParticipantes(Atividade atividade, List<Cidadao> cidadaosSelecionados);
-
-    List<Cidadao> listCidadaos(Atividade atividade);
-
-    List<Lotacao> getLotacoes(Atividade atividade);
-
-    void setLotacoes(Atividade atividade, List<Lotacao> lotacoes);
-
-    void setPresente(ProfissionalAtividade profissionalAtividade, boolean presente);
-
-    boolean setResponsavel(Atividade atividade, ProfissionalAtividade responsavel);
-
-    void removeProfissional(ProfissionalAtividade profissionalAtividade);
-
-    List<Integer> getTipos(Atividade atividade);
-
     boolean isTipoCompatible(int tipoAtividade, Atividade atividade);
-
+    List<Integer> getTipos(Atividade atividade);
     List<Integer> getPublicosParaAtividade(Atividade atividade);
-
-    List<Integer> getTemasParaReuniao(Atividade atividade);
-
     List<Integer> getTemasSaude(Atividade atividade);
-
-    void validateProgramaSaudeEscola(Atividade atividade, BitList programaSaudeEscola) throws ValidateException;
-
+    List<Integer> getTemasParaReuniao(Atividade atividade);
     List<PraticaAtividade> getPraticas(Atividade atividade);
-
     List<PraticaAtividade> getPraticasPorTipo(int tipoAtividade, Atividade atividade);
-
     List<PraticaAtividade> getPraticasInvalidas(int tipoAtividade, Atividade atividade);
-
-    void removePraticas(Atividade atividade, List<PraticaAtividade> praticasInvalidas);
-
-    boolean canUseFirstPratica(Atividade atividade);
-
+    void removePraticas(Atividade atividade, List<PraticaAtividade> praticas);
     boolean isPraticaPnct(PraticaAtividade praticaAtividade);
-
-    boolean hasPnct(Atividade atividade);
-
     boolean hasOutraPraticaPnct(int numeroPratica, Atividade atividade);
-
-    void clearPnct(Atividade atividade);
-
-    void clearAntropometria(Atividade atividade);
-
     boolean hasAvaliacaoAlterada(int numeroPratica, Atividade atividade);
-
+    boolean canUseFirstPratica(Atividade atividade);
+    void clearAntropometria(Atividade atividade);
+    void clearPnct(Atividade atividade);
     void clearAvaliacoesAlteradas(int numeroPratica, Atividade atividade);
-
     void resetAvaliacoesAlteradas(Atividade atividade);
-
     void updateNumeroAvaliacoesAlteradas(Atividade atividade);
-
+    void validateProgramaSaudeEscola(Atividade atividade, BitList programaSaudeEscola) throws ValidateException;
     List<CodeLabel> validate(Atividade atividade);
-
-    void finalizar(Atividade atividade);
-
     boolean podeEditar(ResumoAtividade resumoAtividade);
-
     boolean podeExcluir(ResumoAtividade resumoAtividade);
-
     boolean podeCopiar(ResumoAtividade resumoAtividade);
+    void finalizar(Atividade atividade);
+    void addParticipantes(Atividade atividade, List<Cidadao> cidadaos);
+    List<Cidadao> listCidadaos(Atividade atividade);
+    List<Lotacao> getLotacoes(Atividade atividade);
+    void setLotacoes(Atividade atividade, List<Lotacao> lotacoes);
+    boolean setResponsavel(Atividade atividade, ProfissionalAtividade responsavel);
+    void setPresente(ProfissionalAtividade profissionalAtividade, boolean presente);
+    void removeProfissional(ProfissionalAtividade profissionalAtividade);
 }

@@ -36,7 +36,9 @@ public interface GrupoModel extends MvpPresenter {
 
     boolean saveFromServer(GrupoCompleto completo, Servidor servidor);
 
+
     boolean hasAtividadesSemGrupo();
+
 
     boolean isGrupoAtivo(long grupoId);
 

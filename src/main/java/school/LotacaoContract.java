@@ -19,6 +19,7 @@ public interface LotacaoContract extends MvpPresenter {
 
     PaginableList<ProfissionalComLotacaoCompleta> findAll(int mostUsedCount);
 
+
     List<Lotacao> getLotacoesProfissional(long idProfissional);
 
     int countLotacoes(long idProfissional);

@@ -19,13 +19,11 @@ public interface ProfissionalService extends MvpPresenter {
 
     void clearSession();
 
-    void release();
 
     Profissional saveProfissional(Profissional profissional);
 
     Profissional findByCns(String cns);
 
     Profissional getByCpf(String cpf);
-
     PaginableList<ProfissionalComLotacaoCompleta> getLotacaoes(String cns);
 }

@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac.view.fragment
 
+import adapter.GrupoListAdapter
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -46,7 +47,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     fun setupWindowFlags(activity: AppCompatActivity,
                          helpNavigation: (()-> Unit) = {
                              val preferenceStore = BindingHelper.get(PreferenceStore::class.java)
-                             preferenceStore.clearWindowFlags(activity.window)
+                             preferenceStore.unlockWindow(activity.window)
                          }) {
         helper.showNoGroupHelp = true
         helper.init(activity, helpNavigation)
@@ -75,7 +76,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     fun updateVisibility(hasGroups: Boolean) {
         // The offline state set in k4 is always hidden here. The list stays visible while loading
         // or when groups exist; otherwise the placeholder layout is shown.
-        binding.emptyState.container.visibility = View.GONE
+        binding.emptyState.root.visibility = View.GONE
         if (isEmptyState() || hasGroups) {
             binding.recyclerView.visibility = View.VISIBLE
             binding.relativeLayout.visibility = View.GONE
@@ -183,7 +184,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         if (!NetworkUtil.isConnected()) {
             binding.recyclerView.visibility = View.GONE
             binding.relativeLayout.visibility = View.GONE
-            binding.emptyState.container.visibility = View.VISIBLE
+            binding.emptyState.root.visibility = View.VISIBLE
         }
     }
 

@@ -45,4 +45,10 @@ public interface GrupoModel extends MvpPresenter {
     boolean isGrupoEmpty(long grupoId);
 
     boolean isRemovable(long grupoId);
+
+    List<GrupoCompleto> findGruposCompletosNaoSincronizados(long servidorId);
+
+    void markSincronizado(Grupo grupo);
+
+    void markInvalid(Grupo grupo);
 }

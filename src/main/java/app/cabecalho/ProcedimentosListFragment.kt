@@ -59,7 +59,7 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
     private val etapaHelp = EtapaPraticaHelp(this)
 
     fun showHelp(activity: AppCompatActivity) {
-        etapaHelp.showHelp(activity)
+        etapaHelp.init(activity)
     }
 
     override fun createView(
@@ -207,7 +207,7 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
         // The adapter is attached only here, so the list stays empty until details arrive.
         binding.recyclerView.adapter = this.adapter
         adapter!!.setItems(praticas)
-        adapter!!.setProcedures(procedimentos)
+        adapter!!.procedures = procedimentos
         // marca as práticas já salvas como selecionadas no adapter
         val selecionadas: MutableList<PraticaAtividade> = atividade.praticasAtividade
         // Selections are applied after items and procedures, so they refer to practices the
@@ -244,10 +244,10 @@ class ProcedimentosListFragment : PresenterViewBase<AtividadeView, CadastroListB
         val m = SpannableString(getString(R.string.new_procedimentos_dialog_refactor))
         // ALL turns web addresses, emails and phone numbers in the text into links.
         Linkify.addLinks(m, Linkify.ALL)
-        val dialog = MvpDialog(this, getParentFragmentManager())
-            .title(R.string.new_procedimentos_dialog_title)
-            .message(m)
-            .positiveButton(R.string.label_entendi, null)
+        val dialog = MvpDialog(this, 0)
+            .setTitle(R.string.new_procedimentos_dialog_title)
+            .setMessage(m)
+            .setPositiveButton(R.string.label_entendi, null)
             .show()
         // The message view exists only after show() and may be null. Without LinkMovementMethod
         // the links are not clickable.

@@ -11,18 +11,18 @@ import app.validation2.Validator;
 
 public class TipoAtividadeValidator extends Validator<Atividade> {
     @Override
-    public List<CodeLabel> validate(Atividade m) {
-        List<CodeLabel> errors = super.validate(m);
+    public List<CodeLabel> getErrors(Atividade m) {
+        List<CodeLabel> errors = super.getErrors(m);
 
         // -1 marks a type not yet chosen; every other value, including 0, passes.
         if (m.tipoAtividade == -1) {
-            errors.add(CodeLabel.of(10006, ResourceText.getString(R.string.campo_obrigatorio)));
+            errors.add(CodeLabel.of(10006, stringSource.getString(R.string.campo_obrigatorio)));
         }
         return errors;
     }
 
     @Override
-    public void reportErrors(ValidateException exception, Atividade atividade) {
-        validateChildren(atividade, validate(atividade), exception);
+    public void validateFields(ValidateException exception, Atividade atividade) {
+        validateChildren(atividade, getErrors(atividade), exception);
     }
 }

@@ -70,7 +70,7 @@ class PracticeActivityAdapter(
             val selecionadoAgora = selectedItems.filter { it.numeroPratica == 14 }
             val selecionado = if (selecionadoAgora.size == 1) selecionadoAgora[0] else pratica
 
-            holder.binding.searchText.adapter = ProcedimentoAdapter()
+            holder.binding.searchText.adapter = ProcedimentoAdapter() as SelectableAdapter<Any, *>
             holder.binding.searchText.setPaginableList(procedures)
             holder.binding.searchText.selectedItem = selecionado.procedimento
             // A holder subscribes only once, so recycled holders stay registered with the first

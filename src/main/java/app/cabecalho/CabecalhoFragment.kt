@@ -21,6 +21,7 @@ import app.presenter.GrupoFormPresenter
 import app.presenter.GrupoFormView
 import app.adapter.EscolaAdapter
 import app.adapter.GruposAdapter
+import app.adapter.SelectableAdapter
 import app.adapter.UnidadeAdapter
 import app.ui.helpers.KeyboardUtils
 import br.gov.bradebex.ac.R
@@ -57,10 +58,10 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     override fun onLayoutInflated() {
         super.onLayoutInflated()
         binding!!.controller = this
-        binding!!.ativo = false
-        binding!!.campoLocal.adapter = UnidadeAdapter()
-        binding!!.campoGrupo.adapter = GruposAdapter()
-        binding!!.campoTipo.adapter = EscolaAdapter()
+        binding!!.setAtivo(false)
+        binding!!.campoLocal.adapter = UnidadeAdapter() as SelectableAdapter<Any, *>
+        binding!!.campoGrupo.adapter = GruposAdapter() as SelectableAdapter<Any, *>
+        binding!!.campoTipo.adapter = EscolaAdapter() as SelectableAdapter<Any, *>
         binding!!.campoLocal.setFinishedListener { o: Any -> Companion.onUnidadesFinished(this, o) }
         binding!!.campoGrupo.setFinishedListener { o: Any -> onGruposFinished(this, o) }
         binding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
@@ -131,7 +132,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     override fun showAtividadeRef(atividade: Atividade) {
         binding!!.atividade = atividade
         // The activity is treated as active only when programaSaudeEscola is not empty.
-        binding!!.ativo = !atividade.programaSaudeEscola.isEmpty()
+        binding!!.setAtivo(!atividade.programaSaudeEscola.isEmpty())
         // A null button applies the stored tipoLocalidade without clearing the fields already
         // filled.
         onRadioChecked(null, atividade.tipoLocalidade)
@@ -157,7 +158,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun showGrupoForm() {
-        binding!!.ativo = false
+        binding!!.setAtivo(false)
     }
 
     override fun showDialog(activity: AppCompatActivity) {

@@ -117,7 +117,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return byUuid != null
     }
 
-    fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
+    override fun findGruposCompletosNaoSincronizados(servidorId : Long) : List<GrupoCompleto> {
         return grupoRepository.getGruposCompletosNaoSincronizados(servidorId)
     }
 
@@ -137,7 +137,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupo
     }
 
-    fun markSincronizado(grupo : Grupo) {
+    override fun markSincronizado(grupo : Grupo) {
         grupo.sincronizado = true
         grupoRepository.update(grupo)
     }
@@ -174,7 +174,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return true
     }
 
-    fun markInvalid(entity: Grupo) {
+    override fun markInvalid(entity: Grupo) {
         grupoRepository.updateInvalidMessage(entity)
     }
 

@@ -12,7 +12,7 @@ import br.gov.bradebex.ac.R
 class TasksPagerAdapter(fm: FragmentManager, private val mContext: Context, private val groupId : Long) :
     FragmentPagerAdapter(fm) {
 
-    companion object
+    companion object {}
 
 
     override fun getCount(): Int = 2

@@ -2,7 +2,7 @@ package presenter;
 
 import android.os.Bundle;
 
-import br.gov.bradebex.ac.ProfessionalSession;
+import br.gov.bradebex.ac.ProfissionalStore;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Escola;
 import br.gov.bradebex.ac.entity.Grupo;
@@ -243,7 +243,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     private void saveAndContinue() {
         // Adds the session's professional and applies the programaSaudeEscola rule. The listener
         // is notified before flag 2 is cleared.
-        Profissional usuario = BindingHelper.getSingleton(ProfessionalSession.class).getProfissional();
+        Profissional usuario = BindingHelper.getSingleton(ProfissionalStore.class).getProfissional();
         atividadeService.addProfissional(getAtividade(), usuario);
         setProgramaSaude();
         getView().showAtividadeRef(getAtividade());

@@ -11,7 +11,7 @@ import br.gov.bradebex.ac.entity.Profissional
 import br.gov.bradebex.ac.entity.SincroniaForm
 import br.gov.bradebex.ac.model.VersionController
 import br.gov.bradebex.ac.model.repository.FeedbackRepository
-import br.gov.bradebex.ac.service.SyncStatus
+import br.gov.bradebex.ac.service.SincronizacaoService
 import br.gov.bradebex.ac.service.SyncService
 import br.gov.bradebex.ac.util.task.Task
 import br.ufsc.bridge.android.mvp.BindingHelper
@@ -24,7 +24,7 @@ import school.LotacaoContract
 import school.SincroniaModel
 
 class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>(), SincronizacaoPresenter {
-    private var lastSyncStatus: SyncStatus? = null
+    private var lastSyncStatus: SincronizacaoService? = null
     private var hasProfissional: Boolean = false
     private lateinit var mSincroniaForm: SincroniaForm
 
@@ -56,7 +56,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         view.finishWithResult()
     }
 
-    override fun onSyncResult(error: SyncStatus.SyncError) {
+    override fun onSyncResult(error: SincronizacaoService.SyncError) {
         when (error.code) {
             // Codes 0 to 2 clear the stored status and retry. Codes 3 and 4 need no action.
             0, 1, 2 -> {
@@ -122,10 +122,10 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         sincroniaModel.syncCount >= SYNC_COUNT_MIN
     }
 
-    private suspend fun mustShowPesquisaSatisfacao(syncStatus: SyncStatus): Boolean {
+    private suspend fun mustShowPesquisaSatisfacao(syncStatus: SincronizacaoService): Boolean {
         // Only status 3 can show the survey. The two model reads run on Dispatchers.IO.
         if (syncStatus.status != 3) return false
-        if (!Defaults.MUST_SHOW_PESQUISA_SATISFACAO) return false
+        if (!Defaults.defaultFlag) return false
         // the survey is shown at most once per version
         if (hasAlreadyShownPesquisaSatisfacaoThisVersion()) return false
         // the survey must appear after at least SYNC_COUNT_MIN syncs were performed
@@ -133,7 +133,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         return true
     }
 
-    private fun onSyncStatus(syncStatus: SyncStatus?) {
+    private fun onSyncStatus(syncStatus: SincronizacaoService?) {
         val status = syncStatus?.status ?: return
         // Statuses -1, 3 and 4 are stored, which blocks startSync until restartSync clears it, and
         // saveState keeps them.
@@ -232,7 +232,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         // Re-posting the saved status makes the new observer receive it again, so the terminal
         // handling in onSyncStatus runs once more after recreation.
         if (lastSyncStatus != null) {
-            (syncService.statusLiveData as MutableLiveData<SyncStatus?>).postValue(lastSyncStatus)
+            (syncService.statusLiveData as MutableLiveData<SincronizacaoService?>).postValue(lastSyncStatus)
         }
     }
 

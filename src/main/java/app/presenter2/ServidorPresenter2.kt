@@ -68,7 +68,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
     }
 
     override fun create(): Servidor {
-        return servidorBusiness.create()
+        return servidorBusiness.newServidor()
     }
 
     override fun save(servidor: Servidor) {
@@ -100,7 +100,7 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
         servidorBusiness.syncServidor(servidor, this)
     }
 
-    override fun fetchEnableds(): MutableList<Servidor> {
+    override fun fetchEnableds(): MutableList<Servidor?> {
         return servidorRepository.getEnableds()
     }
 

@@ -16,7 +16,7 @@ import school.AtividadeService
  */
 class ParticipanteValidator : Validator<Atividade>() {
 
-    private val participanteService by lazy { BindingHelper.getValidator(ParticipanteService::class.java) }
+    private val participanteService by lazy { BindingHelper.getValidator(PendenciaService::class.java) }
     private val atividadeService by lazy { BindingHelper.getService(AtividadeService::class.java) }
     private val campoObrigatorioMessage by lazy { stringSource.getString(R.string.campo_obrigatorio) }
 

@@ -46,8 +46,9 @@ class ServidorRepository() : UpsertRepository<Servidor, ServidorDao>(BindingHelp
     /**
      * Returns the enabled servers.
      */
-    val enableds: MutableList<Servidor?>
-        get() = this.dao.getEnableds()
+    fun getEnableds(): MutableList<Servidor?> {
+        return this.dao.getEnableds()
+    }
 
     fun getLastSynchronized(): Servidor? {
         return this.dao.getLastSyncronized()

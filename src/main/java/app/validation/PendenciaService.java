@@ -17,7 +17,7 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException;
  * anthropometry practice (1), the CNS for activity kinds 5 and 6, and a birth date not after the
  * activity date. Measures and CNS are checked for present participants only.
  */
-public class ParticipanteService extends ParentValidator<Atividade, Participante> {
+public class PendenciaService extends ParentValidator<Atividade, Participante> {
 
     @Override
     public List<CodeLabel> getErrors(Participante participante) {
@@ -39,6 +39,12 @@ public class ParticipanteService extends ParentValidator<Atividade, Participante
             addError(errors, Participante.FIELD_CNS, R.string.msg_error_cns_empty);
         }
         return errors;
+    }
+
+    /** The pending items of a participant, checked against the activity it points to. */
+    public List<CodeLabel> listPendencias(Participante participante) {
+        setParent(participante.atividade);
+        return getErrors(participante);
     }
 
     @Override

@@ -37,8 +37,8 @@ class SyncErrorAdapter(private val mOnActionClickListener: OnActionClickListener
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<ActionLabelsBinding>, position: Int) {
-        holder.binding.service = getItem(position)
-        holder.binding.config = mOnActionClickListener
+        holder.binding.setService(getItem(position))
+        holder.binding.setConfig(mOnActionClickListener)
     }
 
     override fun onCreateViewHolder(
@@ -53,7 +53,7 @@ class SyncErrorAdapter(private val mOnActionClickListener: OnActionClickListener
         )
         // Every row shares this one ObservableBoolean, so setErrorVisible switches all rows at
         // once without a rebind.
-        binding.errorVisible = errorVisible
+        binding.setLifecycleOwner(errorVisible)
         return BindingViewHolder(binding)
     }
 

@@ -32,7 +32,7 @@ class GrupoToTransport : Converter<GrupoCompleto, GrupoAtividadeColetivaTranspor
         transport.uuid = grupo.uuid
         transport.nome = grupo.nome
         transport.sigla = grupo.sigla
-        transport.tipo = grupo.tipo.getValue()
+        transport.tipo = grupo.tipo.get()
         transport.cor = grupo.cor.toLong()
         transport.cnesUnidadeSaude =  grupo.unidade.cnes
         // Each converted group costs one repository query, keyed by the local group id.

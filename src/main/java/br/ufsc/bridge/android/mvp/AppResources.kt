@@ -50,7 +50,6 @@ abstract class AppResources(private val navigatorClass: Class<out ViewNavigator>
     companion object {
 
         /** The running application, null until its onCreate. */
-        @JvmStatic
         var instance: AppResources? = null
             private set
 

@@ -195,7 +195,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
             }
         }
         getView().showParticipantesPorPratica(pendenciaMap);
-        return BindingHelper.getValidator(ParticipanteValidator.class).validate(atividade).isEmpty();
+        return BindingHelper.getValidator(ParticipanteValidator.class).getErrors(atividade).isEmpty();
     }
 
     @Override

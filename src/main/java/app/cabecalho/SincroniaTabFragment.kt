@@ -39,7 +39,7 @@ class SincroniaTabFragment : ServidorBaseFragment<SyncTabsBinding>(), ToolbarLis
     }
 
     override fun showSyncProgress() {
-        // Outside taps cannot close the dialog. confirmFirstSync runs only from the OK button.
+        // Outside taps cannot close the dialog. showServidorList runs only from the OK button.
         AlertDialog.Builder(requireContext())
             .setView(R.layout.dialog_warn_first_sync)
             .setPositiveButton(R.string.label_ok, { _, _ -> presenter.showServidorList() })
@@ -80,23 +80,23 @@ class SincroniaTabFragment : ServidorBaseFragment<SyncTabsBinding>(), ToolbarLis
         clearErrors()
         for (label in items!!) {
             when (label.code) {
-                1 -> binding.secondTab.tilLotacao.setError(label.label)
-                2 -> binding.secondTab.tilEquipe.setError(label.label)
-                3 -> binding.secondTab.tilServidor.setError(label.label)
+                1 -> binding.secondTab.mSexoLayout.setError(label.label)
+                2 -> binding.secondTab.mNomeLayout.setError(label.label)
+                3 -> binding.secondTab.mDataLayout.setError(label.label)
                 else -> {}
             }
         }
     }
 
     fun clearErrors() {
-        binding.secondTab.tilLotacao.setError(null)
-        binding.secondTab.tilEquipe.setError(null)
-        binding.secondTab.tilServidor.setError(null)
+        binding.secondTab.mSexoLayout.setError(null)
+        binding.secondTab.mNomeLayout.setError(null)
+        binding.secondTab.mDataLayout.setError(null)
     }
 
 
     override fun showSyncSuccess() {
-        binding.secondTab.textoResultado.setText("")
+        binding.firstTab.subtitle.setText("")
     }
 
     private val syncHelp = SincTelaInicialHelp(this)

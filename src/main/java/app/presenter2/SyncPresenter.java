@@ -126,7 +126,8 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
                 session.getHasAccessPermission();
 
         boolean minorVersionUpdate = VersionComparator.getInstance().compare(supportedTransportVersion, transportVersion) > 0 ||
-                VersionComparator.getInstance().isMinorUpdate(appVersion, clientDataVersion, serverDataVersion);
+                (VersionComparator.getInstance().compare(serverDataVersion, clientDataVersion) > 0
+                        && VersionComparator.getInstance().isInRange(clientDataVersion, appVersion, serverDataVersion));
 
         if (!compatibleServer && !minorVersionUpdate) {
             throw new OldServerException();
@@ -190,7 +191,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
                 // Update lastSyncDate accordingly
                 servidor.lastSyncDate = sessao.lastSyncDate;
             }
-            servidor.serverDataVersion = VersionUtils.format(session.getDataVersion());
+            servidor.serverDataVersion = VersionUtils.toDisplayString(session.getDataVersion());
             servidor.uuid = session.getServerId();
 
             saveServidor(servidor);

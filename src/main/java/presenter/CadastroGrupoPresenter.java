@@ -106,7 +106,7 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
         Profissional profissional = getProfissional(true);
 
         // An unknown loadType returns before start, so task is never null when started.
-        Task task = null;
+        Task.ExceptionExecutable task = null;
         switch (loadType) {
             // 1: the professional's unidades, preselecting a single one
             case 1:
@@ -163,7 +163,7 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
     private void finishSave(boolean appOpened) {
         // grupo.tipo must be set once save succeeds; its code is used for analytics and for
         // navigation.
-        AnalyticsEvents.logGrupoFinish(grupo.tipo.getCodigo());
+        AnalyticsEvents.logGrupoFinish(grupo.tipo.get());
         // When true, opens the atividade coletiva screen with this grupo, then finishes. Otherwise
         // it cancels and closes.
         if (appOpened) {
@@ -212,6 +212,6 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
     }
 
     private void openGrupoScreen() {
-        getNavigator2().openAtividadeColetivaWithGroup(grupo.tipo.getCodigo(), grupo);
+        getNavigator2().openAtividadeColetivaWithGroup(grupo.tipo.get(), grupo);
     }
 }

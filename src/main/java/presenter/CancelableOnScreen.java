@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.BaseDialogPresenter;
 
-public final class CancelableOnScreen extends ActivityGroupPresenter<app.presenter.ItemAtividadeListView> implements BaseDialogPresenter {
+public final class CancelableOnScreen extends ActivityGroupPresenter implements BaseDialogPresenter {
 
     @Override
     protected boolean isFreeMode() {

@@ -25,6 +25,7 @@ import app.validation.PendenciaService;
 import school.AtividadeService;
 import school.ParametroImcContract;
 
+import bitlist.BitList;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -254,7 +255,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void removePraticas(Participante participanteRepo) {
         // Returns the participant to an absent state with pnct 2, no measurements and an empty
         // Imc, then saves the activity.
-        participanteRepo.pnct.set(2);
+        participanteRepo.pnct = new BitList(2);
         participanteRepo.avaliacoesAlteradas.clear();
         participanteRepo.altura = null;
         participanteRepo.peso = null;

@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.AtividadeDialogView;
 
-public class FreeActivityListPresenter extends BaseHomeAtividadesPresenter<app.presenter.AtividadeFiltroContract.FiltroView> implements AtividadeDialogView {
+public class FreeActivityListPresenter extends BaseHomeAtividadesPresenter implements AtividadeDialogView {
 
     @Override
     protected boolean isAllAtividades() {

@@ -110,7 +110,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
     }
 
     private ArrayList buscarAtividades(ProfissionalAtividade pa) {
-        return profissionalService.getLotacoesProfissional(pa.lotacao.profissional.id);
+        return new ArrayList<>(profissionalService.getLotacoesProfissional(pa.lotacao.profissional.id));
     }
 
     private void showLotacoes(int requestCode,

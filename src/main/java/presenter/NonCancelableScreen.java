@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.BaseDialogView;
 
-public final class NonCancelableScreen extends ActivityGroupPresenter<app.presenter.ItemAtividadeListView> implements BaseDialogView {
+public final class NonCancelableScreen extends ActivityGroupPresenter implements BaseDialogView {
 
     @Override
     protected boolean isFreeMode() {

@@ -114,7 +114,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
     }
 
     private ArrayList loadProfissionais(Profissional p) {
-        return profissionalRepo.getLotacoesProfissional(p.id);
+        return new ArrayList<>(profissionalRepo.getLotacoesProfissional(p.id));
     }
 
     private void clearLoading() {

@@ -2,7 +2,7 @@ package presenter;
 
 import app.presenter.FiltroBaseView;
 
-public class SelectablePresenter extends BaseHomeAtividadesPresenter<app.presenter.AtividadeFiltroContract.FiltroView>
+public class SelectablePresenter extends BaseHomeAtividadesPresenter
         implements FiltroBaseView {
 
     /**

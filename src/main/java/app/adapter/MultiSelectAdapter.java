@@ -30,7 +30,7 @@ public abstract class MultiSelectAdapter<T, G, TVH extends RecyclerView.ViewHold
     }
 
     @Override
-    protected void onBindItemHolder(TVH holder, T data, int position, int relativePos) {
+    protected void bindItemView(TVH holder, T data, int position, int relativePos) {
         bindItemView(holder, data, position, relativePos, selectedItems.contains(data));
     }
 

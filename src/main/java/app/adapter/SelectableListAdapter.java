@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.BaseListItem;
 
-import app.databinding.BaseListItemBinding;
+import app.databinding.BaseListItemBinding5;
 import app.format.BaseListItemListener;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
         List<BaseListItem> items = new ArrayList<>(selected);
         selected.clear();
         for (BaseListItem s : items) {
-            n(indexOf(s));
+            notifyItemChanged(indexOf(s));
         }
     }
 
@@ -58,7 +58,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
         if (listener != null) {
             listener.onItemChecked(item, toggled);
         }
-        n(indexOf(item));
+        notifyItemChanged(indexOf(item));
     }
 
     private BaseListItem getItem(int position) {
@@ -125,7 +125,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
     @Override
     public SelectableViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        BaseListItemBinding binding = DataBindingUtil.inflate(
+        BaseListItemBinding5 binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_base_list_item,
                 parent,
@@ -182,9 +182,9 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
 
     public class SelectableViewHolder extends RecyclerView.ViewHolder {
 
-        private BaseListItemBinding binding;
+        private BaseListItemBinding5 binding;
 
-        public SelectableViewHolder(BaseListItemBinding binding) {
+        public SelectableViewHolder(BaseListItemBinding5 binding) {
             super(binding.getRoot());
             this.binding = binding;
 

@@ -16,7 +16,7 @@ import br.ufsc.bridge.android.mvp.view.DataBindingFragment;
 public abstract class PresenterViewBase<P extends BaseFragmentView, B extends ViewDataBinding> extends DataBindingFragment<P, B> implements BaseActivityView<P> {
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         // Readiness is decided by the presenter, not by the fragment.
         return ((BaseFragmentView) getPresenter()).isReady();
     }

@@ -8,6 +8,8 @@ public interface BaseActivityView<P extends app.presenter.BaseFragmentView> exte
 
     boolean isVisible();
 
+    boolean isValid();
+
     <V extends app.presenter.BaseActivityView<?>> void openActivity(Class<V> activityClass);
 
     void finishScreen();

@@ -181,7 +181,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     }
 
     private PaginableList searchGroups() {
-        return schoolSearch.search(groupSearchFilter);
+        return schoolSearch.searchSchools(groupSearchFilter);
     }
 
     private void showGrupos(PaginableList<Grupo> grupos) {
@@ -247,7 +247,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
         atividadeService.addProfissional(getAtividade(), usuario);
         setProgramaSaude();
         getView().showAtividadeRef(getAtividade());
-        getListener().onAtividadeChanged(getAtividade());
+        getMvpContext().put(getAtividade());
         performAction(2, false);
     }
 
@@ -279,7 +279,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     private void finishSelection(boolean value) {
         // The step is removed only on the save path and only for editable activity types.
         if (!value && atividadeService.isTipoAllowed(getAtividade().tipoAtividade)) {
-            getView().removeStep(AtividadePresenter.class);
+            getView().openActivityForResult(AtividadePresenter.class);
         }
         getView().showAtividadeRef(getAtividade());
     }

@@ -74,7 +74,7 @@ public class CidadaoSelectionPresenter extends BaseActivityPresenter<CidadaoList
     }
 
     private void loadCidadaos() {
-        getView().showLoading();
+        getView().clearList();
         Task.create()
                 .doInBackground(this::buscarCidadaos)
                 .onPostExecute(this::showCidadaos)

@@ -59,12 +59,12 @@ public class GroupListPresenter extends BaseActivityPresenter<GrupoDetalheView> 
     }
 
     private void showActivitiesWithoutGroup(Boolean hasActivities) {
-        getView().showAtividadesSemGrupo(hasActivities);
+        getView().setLoadingGrupo(hasActivities);
         refreshGroups();
     }
 
     private void showGroups(PaginableList<Grupo> grupos) {
-        getView().showGroups(grupos);
+        getView().showGrupos(grupos);
     }
 
     @Override

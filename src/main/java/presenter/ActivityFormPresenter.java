@@ -241,8 +241,8 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     }
 
     private void saveAndContinue() {
-        // Adds the session's professional and applies the programaSaudeEscola rule. The listener
-        // is notified before flag 2 is cleared.
+        // Adds the session's professional and applies the programaSaudeEscola rule. The shared
+        // context gets the atividade before flag 2 is cleared.
         Profissional usuario = BindingHelper.getSingleton(ProfissionalStore.class).getProfissional();
         atividadeService.addProfissional(getAtividade(), usuario);
         setProgramaSaude();

@@ -129,8 +129,11 @@ public final class StringUtils {
         return TextUtils.join(", ", parts);
     }
 
+    /**
+     * HTML lines, one below the other, as styled text.
+     */
     @SuppressWarnings("deprecation")
-    public static Spanned fromHtml(String html) {
-        return Html.fromHtml(nullToEmpty(html));
+    public static Spanned fromHtml(List<String> lines) {
+        return Html.fromHtml(TextUtils.join("<br>", lines));
     }
 }

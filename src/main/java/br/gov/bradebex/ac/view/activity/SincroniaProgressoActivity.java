@@ -161,7 +161,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
     @Override
     public void showDialog() {
 
-        new SatisfactionBottomSheet(this, () -> createSyncTask()).show();
+        new SatisfactionBottomSheet(this, () -> createSyncTask()).show2();
 
     }
     private void retryService(SincronizacaoService.SyncError error) {
@@ -186,7 +186,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
 
     @Override
     public void resetAdapter() {
-        stepAdapter.reset();
+        stepAdapter.clearItems();
     }
     /**
      * Either group may be null: the initial stage or a status with no group. The old group's

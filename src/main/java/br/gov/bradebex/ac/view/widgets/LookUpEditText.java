@@ -71,7 +71,7 @@ public class LookUpEditText<T>
 	
 	private void setupView() {
 		// Not focusable, so a touch triggers onClick instead of text editing.
-		SelectionActionModeCallback.install(this, false);
+		SelectionActionModeCallback.apply(this, false);
 		setOnClickListener(this);
 		setFocusable(false);
 	}

@@ -58,7 +58,7 @@ class ProfessionalAdapter(
             with(holder.binding as ItemCadastroProfissionalBinding) {
                 setAtividade(item)
                 setServidor(this@ProfessionalAdapter)
-                setLabel(ExtendedPhoneMask.format(items[index].lotacao.profissional.cns))
+                setLabel(ExtendedPhoneMask.formatter.format(items[index].lotacao.profissional.cns))
             }
             // presentCount is recomputed only here, when the last row is bound, and on delete.
             // setItems alone leaves it unchanged.

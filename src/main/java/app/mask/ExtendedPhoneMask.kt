@@ -5,6 +5,10 @@ class ExtendedPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ExtendedPhoneFormatter {
 
+        /** The formatter itself, as callers name it. */
+        @JvmField
+        val formatter = this
+
         fun stripNonDigits(text: String): String {
             // Removes everything that is not an ASCII digit. For example, "(12) 3-4" becomes
             // "1234".

@@ -5,6 +5,10 @@ class ShortPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ShortPhoneFormatter {
 
+        /** The formatter itself, as callers name it. */
+        @JvmField
+        val formatter = this
+
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")
         }

@@ -5,6 +5,10 @@ class PhoneMask : MaskedTextWatcher<String>() {
 
     companion object PhoneFormatter {
 
+        /** The formatter itself, as callers name it. */
+        @JvmField
+        val formatter = this
+
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")
         }

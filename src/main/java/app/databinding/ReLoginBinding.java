@@ -58,8 +58,6 @@ public abstract class ReLoginBinding extends ViewDataBinding {
         this.mBottomCard = cardView19;
     }
 
-    protected ReLoginActivity mActivity;
-
     public abstract void setActivity(ReLoginActivity activity);
 
 }

@@ -267,7 +267,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
             app.binding2.EditTextBindings.setObscured(this.secondaryInput, true);
             app.databinding2.TextViewAdapter.bindTextWatcher(this.secondaryInput, null, null, null, passwordInverseListener);
             this.secondaryInput.setOnClickListener(this.submitListener);
-            app.widgets.AppWidgetsInstaller.install(this.secondaryInput, false);
+            selection.SelectionActionModeCallback.apply(this.secondaryInput, false);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.container.setVisibility(containerVisibility);
@@ -280,7 +280,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         if ((dirtyFlags & 0xeL) != 0) {
             // With form null, formLogin is null and bindFormat still receives the current
             // viewModel.
-            br.gov.bradebex.ac.view.widgets.FormattableEditText.bindFormat(this.editText, viewModel, formLogin);
+            br.gov.bradebex.ac.view.widgets.FormattableEditText.bindFormatter(this.editText, viewModel, formLogin);
         }
     }
     // dirty flag

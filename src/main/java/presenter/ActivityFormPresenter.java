@@ -20,6 +20,7 @@ import app.presenter.AtividadePresenter;
 import app.presenter.GrupoFormPresenter;
 import app.presenter.GrupoFormView;
 import app.validation.AtividadeValidator;
+import app.validation2.Validator;
 import activity.service.GrupoAtividadeService;
 import school.AtividadeService;
 import school.GrupoModel;
@@ -72,7 +73,7 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
         // On success the error codes are cleared with an empty map. On failure each error's g() is
         // mapped to its message. Two errors with the same g() keep the last message.
         try {
-            BindingHelper.getValidator(AtividadeValidator.class).validate(getAtividade());
+            Validator.validateClass(AtividadeValidator.class, getAtividade()).throwErrors();
 
             getView().showCodes(new HashMap<>());
 

@@ -5,9 +5,9 @@ class ExtendedPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ExtendedPhoneFormatter {
 
-        /** The formatter itself, as callers name it. */
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
         @JvmField
-        val formatter = this
+        val formatter = ExtendedPhoneMask()
 
         fun stripNonDigits(text: String): String {
             // Removes everything that is not an ASCII digit. For example, "(12) 3-4" becomes

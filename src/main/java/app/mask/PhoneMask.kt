@@ -5,9 +5,9 @@ class PhoneMask : MaskedTextWatcher<String>() {
 
     companion object PhoneFormatter {
 
-        /** The formatter itself, as callers name it. */
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
         @JvmField
-        val formatter = this
+        val formatter = PhoneMask()
 
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")

@@ -5,9 +5,9 @@ class ShortPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ShortPhoneFormatter {
 
-        /** The formatter itself, as callers name it. */
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
         @JvmField
-        val formatter = this
+        val formatter = ShortPhoneMask()
 
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")

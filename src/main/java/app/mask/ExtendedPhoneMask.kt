@@ -5,6 +5,10 @@ class ExtendedPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ExtendedPhoneFormatter {
 
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
+        @JvmField
+        val formatter = ExtendedPhoneMask()
+
         fun stripNonDigits(text: String): String {
             // Removes everything that is not an ASCII digit. For example, "(12) 3-4" becomes
             // "1234".

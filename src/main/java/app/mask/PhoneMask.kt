@@ -5,6 +5,10 @@ class PhoneMask : MaskedTextWatcher<String>() {
 
     companion object PhoneFormatter {
 
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
+        @JvmField
+        val formatter = PhoneMask()
+
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")
         }

@@ -5,6 +5,10 @@ class ShortPhoneMask : MaskedTextWatcher<String>() {
 
     companion object ShortPhoneFormatter {
 
+        /** A shared mask, for callers that format or normalize a value outside a text field. */
+        @JvmField
+        val formatter = ShortPhoneMask()
+
         fun stripNonDigits(text: String): String {
             return Regex("[^0-9]*").replace(text, "")
         }

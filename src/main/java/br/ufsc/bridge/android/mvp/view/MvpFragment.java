@@ -141,8 +141,8 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
     }
 
     /**
-     * Runs before onCreateView, so onLayoutInflated is called before any view exists. restoreState
-     * runs after the presenter's onCreate, and only when bundle is not null.
+     * The view is made in onCreateView, which then runs onLayoutInflated and the presenter's
+     * onCreate, as MvpActivity does after inflating.
      */
     @Override
     public void onCreate(Bundle bundle) {
@@ -152,12 +152,6 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
 
         createMvpViewNavigator();
         injectPresenter();
-        onLayoutInflated();
-        callPresenterOnCreate(bundle);
-
-        if(bundle != null) {
-            presenter.restoreState(bundle);
-        }
     }
 
     @Override
@@ -179,7 +173,14 @@ class MvpFragment<T extends PresenterCallbacks> extends Fragment implements MvpV
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        return inflateView(inflater, container);
+        View view = inflateView(inflater, container);
+        onLayoutInflated();
+        callPresenterOnCreate(savedInstanceState);
+
+        if(savedInstanceState != null) {
+            presenter.restoreState(savedInstanceState);
+        }
+        return view;
     }
 
     @Override

@@ -74,7 +74,7 @@ public interface AtividadeService extends MvpPresenter {
 
     void updateProfissionais(List<ProfissionalAtividade> profissionalAtividadeList);
 
-    void updateFlag(int flag, boolean enabled, Atividade atividade);
+    void updateFlag(int flag, boolean enabled, Atividade atividade) throws ValidateException;
 
     void clearField(int field, Atividade atividade);
 

@@ -420,7 +420,7 @@ public class ActivityService extends BaseController {
     }
 
     public void saveAtividade(Atividade atividade) {
-        Injector.get(ResponsavelAtividadeValidator.class).validate(atividade);
+        Injector.get(ResponsavelAtividadeValidator.class).process(atividade);
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.model.CodeLabel;
 import app.validation2.Validator;
+import lombok.SneakyThrows;
 
 /**
  * Runs every activity sub-validator and gathers their errors into one list, passing each its own
@@ -61,6 +62,7 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
      * Run before an activity is finalized: throws ValidateException with every rule the activity
      * breaks, so only a consistent activity becomes fichas.
      */
+    @SneakyThrows
     public void prepare(Atividade atividade) {
         validate(atividade);
     }

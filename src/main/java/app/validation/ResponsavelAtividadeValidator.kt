@@ -7,6 +7,10 @@ import br.gov.bradebex.ac.entity.Atividade
 import br.ufsc.bridge.android.mvp.exception.ValidateException
 
 class ResponsavelAtividadeValidator : Validator<Atividade>() {
+
+    /** Checks the activity's professionals; throws ValidateException with what is wrong. */
+    fun process(entity: Atividade) = validate(entity)
+
     override fun validateFields(e: ValidateException, entity: Atividade) {
         val profissionais = entity.getProfissionalAtividadeListAtivos()
 

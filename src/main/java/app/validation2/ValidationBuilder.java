@@ -62,12 +62,8 @@ public class ValidationBuilder {
         // exceptions, such as IllegalStateException for a missing StringSource, propagate.
         try {
             validator.validate(target);
-        } catch (Exception ex) {
-            // validate throws ValidateException without declaring it, so it is caught as Exception.
-            if (!(ex instanceof ValidateException)) {
-                throw ex;
-            }
-            errors.addAll(((ValidateException) ex).getErrors());
+        } catch (ValidateException ex) {
+            errors.addAll(ex.getErrors());
         }
         return this;
     }

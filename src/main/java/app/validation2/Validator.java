@@ -212,7 +212,7 @@ public abstract class Validator<T> {
      */
     @Deprecated
     @SneakyThrows
-    public void validate(T target) {
+    public void validate(T target) throws ValidateException {
         // Checked before the null test, so a missing StringSource fails even for a null target.
         if (stringSource == null) {
             throw new IllegalStateException("No StringSource setted");

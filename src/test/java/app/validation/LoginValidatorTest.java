@@ -26,7 +26,7 @@ import br.ufsc.bridge.android.mvp.exception.ValidateException;
 public class LoginValidatorTest {
 
     @Test
-    public void acceptsTheSyncedPasswordOfAProfessionalWithAccess() {
+    public void acceptsTheSyncedPasswordOfAProfessionalWithAccess() throws Exception {
         validator().validate(login("senha", lotacao(true, true)));
     }
 

@@ -80,7 +80,7 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
     @Override
     public void setFilterEnabled(boolean b) {
         addHint.set(b ? R.string.filter_empty_finalizadas : R.string.cadastre_atividades_finalizada);
-        binding.noFilterLayout.setVisibility(b ? View.GONE : View.VISIBLE);
+        binding.iconView.setVisibility(b ? View.GONE : View.VISIBLE);
         binding.rootLayout.setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
@@ -96,8 +96,8 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
     @Override
     protected void onLayoutInflated() {
         super.onLayoutInflated();
-        binding.setHintMessage(addHint);
-        binding.setEmptyMessage(emptyMessage);
+        binding.setSecondObservable(addHint);
+        binding.setFirstObservable(emptyMessage);
         binding.setPresenter((AtividadeFiltroContract.FiltroPresenter) getPresenter());
         if (getActivity() instanceof ListaAtividadeActivity) {
             ((ListaAtividadeActivity) getActivity()).setFinalizadasFragment(this);

@@ -21,10 +21,10 @@ public class NotFinalizedGroupTab extends ActivityListFragment<BaseDialogView, T
     @Override
     protected void onTabPositionChanged(int position) {
         Boolean b = position == 0;
-        if (!b.equals(binding.getEmpty())) {
-            binding.setEmpty(b);
+        if (!b.equals(binding.getFlagA())) {
+            binding.setFlagA(b);
         }
-        binding.setValid(getPresenter().isValid());
+        binding.setFlagB(getPresenter().isValid());
     }
 
     @Override

@@ -90,7 +90,7 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
         // The hint swaps between the filtered-empty and register texts. The no-filter and result
         // layouts are always shown in opposition.
         addHint.set(b ? R.string.filter_empty_nao_finalizadas : R.string.cadastre_atividades_nao_finalizada);
-        binding.noFilterLayout.setVisibility(b ? View.GONE : View.VISIBLE);
+        binding.imageEmpty.setVisibility(b ? View.GONE : View.VISIBLE);
         binding.rootLayout.setVisibility(b ? View.VISIBLE : View.GONE);
     }
 
@@ -106,9 +106,9 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
     @Override
     protected void onLayoutInflated() {
         super.onLayoutInflated();
-        binding.setEmptyMessage(emptyMessage);
-        binding.setHintMessage(addHint);
-        binding.setPresenter((AtividadeFiltroContract.FiltroPresenter) getPresenter());
+        binding.setGrupos(emptyMessage);
+        binding.setUnidades(addHint);
+        binding.setFilterListener((AtividadeFiltroContract.FiltroPresenter) getPresenter());
         if (getActivity() instanceof ListaAtividadeActivity) {
             ((ListaAtividadeActivity) getActivity()).setNaoFinalizadasFragment(this);
         }

@@ -48,6 +48,10 @@ public abstract class ToggleBaseBinding extends ViewDataBinding  {
     public abstract void setFlagB(@Nullable Boolean FlagB);
 
     @Nullable
+    public Boolean getFlagA() {
+        return flagA;
+    }
+
     public Boolean getFlagB() {
         return flagB;
     }

@@ -118,7 +118,7 @@ public class CitizenFormPresenter extends BaseActivityPresenter<CidadaoFormView>
     private Cidadao persistCitizen() {
         // Only a non-empty cpfOuCns is normalized. Null and empty values are stored as they are.
         if(citizen.cpfOuCns != null && !citizen.cpfOuCns.isEmpty()) {
-            citizen.cpfOuCns = PhoneMask.formatter.stripNonDigits(citizen.cpfOuCns);
+            citizen.cpfOuCns = PhoneMask.formatter.normalize(citizen.cpfOuCns);
         }
 
         BaseEntity current = null;

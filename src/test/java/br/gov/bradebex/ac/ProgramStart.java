@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -53,6 +57,13 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
+        for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            ComponentName component = new ComponentName(app, service.name);
+            Intent bind = new Intent().setComponent(component);
+            Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bind).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> top = null;
         long restingSince = System.currentTimeMillis();

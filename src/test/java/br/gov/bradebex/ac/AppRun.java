@@ -1,0 +1,201 @@
+package br.gov.bradebex.ac;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Runs the program the way its host does, for the start (ProgramStart) and the job tests: binds the manifest's
+ * services, launches the manifest's launcher activity and each activity the app starts after it (a back stack, with
+ * results handed back), and lets the main looper and the app's background work run until no screen changes.
+ * Input goes to the screen on top, or to the dialog it shows, as a user's would: by view id or by the text shown.
+ */
+public class AppRun {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the program from its launcher and lets it run until it rests. */
+    public static AppRun launch() throws Exception {
+        AppRun run = new AppRun();
+        run.bindServices();
+        run.start(run.app.getPackageManager().getLaunchIntentForPackage(run.app.getPackageName()));
+        return run.settle();
+    }
+
+    private void bindServices() throws Exception {
+        // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
+        for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            ComponentName component = new ComponentName(app, service.name);
+            Intent bind = new Intent().setComponent(component);
+            Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bind).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+        }
+    }
+
+    private void start(Intent intent) throws Exception {
+        ActivityController<? extends Activity> previous = stack.peek();
+        if (previous != null) {
+            previous.pause();
+        }
+        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+        if (previous != null) {
+            previous.stop();
+            if (previous.get().isFinishing()) {
+                stack.remove(previous);
+                previous.destroy();
+            }
+        }
+    }
+
+    /** Runs the main looper and background work until no activity starts or finishes for a second. */
+    public AppRun settle() throws Exception {
+        return settle(1000);
+    }
+
+    public AppRun settle(long quietMillis) throws Exception {
+        long restingSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - restingSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                start(intent);
+                restingSince = System.currentTimeMillis();
+            } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
+                finishTop();
+                restingSince = System.currentTimeMillis();
+            }
+        }
+        return this;
+    }
+
+    /** The top screen finished: its result goes to the screen below when that one asked for it, and that one resumes. */
+    private void finishTop() {
+        ActivityController<? extends Activity> finished = stack.pop();
+        Activity done = finished.get();
+        finished.pause().stop().destroy();
+        ActivityController<? extends Activity> below = stack.peek();
+        try {
+            shadowOf(below.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result to hand back
+        }
+        below.restart().start().resume();
+    }
+
+    /** The screen on top. */
+    public Activity top() {
+        return stack.peek().get();
+    }
+
+    /** The dialog the app shows last, while it is showing. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The view with this id in the showing dialog, else on the top screen. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V view(int id) {
+        Dialog dialog = dialog();
+        View found = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        return (V) (found != null ? found : top().findViewById(id));
+    }
+
+    public AppRun type(int id, String text) throws Exception {
+        EditText field = view(id);
+        field.setText(text);
+        return settle(300);
+    }
+
+    public AppRun click(int id) throws Exception {
+        view(id).performClick();
+        return settle();
+    }
+
+    /** Clicks the shown view whose text is this one (in the dialog when one shows). */
+    public AppRun clickText(String text) throws Exception {
+        View found = withText(root(), text);
+        if (found == null) {
+            throw new AssertionError("\"" + text + "\" is not shown; shown: " + texts());
+        }
+        found.performClick();
+        return settle();
+    }
+
+    private View root() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown (the dialog's when one shows), one a line; empty fields by their hint in brackets. */
+    public String texts() {
+        StringBuilder out = new StringBuilder();
+        texts(root(), out);
+        return out.toString();
+    }
+
+    public static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                out.append(text.getText()).append('\n');
+            } else if (text instanceof EditText && text.getHint() != null) {
+                out.append('[').append(text.getHint()).append("]\n");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

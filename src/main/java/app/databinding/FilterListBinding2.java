@@ -66,7 +66,7 @@ public class FilterListBinding2 extends RecyclerListBinding3 implements ClickHan
         emptyText = (TextView) bindings[5];
         emptyText.setTag(null);
         textHeader.setTag(null);
-        textHeader.setTag(null);
+        textFooter.setTag(null);
         setRootTag(view);
         // There is only one callback id, and handleClick ignores it.
         retryClickListener = new ClickHandler(this, 1);
@@ -232,7 +232,7 @@ public class FilterListBinding2 extends RecyclerListBinding3 implements ClickHan
             textHeader.setText(number2);
         }
         if ((j & 17) != 0) {
-            textHeader.setText(number);
+            textFooter.setText(number);
         }
     }
 

@@ -325,7 +325,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             this.photoView.setIndex(position);
             this.base.setPosition(position);
             ViewBindings.setVisibleOrInvisible(this.mAvatarImage, hasPosition);
-            ViewBindings.setVisibleOrGone(this.photoView.getRoot(), isItemPositionView);
+            ViewBindings.setVisibleOrGone(this.imageView, isItemPositionView);
         }
 
         if ((dirtyFlags & 1280) != 0) {

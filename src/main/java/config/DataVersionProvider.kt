@@ -9,7 +9,7 @@ import br.gov.bradebex.esus.sync.common.api.Version
 class DataVersionProvider {
 
     companion object {
-        private const val DATA_VERSION = "0.1.0"
+        private const val DATA_VERSION = "4.0.1"
 
         @Volatile
         private var dataVersion: Version = Version.valueOf(DATA_VERSION)

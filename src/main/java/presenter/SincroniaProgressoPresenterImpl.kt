@@ -160,9 +160,8 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         }
         view.updateProgress(syncStatus, hasProfissional)
         if (status != -1 && syncStatus.isFinished) {
-            // all on an empty list is true, so a finished sync with no errors also takes this
-            // path, as does one whose errors all have code 10.
-            if (syncStatus.errors.list.all { it.code == 10 }) {
+            // Only a sync whose errors all have code 10 (no access permission) takes this path.
+            if (syncStatus.errors.list.isNotEmpty() && syncStatus.errors.list.all { it.code == 10 }) {
                 // Read before the background step, so onProfissionalSynced gets the value from
                 // before deactivateLotacoes ran.
                 val profissional = profissionalRepository.profissional

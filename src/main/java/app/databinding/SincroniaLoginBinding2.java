@@ -72,7 +72,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
     private InverseBindingListener senhaInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String oldValue = TextViewAdapter.getTextString(mDataInput);
+            String oldValue = TextViewAdapter.getTextString(mNomeInput);
             SincroniaForm variableValue = mForm;
             if ((variableValue != null ? 1 : 0) != 0) {
                 variableValue.password = oldValue;
@@ -250,8 +250,8 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
             this.mFrameLayout.setOnClickListener(this.addServerClickListener);
             this.mButton.setOnClickListener(this.ivAddServidorClickListener);
             this.mDescricaoInput.setInverseBindingListener(this.loginInputListener);
-            EditTextBindings.setObscured(this.mDataInput, true);
-            TextViewAdapter.bindTextWatcher(this.mDataInput, null, null, null, this.senhaInputListener);
+            EditTextBindings.setObscured(this.mNomeInput, true);
+            TextViewAdapter.bindTextWatcher(this.mNomeInput, null, null, null, this.senhaInputListener);
             this.mDataInput.setOnClickListener(this.addServerOrUrlClickListener);
             SelectionActionModeCallback.apply(mDataInput, false);
         }
@@ -259,7 +259,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
             // The add-servidor frame and mSexoLayout are always shown in opposition. With no form,
             // the frame is gone and mSexoLayout is visible.
             ViewBindings.setVisibleOrGone(this.mFrameLayout, showAddServidorButton);
-            TextViewAdapter.setTextIfChanged(mDataInput, senha);
+            TextViewAdapter.setTextIfChanged(mNomeInput, senha);
             TextViewAdapter.setTextIfChanged(mDataInput, servidorNome);
             ViewBindings.setVisibleOrGone(this.mSexoLayout, mostrarAddServidorUrl);
         }

@@ -111,7 +111,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     /**
      * Three outcomes: throws OldServerException when the server is neither compatible nor a minor
      * update, returns true only when compatible with no minor update, and false on a minor update.
-     * sync uses the result as the send-only flag.
+     * sync sends only (no receive steps) when it is false.
      */
     private boolean checkServerCompatibility(Session session) throws OldServerException {
         Version transportVersion = session.getTransportVersion();
@@ -232,9 +232,12 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
         }
     }
 
+    /**
+     * As the login screen reads it after a sync: true while no sync has completed yet, so its sync-only tab stays.
+     */
     @Override
     public boolean isSynchronized() {
-        return !isFirstSync();
+        return isFirstSync();
     }
 
     /**
@@ -300,7 +303,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
 
         try {
             session = syncManager.login(clientState);
-            iOnly = checkServerCompatibility(session);
+            iOnly = !checkServerCompatibility(session);
 
             // Send-only skips every receive step below.
             sendOnly.accept(iOnly);

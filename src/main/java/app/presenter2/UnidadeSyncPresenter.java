@@ -139,12 +139,13 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
     }
 
     /**
-     * The CNES of the units that the logged professional chose to sync.
+     * The CNES of the units that the logged professional chose to sync; on a first sync, with nobody logged in,
+     * those of every unit the server sent.
      */
     @Override
     public Set<String> getCnesList(Servidor servidor) {
         Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissional();
-        return getCnesByUnidade(profissional.cpf);
+        return profissional == null ? getAllCnes() : getCnesByUnidade(profissional.cpf);
     }
 
     @Override

@@ -16,9 +16,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +39,8 @@ public class AppRun {
 
     public final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<ComponentName, Service> services = new HashMap<>();
+    private int startId;
 
     /** Starts the program from its launcher and lets it run until it rests. */
     public static AppRun launch() throws Exception {
@@ -44,12 +50,52 @@ public class AppRun {
         return run.settle();
     }
 
+    /**
+     * The logged-in state the job tests start from, reached as a user reaches it on a first run against the stand-in
+     * sync server that the caller started on this port (stubs.syncserver.SyncServer, "--port"): the program is
+     * launched from its launcher, the terms of use accepted, a server "Stand-in" registered with the URL
+     * http://127.0.0.1:port on the login screen's sync tab, the first sync run there with CPF 11144477735 and password
+     * senha123 (the first-sync warning confirmed), the progress screen closed once the sync is done, the same CPF
+     * and password entered on the login tab, and the help and changelog that the first start of home opens closed
+     * with back. It rests on home (ListaAtividadeActivity); the sync fails the call when it does not end.
+     */
+    public static AppRun loggedInAfterFirstSync(int port) throws Exception {
+        AppRun run = launch().click(R.id.entendi_termos_button).click(R.id.btn_add_servidor);
+        run.type(R.id.til_nome, "Stand-in").type(R.id.til_url, "http://127.0.0.1:" + port).click(R.id.salvar_button).settle(2000);
+        run.click(R.id.confirm_button).type(R.id.sincronia_login_input, "11144477735").type(R.id.sincronia_senha_input, "senha123");
+        run.click(R.id.sincronia_button).clickText(run.app.getString(R.string.label_ok)).awaitSync();
+        run.click(R.id.sync_fab).type(R.id.login_login_textinput, "11144477735").type(R.id.login_senha_textinput, "senha123");
+        run.click(R.id.login_button);
+        for (int i = 0; i < 5 && !(run.top() instanceof br.gov.bradebex.ac.view.activity.ListaAtividadeActivity); i++) {
+            run.back();
+        }
+        return run;
+    }
+
+    /** Lets the sync on the progress screen run until it ends (its done button shows), for up to a minute. */
+    public AppRun awaitSync() throws Exception {
+        for (int i = 0; i < 120 && !view(R.id.sync_fab).isShown(); i++) {
+            settle(500);
+        }
+        if (!view(R.id.sync_fab).isShown()) {
+            throw new AssertionError("the sync did not end; shown: " + texts());
+        }
+        return this;
+    }
+
+    /** The back key on the screen on top. */
+    public AppRun back() throws Exception {
+        top().onBackPressed();
+        return settle();
+    }
+
     private void bindServices() throws Exception {
         // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
         for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
             ComponentName component = new ComponentName(app, service.name);
             Intent bind = new Intent().setComponent(component);
             Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bind).create().get();
+            services.put(component, instance);
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
         }
     }
@@ -80,6 +126,7 @@ public class AppRun {
         while (System.currentTimeMillis() - restingSince < quietMillis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+            startServices();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null) {
                 start(intent);
@@ -90,6 +137,16 @@ public class AppRun {
             }
         }
         return this;
+    }
+
+    /** Each start request the app sent to one of its services is handed to that service, as the host does. */
+    private void startServices() {
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            Service service = services.get(intent.getComponent());
+            if (service != null) {
+                service.onStartCommand(intent, 0, ++startId);
+            }
+        }
     }
 
     /** The top screen finished: its result goes to the screen below when that one asked for it, and that one resumes. */
@@ -125,14 +182,22 @@ public class AppRun {
         return (V) (found != null ? found : top().findViewById(id));
     }
 
+    /** Types into the field with this id, or into the field of the input layout with this id. */
     public AppRun type(int id, String text) throws Exception {
-        EditText field = view(id);
+        View view = view(id);
+        EditText field = view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : (EditText) view;
+        field.requestFocus();
         field.setText(text);
         return settle(300);
     }
 
+    /** Taps the view with this id; the tap goes to it, or to the first clickable view around it. */
     public AppRun click(int id) throws Exception {
-        view(id).performClick();
+        View view = view(id);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         return settle();
     }
 

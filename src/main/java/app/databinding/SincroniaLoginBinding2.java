@@ -98,7 +98,7 @@ public class SincroniaLoginBinding2 extends SincroniaFormBinding2 implements Cli
         this.rootLayout.setTag(null);
         this.mButton.setTag(null);
         this.mDescricaoInput.setTag(null);
-        this.mDataInput.setTag(null);
+        this.mNomeInput.setTag(null);
         this.mDataInput.setTag(null);
         this.mSexoLayout.setTag(null);
         setRootTag(root);

@@ -1,7 +1,9 @@
 package adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -11,14 +13,15 @@ import app.binding.BindingViewHolder;
 import app.databinding.ActivityGroupBinding;
 import app.databinding.GrupoCardBinding;
 import app.format.GrupoListener;
+import app.format.GrupoPopupMenuFactory;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Grupo;
 
 /**
  * The group cards of the home screen. In the empty state the first card is the one for the
- * activities that have no group, and the groups follow it.
+ * activities that have no group, and the groups follow it. A group card's menu edits or removes it.
  */
-public class GrupoListAdapter extends PaginableListAdapter<Grupo, BindingViewHolder<ViewDataBinding>> {
+public class GrupoListAdapter extends PaginableListAdapter<Grupo, BindingViewHolder<ViewDataBinding>> implements GrupoPopupMenuFactory {
 
     private static final int TYPE_GRUPO = 0;
     private static final int TYPE_SEM_GRUPO = 1;
@@ -63,6 +66,23 @@ public class GrupoListAdapter extends PaginableListAdapter<Grupo, BindingViewHol
         ActivityGroupBinding binding = (ActivityGroupBinding) holder.getBinding();
         binding.setGrupo(grupo);
         binding.setViewModel(listener);
+        binding.setViewState(this);
         binding.setAtividade(grupo == null || grupo.atividadesList.isEmpty() ? null : grupo.atividadesList.get(0));
+    }
+
+    @Override
+    public PopupMenu createGroupMenu(View view, Grupo grupo) {
+        PopupMenu popup = new PopupMenu(view.getContext(), view);
+        popup.getMenuInflater().inflate(R.menu.item_grupo_popup, popup.getMenu());
+        popup.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == R.id.menu_editar) {
+                listener.onGroupEdited(grupo);
+            } else {
+                listener.onGroupRemoved(grupo);
+            }
+            return true;
+        });
+        popup.show();
+        return popup;
     }
 }

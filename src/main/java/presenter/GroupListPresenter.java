@@ -81,7 +81,7 @@ public class GroupListPresenter extends BaseActivityPresenter<GrupoDetalheView> 
     }
 
     private Boolean isGroupRemovable(Grupo grupo) {
-        return grupoModel.isRemovable(grupo.id);
+        return grupoModel.deleteGrupo(grupo.id);
     }
 
     /**
@@ -104,7 +104,7 @@ public class GroupListPresenter extends BaseActivityPresenter<GrupoDetalheView> 
      */
     private Pair checkGroupState(Grupo grupo) {
 
-        boolean isEmptyEscola = grupoModel.isGrupoEmpty(grupo.id);
+        boolean isEmptyEscola = grupoModel.isSincronizado(grupo.id);
         boolean isActivateGroup = grupoModel.isGrupoAtivo(grupo.id);
 
         return new Pair(isEmptyEscola, isActivateGroup);

@@ -44,7 +44,9 @@ public interface GrupoModel extends MvpPresenter {
 
     boolean isGrupoEmpty(long grupoId);
 
-    boolean isRemovable(long grupoId);
+    boolean isSincronizado(long grupoId);
+
+    boolean deleteGrupo(long grupoId);
 
     List<GrupoCompleto> findGruposCompletosNaoSincronizados(long servidorId);
 

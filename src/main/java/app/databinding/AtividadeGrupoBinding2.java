@@ -537,7 +537,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
                     Grupo grupo = this.mGrupo;
                     GrupoListener viewModel = this.mViewModel;
                     if (mViewModel != null) {
-                        mViewModel.onGroupAdded(mGrupo);
+                        mViewModel.onGroupOpened(mGrupo);
                     }
                 }
             } else {
@@ -551,7 +551,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
             Grupo grupo = this.mGrupo;
             GrupoListener viewModel = this.mViewModel;
             if (mViewModel != null) {
-                mViewModel.onGroupOpened(mGrupo);
+                mViewModel.onGroupAdded(mGrupo);
             }
         }
     }

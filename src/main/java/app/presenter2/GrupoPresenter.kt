@@ -168,7 +168,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupoRepository.isEmpty(grupoId)
     }
 
-    fun deleteGrupo(grupoId : Long) : Boolean {
+    override fun deleteGrupo(grupoId : Long) : Boolean {
         val grupo = findGrupo(grupoId)
         grupoRepository.delete(grupo)
         return true
@@ -199,7 +199,7 @@ class GrupoPresenter : BasePresenter(), GrupoModel {
         return grupo
     }
 
-    override fun isRemovable(grupoId : Long) : Boolean {
+    override fun isSincronizado(grupoId : Long) : Boolean {
         return findGrupo(grupoId).sincronizado
     }
 

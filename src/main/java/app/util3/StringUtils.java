@@ -106,13 +106,15 @@ public final class StringUtils {
     }
 
     /**
-     * The initial of each word, as a group's sigla: "Grupo de Caminhada" gives "GDC".
+     * A group's two-letter sigla (GrupoValidator takes two): the initials of the first two words,
+     * "Grupo de Caminhada" gives "GD", or the first two letters of a single word.
      */
     public static String abbreviate(String name) {
         StringBuilder initials = new StringBuilder();
-        for (String word : nullToEmpty(name).trim().split("\\s+")) {
-            if (!word.isEmpty()) {
-                initials.append(word.charAt(0));
+        String[] words = nullToEmpty(name).trim().split("\\s+");
+        for (String word : words) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(words.length == 1 ? word.substring(0, Math.min(2, word.length())) : word.substring(0, 1));
             }
         }
         return initials.toString().toUpperCase();

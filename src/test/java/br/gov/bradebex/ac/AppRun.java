@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Runs the program the way its host does, for the start (ProgramStart) and the job tests: binds the manifest's
@@ -209,6 +212,20 @@ public class AppRun {
         }
         found.performClick();
         return settle();
+    }
+
+    /** Picks the item with this title in the popup menu the app shows last. */
+    public AppRun clickMenu(String title) throws Exception {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; popup != null && i < popup.getMenu().size(); i++) {
+            MenuItem item = popup.getMenu().getItem(i);
+            if (item.isVisible() && title.contentEquals(item.getTitle())) {
+                popup.dismiss();
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                return settle();
+            }
+        }
+        throw new AssertionError("no popup menu item \"" + title + "\"");
     }
 
     private View root() {

@@ -83,6 +83,12 @@ public class AppRun {
         return this;
     }
 
+    /** Clicks a button of the showing alert dialog (DialogInterface.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL). */
+    public AppRun clickDialogButton(int which) throws Exception {
+        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(which).performClick();
+        return settle();
+    }
+
     /** The back key on the screen on top. */
     public AppRun back() throws Exception {
         top().onBackPressed();

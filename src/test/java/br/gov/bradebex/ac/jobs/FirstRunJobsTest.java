@@ -11,6 +11,9 @@ import android.preference.PreferenceManager;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.net.BindException;
+import java.net.ServerSocket;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +35,18 @@ import stubs.syncserver.SyncServer;
 @Config(qualifiers = "w800dp-h1280dp-hdpi") // a tablet: LoginActivity warns below a 6.5" diagonal
 public class FirstRunJobsTest {
 
-    private static final int PORT = 18112;
+    private static int PORT = 18112;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
+        try {
+            SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
+        } catch (BindException busy) { // another build runs this class now: any free port will do
+            try (ServerSocket free = new ServerSocket(0)) {
+                PORT = free.getLocalPort();
+            }
+            SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
+        }
     }
 
     @Test

@@ -42,6 +42,20 @@ public class AppRun {
     private final Map<ComponentName, Service> services = new HashMap<>();
     private int startId;
 
+    /**
+     * Starts the stand-in sync server (stubs.syncserver.SyncServer) on a free loopback port, points the survey upload
+     * at it (ac.feedback.url) and returns the port: job tests of several builds run at once on one machine.
+     */
+    public static int startStandIn() throws Exception {
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        stubs.syncserver.SyncServer.main(new String[] {"--port", String.valueOf(port)});
+        System.setProperty("ac.feedback.url", "http://127.0.0.1:" + port + "/pesquisaMobile");
+        return port;
+    }
+
     /** Starts the program from its launcher and lets it run until it rests. */
     public static AppRun launch() throws Exception {
         AppRun run = new AppRun();

@@ -30,16 +30,17 @@ import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
-import stubs.syncserver.SyncServer;
 
 /** Jobs 13.6–13.8: the groups tab, a group created and edited, a group's activities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class GroupJobsTest {
 
+    private static int port;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        SyncServer.main(new String[] {"--port", "18113"});
+        port = AppRun.startStandIn();
     }
 
     @Test
@@ -133,6 +134,6 @@ public class GroupJobsTest {
     }
 
     private static AppRun home() throws Exception {
-        return AppRun.loggedInAfterFirstSync(18113);
+        return AppRun.loggedInAfterFirstSync(port);
     }
 }

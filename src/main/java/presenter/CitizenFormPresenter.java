@@ -45,12 +45,12 @@ public class CitizenFormPresenter extends BaseActivityPresenter<CidadaoFormView>
         boolean isEdit = citizenId != BaseEntity.NO_ID;
 
         getView().setSaveLoading(isEdit);
+        getView().setNameRequired(savedState.getBoolean("SelecionarCidadaosContract.CNS_OBRIGATORIO", false));
 
         // A citizen parcelled under this key replaces any reload by id. This is the key saveState
         // writes, so unsaved edits come back as they were.
         if(extras != null && extras.containsKey("br.gov.bradebex.ac.presenter.CIDADAO_ID_KEY")) {
             citizen = extras.getParcelable("br.gov.bradebex.ac.presenter.CIDADAO_ID_KEY");
-            getView().setNameRequired(savedState.getBoolean("SelecionarCidadaosContract.CNS_OBRIGATORIO", false));
             getView().fillCidadao(citizen);
         } else if(isEdit) {
             // The view is filled only when the background load returns, in showCitizen.

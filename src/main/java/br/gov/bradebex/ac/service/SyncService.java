@@ -23,7 +23,7 @@ public class SyncService extends Service {
 
     private final LocalBinder<SyncService> binder = new LocalBinder<>(this);
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
-    private final MutableLiveData<SincronizacaoService> statusLiveData = new MutableLiveData<>();
+    private final MutableLiveData<SincronizacaoService> statusLiveData = new MutableLiveData<>(new SincronizacaoService());
     private volatile boolean syncing;
 
     @Override

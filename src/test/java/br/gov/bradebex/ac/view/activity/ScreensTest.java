@@ -59,7 +59,6 @@ import school.AtividadeService;
 import school.GrupoModel;
 import school.ProfissionalService;
 import school.ServidorContract2;
-import stubs.syncserver.SyncServer;
 
 /**
  * Each screen of the manifest, opened from the navigator with the extras it needs, in the state a logged-in user
@@ -68,7 +67,7 @@ import stubs.syncserver.SyncServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static final int PORT = 18108;
+    private static int port;
 
     /** The app reads and writes its database off the main thread. */
     private final ExecutorService background = Executors.newSingleThreadExecutor();
@@ -77,7 +76,7 @@ public class ScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
+        port = AppRun.startStandIn();
     }
 
     @Before
@@ -159,7 +158,7 @@ public class ScreensTest {
         ServidorContract2 servidores = BindingHelper.get(ServidorContract2.class);
         Servidor servidor = servidores.create();
         servidor.nome = "Servidor local";
-        servidor.url = "http://127.0.0.1:" + PORT;
+        servidor.url = "http://127.0.0.1:" + port;
         background.submit(() -> servidores.save(servidor)).get();
         SincroniaForm form = new SincroniaForm();
         form.servidor = servidor;

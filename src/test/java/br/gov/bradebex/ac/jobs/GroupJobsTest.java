@@ -134,6 +134,6 @@ public class GroupJobsTest {
     }
 
     private static AppRun home() throws Exception {
-        return AppRun.loggedInAfterFirstSync(port);
+        return AppRun.loggedInAfterFirstSync(port).clickText("Grupos");
     }
 }

@@ -44,6 +44,13 @@ public class AppRun {
         return run.settle();
     }
 
+    /** Opens a screen the way the app would start it (after binding the manifest's services). */
+    public AppRun open(Intent intent) throws Exception {
+        bindServices();
+        start(intent);
+        return settle();
+    }
+
     private void bindServices() throws Exception {
         // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
         for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {

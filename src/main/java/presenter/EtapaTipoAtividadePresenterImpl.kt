@@ -249,24 +249,24 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
     }
 
     /**
-     * Types 5 and 6 disable the AtividadePresenter step unless requiresEtapa holds. Deselecting
-     * them enables it again.
+     * Types 5 and 6 add the AtividadePresenter step unless requiresEtapa already held. Any other
+     * type, and deselecting 5 or 6, removes it.
      */
     override fun setItemSelected(baseListItem: BaseListItem, selected: Boolean) {
         if (selected) {
             when (baseListItem.value) {
                 // requiresEtapa sees the type from before the assignment below.
                 5, 6 -> if (!atividadeRepo.isTipoAllowed(atividade.tipoAtividade)) {
-                    super.getView().openActivityForResult(AtividadePresenter::class.java)
+                    super.getView().openActivity(AtividadePresenter::class.java)
                 }
-                else -> super.getView().openActivity(
+                else -> super.getView().openActivityForResult(
                     AtividadePresenter::class.java
                 )
             }
             atividade.tipoAtividade = baseListItem.value
         } else {
             when (baseListItem.value) {
-                5, 6 -> super.getView().openActivity(
+                5, 6 -> super.getView().openActivityForResult(
                     AtividadePresenter::class.java
                 )
             }

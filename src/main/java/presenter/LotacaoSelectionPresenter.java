@@ -14,6 +14,7 @@ import br.gov.bradebex.ac.util.task.Task;
 import br.ufsc.bridge.android.mvp.exception.FieldValidationException;
 import br.ufsc.bridge.android.mvp.exception.ValidateException;
 import br.ufsc.bridge.android.mvp.BindingHelper;
+import activity.service.ActivityService;
 
 import app.analytics.base.BaseEntity;
 import app.presenter.ProfissionalAtividadeFormView;
@@ -220,7 +221,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
         getView().setSaveEnabled(false);
         getView().setLoading(false);
         try {
-            getAtividadeRepo().validate(getAtividade());
+            BindingHelper.getBusiness(ActivityService.class).saveAtividade(getAtividade());
             getAtividadeRepo().validateProgramaSaudeEscola(getAtividade(),
                     getAtividade().programaSaudeEscola);
             return true;

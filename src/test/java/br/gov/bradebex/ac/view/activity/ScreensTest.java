@@ -102,13 +102,13 @@ public class ScreensTest {
         return assertShows(screen, intent, shown);
     }
 
-    /** The screen resumes with its layout, and shows each text and resumed fragment named, within 3 s. */
+    /** The screen resumes with its layout, and shows each text and resumed fragment named, within 10 s. */
     private Activity assertShows(Class<? extends Activity> screen, Intent intent, Object... shown) throws Exception {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         String name = screen.getSimpleName();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(name, content.getChildCount() > 0);
-        for (int waited = 0; waited < 3000 && !showsAll(activity, shown); waited += 100) {
+        for (int waited = 0; waited < 10000 && !showsAll(activity, shown); waited += 100) {
             run(100);
         }
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import br.gov.bradebex.ac.ACViewNavigator;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
@@ -60,7 +61,14 @@ public class FirstRunJobsTest {
         assertTrue(run.texts().contains("ENTRAR\nSINCRONIZAR\n"));
         assertNull(run.dialog());
 
-        assertTrue(AppRun.launch().top() instanceof LoginActivity);
+        run = AppRun.launch();
+        assertTrue(run.top() instanceof LoginActivity);
+
+        // as a sync that found no access permission leaves the app (SincroniaProgressoPresenterImpl)
+        ACViewNavigator navigator = new ACViewNavigator();
+        navigator.attach(run.top(), run.top(), null);
+        navigator.openLoginDefault();
+        assertTrue(run.settle().texts().contains(run.app.getString(R.string.nao_possui_permissao)));
     }
 
     @Test
@@ -102,6 +110,8 @@ public class FirstRunJobsTest {
         assertEquals(1, count(run, "atividade"));
         assertEquals(1, count(run, "grupo"));
         assertEquals(1, count(run, "historico_sincronizacao"));
+        assertEquals(1, count(run, "servidor"));
+        assertEquals(1, count(run, "sessao"));
     }
 
     @Test

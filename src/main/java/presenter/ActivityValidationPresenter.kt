@@ -48,7 +48,7 @@ class ActivityValidationPresenter : AtividadeBasePresenter<ResumoAtividadeView>(
     }
 
     private fun saveAtividade(atividade: Atividade) {
-        atividadeRepo.save(atividade)
+        atividadeRepo.finalizar(atividade)
     }
 
     override fun loadResumo() {

@@ -163,7 +163,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         )
     }
 
-    override fun persist(atividade: Atividade) {
+    override fun saveAtividade(atividade: Atividade) {
         mAtividadeBusiness.saveAtividade(atividade)
     }
 
@@ -776,7 +776,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return countAtividades(-1L, tipo, finalizadas)
     }
 
-    override fun saveAtividade(atividade: Atividade) {
+    override fun persist(atividade: Atividade) {
         mAtividadeBusiness.resetFinalizacao(atividade)
         saveCompleteAtividade(atividade)
     }
@@ -835,7 +835,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, tipo)
     }
 
-    fun updateValidationMessage(entity: Atividade) {
+    override fun updateValidationMessage(entity: Atividade) {
         // Surrounding whitespace is trimmed from both messages before they are persisted.
         entity.invalidMsg = entity.invalidMsg.trim()
         entity.invalidDetail = entity.invalidDetail.trim()

@@ -58,7 +58,7 @@ public class AtividadeReceiveStep extends FilteredSyncStep<Atividade, FichaAtivi
         // The protocol version is stored on the entity before it is saved, so the saved row
         // carries it.
         atividade.versaoFicha = version.toString();
-        atividadeService.saveAtividade(atividade);
+        atividadeService.save(atividade);
         // A tipo of 0 counts as an activity. Any other value counts as a meeting.
         if (atividade.tipo == 0) {
             historico.atividadesRecebidas++;

@@ -62,7 +62,7 @@ public class GrupoPresenterTest {
     }
 
     /** The user, the unit and the lotação a first sync stores, then the local login. */
-    private static Object loggedInWithOneUnit() {
+    static Object loggedInWithOneUnit() {
         Unidade unidade = new Unidade();
         unidade.cnes = "1234567";
         unidade.nome = "UBS Centro";
@@ -83,7 +83,7 @@ public class GrupoPresenterTest {
         return BindingHelper.getService(ProfissionalService.class).login(new Login("11144477735", "senha123"));
     }
 
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -91,7 +91,7 @@ public class GrupoPresenterTest {
         }
     }
 
-    private static <T> T onBackground(Callable<T> work) throws Exception {
+    static <T> T onBackground(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -164,7 +164,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun saveAtividade(atividade: Atividade) {
-        mAtividadeBusiness.saveAtividade(atividade)
+        updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     fun isParticipanteEditavel(participante: Participante): Boolean {

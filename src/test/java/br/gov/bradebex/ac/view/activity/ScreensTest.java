@@ -219,7 +219,7 @@ public class ScreensTest {
             Atividade atividade = atividades.createByGrupo(1, BaseEntity.NO_ID);
             atividade.data = new Date();
             atividade.numeroParticipantes = 12;
-            atividades.saveAtividade(atividade);
+            atividades.persist(atividade);
             return atividade.id;
         }).get();
         assertOpens(AtividadesNaoFinalizadasActivity.class, () -> navigator.openAtividadesNaoFinalizadas(1, 0L, false),

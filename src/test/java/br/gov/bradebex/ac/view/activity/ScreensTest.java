@@ -225,7 +225,7 @@ public class ScreensTest {
         assertOpens(AtividadesNaoFinalizadasActivity.class, () -> navigator.openAtividadesNaoFinalizadas(1, 0L, false),
                 NotFinalizedHomeFragment.class);
         assertOpens(RevisaoFinalizadaActivity.class, () -> navigator.openRevisaoFinalizada(atividadeId),
-                EtapaFinalizacaoFragment.class);
+                EtapaFinalizacaoFragment.class, "CABEÇALHO");
         assertOpens(CadastroGrupoActivity.class, navigator::openCadastroGrupo);
         assertOpens(CadastroAtividadeColetivaActivity.class, () -> navigator.openAtividadeColetivaType(0));
         assertOpens(CadastroCidadaoActivity.class, () -> navigator.openCadastroCidadao(1, false));

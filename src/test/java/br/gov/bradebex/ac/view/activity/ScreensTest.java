@@ -219,13 +219,13 @@ public class ScreensTest {
             Atividade atividade = atividades.createByGrupo(1, BaseEntity.NO_ID);
             atividade.data = new Date();
             atividade.numeroParticipantes = 12;
-            atividades.saveAtividade(atividade);
+            atividades.persist(atividade);
             return atividade.id;
         }).get();
         assertOpens(AtividadesNaoFinalizadasActivity.class, () -> navigator.openAtividadesNaoFinalizadas(1, 0L, false),
                 NotFinalizedHomeFragment.class);
         assertOpens(RevisaoFinalizadaActivity.class, () -> navigator.openRevisaoFinalizada(atividadeId),
-                EtapaFinalizacaoFragment.class);
+                EtapaFinalizacaoFragment.class, "CABEÇALHO");
         assertOpens(CadastroGrupoActivity.class, navigator::openCadastroGrupo);
         assertOpens(CadastroAtividadeColetivaActivity.class, () -> navigator.openAtividadeColetivaType(0));
         assertOpens(CadastroCidadaoActivity.class, () -> navigator.openCadastroCidadao(1, false));

@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -229,6 +231,42 @@ public class AppRun {
         }
         found.performClick();
         return settle();
+    }
+
+    /** Draws the screen on top frame by frame for a while, as the host does: what moves only as it is drawn (a drawer sliding open) moves. */
+    public AppRun frames() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            View screen = top().getWindow().getDecorView();
+            screen.draw(new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888)));
+            settle(50);
+        }
+        return this;
+    }
+
+    /** Taps the shown view that this description names: an icon with no text, such as a toolbar's navigation button. */
+    public AppRun clickDescribed(String description) throws Exception {
+        View found = described(root(), description);
+        if (found == null) {
+            throw new AssertionError("nothing shown is described \"" + description + "\"");
+        }
+        found.performClick();
+        return settle();
+    }
+
+    private static View described(View view, String description) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getContentDescription() != null && description.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private View root() {

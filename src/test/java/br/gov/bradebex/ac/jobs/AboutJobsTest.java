@@ -2,10 +2,19 @@ package br.gov.bradebex.ac.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.config.PreferenceStore;
 import app.util3.InstallationId;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
@@ -22,18 +32,22 @@ import br.gov.bradebex.ac.view.activity.SobreActivity;
 import br.gov.bradebex.ac.view.activity.TermosUsoActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import stubs.syncserver.SyncServer;
+import stubs.syncserver.SyncService;
 
 /** Jobs of issue 16 from the program's start: about, changelog, help tours and the satisfaction survey. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class AboutJobsTest {
 
-    private static final int PORT = 18116;
+    private static SyncServer server;
+    private static int port;
 
+    /** The stand-in on a free port (builds run at once), kept to read what the survey's upload sent it. */
     @BeforeClass
     public static void startServer() throws Exception {
-        SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
-        System.setProperty("ac.feedback.url", "http://127.0.0.1:" + PORT + "/pesquisaMobile");
+        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), 0).start();
+        port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
+        System.setProperty("ac.feedback.url", server.url() + "/pesquisaMobile");
     }
 
     /** From the login screen's about entry: the version, build and installation id, and the terms of use read-only. */
@@ -59,23 +73,86 @@ public class AboutJobsTest {
         assertTrue(run.texts(), run.texts().contains("1.5.16\nVersão 1.5.16 do aplicativo."));
     }
 
-    /** From about, a rating and a comment are saved to the feedback table, not yet sent. */
+    /** From home's about, a rating and a comment are saved to the feedback table, not sent yet. */
     @Test
     public void satisfactionSurvey() throws Exception {
-        AppRun run = AppRun.launch().clickText("Entendi").click(R.id.ic_sobre).clickText("Pesquisa de satisfação");
-        run.click(R.id.rate4).type(R.id.observation_field, "Bom").click(R.id.confirm_button);
+        AppRun run = AppRun.loggedInAfterFirstSync(port).clickDescribed(MENU).frames().clickText("Sobre");
+        run.clickText("Pesquisa de satisfação").click(R.id.rate4).type(R.id.observation_field, "Bom").click(R.id.confirm_button);
         assertTrue(run.view(R.id.second_step).isShown());
         run.click(R.id.second_step_close_button);
-        assertEquals(null, run.dialog());
+        assertNull(run.dialog());
+        assertEquals("4 Bom 1.5.16 0", feedback());
+    }
 
+    /**
+     * Restarting the help from home's drawer resets the seen flags and turns the tours on: the drawer's tour shows each of
+     * its targets once; opened again it shows none, until the help is restarted.
+     */
+    @Test
+    public void helpTours() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port).clickDescribed(MENU).frames();
+        assertNull(tour(run));
+        run.clickText("Reiniciar ajuda").clickText("OK");
+        PreferenceStore store = BindingHelper.get(PreferenceStore.class);
+        assertEquals(4, tapThrough(run));
+        assertTrue(store.hasSeen(104) && store.hasSeen(107));
+        run.clickDescribed(MENU).frames();
+        assertTrue(tapThrough(run) > 0); // the drawer closed: the home screen's own tour
+
+        run.clickDescribed(MENU).frames();
+        assertTrue(run.texts().contains("Reiniciar ajuda"));
+        assertNull(tour(run));
+        run.clickDescribed(MENU).frames();
+        assertNull(tour(run));
+
+        run.clickDescribed(MENU).frames().clickText("Reiniciar ajuda").clickText("OK");
+        assertFalse(store.hasSeen(104));
+        assertEquals(4, tapThrough(run));
+    }
+
+    private static final String MENU = "e-SUS AC"; // the home toolbar's drawer button, described by the app's name
+
+    private static String feedback() {
         AcRoomDatabase database = BindingHelper.getSingleton(AcRoomDatabase.class);
         try (Cursor row = database.query("SELECT grau_satisfacao, observacao, versao, sincronizado FROM feedback", null)) {
             assertEquals(1, row.getCount());
             row.moveToFirst();
-            assertEquals("4", row.getString(0));
-            assertEquals("Bom", row.getString(1));
-            assertEquals("1.5.16", row.getString(2));
-            assertEquals(0, row.getInt(3));
+            return row.getString(0) + " " + row.getString(1) + " " + row.getString(2) + " " + row.getInt(3);
         }
+    }
+
+    /** The help tour's target shown over the screen on top, if any. */
+    private static TapTargetView tour(AppRun run) {
+        return tour(run.top().getWindow().getDecorView());
+    }
+
+    private static TapTargetView tour(View view) {
+        if (view instanceof TapTargetView && view.isShown()) {
+            return (TapTargetView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TapTargetView found = tour(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps each target of the tour shown until none shows; how many there were. */
+    private static int tapThrough(AppRun run) throws Exception {
+        int shown = 0;
+        for (; tour(run) != null && shown < 20; shown++) {
+            tap(tour(run));
+            run.settle();
+        }
+        return shown;
+    }
+
+    /** A user's tap on the tour, away from its target (the tour is cancelable: it goes on to the next target). */
+    private static void tap(View tour) {
+        long now = SystemClock.uptimeMillis();
+        tour.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, tour.getWidth() - 5, tour.getHeight() - 5, 0));
+        tour.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, tour.getWidth() - 5, tour.getHeight() - 5, 0));
     }
 }

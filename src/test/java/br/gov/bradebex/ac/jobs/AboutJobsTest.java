@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
+import com.google.gson.JsonElement;
 
 import java.nio.file.Paths;
 
@@ -73,15 +74,28 @@ public class AboutJobsTest {
         assertTrue(run.texts(), run.texts().contains("1.5.16\nVersão 1.5.16 do aplicativo."));
     }
 
-    /** From home's about, a rating and a comment are saved to the feedback table, not sent yet. */
+    /**
+     * From the login screen's about, a rating and a comment are saved to the feedback table; the end of the first sync
+     * posts them to the survey's address (here the stand-in) and marks them sent.
+     */
     @Test
     public void satisfactionSurvey() throws Exception {
-        AppRun run = AppRun.loggedInAfterFirstSync(port).clickDescribed(MENU).frames().clickText("Sobre");
-        run.clickText("Pesquisa de satisfação").click(R.id.rate4).type(R.id.observation_field, "Bom").click(R.id.confirm_button);
+        AppRun run = AppRun.launch().clickText("Entendi").click(R.id.ic_sobre).clickText("Pesquisa de satisfação");
+        run.click(R.id.rate4).type(R.id.observation_field, "Bom").click(R.id.confirm_button);
         assertTrue(run.view(R.id.second_step).isShown());
         run.click(R.id.second_step_close_button);
         assertNull(run.dialog());
         assertEquals("4 Bom 1.5.16 0", feedback());
+
+        run.back().click(R.id.btn_add_servidor).type(R.id.til_nome, "Stand-in").type(R.id.til_url, server.url()).click(R.id.salvar_button);
+        run.settle(2000).click(R.id.confirm_button).type(R.id.sincronia_login_input, "11144477735").type(R.id.sincronia_senha_input, "senha123");
+        run.click(R.id.sincronia_button).clickText(run.app.getString(R.string.label_ok)).awaitSync();
+        // The sync service can hand the end of a run to the screen twice, and each sends what is pending (sent twice).
+        assertFalse(server.feedback().isEmpty());
+        for (JsonElement sent : server.feedback()) {
+            assertEquals("{\"grauSatisfacao\":\"4\",\"observacao\":\"Bom\",\"versao\":\"1.5.16\",\"aplicativo\":\"esus_ac\"}", sent.toString());
+        }
+        assertEquals("4 Bom 1.5.16 1", feedback());
     }
 
     /**

@@ -188,6 +188,22 @@ public class AppRun {
         below.restart().start().resume();
     }
 
+    /**
+     * Lets the app run until the top screen holds a fragment of this type (the app's tasks each wait their minimum
+     * delay behind the others', so a screen's steps may come some seconds after it opens); fails after 30 s.
+     */
+    public <F> F awaitFragment(Class<F> type) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment)) {
+                    return type.cast(fragment);
+                }
+            }
+            settle(1000);
+        }
+        throw new AssertionError(type + " not shown on " + top() + ": " + texts());
+    }
+
     /** The screen on top. */
     public Activity top() {
         return stack.peek().get();

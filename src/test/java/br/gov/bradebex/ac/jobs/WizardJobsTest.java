@@ -166,7 +166,8 @@ public class WizardJobsTest {
         List<View> fabs = new ArrayList<>();
         collect(run.top().getWindow().getDecorView(), com.getbase.floatingactionbutton.FloatingActionButton.class, fabs);
         fabs.get(button).performClick();
-        return run.settle(3000);
+        run.settle(3000).awaitFragment(CabecalhoFragment.class);
+        return run;
     }
 
     static void collect(View view, Class<?> type, List<View> out) {

@@ -58,7 +58,7 @@ public class WizardStepsJobsTest {
     private static AppRun newActivity(String tipo) throws Exception {
         AppRun run = AppRun.loggedInAfterFirstSync(port);
         ((ListaAtividadeActivity) run.top()).navigateToFirstTab();
-        AtividadeFormBinding header = fragment(run.settle(4000), CabecalhoFragment.class).getBinding();
+        AtividadeFormBinding header = run.awaitFragment(CabecalhoFragment.class).getBinding();
         header.campoData.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
         header.radioPrimeiro.performClick();
         return run.clickText("Próximo").clickText("Próximo").clickText(tipo).clickText("Próximo");
@@ -72,14 +72,5 @@ public class WizardStepsJobsTest {
         PaginableList<ItemAtividade> rascunhos = atividades.listAtividades(false, -1L, 0);
         run.settle(2500);
         return Executors.newSingleThreadExecutor().submit(() -> atividades.findById(rascunhos.get(0).id)).get();
-    }
-
-    static <F> F fragment(AppRun run, Class<F> type) {
-        for (Fragment fragment : ((FragmentActivity) run.top()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type + " not shown on " + run.top() + ": " + run.texts());
     }
 }

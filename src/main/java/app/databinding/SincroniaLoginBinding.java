@@ -61,7 +61,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         public void onChange() {
             // Inverse of form.password
             //         is form.password = callbackArg_0
-            java.lang.String callbackArg_0 = app.databinding2.TextViewAdapter.getTextString(SincroniaLoginBinding.this.secondaryInput);
+            java.lang.String callbackArg_0 = app.databinding2.TextViewAdapter.getTextString(SincroniaLoginBinding.this.primaryInput);
             // form != null
             boolean formJavaLangObjectNull = false;
             // form
@@ -111,7 +111,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
         this.submitButton.setTag(null);
         this.editText.setTag(null);
         this.label.setTag(null);
-        this.secondaryInput.setTag(null);
+        this.primaryInput.setTag(null);
         this.secondaryInput.setTag(null);
         setRootTag(root);
         // listeners
@@ -264,8 +264,8 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
             this.submitButton.setOnClickListener(this.addServidorListener);
             this.editText.setInverseBindingListener(loginInverseListener);
             this.label.setOnClickListener(this.rootClickListener);
-            app.binding2.EditTextBindings.setObscured(this.secondaryInput, true);
-            app.databinding2.TextViewAdapter.bindTextWatcher(this.secondaryInput, null, null, null, passwordInverseListener);
+            app.binding2.EditTextBindings.setObscured(this.primaryInput, true);
+            app.databinding2.TextViewAdapter.bindTextWatcher(this.primaryInput, null, null, null, passwordInverseListener);
             this.secondaryInput.setOnClickListener(this.submitListener);
             selection.SelectionActionModeCallback.apply(this.secondaryInput, false);
         }
@@ -274,7 +274,7 @@ public class SincroniaLoginBinding extends SincroniaFormBinding implements Click
             this.addServidorLayout.setVisibility(addServidorLayoutVisibility);
             // The password and servidor name are written from the form only when the form itself
             // changes or on setup.
-            app.databinding2.TextViewAdapter.setTextIfChanged(this.secondaryInput, formPassword);
+            app.databinding2.TextViewAdapter.setTextIfChanged(this.primaryInput, formPassword);
             app.databinding2.TextViewAdapter.setTextIfChanged(this.secondaryInput, formServidorNome);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,8 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +44,21 @@ public class AppRun {
     public static AppRun launch() throws Exception {
         AppRun run = new AppRun();
         run.bindServices();
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                // The host hands the started activity a copy of the extras (over Binder): a later change to one doesn't reach it.
+                Parcel parcel = Parcel.obtain();
+                try {
+                    parcel.writeBundle(intent.getExtras());
+                    parcel.setDataPosition(0);
+                    intent.replaceExtras(parcel.readBundle(run.app.getClassLoader()));
+                } finally {
+                    parcel.recycle();
+                }
+                return null;
+            }
+        });
         run.start(run.app.getPackageManager().getLaunchIntentForPackage(run.app.getPackageName()));
         return run.settle();
     }

@@ -28,7 +28,7 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
      */
     private lateinit var servidorObservable: MutableLiveData<Servidor>
 
-    private fun selectServidor(servidor: Servidor) {
+    private fun selectServidor(servidor: Servidor?) {
         presenter.showServidor(servidor)
     }
 

@@ -65,7 +65,7 @@ class FichaAtividadePresenter : BasePresenter(), FichaAtividadeModel {
      */
     override fun countByItem(activity: ItemAtividade?) = itemAtividadeHelper.countPraticas(activity)
 
-    override fun loadFichaAtividadeFromUUID(uuidFicha: String): FichaAtividade {
-        return fichaAtividadeRepository.loadFichaAtividadeFromUUID(uuidFicha)!!
+    override fun loadFichaAtividadeFromUUID(uuidFicha: String): FichaAtividade? {
+        return fichaAtividadeRepository.loadFichaAtividadeFromUUID(uuidFicha)
     }
 }

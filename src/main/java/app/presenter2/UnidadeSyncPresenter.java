@@ -143,7 +143,7 @@ public class UnidadeSyncPresenter extends BasePresenter implements UnidadeSaudeM
      */
     @Override
     public Set<String> getCnesList(Servidor servidor) {
-        Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissional();
+        Profissional profissional = BindingHelper.getInstance(ProfissionalStore.class).getProfissionalOrNew();
         return getCnesByUnidade(profissional.cpf);
     }
 

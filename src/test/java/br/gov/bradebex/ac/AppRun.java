@@ -9,6 +9,7 @@ import android.app.Instrumentation;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
@@ -24,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -31,7 +34,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the program the way its host does, for the start (ProgramStart) and the job tests: binds the manifest's
@@ -45,6 +50,7 @@ public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ComponentName, Service> services = new HashMap<>();
     private int startId;
+    private Set<ComponentName> bound = new HashSet<>();
 
     /** Starts the program from its launcher and lets it run until it rests. */
     public static AppRun launch() throws Exception {
@@ -111,12 +117,34 @@ public class AppRun {
     private void bindServices() throws Exception {
         // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
         for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
-            ComponentName component = new ComponentName(app, service.name);
-            Intent bind = new Intent().setComponent(component);
-            Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bind).create().get();
-            services.put(component, instance);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+            create(new ComponentName(app, service.name));
         }
+    }
+
+    private void create(ComponentName component) throws Exception {
+        Intent bind = new Intent().setComponent(component);
+        Service instance = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class), bind).create().get();
+        services.put(component, instance);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+    }
+
+    /** A service ends when its last client unbinds, and the next bind creates it anew, as the host does. */
+    private void endUnboundServices() throws Exception {
+        Map<ServiceConnection, Object> connections = ReflectionHelpers.getField(Shadow.extract(InstrumentationRegistry.getInstrumentation()),
+                "serviceConnectionDataForServiceConnection");
+        Set<ComponentName> inUse = new HashSet<>();
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connections.get(connection) != null) {
+                inUse.add(ReflectionHelpers.getField(connections.get(connection), "componentNameForBindService"));
+            }
+        }
+        for (ComponentName component : bound) {
+            if (!inUse.contains(component)) {
+                services.get(component).onDestroy();
+                create(component);
+            }
+        }
+        bound = inUse;
     }
 
     private void start(Intent intent) throws Exception {
@@ -146,6 +174,7 @@ public class AppRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             startServices();
+            endUnboundServices();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null) {
                 start(intent);

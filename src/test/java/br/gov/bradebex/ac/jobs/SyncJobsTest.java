@@ -1,0 +1,97 @@
+package br.gov.bradebex.ac.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.Date;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import app.sync.types.EntityType;
+import bitlist.BitList;
+import br.gov.bradebex.ac.AppRun;
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
+import app.analytics.base.BaseEntity;
+import br.ufsc.bridge.android.mvp.BindingHelper;
+import school.AtividadeService;
+import stubs.syncserver.SyncServer;
+import stubs.syncserver.SyncService;
+
+/** Jobs of the sync screen (issue 15), against the stand-in sync server on its own port. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-hdpi")
+public class SyncJobsTest {
+
+    private static final int PORT = 18115;
+    private static SyncServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), PORT).start();
+    }
+
+    @Test
+    public void sendsAFinishedActivityAsItsRecordsAndMarksItSent() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(PORT);
+        String uuid = background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)).fichas.get(0).uuid);
+        syncScreen(run);
+        assertTrue(run.texts().contains("1 ficha para sincronizar"));
+        sync(run, "11144477735", "senha123");
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_step_concluido)));
+        assertTrue(server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA).toString().contains(uuid));
+        run.click(R.id.sync_fab);
+        assertTrue(run.texts().contains(run.app.getString(R.string.nenhuma_ficha_sync)));
+    }
+
+    /** The sync screen, opened from home's drawer. */
+    private static AppRun syncScreen(AppRun run) throws Exception {
+        ((DrawerLayout) run.view(R.id.nav_view).getParent()).openDrawer(GravityCompat.START, false);
+        return run.settle(300).clickText("Sincronizar");
+    }
+
+    /** CPF and password typed on the sync screen's form, the sync started and let run to its end. */
+    private static void sync(AppRun run, String cpf, String senha) throws Exception {
+        run.type(R.id.sincronia_login_layout, cpf).type(R.id.sincronia_senha_layout, senha).click(R.id.sincronia_button);
+        for (int i = 0; i < 120 && !ended(run); i++) {
+            run.settle(500);
+        }
+    }
+
+    /** The progress screen shows the end of the run: done, partial, or its errors. */
+    private static boolean ended(AppRun run) {
+        String texts = run.texts();
+        return texts.contains(run.app.getString(R.string.sync_step_concluido)) || texts.contains(run.app.getString(R.string.sync_step_parcial))
+                || ((ViewGroup) run.view(R.id.sync_errors_list)).getChildCount() > 0;
+    }
+
+    /** A finished meeting of the logged professional, made and finished through the activity model. */
+    private static Atividade finishedMeeting(Date data) {
+        AtividadeService atividades = BindingHelper.getService(AtividadeService.class);
+        Atividade atividade = atividades.createByGrupo(1, BaseEntity.NO_ID);
+        atividade.data = data;
+        atividade.turno = 1;
+        atividade.numeroParticipantes = 5;
+        atividade.localidade = "Salão da comunidade";
+        atividade.tipoAtividade = 1;
+        atividade.temaReuniaoList = new BitList(0b10);
+        atividades.setResponsavel(atividade, atividade.profissionalAtividadeList.get(0));
+        atividades.finalizar(atividade);
+        return atividade;
+    }
+
+    private static <T> T background(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+}

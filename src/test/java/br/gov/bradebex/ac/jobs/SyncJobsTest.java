@@ -1,11 +1,13 @@
 package br.gov.bradebex.ac.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -23,28 +26,35 @@ import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.view.activity.AtividadesFinalizadasActivity;
+import br.gov.bradebex.ac.view.activity.SincronizacaoActivity;
 import app.analytics.base.BaseEntity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 import stubs.syncserver.SyncServer;
 import stubs.syncserver.SyncService;
 
-/** Jobs of the sync screen (issue 15), against the stand-in sync server on its own port. */
+/** Jobs of the sync screen (issue 15), against the stand-in sync server on a free port (stopped once to be down). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class SyncJobsTest {
 
-    private static final int PORT = 18115;
+    private static int port;
     private static SyncServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), PORT).start();
+        if (port == 0) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+        }
+        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), port).start();
     }
 
     @Test
     public void sendsAFinishedActivityAsItsRecordsAndMarksItSent() throws Exception {
-        AppRun run = AppRun.loggedInAfterFirstSync(PORT);
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
         String uuid = background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)).fichas.get(0).uuid);
         syncScreen(run);
         assertTrue(run.texts().contains("1 ficha para sincronizar"));
@@ -53,6 +63,42 @@ public class SyncJobsTest {
         assertTrue(server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA).toString().contains(uuid));
         run.click(R.id.sync_fab);
         assertTrue(run.texts().contains(run.app.getString(R.string.nenhuma_ficha_sync)));
+    }
+
+    @Test
+    public void showsTheHistoryOfTheChosenServer() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        assertEquals(1, ((RecyclerView) run.view(R.id.rv_sinc_historico)).getChildCount());
+    }
+
+    @Test
+    public void showsTheAuthErrorAndGoesBackToTheForm() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        sync(run, "11144477735", "errada");
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_error_title_auth)));
+        run.clickText("Corrigir");
+        assertTrue(run.top() instanceof SincronizacaoActivity);
+    }
+
+    @Test
+    public void showsTheConnectionErrorWhenTheServerIsDown() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        server.stop();
+        try {
+            sync(run, "11144477735", "senha123");
+        } finally {
+            startServer();
+        }
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_error_title_connection)));
+    }
+
+    @Test
+    public void listsTheFinishedActivitiesBehindTheirCount() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)));
+        syncScreen(run).clickText("1 reunião");
+        assertTrue(run.top() instanceof AtividadesFinalizadasActivity);
+        assertTrue(run.texts().contains("1 ficha"));
     }
 
     /** The sync screen, opened from home's drawer. */

@@ -113,6 +113,8 @@ public interface AtividadeService extends MvpPresenter {
 
     void markAsSynced(Atividade atividade);
 
+    void updateValidationMessage(Atividade atividade);
+
     void save(Atividade atividade);
     boolean isTipoCompatible(int tipoAtividade, Atividade atividade);
     List<Integer> getTipos(Atividade atividade);

@@ -835,7 +835,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return mAtividadeRepository.queryListItensSinc(finalizadas, false, grupoId, tipo)
     }
 
-    fun updateValidationMessage(entity: Atividade) {
+    override fun updateValidationMessage(entity: Atividade) {
         // Surrounding whitespace is trimmed from both messages before they are persisted.
         entity.invalidMsg = entity.invalidMsg.trim()
         entity.invalidDetail = entity.invalidDetail.trim()

@@ -144,7 +144,7 @@ class AtividadeSendStep(
                     invalidDetail += "${Regex("\\r\\n").replace(msg, "")}\n"
                 }
                 entity.invalidDetail = invalidDetail
-                atividadeModel.save(entity)
+                atividadeModel.updateValidationMessage(entity)
             }
 
             // Error code 7 is raised even when the message was already stored.

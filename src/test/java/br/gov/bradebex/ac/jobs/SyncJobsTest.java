@@ -3,8 +3,6 @@ package br.gov.bradebex.ac.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,10 +25,12 @@ import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.view.activity.AtividadesFinalizadasActivity;
+import br.gov.bradebex.ac.view.activity.AtividadesNaoFinalizadasActivity;
 import br.gov.bradebex.ac.view.activity.SincronizacaoActivity;
 import app.analytics.base.BaseEntity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
+import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
 import stubs.syncserver.SyncServer;
 import stubs.syncserver.SyncService;
 
@@ -68,7 +68,7 @@ public class SyncJobsTest {
     @Test
     public void showsTheHistoryOfTheChosenServer() throws Exception {
         AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
-        assertEquals(1, ((RecyclerView) run.view(R.id.rv_sinc_historico)).getChildCount());
+        assertEquals(1, ((RecyclerView) run.view(R.id.rv_sinc_historico)).getAdapter().getItemCount());
     }
 
     @Test
@@ -101,6 +101,23 @@ public class SyncJobsTest {
         assertTrue(run.texts().contains("1 ficha"));
     }
 
+    @Test
+    public void showsTheActivitiesTheServerRefused() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)));
+        // On the server the responsible professional now works in another unit, so it refuses the ficha.
+        LotacaoThrift lotacao = (LotacaoThrift) server.service().records(EntityType.LOTACAO).get(0);
+        lotacao.setCnesUnidadeSaude("3456789");
+        try {
+            sync(syncScreen(run), "11144477735", "senha123");
+        } finally {
+            lotacao.setCnesUnidadeSaude("2345678");
+        }
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_atividade_invalida_pec)));
+        run.clickText("Corrigir");
+        assertTrue(run.top() instanceof AtividadesNaoFinalizadasActivity);
+    }
+
     /** The sync screen, opened from home's drawer. */
     private static AppRun syncScreen(AppRun run) throws Exception {
         ((DrawerLayout) run.view(R.id.nav_view).getParent()).openDrawer(GravityCompat.START, false);
@@ -109,17 +126,7 @@ public class SyncJobsTest {
 
     /** CPF and password typed on the sync screen's form, the sync started and let run to its end. */
     private static void sync(AppRun run, String cpf, String senha) throws Exception {
-        run.type(R.id.sincronia_login_layout, cpf).type(R.id.sincronia_senha_layout, senha).click(R.id.sincronia_button);
-        for (int i = 0; i < 120 && !ended(run); i++) {
-            run.settle(500);
-        }
-    }
-
-    /** The progress screen shows the end of the run: done, partial, or its errors. */
-    private static boolean ended(AppRun run) {
-        String texts = run.texts();
-        return texts.contains(run.app.getString(R.string.sync_step_concluido)) || texts.contains(run.app.getString(R.string.sync_step_parcial))
-                || ((ViewGroup) run.view(R.id.sync_errors_list)).getChildCount() > 0;
+        run.type(R.id.sincronia_login_layout, cpf).type(R.id.sincronia_senha_layout, senha).click(R.id.sincronia_button).awaitSync();
     }
 
     /** A finished meeting of the logged professional, made and finished through the activity model. */

@@ -68,7 +68,11 @@ public class SyncJobsTest {
     @Test
     public void showsTheHistoryOfTheChosenServer() throws Exception {
         AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
-        assertEquals(1, ((RecyclerView) run.view(R.id.rv_sinc_historico)).getAdapter().getItemCount());
+        RecyclerView historico = run.view(R.id.rv_sinc_historico);
+        for (int i = 0; i < 20 && historico.getAdapter().getItemCount() == 0; i++) {
+            run.settle(500); // the server and then its history load in the background
+        }
+        assertEquals(1, historico.getAdapter().getItemCount());
     }
 
     @Test

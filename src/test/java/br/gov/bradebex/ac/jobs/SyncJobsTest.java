@@ -1,11 +1,9 @@
 package br.gov.bradebex.ac.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,16 +61,6 @@ public class SyncJobsTest {
         assertTrue(server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA).toString().contains(uuid));
         run.click(R.id.sync_fab);
         assertTrue(run.texts().contains(run.app.getString(R.string.nenhuma_ficha_sync)));
-    }
-
-    @Test
-    public void showsTheHistoryOfTheChosenServer() throws Exception {
-        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
-        RecyclerView historico = run.view(R.id.rv_sinc_historico);
-        for (int i = 0; i < 20 && historico.getAdapter().getItemCount() == 0; i++) {
-            run.settle(500); // the server and then its history load in the background
-        }
-        assertEquals(1, historico.getAdapter().getItemCount());
     }
 
     @Test

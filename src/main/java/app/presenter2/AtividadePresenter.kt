@@ -163,8 +163,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         )
     }
 
-    override fun persist(atividade: Atividade) {
-        mAtividadeBusiness.saveAtividade(atividade)
+    override fun saveAtividade(atividade: Atividade) {
+        updateNumeroAvaliacoesAlteradas(atividade)
     }
 
     fun isParticipanteEditavel(participante: Participante): Boolean {
@@ -776,7 +776,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         return countAtividades(-1L, tipo, finalizadas)
     }
 
-    override fun saveAtividade(atividade: Atividade) {
+    override fun persist(atividade: Atividade) {
         mAtividadeBusiness.resetFinalizacao(atividade)
         saveCompleteAtividade(atividade)
     }

@@ -5,15 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,13 +29,19 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the program the way its host does, for the start (ProgramStart) and the job tests: binds the manifest's
@@ -46,6 +55,7 @@ public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<ComponentName, Service> services = new HashMap<>();
     private int startId;
+    private Set<ComponentName> bound = new HashSet<>();
 
     /**
      * Starts the stand-in sync server (stubs.syncserver.SyncServer) on a free loopback port, points the survey upload
@@ -65,6 +75,21 @@ public class AppRun {
     public static AppRun launch() throws Exception {
         AppRun run = new AppRun();
         run.bindServices();
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                // The host hands the started activity a copy of the extras (over Binder): a later change to one doesn't reach it.
+                Parcel parcel = Parcel.obtain();
+                try {
+                    parcel.writeBundle(intent.getExtras());
+                    parcel.setDataPosition(0);
+                    intent.replaceExtras(parcel.readBundle(run.app.getClassLoader()));
+                } finally {
+                    parcel.recycle();
+                }
+                return null;
+            }
+        });
         run.start(run.app.getPackageManager().getLaunchIntentForPackage(run.app.getPackageName()));
         return run.settle();
     }
@@ -117,12 +142,34 @@ public class AppRun {
     private void bindServices() throws Exception {
         // The host creates each service of the manifest that the app binds and hands over the binder that it returns.
         for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
-            ComponentName component = new ComponentName(app, service.name);
-            Intent bind = new Intent().setComponent(component);
-            Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class), bind).create().get();
-            services.put(component, instance);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+            create(new ComponentName(app, service.name));
         }
+    }
+
+    private void create(ComponentName component) throws Exception {
+        Intent bind = new Intent().setComponent(component);
+        Service instance = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class), bind).create().get();
+        services.put(component, instance);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, instance.onBind(bind));
+    }
+
+    /** A service ends when its last client unbinds, and the next bind creates it anew, as the host does. */
+    private void endUnboundServices() throws Exception {
+        Map<ServiceConnection, Object> connections = ReflectionHelpers.getField(Shadow.extract(InstrumentationRegistry.getInstrumentation()),
+                "serviceConnectionDataForServiceConnection");
+        Set<ComponentName> inUse = new HashSet<>();
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connections.get(connection) != null) {
+                inUse.add(ReflectionHelpers.getField(connections.get(connection), "componentNameForBindService"));
+            }
+        }
+        for (ComponentName component : bound) {
+            if (!inUse.contains(component)) {
+                services.get(component).onDestroy();
+                create(component);
+            }
+        }
+        bound = inUse;
     }
 
     private void start(Intent intent) throws Exception {
@@ -152,6 +199,7 @@ public class AppRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             startServices();
+            endUnboundServices();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null) {
                 start(intent);

@@ -1,0 +1,142 @@
+package br.gov.bradebex.ac.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.Date;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import app.sync.types.EntityType;
+import bitlist.BitList;
+import br.gov.bradebex.ac.AppRun;
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.view.activity.AtividadesFinalizadasActivity;
+import br.gov.bradebex.ac.view.activity.AtividadesNaoFinalizadasActivity;
+import br.gov.bradebex.ac.view.activity.SincronizacaoActivity;
+import app.analytics.base.BaseEntity;
+import br.ufsc.bridge.android.mvp.BindingHelper;
+import school.AtividadeService;
+import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
+import stubs.syncserver.SyncServer;
+import stubs.syncserver.SyncService;
+
+/** Jobs of the sync screen (issue 15), against the stand-in sync server on a free port (stopped once to be down). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-hdpi")
+public class SyncJobsTest {
+
+    private static int port;
+    private static SyncServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (port == 0) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
+        }
+        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), port).start();
+    }
+
+    @Test
+    public void sendsAFinishedActivityAsItsRecordsAndMarksItSent() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        String uuid = background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)).fichas.get(0).uuid);
+        syncScreen(run);
+        assertTrue(run.texts().contains("1 ficha para sincronizar"));
+        sync(run, "11144477735", "senha123");
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_step_concluido)));
+        assertTrue(server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA).toString().contains(uuid));
+        run.click(R.id.sync_fab);
+        assertTrue(run.texts().contains(run.app.getString(R.string.nenhuma_ficha_sync)));
+    }
+
+    @Test
+    public void showsTheAuthErrorAndGoesBackToTheForm() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        sync(run, "11144477735", "errada");
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_error_title_auth)));
+        run.clickText("Corrigir");
+        assertTrue(run.top() instanceof SincronizacaoActivity);
+    }
+
+    @Test
+    public void showsTheConnectionErrorWhenTheServerIsDown() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        server.stop();
+        try {
+            sync(run, "11144477735", "senha123");
+        } finally {
+            startServer();
+        }
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_error_title_connection)));
+    }
+
+    @Test
+    public void listsTheFinishedActivitiesBehindTheirCount() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)));
+        syncScreen(run).clickText("1 reunião");
+        assertTrue(run.top() instanceof AtividadesFinalizadasActivity);
+        assertTrue(run.texts().contains("1 ficha"));
+    }
+
+    @Test
+    public void showsTheActivitiesTheServerRefused() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        background(() -> finishedMeeting(new Date(System.currentTimeMillis() - 86400000L)));
+        // On the server the responsible professional now works in another unit, so it refuses the ficha.
+        LotacaoThrift lotacao = (LotacaoThrift) server.service().records(EntityType.LOTACAO).get(0);
+        lotacao.setCnesUnidadeSaude("3456789");
+        try {
+            sync(syncScreen(run), "11144477735", "senha123");
+        } finally {
+            lotacao.setCnesUnidadeSaude("2345678");
+        }
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_atividade_invalida_pec)));
+        run.clickText("Corrigir");
+        assertTrue(run.top() instanceof AtividadesNaoFinalizadasActivity);
+    }
+
+    /** The sync screen, opened from home's drawer. */
+    private static AppRun syncScreen(AppRun run) throws Exception {
+        ((DrawerLayout) run.view(R.id.nav_view).getParent()).openDrawer(GravityCompat.START, false);
+        return run.settle(300).clickText("Sincronizar");
+    }
+
+    /** CPF and password typed on the sync screen's form, the sync started and let run to its end. */
+    private static void sync(AppRun run, String cpf, String senha) throws Exception {
+        run.type(R.id.sincronia_login_layout, cpf).type(R.id.sincronia_senha_layout, senha).click(R.id.sincronia_button).awaitSync();
+    }
+
+    /** A finished meeting of the logged professional, made and finished through the activity model. */
+    private static Atividade finishedMeeting(Date data) {
+        AtividadeService atividades = BindingHelper.getService(AtividadeService.class);
+        Atividade atividade = atividades.createByGrupo(1, BaseEntity.NO_ID);
+        atividade.data = data;
+        atividade.turno = 1;
+        atividade.numeroParticipantes = 5;
+        atividade.localidade = "Salão da comunidade";
+        atividade.tipoAtividade = 1;
+        atividade.temaReuniaoList = new BitList(0b10);
+        atividades.setResponsavel(atividade, atividade.profissionalAtividadeList.get(0));
+        atividades.finalizar(atividade);
+        return atividade;
+    }
+
+    private static <T> T background(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+}

@@ -25,11 +25,14 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.Map;
 
@@ -42,6 +45,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
+
+import stubs.syncserver.SyncServer;
+import stubs.syncserver.SyncService;
 
 /**
  * Runs the program the way its host does, for the start (ProgramStart) and the job tests: binds the manifest's
@@ -58,17 +64,38 @@ public class AppRun {
     private Set<ComponentName> bound = new HashSet<>();
 
     /**
-     * Starts the stand-in sync server (stubs.syncserver.SyncServer) on a free loopback port, points the survey upload
-     * at it (ac.feedback.url) and returns the port: job tests of several builds run at once on one machine.
+     * Starts the stand-in sync server on a free loopback port, points the survey upload at it (ac.feedback.url) and
+     * returns the port: job tests of several builds run at once on one machine.
      */
     public static int startStandIn() throws Exception {
-        int port;
-        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            port = free.getLocalPort();
+        return port(standIn(0));
+    }
+
+    /**
+     * Starts the stand-in sync server (stubs.syncserver.SyncServer, with the data and key in stubs/) on this loopback
+     * port (0: a free one) and points the survey upload at it (ac.feedback.url); for tests that read what it kept.
+     */
+    public static SyncServer standIn(int port) throws Exception {
+        SyncServer server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), port).start();
+        System.setProperty("ac.feedback.url", server.url() + "/pesquisaMobile");
+        return server;
+    }
+
+    /** The port the stand-in listens on. */
+    public static int port(SyncServer server) {
+        return Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
+    }
+
+    /** The views of exactly this class under the root, in layout order, shown or not. */
+    public static <V extends View> List<V> views(View root, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        if (root.getClass() == type) {
+            found.add(type.cast(root));
         }
-        stubs.syncserver.SyncServer.main(new String[] {"--port", String.valueOf(port)});
-        System.setProperty("ac.feedback.url", "http://127.0.0.1:" + port + "/pesquisaMobile");
-        return port;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
     }
 
     /** Starts the program from its launcher and lets it run until it rests. */

@@ -10,12 +10,9 @@ import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.gson.JsonElement;
-
-import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,7 +30,6 @@ import br.gov.bradebex.ac.view.activity.SobreActivity;
 import br.gov.bradebex.ac.view.activity.TermosUsoActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import stubs.syncserver.SyncServer;
-import stubs.syncserver.SyncService;
 
 /** Jobs of issue 16 from the program's start: about, changelog, help tours and the satisfaction survey. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +42,8 @@ public class AboutJobsTest {
     /** The stand-in on a free port (builds run at once), kept to read what the survey's upload sent it. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), 0).start();
-        port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
-        System.setProperty("ac.feedback.url", server.url() + "/pesquisaMobile");
+        server = AppRun.standIn(0);
+        port = AppRun.port(server);
     }
 
     /** From the login screen's about entry: the version, build and installation id, and the terms of use read-only. */
@@ -137,17 +132,9 @@ public class AboutJobsTest {
 
     /** The help tour's target shown over the screen on top, if any. */
     private static TapTargetView tour(AppRun run) {
-        return tour(run.top().getWindow().getDecorView());
-    }
-
-    private static TapTargetView tour(View view) {
-        if (view instanceof TapTargetView && view.isShown()) {
-            return (TapTargetView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TapTargetView found = tour(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+        for (TapTargetView target : AppRun.views(run.top().getWindow().getDecorView(), TapTargetView.class)) {
+            if (target.isShown()) {
+                return target;
             }
         }
         return null;

@@ -11,9 +11,6 @@ import android.preference.PreferenceManager;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.net.BindException;
-import java.net.ServerSocket;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +26,17 @@ import br.gov.bradebex.ac.view.activity.SincroniaProgressoActivity;
 import br.gov.bradebex.ac.view.activity.TermosUsoActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.LotacaoContract;
-import stubs.syncserver.SyncServer;
 
 /** Issue 12: the first run, from the launcher to home and back to login, against the stand-in sync server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi") // a tablet: LoginActivity warns below a 6.5" diagonal
 public class FirstRunJobsTest {
 
-    private static int PORT = 18112;
+    private static int PORT;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        try {
-            SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
-        } catch (BindException busy) { // another build runs this class now: any free port will do
-            try (ServerSocket free = new ServerSocket(0)) {
-                PORT = free.getLocalPort();
-            }
-            SyncServer.main(new String[] {"--port", String.valueOf(PORT)});
-        }
+        PORT = AppRun.startStandIn();
     }
 
     @Test

@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.net.ServerSocket;
-import java.nio.file.Paths;
 import java.util.Date;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -30,7 +28,6 @@ import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
 import stubs.syncserver.SyncServer;
-import stubs.syncserver.SyncService;
 
 /** Jobs of the sync screen (issue 15), against the stand-in sync server on a free port (stopped once to be down). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +39,8 @@ public class SyncJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (port == 0) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                port = free.getLocalPort();
-            }
-        }
-        server = new SyncServer(new SyncService(Paths.get("stubs/data/sync-data.json"), Paths.get("stubs/keys/pec_private_key.pk8.b64")), port).start();
+        server = AppRun.standIn(port);
+        port = AppRun.port(server);
     }
 
     @Test

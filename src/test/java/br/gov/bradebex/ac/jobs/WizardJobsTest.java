@@ -14,9 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -163,22 +161,9 @@ public class WizardJobsTest {
 
     /** Home's floating buttons: 0 new group, 1 new activity, 2 new meeting. */
     static AppRun newActivity(AppRun run, int button) throws Exception {
-        List<View> fabs = new ArrayList<>();
-        collect(run.top().getWindow().getDecorView(), com.getbase.floatingactionbutton.FloatingActionButton.class, fabs);
-        fabs.get(button).performClick();
+        AppRun.views(run.top().getWindow().getDecorView(), com.getbase.floatingactionbutton.FloatingActionButton.class).get(button).performClick();
         run.settle(3000).awaitFragment(CabecalhoFragment.class);
         return run;
-    }
-
-    static void collect(View view, Class<?> type, List<View> out) {
-        if (view.getClass() == type) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
     }
 
     /** Saves the draft through the save menu and reads back what was stored. */

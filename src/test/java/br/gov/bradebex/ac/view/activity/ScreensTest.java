@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -140,19 +139,6 @@ public class ScreensTest {
         return false;
     }
 
-    private static TapTargetView tour(View view) {
-        if (view instanceof TapTargetView) {
-            return (TapTargetView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TapTargetView tour = tour(((ViewGroup) view).getChildAt(i));
-            if (tour != null) {
-                return tour;
-            }
-        }
-        return null;
-    }
-
     /** The state a logged-in user has: a server saved, a first sync run on its screen, a local login. */
     private Login firstSyncAndLogin() throws Exception {
         ServidorContract2 servidores = BindingHelper.get(ServidorContract2.class);
@@ -206,7 +192,7 @@ public class ScreensTest {
         assertTrue(help.isFinishing());
         shadowOf(home).receiveResult(helpIntent, shadowOf(help).getResultCode(), shadowOf(help).getResultIntent());
         run(1000);
-        assertTrue(tour(home.getWindow().getDecorView()) != null);
+        assertFalse(AppRun.views(home.getWindow().getDecorView(), TapTargetView.class).isEmpty());
         assertOpens(SobreActivity.class, navigator::openSobre, "Versão 1.5.16");
         assertOpens(ChangelogActivity.class, () -> navigator.openChangelog(1));
         assertOpens(SincronizacaoActivity.class, navigator::openSincronizacao, "Servidor local",

@@ -25,6 +25,7 @@ import school.SincroniaModel
 
 class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>(), SincronizacaoPresenter {
     private var lastSyncStatus: SincronizacaoService? = null
+    private var handledEnd: SincronizacaoService? = null
     private var hasProfissional: Boolean = false
     private lateinit var mSincroniaForm: SincroniaForm
 
@@ -137,7 +138,8 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         val status = syncStatus?.status ?: return
         // Statuses -1, 3 and 4 are stored, which blocks startSync until restartSync clears it, and
         // saveState keeps them.
-        if (isTerminalStatus(status)) {
+        if (isTerminalStatus(status) && syncStatus !== handledEnd) {
+            handledEnd = syncStatus // the service hands a run's end over more than once
             lastSyncStatus = syncStatus
             // Pending records are sent before the survey check. onDestroy cancels the scope held
             // here.

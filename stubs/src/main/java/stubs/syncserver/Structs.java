@@ -72,6 +72,16 @@ final class Structs {
         struct.setFieldValue(field(struct, name), value);
     }
 
+    /** Gives each list field that the struct leaves unset an empty list, as a server that stores a record sends it back. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void emptyLists(TBase struct) {
+        for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> field : fields(struct.getClass()).entrySet()) {
+            if (field.getValue().valueMetaData.type == TType.LIST && !struct.isSet(field.getKey())) {
+                struct.setFieldValue(field.getKey(), new ArrayList<>());
+            }
+        }
+    }
+
     /** Sets an enum field to the constant of that name, whatever enum class the struct declares for it. */
     static void setEnum(TBase<?, ?> struct, String name, String constant) {
         FieldValueMetaData meta = fields(struct.getClass()).get(field(struct, name)).valueMetaData;

@@ -375,6 +375,7 @@ public class SyncService {
             Structs.set(validation, "details", details);
             return error("VALIDATION", validation);
         }
+        Structs.emptyLists(record);
         accepted.put(id, record);
         ResponseThrift response = new ResponseThrift();
         response.setSuccess(true);

@@ -279,6 +279,11 @@ public class AppRun {
         throw new AssertionError(type + " not shown on " + top() + ": " + texts());
     }
 
+    /** The app's service of this class as the host holds it now. */
+    public <S extends Service> S service(Class<S> type) {
+        return type.cast(services.get(new ComponentName(app, type)));
+    }
+
     /** The screen on top. */
     public Activity top() {
         return stack.peek().get();

@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
-import com.google.gson.JsonElement;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -85,11 +84,7 @@ public class AboutJobsTest {
         run.back().click(R.id.btn_add_servidor).type(R.id.til_nome, "Stand-in").type(R.id.til_url, server.url()).click(R.id.salvar_button);
         run.settle(2000).click(R.id.confirm_button).type(R.id.sincronia_login_input, "11144477735").type(R.id.sincronia_senha_input, "senha123");
         run.click(R.id.sincronia_button).clickText(run.app.getString(R.string.label_ok)).awaitSync();
-        // The sync service can hand the end of a run to the screen twice, and each sends what is pending (sent twice).
-        assertFalse(server.feedback().isEmpty());
-        for (JsonElement sent : server.feedback()) {
-            assertEquals("{\"grauSatisfacao\":\"4\",\"observacao\":\"Bom\",\"versao\":\"1.5.16\",\"aplicativo\":\"esus_ac\"}", sent.toString());
-        }
+        assertEquals("[{\"grauSatisfacao\":\"4\",\"observacao\":\"Bom\",\"versao\":\"1.5.16\",\"aplicativo\":\"esus_ac\"}]", server.feedback().toString());
         assertEquals("4 Bom 1.5.16 1", feedback());
     }
 

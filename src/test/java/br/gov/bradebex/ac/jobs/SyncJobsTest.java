@@ -1,9 +1,15 @@
 package br.gov.bradebex.ac.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -20,12 +27,17 @@ import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
+import br.gov.bradebex.ac.service.SincronizacaoService;
+import br.gov.bradebex.ac.service.SyncService;
 import br.gov.bradebex.ac.view.activity.AtividadesFinalizadasActivity;
 import br.gov.bradebex.ac.view.activity.AtividadesNaoFinalizadasActivity;
 import br.gov.bradebex.ac.view.activity.SincronizacaoActivity;
 import app.analytics.base.BaseEntity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
+import org.apache.thrift.TBase;
+import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.EquipeThrift;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
 import stubs.syncserver.SyncServer;
 
@@ -100,7 +112,65 @@ public class SyncJobsTest {
         }
         assertTrue(run.texts().contains(run.app.getString(R.string.sync_atividade_invalida_pec)));
         run.clickText("Corrigir");
+        for (int i = 0; i < 20 && !run.texts().contains("Ana Souza"); i++) {
+            run.settle(500); // the list loads in the background
+        }
         assertTrue(run.top() instanceof AtividadesNaoFinalizadasActivity);
+        assertTrue(run.texts().contains("1 atividade não finalizada\n"));
+        assertTrue(run.texts().contains("Ana Souza")); // the refused meeting, listed with its responsible professional
+    }
+
+    /** Also after other tests: the first sync then downloads the fichas they sent to the stand-in. */
+    @Test
+    public void showsTheHistoryOfTheChosenServer() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        RecyclerView historico = run.view(R.id.rv_sinc_historico);
+        for (int i = 0; i < 20 && historico.getAdapter().getItemCount() == 0; i++) {
+            run.settle(500); // the server and then its history load in the background
+        }
+        assertEquals(1, historico.getAdapter().getItemCount());
+    }
+
+    /** The service hands a run's end to the progress screen again (it posts its last state more than once). */
+    @Test
+    public void sendsTheSurveyAnswersOncePerSync() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        sync(run, "11144477735", "senha123");
+        int sent = server.feedback().size();
+        BindingHelper.getSingleton(AcRoomDatabase.class).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO feedback (grau_satisfacao, versao) VALUES ('5', '1.5.16')");
+        MutableLiveData<SincronizacaoService> status = (MutableLiveData<SincronizacaoService>) run.service(SyncService.class).getStatusLiveData();
+        status.postValue(status.getValue());
+        run.settle(2000);
+        assertEquals(sent, server.feedback().size());
+    }
+
+    /** The units menu lists the server's units; the next sync asks for the teams, professionals and lotações of those chosen. */
+    @Test
+    public void syncsJustTheUnitsChosen() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        shadowOf(run.top()).clickMenuItem(R.id.selecao_unidade);
+        run.settle(3000).clickText("UBS Norte"); // the units' page loads in the background
+        run.clickText("Concluir");
+        assertTrue(run.top() instanceof SincronizacaoActivity);
+        List<TBase> equipes = server.service().records(EntityType.EQUIPE);
+        for (TBase equipe : equipes) {
+            ((EquipeThrift) equipe).setNome(((EquipeThrift) equipe).getNome() + " (nova)");
+        }
+        try {
+            sync(run, "11144477735", "senha123");
+        } finally {
+            for (TBase equipe : equipes) {
+                ((EquipeThrift) equipe).setNome(((EquipeThrift) equipe).getNome().replace(" (nova)", ""));
+            }
+        }
+        try (Cursor nomes = BindingHelper.getSingleton(AcRoomDatabase.class).query("SELECT equipe_nome FROM equipe ORDER BY equipe_nome", null)) {
+            assertEquals(2, nomes.getCount());
+            nomes.moveToFirst();
+            assertEquals("ESF Centro", nomes.getString(0));
+            nomes.moveToNext();
+            assertEquals("ESF Norte (nova)", nomes.getString(0));
+        }
     }
 
     /** The sync screen, opened from home's drawer. */

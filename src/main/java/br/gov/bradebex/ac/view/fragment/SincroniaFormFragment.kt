@@ -62,7 +62,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncSuccess() {
-        binding.primaryInput.setText("")
+        binding.primaryInput.post { binding.primaryInput.setText("") } // called from the form's background task
     }
 
     override fun observeServidor(observable: MutableLiveData<Servidor>) {

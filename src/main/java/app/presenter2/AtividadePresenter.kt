@@ -734,7 +734,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
      * The atividade's praticas that a change to tipoAtividade would drop.
      */
     override fun getPraticasInvalidas(tipoAtividade: Int, atividade: Atividade): List<PraticaAtividade> {
-        return atividade.praticasAtividade - getPraticasPorTipo(tipoAtividade, atividade).toSet()
+        return getPraticasPorTipo(tipoAtividade, atividade)
     }
 
     override fun isTipoCompatible(tipoAtividade: Int, atividade: Atividade): Boolean {

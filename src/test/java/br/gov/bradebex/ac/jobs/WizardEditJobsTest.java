@@ -1,0 +1,141 @@
+package br.gov.bradebex.ac.jobs;
+
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.atividades;
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.header;
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.newActivity;
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.saveDraft;
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.service;
+import static br.gov.bradebex.ac.jobs.WizardJobsTest.today;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.cabecalho.CabecalhoFragment;
+import app.databinding.ItemAtividadeBinding;
+import br.gov.bradebex.ac.AppRun;
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.ItemAtividade;
+import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
+
+/** Issue 14.1, 14.3 and 14.4 from home after the first sync: editing and copying an activity, the professionals' sub-screens, the type change. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-hdpi")
+public class WizardEditJobsTest {
+
+    private static int PORT;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        PORT = AppRun.startStandIn();
+    }
+
+    @Test
+    public void aDraftOpensFromHomeAndKeepsItsChangesUnderItsId() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        header((CadastroAtividadeColetivaActivity) run.top()).campoData.setText(today());
+        long id = saveDraft(run, (CadastroAtividadeColetivaActivity) run.top()).id;
+        int drafts = service(() -> atividades().countAllAtividades(false));
+
+        AppRun.views(item(run, id), ConstraintLayout.class).get(0).performClick();
+        run.settle(3000).awaitFragment(CabecalhoFragment.class);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        assertEquals(run.app.getString(R.string.editando_atividade), wizard.getTitle().toString());
+        assertEquals(today(), header(wizard).campoData.getText().toString());
+        header(wizard).campoData.setText("");
+        run.settle(300).clickText("Salvar").clickText(run.app.getString(R.string.salvar_dialog_rascunho));
+        assertEquals(run.app.getString(R.string.validation_atividade_data_required), ShadowToast.getTextOfLatestToast());
+
+        header(wizard).campoData.setText(today());
+        run.clickText("Noite");
+        Atividade edited = saveDraft(run, wizard);
+        assertEquals(id, edited.id);
+        assertEquals(3, edited.turno);
+        assertEquals(drafts, (int) service(() -> atividades().countAllAtividades(false)));
+    }
+
+    @Test
+    public void copyFromHomesItemMenuKeepsTheTickedPartsAndNeedsANewDate() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        run.clickText("Tarde").clickText(run.app.getString(R.string.button_proximo)).click(R.id.radio_responsavel);
+        long id = saveDraft(run, wizard).id;
+
+        ((ItemAtividadeBinding) DataBindingUtil.getBinding(item(run, id))).statusIcon.performClick();
+        run.settle(300).clickMenu("Copiar");
+        AppRun.views(run.dialog().getWindow().getDecorView(), AppCompatCheckBox.class).get(0).performClick();
+        AppRun.views(run.dialog().getWindow().getDecorView(), AppCompatCheckBox.class).get(2).performClick();
+        run.clickText(run.app.getString(R.string.copiar)).settle(3000).awaitFragment(CabecalhoFragment.class);
+        CadastroAtividadeColetivaActivity copy = (CadastroAtividadeColetivaActivity) run.top();
+        assertEquals(run.app.getString(R.string.nova_atividade), copy.getTitle().toString());
+        assertEquals("", header(copy).campoData.getText().toString());
+        run.clickText("Salvar").clickText(run.app.getString(R.string.salvar_dialog_rascunho));
+        assertEquals(run.app.getString(R.string.validation_atividade_data_required), ShadowToast.getTextOfLatestToast());
+
+        header(copy).campoData.setText(today());
+        Atividade copia = saveDraft(run, copy);
+        assertTrue(copia.id != id);
+        assertEquals(2, copia.turno);
+        assertEquals("Ana Souza", copia.profissionalAtividadeList.get(0).lotacao.profissional.nome);
+        assertFalse(copia.profissionalAtividadeList.get(0).responsavel.get());
+        assertTrue(service(() -> atividades().findAtividade(id)).profissionalAtividadeList.get(0).responsavel.get());
+    }
+
+    @Test
+    public void aTypeThatCantKeepThePracticesAsksBeforeDiscardingThem() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        String next = run.app.getString(R.string.button_proximo), previous = run.app.getString(R.string.button_anterior);
+        run.settle(300).clickText(next).click(R.id.radio_responsavel).clickText(next).clickText("Procedimento coletivo").clickText(next);
+        run.clickText("Comunidade em geral").clickText(next).clickDialogButton(DialogInterface.BUTTON_POSITIVE); // the new procedures' notice, once
+        run.clickText("Alimentação saudável").clickText(next);
+        run.clickText("Aplicação tópica de flúor").clickText(previous).clickText(previous).clickText(previous);
+
+        run.clickText("Atendimento em grupo");
+        assertTrue(run.texts(), run.texts().contains("Aplicação tópica de flúor") && run.texts().contains(run.app.getString(R.string.praticas_serao_descartadas)));
+        run.clickText(run.app.getString(R.string.manter_como_esta_button)).clickText("Educação em saúde");
+        assertTrue(run.texts(), run.texts().contains(run.app.getString(R.string.praticas_title)) && run.texts().contains(run.app.getString(R.string.info_serao_descartadas)));
+        run.clickText(run.app.getString(R.string.descartar_informacoes_continuar_button));
+        assertFalse(run.texts().contains("Práticas em saúde"));
+        Atividade draft = saveDraft(run, wizard);
+        assertEquals(4, draft.tipoAtividade);
+        assertTrue(draft.praticasAtividade.isEmpty());
+    }
+
+    /** The row of home's list that shows this activity (its tap opens it; its status icon opens the item menu). */
+    static View item(AppRun run, long id) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            for (RecyclerView list : AppRun.views(run.top().getWindow().getDecorView(), RecyclerView.class)) {
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    ViewDataBinding binding = DataBindingUtil.getBinding(list.getChildAt(c));
+                    if (binding instanceof ItemAtividadeBinding && ((ItemAtividade) ReflectionHelpers.getField(binding, "mItemAtividade")).id == id) {
+                        return list.getChildAt(c);
+                    }
+                }
+            }
+            run.settle(500);
+        }
+        throw new AssertionError("activity " + id + " is not listed: " + run.texts());
+    }
+}

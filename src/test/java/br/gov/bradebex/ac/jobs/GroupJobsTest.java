@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridLayout;
 import android.widget.PopupMenu;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -23,12 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import app.cabecalho.CabecalhoFragment;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Grupo;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
+import br.gov.bradebex.ac.view.widgets.LookUpEditText;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 
 /** Jobs 13.6–13.8: the groups tab, a group created and edited, a group's activities. */
@@ -47,33 +53,44 @@ public class GroupJobsTest {
     public void createsAGroupRefusingAnEmptyNameAndEditsIt() throws Exception {
         AppRun run = home();
         run.click(R.id.fab_novo_grupo).click(R.id.salvar_button);
-        assertTrue(run.texts(), run.texts().contains("Informe o nome do grupo"));
+        assertTrue(run.texts(), run.texts().contains(run.app.getString(R.string.grupo_nome_invalid)));
         assertEquals(1, grupos().size());
 
-        run.type(R.id.grupo_nome_input, "Caminhada da tarde").clickText("Atividade").click(R.id.salvar_button);
+        run.type(R.id.grupo_nome_input, "Caminhada da tarde").clickText("Reunião").click(R.id.color_icon);
+        AppRun.views(run.dialog().getWindow().getDecorView(), GridLayout.class).get(0).getChildAt(4).performClick();
+        run.settle().click(R.id.salvar_button);
         Grupo grupo = grupo("CAMINHADA DA TARDE");
         assertEquals("CD", grupo.sigla);
-        assertEquals(0, grupo.tipo.get());
+        assertEquals(1, grupo.tipo.get());
+        assertEquals(4, grupo.cor);
+        assertEquals(db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getUnidadeDao().getByCnes("2345678")).id, grupo.unidade.id);
         assertTrue(run.top() instanceof ListaAtividadeActivity);
 
-        menu(run.settle(3000), "CAMINHADA DA TARDE").clickMenu("Editar");
+        menu(run, "CAMINHADA DA TARDE").clickMenu("Editar");
         assertTrue(run.texts(), run.texts().contains("CAMINHADA DA TARDE"));
-        run.type(R.id.grupo_nome_input, "Caminhada matinal").click(R.id.salvar_button).settle(3000);
+        run.type(R.id.grupo_nome_input, "Caminhada matinal").click(R.id.salvar_button);
+        card(run, "CAMINHADA MATINAL");
         assertEquals(2, grupos().size());
         assertEquals("CM", grupo("CAMINHADA MATINAL").sigla);
-        assertTrue(run.texts(), run.texts().contains("CAMINHADA MATINAL"));
     }
 
     @Test
     public void groupsTabStartsAnActivityInAGroupAndDeletesIt() throws Exception {
-        AppRun run = novoGrupo(home(), "Horta comunitaria");
-        assertTrue(run.texts(), run.texts().contains("Grupo de caminhada") && run.texts().contains("HORTA COMUNITARIA"));
+        AppRun run = home().click(R.id.fab_novo_grupo).type(R.id.grupo_nome_input, "Horta comunitaria").clickText("Atividade");
+        run.click(R.id.novo_button);
+        assertEquals("HORTA COMUNITARIA", grupoInWizard(run));
+        run.clickText("Salvar").clickText(run.app.getString(R.string.sair_sem_dialog_rascunho));
+        assertTrue(run.texts(), card(run, "HORTA COMUNITARIA") != null && run.texts().contains("Atividades sem grupo"));
+
+        card(run, "Grupo de caminhada").findViewById(R.id.nova_atividade).performClick();
+        assertEquals("Grupo de caminhada", grupoInWizard(run));
+        run.clickText("Salvar").clickText(run.app.getString(R.string.sair_sem_dialog_rascunho));
 
         // the group the sync brought is synced: GroupListPresenter keeps it, with the code's message
         menu(run, "Grupo de caminhada");
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.item_excluir));
-        assertTrue(run.texts(), briefly(run, "Este grupo não pode ser removido"));
+        assertTrue(run.texts(), briefly(run, run.app.getString(R.string.cannot_remove_group)));
         assertEquals(2, grupos().size());
         // a group without activities goes at once, as GroupListPresenter decides
         menu(run, "HORTA COMUNITARIA").clickMenu("Excluir").settle(3000);
@@ -83,28 +100,51 @@ public class GroupJobsTest {
 
     @Test
     public void aGroupsActivitiesShowItsTabsAndStartOneInIt() throws Exception {
-        AppRun run = novoGrupo(home(), "Grupo de gestantes");
-        run.clickText("GRUPO DE GESTANTES").settle(3000);
+        AppRun run = home();
+        card(run, "Grupo de caminhada").performClick();
+        assertTrue(run.texts(), shows(run.settle(), "Grupo de caminhada\n") && run.texts().contains("Não finalizadas\nFinalizadas"));
         assertTrue(run.top() instanceof GrupoAtividadesActivity);
-        assertTrue(run.texts(), run.texts().contains("GRUPO DE GESTANTES\n") && run.texts().contains("Não finalizadas\nFinalizadas"));
+
+        run.click(R.id.add_atvd_fab);
+        assertEquals("Grupo de caminhada", grupoInWizard(run));
+        Grupo grupo = grupo("Grupo de caminhada");
+        WizardJobsTest.header((FragmentActivity) run.top()).campoData.setText(WizardJobsTest.today());
+        run.settle(300).clickText("Salvar").clickText(run.app.getString(R.string.salvar_dialog_rascunho));
+        assertTrue(run.texts(), shows(run, new SimpleDateFormat("d\nMMM", new Locale("pt", "BR")).format(new Date()) + "\n"));
+        assertTrue(run.top() instanceof GrupoAtividadesActivity);
+        assertEquals(grupo.id, (long) db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getAtividadeDao().getLastByGrupo(grupo.id)).grupo.id);
     }
 
-    private static AppRun novoGrupo(AppRun run, String nome) throws Exception {
-        return run.click(R.id.fab_novo_grupo).type(R.id.grupo_nome_input, nome).clickText("Atividade")
-                .click(R.id.salvar_button).settle(3000);
+    /** The name of the group the wizard's header step shows once it opens. */
+    private static String grupoInWizard(AppRun run) throws Exception {
+        run.settle(3000).awaitFragment(CabecalhoFragment.class);
+        return ((Grupo) LookUpEditText.selectedItemOf(WizardJobsTest.header((FragmentActivity) run.top()).campoGrupo)).nome;
     }
 
-    /** The group card that shows this name. */
-    private static View card(AppRun run, String nome) {
-        RecyclerView list = run.view(R.id.grupos_recycler);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            StringBuilder texts = new StringBuilder();
-            AppRun.texts(list.getChildAt(i), texts);
-            if (texts.toString().contains(nome + "\n")) {
-                return list.getChildAt(i);
+    /**
+     * The group card that shows this name, once the list shows it: on the return to home each of its lists reloads,
+     * and each load waits its turn for the app's minimum delay.
+     */
+    private static View card(AppRun run, String nome) throws Exception {
+        for (int wait = 0; wait < 60; wait++, run.settle(500)) {
+            RecyclerView list = run.view(R.id.grupos_recycler);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                StringBuilder texts = new StringBuilder();
+                AppRun.texts(list.getChildAt(i), texts);
+                if (texts.toString().contains(nome + "\n")) {
+                    return list.getChildAt(i);
+                }
             }
         }
         throw new AssertionError("no card " + nome + "; shown: " + run.texts());
+    }
+
+    /** Whether the text shows within 30 s: each of the app's loads waits its turn for the minimum delay. */
+    private static boolean shows(AppRun run, String text) throws Exception {
+        for (int i = 0; i < 60 && !run.texts().contains(text); i++) {
+            run.settle(500);
+        }
+        return run.texts().contains(text);
     }
 
     /** Whether the text shows within a second of the app's own time (a snackbar's message shows for less). */

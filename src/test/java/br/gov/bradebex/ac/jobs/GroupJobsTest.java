@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
@@ -72,6 +73,10 @@ public class GroupJobsTest {
         card(run, "CAMINHADA MATINAL");
         assertEquals(2, grupos().size());
         assertEquals("CM", grupo("CAMINHADA MATINAL").sigla);
+
+        // a group without activities goes at once, as GroupListPresenter decides
+        menu(run, "CAMINHADA MATINAL").clickMenu("Excluir").settle(3000);
+        assertEquals(1, grupos().size());
     }
 
     @Test
@@ -79,8 +84,10 @@ public class GroupJobsTest {
         AppRun run = home().click(R.id.fab_novo_grupo).type(R.id.grupo_nome_input, "Horta comunitaria").clickText("Atividade");
         run.click(R.id.novo_button);
         assertEquals("HORTA COMUNITARIA", grupoInWizard(run));
-        run.clickText("Salvar").clickText(run.app.getString(R.string.sair_sem_dialog_rascunho));
+        WizardJobsTest.header((FragmentActivity) run.top()).campoData.setText(WizardJobsTest.today());
+        run.settle(300).clickText("Salvar").clickText(run.app.getString(R.string.salvar_dialog_rascunho)).clickText("Grupos");
         assertTrue(run.texts(), card(run, "HORTA COMUNITARIA") != null && run.texts().contains("Atividades sem grupo"));
+        long draft = db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getAtividadeDao().getLastByGrupo(grupo("HORTA COMUNITARIA").id)).id;
 
         card(run, "Grupo de caminhada").findViewById(R.id.nova_atividade).performClick();
         assertEquals("Grupo de caminhada", grupoInWizard(run));
@@ -92,10 +99,12 @@ public class GroupJobsTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.item_excluir));
         assertTrue(run.texts(), briefly(run, run.app.getString(R.string.cannot_remove_group)));
         assertEquals(2, grupos().size());
-        // a group without activities goes at once, as GroupListPresenter decides
-        menu(run, "HORTA COMUNITARIA").clickMenu("Excluir").settle(3000);
-        assertEquals(1, grupos().size());
+        // one with activities goes once confirmed, and its activities stay, with no group
+        menu(run, "HORTA COMUNITARIA").clickMenu("Excluir");
+        assertTrue(run.texts(), run.texts().contains("Excluir o grupo HORTA COMUNITARIA?"));
+        run.clickDialogButton(DialogInterface.BUTTON_POSITIVE).settle(3000);
         assertEquals(null, grupo("HORTA COMUNITARIA"));
+        assertEquals(draft, db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getAtividadeDao().getLastAtividadeWithoutGrupo()).id);
     }
 
     @Test

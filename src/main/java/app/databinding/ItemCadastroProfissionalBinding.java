@@ -33,6 +33,7 @@ public class ItemCadastroProfissionalBinding extends AtividadeItemBinding2
     @NonNull
     private final LinearLayout mboundView0;
     private final View.OnClickListener mCardClick;
+    private final View.OnClickListener mPresenceClick;
     private final CompoundButton.OnCheckedChangeListener mResponsavelChanged;
     private long mDirtyFlags = -1;
 
@@ -67,6 +68,7 @@ public class ItemCadastroProfissionalBinding extends AtividadeItemBinding2
         this.descriptionView.setTag(null);
         this.statusView.setTag(null);
         mCardClick = new ClickHandler(this, 1);
+        mPresenceClick = new ClickHandler(this, 3);
         mResponsavelChanged = new CheckedHandlers(this, 2);
         setRootTag(root);
         invalidateAll();
@@ -143,6 +145,7 @@ public class ItemCadastroProfissionalBinding extends AtividadeItemBinding2
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.card.setOnClickListener(mCardClick);
+            this.checkBox.setOnClickListener(mPresenceClick);
             this.radioButton.setOnCheckedChangeListener(mResponsavelChanged);
         }
     }
@@ -150,7 +153,10 @@ public class ItemCadastroProfissionalBinding extends AtividadeItemBinding2
     @Override
     public final void onClick(int sourceId, View view) {
         ActivityListener servidor = this.servidor;
-        if (servidor != null) {
+        // The presence box (source 3) toggles the presence; the card opens the professional's menu.
+        if (servidor != null && sourceId == 3) {
+            servidor.onActivityDeleted(this.atividade);
+        } else if (servidor != null) {
             servidor.onActivityClick(view, this.atividade);
         }
     }

@@ -8,18 +8,23 @@ import static br.gov.bradebex.ac.jobs.WizardJobsTest.service;
 import static br.gov.bradebex.ac.jobs.WizardJobsTest.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.getbase.floatingactionbutton.AddFloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,11 +36,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.cabecalho.CabecalhoFragment;
 import app.databinding.ItemAtividadeBinding;
+import app.databinding.ItemCadastroProfissionalBinding;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.ItemAtividade;
+import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
+import br.gov.bradebex.ac.view.activity.SelecionarProfissionaisActivity;
 
 /** Issue 14.1, 14.3 and 14.4 from home after the first sync: editing and copying an activity, the professionals' sub-screens, the type change. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +129,49 @@ public class WizardEditJobsTest {
         Atividade draft = saveDraft(run, wizard);
         assertEquals(4, draft.tipoAtividade);
         assertTrue(draft.praticasAtividade.isEmpty());
+    }
+
+    @Test
+    public void professionalsArePickedBySearchAndKeptWithTheirLotacaoAndPresence() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        run.settle(300).clickText(run.app.getString(R.string.button_proximo));
+        AppRun.views(wizard.getWindow().getDecorView(), AddFloatingActionButton.class).get(0).performClick();
+        for (int i = 0; i < 20 && !(run.top() instanceof SelecionarProfissionaisActivity && run.texts().contains("Ana Souza")); i++) {
+            run.settle(500);
+        }
+        AppRun.views(run.top().getWindow().getDecorView(), TextInputEditText.class).get(0).setText("Bru");
+        run.settle(3000).clickText("Bruno Lima");
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_profissionais_concluido);
+        run.settle(2000);
+
+        List<View> rows = professionals(wizard);
+        assertEquals(2, rows.size());
+        ItemCadastroProfissionalBinding ana = DataBindingUtil.getBinding(rows.get(0)), bruno = DataBindingUtil.getBinding(rows.get(1));
+        assertEquals("Bruno Lima", bruno.titleView.getText().toString());
+        ana.radioButton.performClick();
+        bruno.radioButton.performClick(); // a community health agent's CBO can't be the responsible one
+        bruno.checkBox.performClick();
+        Atividade draft = saveDraft(run, wizard);
+        ProfissionalAtividade kept = draft.profissionalAtividadeList.get(1);
+        assertEquals("Bruno Lima", kept.lotacao.profissional.nome);
+        assertEquals("3456789", kept.lotacao.unidade.cnes);
+        assertFalse(kept.presente.get() || kept.responsavel.get());
+        assertTrue(draft.profissionalAtividadeList.get(0).presente.get() && draft.profissionalAtividadeList.get(0).responsavel.get());
+    }
+
+    /** The rows of the professionals' step. */
+    static List<View> professionals(CadastroAtividadeColetivaActivity wizard) {
+        List<View> rows = new ArrayList<>();
+        for (RecyclerView list : AppRun.views(wizard.getWindow().getDecorView(), RecyclerView.class)) {
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (DataBindingUtil.getBinding(list.getChildAt(c)) instanceof ItemCadastroProfissionalBinding) {
+                    rows.add(list.getChildAt(c));
+                }
+            }
+        }
+        return rows;
     }
 
     /** The row of home's list that shows this activity (its tap opens it; its status icon opens the item menu). */

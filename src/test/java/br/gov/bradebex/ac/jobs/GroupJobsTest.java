@@ -1,6 +1,7 @@
 package br.gov.bradebex.ac.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Grupo;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
+import br.gov.bradebex.ac.view.activity.CadastroGrupoActivity;
 import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.gov.bradebex.ac.view.widgets.LookUpEditText;
@@ -66,9 +68,13 @@ public class GroupJobsTest {
         assertEquals(4, grupo.cor);
         assertEquals(db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getUnidadeDao().getByCnes("2345678")).id, grupo.unidade.id);
         assertTrue(run.top() instanceof ListaAtividadeActivity);
+        run.click(R.id.fab_novo_grupo).type(R.id.grupo_nome_input, "caminhada da tarde").clickText("Atividade").click(R.id.salvar_button);
+        assertTrue(run.texts(), run.texts().contains(run.app.getString(R.string.grupo_nome_duplicado)));
+        run.click(R.id.cancelar_button);
 
         menu(run, "CAMINHADA DA TARDE").clickMenu("Editar");
         assertTrue(run.texts(), run.texts().contains("CAMINHADA DA TARDE"));
+        assertTrue(((CadastroGrupoActivity) run.top()).getBinding().radioActive.isEnabled());
         run.type(R.id.grupo_nome_input, "Caminhada matinal").click(R.id.salvar_button);
         card(run, "CAMINHADA MATINAL");
         assertEquals(2, grupos().size());
@@ -122,6 +128,11 @@ public class GroupJobsTest {
         assertTrue(run.texts(), shows(run, new SimpleDateFormat("d\nMMM", new Locale("pt", "BR")).format(new Date()) + "\n"));
         assertTrue(run.top() instanceof GrupoAtividadesActivity);
         assertEquals(grupo.id, (long) db(() -> BindingHelper.getDatabase(AcRoomDatabase.class).getAtividadeDao().getLastByGrupo(grupo.id)).grupo.id);
+
+        // once it has activities, its form keeps its type and unit
+        menu(run.back(), "Grupo de caminhada").clickMenu("Editar");
+        assertFalse(((CadastroGrupoActivity) run.top()).getBinding().radioActive.isEnabled());
+        assertFalse(((CadastroGrupoActivity) run.top()).getBinding().lookUpText.isEnabled());
     }
 
     /** The name of the group the wizard's header step shows once it opens. */

@@ -12,7 +12,8 @@ import java.util.concurrent.Executors;
 /**
  * Hands each task the executor it was given, or the default one: background work on a thread pool,
  * results and errors back on the main thread. A task whose lifecycle owner was destroyed meanwhile
- * gets its onCancel instead of its result.
+ * gets its onCancel instead of its result. A removed fragment's lifecycle starts again at INITIALIZED,
+ * so an owner below CREATED counts as gone too.
  */
 public class DefaultTaskExecutorInjector implements TaskExecutorInjector {
 
@@ -56,7 +57,7 @@ public class DefaultTaskExecutorInjector implements TaskExecutorInjector {
         }
 
         private static boolean isDestroyed(LifecycleOwner owner) {
-            return owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED;
+            return owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.state;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,9 @@ import br.gov.bradebex.ac.entity.Filter;
  * Carries the activity filter state between the screens that show activities: each registered
  * listener hears when a filter is applied or cleared. notifyStateChanged announces the current
  * state again. A notification sent while listeners are being told is not passed on, so a listener
- * that answers with a notification of its own does not loop.
+ * that answers with a notification of its own does not loop. Each listener gets its own copy of the
+ * filter, as a broadcast's receivers do, so a listener that fills in defaults for its query does not
+ * change what the filter screen shows.
  */
 public class AtividadeStateHelper {
 
@@ -68,13 +71,24 @@ public class AtividadeStateHelper {
         try {
             for (AtividadeStateHelper helper : new ArrayList<>(registered)) {
                 if (filter != null) {
-                    helper.listener.onFilterChanged(filter);
+                    helper.listener.onFilterChanged(copy(filter));
                 } else {
                     helper.listener.onFilterCleared();
                 }
             }
         } finally {
             notifying = false;
+        }
+    }
+
+    private static Filter copy(Filter filter) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            filter.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Filter.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
         }
     }
 }

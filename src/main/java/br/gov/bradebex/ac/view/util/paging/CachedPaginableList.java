@@ -190,6 +190,17 @@ public class CachedPaginableList<T> extends SizeObservable implements PaginableL
 		return CACHE_SIZE;
 	}
 
+	/**
+	 * An observer added after a page arrived (the list is made, and its first page loaded, before its screen shows it)
+	 * hears the size known so far.
+	 */
+	@Override
+	public void addSizeObserver(SizeObserver sizeObserver) {
+		super.addSizeObserver(sizeObserver);
+		if (higherPageLoaded >= 0)
+			sizeObserver.onSizeChanged(size());
+	}
+
 	@Override
 	public boolean isEmpty() {
 		return size() == 0;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.analytics.base.BaseEntity;
 import app.cabecalho.FinalizedHomeFragment;
@@ -181,6 +183,10 @@ public class ActivityListsJobsTest {
         // undo finalization: the wizard opens the finished activity, and saving keeps it as a draft
         run.clickText("Finalizadas");
         awaitList(run, FinalizedHomeFragment.class, "ESCOLA MUNICIPAL");
+        row(run, FinalizedHomeFragment.class, "Não definido").statusIcon.performClick(); // the one the server sent: synced
+        Menu sincronizada = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        assertFalse(sincronizada.findItem(R.id.item_excluir).isVisible() || sincronizada.findItem(R.id.item_nao_finalizada).isVisible());
+        ShadowPopupMenu.getLatestPopupMenu().dismiss();
         row(run, FinalizedHomeFragment.class, "ESCOLA MUNICIPAL").statusIcon.performClick();
         run.clickMenu("Marcar como não finalizada").settle(3000).awaitFragment(app.cabecalho.CabecalhoFragment.class);
         Atividade desfeita = WizardJobsTest.saveDraft(run, (CadastroAtividadeColetivaActivity) run.top());

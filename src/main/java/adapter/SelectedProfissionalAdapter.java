@@ -15,7 +15,7 @@ import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
 
 /**
  * The professionals (with lotação) found by the search. A tap on a card adds it to the chosen ones
- * or takes it out; a tap on its button asks the presenter to edit its lotação.
+ * or takes it out; a tap on its button opens the professional's lotações to change it.
  */
 public class SelectedProfissionalAdapter
         extends PaginableListAdapter<ProfissionalComLotacaoCompleta, BindingViewHolder<LotacaoItemBinding>>
@@ -82,7 +82,7 @@ public class SelectedProfissionalAdapter
 
     @Override
     public void onProfessionalSelected(ProfissionalComLotacaoCompleta item) {
-        presenter.onProfessionalEdited(item);
+        presenter.onProfessionalOpened(ProfissionalComLotacaoCompleta.newToLotacao(item).profissional);
     }
 
     private int indexOf(ProfissionalComLotacaoCompleta item) {

@@ -23,9 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.getbase.floatingactionbutton.AddFloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +42,17 @@ import org.robolectric.util.ReflectionHelpers;
 import app.cabecalho.CabecalhoFragment;
 import app.databinding.ItemAtividadeBinding;
 import app.databinding.ItemCadastroProfissionalBinding;
+import app.databinding.LotacaoItemBinding;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.ItemAtividade;
 import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
+import br.gov.bradebex.ac.view.activity.SelecionarLotacaoActivity;
 import br.gov.bradebex.ac.view.activity.SelecionarProfissionaisActivity;
+import stubs.syncserver.SyncServer;
+import stubs.syncserver.SyncService;
 
 /** Issue 14.1, 14.3 and 14.4 from home after the first sync: editing and copying an activity, the professionals' sub-screens, the type change. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +168,49 @@ public class WizardEditJobsTest {
         assertEquals("3456789", kept.lotacao.unidade.cnes);
         assertFalse(kept.presente.get() || kept.responsavel.get());
         assertTrue(draft.profissionalAtividadeList.get(0).presente.get() && draft.profissionalAtividadeList.get(0).responsavel.get());
+    }
+
+    @Test
+    public void aChosenProfessionalsLotacaoIsChangedOnTheLotacaoScreen() throws Exception {
+        // The stand-in also lists Bruno Lima as a doctor of UBS Centro: his second lotação.
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/sync-data.json")), StandardCharsets.UTF_8));
+        data.getJSONObject("types").getJSONObject("LOTACAO").getJSONArray("records").put(new JSONObject("{serverId: 3, cpfProfissional: '52998224725', "
+                + "cbo2002Profissional: '225142', cnesUnidadeSaude: '2345678', ineEquipe: '0000123456', ativo: true, possuiRecurso: true}"));
+        Path file = Files.createTempFile("sync-data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        SyncServer server = new SyncServer(new SyncService(file, Paths.get("stubs/keys/pec_private_key.pk8.b64")), 0).start();
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(AppRun.port(server)), 1);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        run.settle(300).clickText(run.app.getString(R.string.button_proximo));
+        AppRun.views(wizard.getWindow().getDecorView(), AddFloatingActionButton.class).get(0).performClick();
+        for (int i = 0; i < 20 && !(run.top() instanceof SelecionarProfissionaisActivity && run.texts().contains("Ana Souza")); i++) {
+            run.settle(500);
+        }
+        AppRun.views(run.top().getWindow().getDecorView(), TextInputEditText.class).get(0).setText("Bru");
+        run.settle(3000).clickText("UBS Norte");
+        LotacaoItemBinding card = null;
+        for (RecyclerView list : AppRun.views(run.top().getWindow().getDecorView(), RecyclerView.class)) {
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (DataBindingUtil.getBinding(list.getChildAt(c)) instanceof LotacaoItemBinding && WizardJobsTest.allTexts(list.getChildAt(c)).contains("Bruno Lima")) {
+                    card = DataBindingUtil.getBinding(list.getChildAt(c));
+                }
+            }
+        }
+        card.firstButton.performClick();
+        for (int i = 0; i < 20 && !(run.top() instanceof SelecionarLotacaoActivity); i++) {
+            run.settle(500);
+        }
+        assertTrue(run.texts(), run.texts().contains("UBS Norte") && run.texts().contains("UBS Centro"));
+        run.clickText(run.app.getString(R.string.label_ok)); // none chosen yet: the screen stays
+        assertTrue(run.top() instanceof SelecionarLotacaoActivity);
+        run.clickText("UBS Centro").clickText(run.app.getString(R.string.label_ok));
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_profissionais_concluido);
+        run.settle(2000);
+        ProfissionalAtividade bruno = saveDraft(run, wizard).profissionalAtividadeList.get(1);
+        assertEquals("Bruno Lima", bruno.lotacao.profissional.nome);
+        assertEquals("2345678", bruno.lotacao.unidade.cnes);
+        assertEquals("225142", bruno.lotacao.cbo.codigo2002);
     }
 
     /** The rows of the professionals' step. */

@@ -215,6 +215,7 @@ public class LookUpController<T>
 	@Override
 	public void onPageLoaded(int page, List<T> pageItems) {
 		binding.setLoading(false);
+		adapter.onPageLoaded(page, pageItems);
 		// The empty state reflects only the page just loaded.
 		binding.setEmpty(pageItems.isEmpty());
 	}

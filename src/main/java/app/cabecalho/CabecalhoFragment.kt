@@ -62,8 +62,8 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         binding!!.campoLocal.adapter = UnidadeAdapter() as SelectableAdapter<Any, *>
         binding!!.campoGrupo.adapter = GruposAdapter() as SelectableAdapter<Any, *>
         binding!!.campoTipo.adapter = EscolaAdapter() as SelectableAdapter<Any, *>
-        binding!!.campoLocal.setFinishedListener { o: Any -> Companion.onUnidadesFinished(this, o) }
-        binding!!.campoGrupo.setFinishedListener { o: Any -> onGruposFinished(this, o) }
+        binding!!.campoLocal.setFinishedListener { o: Any? -> Companion.onUnidadesFinished(this, o) }
+        binding!!.campoGrupo.setFinishedListener { o: Any? -> onGruposFinished(this, o) }
         binding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
         // Each watcher is paired with one error code and the layout that shows it. Typing in the
         // field clears that code and that layout.
@@ -356,11 +356,11 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         /**
          * Both a finished unidade list and a finished grupo list clear the group in the presenter.
          */
-        private fun onUnidadesFinished(grupoHeaderFragment: CabecalhoFragment, o: Any) {
+        private fun onUnidadesFinished(grupoHeaderFragment: CabecalhoFragment, o: Any?) {
             grupoHeaderFragment.presenter.clearGrupo()
         }
 
-        private fun onGruposFinished(grupoHeaderFragment: CabecalhoFragment, o: Any) {
+        private fun onGruposFinished(grupoHeaderFragment: CabecalhoFragment, o: Any?) {
             grupoHeaderFragment.presenter.clearGrupo()
         }
 

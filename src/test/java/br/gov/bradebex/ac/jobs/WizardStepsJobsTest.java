@@ -81,7 +81,7 @@ public class WizardStepsJobsTest {
         assertEquals("0101010036", praticas.get(1).procedimento.numeroProcedimento);
     }
 
-    /** Header: a group found by its name and a health unit found by its CNES; the unit left out is refused with the code's message. */
+    /** Header: a group found by its name and a health unit found by its CNES; the search concluded with no unit picked is refused with the code's message. */
     @Test
     public void headerKeepsAGroupAndAHealthUnitFoundByCnes() throws Exception {
         AppRun run = WizardJobsTest.newActivity(AppRun.loggedInAfterFirstSync(port), 1);
@@ -89,7 +89,9 @@ public class WizardStepsJobsTest {
         AtividadeFormBinding header = WizardJobsTest.header(wizard);
         header.campoData.setText(WizardJobsTest.today());
         pick(run, header.campoGrupo, "camin", "Grupo de caminhada");
-        run.clickText("Unidade de saúde").clickText("Próximo");
+        run.clickText("Unidade de saúde");
+        header.campoLocal.performClick();
+        run.settle().clickText(run.app.getString(R.string.button_concluir)).clickText("Próximo");
         assertEquals(run.app.getString(R.string.validation_required_field), String.valueOf(header.cabecalhoCampoCnes.getError()));
         run.clickText("Anterior");
         pick(run, header.campoLocal, "2345678", "UBS Centro");

@@ -325,6 +325,10 @@ public class AppRun {
     /** Clicks the shown view whose text is this one (in the dialog when one shows). */
     public AppRun clickText(String text) throws Exception {
         View found = withText(root(), text);
+        // A loaded machine may hold the screen that shows it (the splash, a task's 2 s delay) past one settle.
+        for (long end = System.currentTimeMillis() + 20000; found == null && System.currentTimeMillis() < end; ) {
+            found = withText(settle().root(), text);
+        }
         if (found == null) {
             throw new AssertionError("\"" + text + "\" is not shown; shown: " + texts());
         }

@@ -84,6 +84,10 @@ public class AboutJobsTest {
         run.back().click(R.id.btn_add_servidor).type(R.id.til_nome, "Stand-in").type(R.id.til_url, server.url()).click(R.id.salvar_button);
         run.settle(2000).click(R.id.confirm_button).type(R.id.sincronia_login_input, "11144477735").type(R.id.sincronia_senha_input, "senha123");
         run.click(R.id.sincronia_button).clickText(run.app.getString(R.string.label_ok)).awaitSync();
+        // The upload runs after the sync's end, in its own task: wait for its mark.
+        for (long end = System.currentTimeMillis() + 15000; !feedback().endsWith(" 1") && System.currentTimeMillis() < end; ) {
+            run.settle();
+        }
         assertEquals("[{\"grauSatisfacao\":\"4\",\"observacao\":\"Bom\",\"versao\":\"1.5.16\",\"aplicativo\":\"esus_ac\"}]", server.feedback().toString());
         assertEquals("4 Bom 1.5.16 1", feedback());
     }

@@ -120,7 +120,7 @@ public class ItemPraticaAtividadeBinding extends PraticaParticipanteBinding impl
 
     @Override
     public void setController(@Nullable ParticipantListener controller) {
-        controller = this.controller;
+        this.controller = controller;
         synchronized (this) {
             // No view reads controller, and bit 2 is never tested in executeBindings. The value is
             // used only at click time, as is participante.

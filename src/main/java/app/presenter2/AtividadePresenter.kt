@@ -686,7 +686,7 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
     }
 
     override fun hasCessouHabitoFumar(participante: Participante): Boolean {
-        return mParticipantesBusiness.hasPnctFlag1(participante)
+        return mParticipantesBusiness.hasPnctFlag2(participante)
     }
 
     override fun hasPnct(participante: Participante): Boolean {

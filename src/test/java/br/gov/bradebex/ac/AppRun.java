@@ -341,6 +341,30 @@ public class AppRun {
         throw new AssertionError("no popup menu item \"" + title + "\"");
     }
 
+    /** Picks the item with this title in the list popup (an AndroidX popup menu) that shows last. */
+    public AppRun clickPopupItem(String title) throws Exception {
+        Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
+        android.widget.AdapterView<?> list = listIn(ReflectionHelpers.callInstanceMethod(windows, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, names[names.length - 1])));
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                return settle();
+            }
+        }
+        throw new AssertionError("no popup item \"" + title + "\"");
+    }
+
+    private static android.widget.AdapterView<?> listIn(View view) {
+        for (int i = 0; !(view instanceof android.widget.AdapterView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.AdapterView<?> found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof android.widget.AdapterView ? (android.widget.AdapterView<?>) view : null;
+    }
+
     /** Draws the screen on top frame by frame for a while, as the host does: what moves only as it is drawn (a drawer sliding open) moves. */
     public AppRun frames() throws Exception {
         for (int i = 0; i < 15; i++) {

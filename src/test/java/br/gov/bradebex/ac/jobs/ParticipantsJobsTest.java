@@ -1,0 +1,215 @@
+package br.gov.bradebex.ac.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.cabecalho.CabecalhoFragment;
+import app.cabecalho.ParticipanteFragment;
+import app.cabecalho.ProcedimentosListFragment;
+import app.databinding.AtividadeFormBinding;
+import app.databinding.CidadaoFormBinding;
+import app.databinding.ParticipantItemBinding;
+import app.databinding.ToolbarListBinding;
+import br.gov.bradebex.ac.AppRun;
+import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.Cidadao;
+import br.gov.bradebex.ac.entity.Participante;
+import br.gov.bradebex.ac.model.repository.CidadaoRepository;
+import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
+import br.gov.bradebex.ac.view.activity.CadastroCidadaoActivity;
+import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
+import br.gov.bradebex.ac.view.activity.SelecionarCidadaosActivity;
+import br.ufsc.bridge.android.mvp.BindingHelper;
+
+/** Job 7 of issue 14 from the program's start: the participants step, the citizen form and the BMI. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-hdpi")
+public class ParticipantsJobsTest {
+
+    private static int port;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        port = AppRun.startStandIn();
+    }
+
+    /** Citizens found by name, CPF and CNS, two chosen at once; one marked absent; the draft keeps both. */
+    @Test
+    public void addsParticipantsFoundByNameCpfAndCns() throws Exception {
+        AppRun run = participantsStep("Educação em saúde");
+        ToolbarListBinding busca = openSearch(run);
+        assertEquals("MARIA DA SILVA", search(run, busca, "maria"));
+        assertEquals("MARIA DA SILVA", search(run, busca, "390.533.447-05"));
+        assertEquals("JOSÉ PEREIRA", search(run, busca, "898000000000014"));
+        run.clickText("JOSÉ PEREIRA");
+        search(run, busca, "");
+        run.clickText("MARIA DA SILVA");
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
+        run.settle(2000);
+        assertTrue(run.texts().contains(run.app.getString(R.string.label_presencas, 2)));
+
+        row(run, "JOSÉ").selectCheckBox.performClick();
+        run.settle();
+        assertTrue(run.texts().contains(run.app.getString(R.string.label_presencas, 1)));
+        Atividade draft = WizardJobsTest.saveDraft(run, (CadastroAtividadeColetivaActivity) run.top());
+        assertEquals(2, draft.participanteList.size());
+        for (Participante participante : draft.participanteList) {
+            assertEquals(participante.cidadao.nome.startsWith("MARIA"), participante.presente.get());
+        }
+    }
+
+    /** Weight and height give the BMI and its class; an altered evaluation and the anti-smoking flag are kept. */
+    @Test
+    public void measuresGiveTheBmiAndTheDraftKeepsThemWithTheFlags() throws Exception {
+        AppRun run = participantsStep("Atendimento em grupo");
+        ToolbarListBinding busca = openSearch(run);
+        search(run, busca, "maria");
+        run.clickText("MARIA DA SILVA");
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
+        run.settle(2000);
+
+        run.clickText(run.app.getString(R.string.peso_altura));
+        ParticipantItemBinding maria = row(run, "MARIA");
+        maria.base.emailField.requestFocus();
+        maria.base.emailField.setText("70");
+        maria.base.nameField.requestFocus();
+        maria.base.nameField.setText("160");
+        run.settle(3000);
+        assertEquals("27", maria.base.imcText.getText().toString());
+        assertEquals(run.app.getString(R.string.imc_sobrepeso), maria.base.nameLabel.getText().toString());
+
+        run.clickText(run.app.getString(R.string.pnct)).clickText(run.app.getString(R.string.cessou_habito_fumar));
+        run.clickText(run.app.getString(R.string.label_av_alterada, 0));
+        ((View) AppRun.views(maria.recyclerView, SwitchCompat.class).get(0).getParent()).performClick();
+        run.settle();
+        assertTrue(run.texts().contains(run.app.getString(R.string.label_av_alterada, 1)));
+
+        // Marked absent, she would lose what was recorded: the step asks first, and she stays as she is.
+        run.clickText(run.app.getString(R.string.label_presencas, 1));
+        row(run, "MARIA").selectCheckBox.performClick();
+        run.settle();
+        String discarded = run.texts();
+        assertTrue(discarded, discarded.contains(run.app.getString(R.string.cessou_habito_fumar)) && discarded.contains(run.app.getString(R.string.peso_altura)));
+        run.clickText(run.app.getString(R.string.manter_como_esta_button));
+
+        Atividade draft = WizardJobsTest.saveDraft(run, (CadastroAtividadeColetivaActivity) run.top());
+        Participante stored = draft.participanteList.get(0);
+        assertTrue(stored.presente.get());
+        assertEquals(70f, stored.peso, 0f);
+        assertEquals(160f, stored.altura, 0f);
+        assertTrue(stored.pnct.containsBit(2));
+        assertEquals("[1]", stored.avaliacoesAlteradas.toString());
+        assertEquals(1, draft.numeroAvaliacoesAlteradas);
+    }
+
+    /** A new citizen: an invalid CPF is refused with the code's message; saved and chosen, it joins the activity. */
+    @Test
+    public void createsACitizenAndRefusesAnInvalidCpf() throws Exception {
+        AppRun run = participantsStep("Educação em saúde");
+        openSearch(run).addButton.performClick();
+        run.settle(2000);
+        CidadaoFormBinding form = ((CadastroCidadaoActivity) run.top()).getBinding();
+        form.inputEmail.setText("Ana Clara Souza");
+        form.dateView.setText("10/05/1990");
+        form.radioFemale.performClick();
+        form.inputPhone.setText("123.456.789-00");
+        run.settle(300).clickText(run.app.getString(R.string.salvar_e_selecionar));
+        run.settle(2000);
+        assertEquals(run.app.getString(R.string.msg_error_invalid_cpf), form.inputName.getError().toString());
+
+        form.inputPhone.setText("529.982.247-25");
+        run.settle(300).clickText(run.app.getString(R.string.salvar_e_selecionar));
+        run.settle(3000);
+        assertTrue(run.top() instanceof SelecionarCidadaosActivity);
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
+        run.settle(2000);
+        assertTrue(run.texts().contains("ANA CLARA SOUZA"));
+
+        // edited from the participant's menu, the citizen keeps one record
+        row(run, "ANA").getRoot().findViewById(R.id.more_button).performClick();
+        run.clickPopupItem("Editar");
+        form = ((CadastroCidadaoActivity) run.top()).getBinding();
+        assertEquals("ANA CLARA SOUZA", form.inputEmail.getText().toString());
+        form.inputEmail.setText("Ana Clara Souza Lima");
+        run.settle(300).clickText(run.app.getString(R.string.button_salvar));
+        run.settle(3000);
+        assertTrue(run.texts().contains("ANA CLARA SOUZA LIMA"));
+        CidadaoRepository cidadaos = BindingHelper.getRepository(CidadaoRepository.class);
+        Cidadao stored = WizardJobsTest.service(() -> cidadaos.getByCpf("52998224725"));
+        assertEquals("ANA CLARA SOUZA LIMA", stored.nome);
+        assertEquals(row(run, "ANA").getParticipante().cidadao.id, stored.id);
+    }
+
+    /** From home, a new activity of this type, today's morning, its audience and theme (and a practice), on to the participants. */
+    private static AppRun participantsStep(String tipo) throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        ((ListaAtividadeActivity) run.top()).navigateToFirstTab();
+        AtividadeFormBinding header = run.awaitFragment(CabecalhoFragment.class).getBinding();
+        header.campoData.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
+        header.radioPrimeiro.performClick();
+        run.clickText("Próximo").clickText("Próximo").clickText(tipo).clickText("Próximo");
+        run.clickText("Comunidade em geral").clickText("Próximo");
+        if (!tipo.equals("Educação em saúde")) {
+            run.awaitFragment(ProcedimentosListFragment.class);
+            for (int i = 0; i < 10 && run.dialog() == null; i++) {
+                run.settle(1000);
+            }
+            run.clickText(run.app.getString(R.string.label_entendi));
+            run.clickText("Alimentação saudável").clickText("Próximo").clickText("Antropometria").clickText("1ª sessão");
+        } else {
+            run.clickText("Alimentação saudável");
+        }
+        run.clickText("Próximo").awaitFragment(ParticipanteFragment.class);
+        return run;
+    }
+
+    /** The step's add button opens the citizens' search. */
+    private static ToolbarListBinding openSearch(AppRun run) throws Exception {
+        AppRun.views(run.top().getWindow().getDecorView(), com.getbase.floatingactionbutton.AddFloatingActionButton.class).get(0).performClick();
+        run.settle(3000);
+        return ((SelecionarCidadaosActivity) run.top()).getBinding();
+    }
+
+    /** Types the query and answers the names listed, one a line. */
+    private static String search(AppRun run, ToolbarListBinding busca, String query) throws Exception {
+        busca.searchInput.setText(query);
+        run.settle(3000);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < busca.recyclerView.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            AppRun.texts(busca.recyclerView.getChildAt(i), row);
+            names.append(names.length() > 0 ? "\n" : "").append(row.toString().split("\n")[0]);
+        }
+        return names.toString();
+    }
+
+    /** The participant's row on the step whose name starts so. */
+    private static ParticipantItemBinding row(AppRun run, String name) throws Exception {
+        RecyclerView list = run.awaitFragment(ParticipanteFragment.class).getBinding().recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object item = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (item instanceof ParticipantItemBinding && ((ParticipantItemBinding) item).getParticipante().cidadao.nome.startsWith(name)) {
+                return (ParticipantItemBinding) item;
+            }
+        }
+        throw new AssertionError("no participant " + name);
+    }
+}

@@ -39,8 +39,6 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
     public void showItemsPage(PaginableList<ItemAtividade> page) {
         ((GrupoAtividadesActivity) getActivity()).onLoadFinished();
         page.addSizeObserver(this::onTabPositionChanged);
-        // A first page that loaded before the observer was added reports no more.
-        onTabPositionChanged(page.size());
         adapter.setPages(page);
 
     }

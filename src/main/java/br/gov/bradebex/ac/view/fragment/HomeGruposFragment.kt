@@ -113,8 +113,6 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
         // Visibility follows the list size as pages load, so an empty result shows the
         // placeholder.
         grupos.addSizeObserver { size -> updateVisibility(size > 0) }
-        // A first page that loaded before the observer was added reports no more.
-        updateVisibility(grupos.size() > 0)
         gruposAdapter!!.setPages(grupos)
     }
 

@@ -140,9 +140,8 @@ public class WizardEditJobsTest {
         assertTrue(draft.praticasAtividade.isEmpty());
     }
 
-    @Test
-    public void professionalsArePickedBySearchAndKeptWithTheirLotacaoAndPresence() throws Exception {
-        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+    /** A new activity's header given today, then the professionals step's picker opened and searched for the text. */
+    private static CadastroAtividadeColetivaActivity pickerSearching(AppRun run, String text) throws Exception {
         CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
         header(wizard).campoData.setText(today());
         run.settle(300).clickText(run.app.getString(R.string.button_proximo));
@@ -150,8 +149,16 @@ public class WizardEditJobsTest {
         for (int i = 0; i < 20 && !(run.top() instanceof SelecionarProfissionaisActivity && run.texts().contains("Ana Souza")); i++) {
             run.settle(500);
         }
-        AppRun.views(run.top().getWindow().getDecorView(), TextInputEditText.class).get(0).setText("Bru");
-        run.settle(3000).clickText("Bruno Lima");
+        AppRun.views(run.top().getWindow().getDecorView(), TextInputEditText.class).get(0).setText(text);
+        run.settle(3000);
+        return wizard;
+    }
+
+    @Test
+    public void professionalsArePickedBySearchAndKeptWithTheirLotacaoAndPresence() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = pickerSearching(run, "Bru");
+        run.clickText("Bruno Lima");
         shadowOf(run.top()).clickMenuItem(R.id.selecionar_profissionais_concluido);
         run.settle(2000);
 
@@ -180,15 +187,8 @@ public class WizardEditJobsTest {
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
         SyncServer server = new SyncServer(new SyncService(file, Paths.get("stubs/keys/pec_private_key.pk8.b64")), 0).start();
         AppRun run = newActivity(AppRun.loggedInAfterFirstSync(AppRun.port(server)), 1);
-        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
-        header(wizard).campoData.setText(today());
-        run.settle(300).clickText(run.app.getString(R.string.button_proximo));
-        AppRun.views(wizard.getWindow().getDecorView(), AddFloatingActionButton.class).get(0).performClick();
-        for (int i = 0; i < 20 && !(run.top() instanceof SelecionarProfissionaisActivity && run.texts().contains("Ana Souza")); i++) {
-            run.settle(500);
-        }
-        AppRun.views(run.top().getWindow().getDecorView(), TextInputEditText.class).get(0).setText("Bru");
-        run.settle(3000).clickText("UBS Norte");
+        CadastroAtividadeColetivaActivity wizard = pickerSearching(run, "Bru");
+        run.clickText("UBS Norte");
         LotacaoItemBinding card = null;
         for (RecyclerView list : AppRun.views(run.top().getWindow().getDecorView(), RecyclerView.class)) {
             for (int c = 0; c < list.getChildCount(); c++) {

@@ -14,17 +14,27 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.WindowManager;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -352,9 +362,8 @@ public class AppRun {
 
     /** Picks the item with this title in the list popup (an AndroidX popup menu) that shows last. */
     public AppRun clickPopupItem(String title) throws Exception {
-        Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-        String[] names = ReflectionHelpers.callInstanceMethod(windows, "getViewRootNames");
-        android.widget.AdapterView<?> list = listIn(ReflectionHelpers.callInstanceMethod(windows, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, names[names.length - 1])));
+        List<View> windows = windows();
+        android.widget.AdapterView<?> list = listIn(windows.get(windows.size() - 1));
         for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
             if (title.equals(String.valueOf(list.getAdapter().getItem(i)))) {
                 list.performItemClick(null, i, list.getAdapter().getItemId(i));
@@ -435,6 +444,81 @@ public class AppRun {
             }
         }
         return null;
+    }
+
+    /** The app's windows, bottom first: each screen's, then the dialogs, sheets and popups it shows. */
+    public static List<View> windows() throws Exception {
+        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        List<View> roots = new ArrayList<>();
+        for (String name : ReflectionHelpers.<String[]>callInstanceMethod(global, "getViewRootNames")) {
+            roots.add(ReflectionHelpers.callInstanceMethod(global, "getRootView", ReflectionHelpers.ClassParameter.from(String.class, name)));
+        }
+        return roots;
+    }
+
+    /**
+     * Draws the screen on top and each window it shows above it (dialog, sheet, popup) where the host places it, the
+     * screen dimmed behind a dialog that asks for it, to this PNG file (needs @GraphicsMode(NATIVE)).
+     */
+    public AppRun draw(String file) throws Exception {
+        View screen = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> windows = windows();
+        for (View window : windows.subList(Math.max(0, windows.indexOf(screen)), windows.size())) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != screen && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(window == screen ? 0 : at.left, window == screen ? 0 : at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return this;
+    }
+
+    /**
+     * The shown controls under this view that a user can't see: a view with a click listener, or a check box, radio or
+     * switch, whose box is 0 px or that draws nothing (no text, hint, image or background, and no child that shows one).
+     */
+    public static List<String> blankControls(View view) {
+        List<String> blank = new ArrayList<>();
+        if (!view.isShown()) {
+            return blank;
+        }
+        if ((view.hasOnClickListeners() || view instanceof CompoundButton) && !showsSomething(view)) {
+            String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view.getTag());
+            blank.add(view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            blank.addAll(blankControls(((ViewGroup) view).getChildAt(i)));
+        }
+        return blank;
+    }
+
+    private static boolean showsSomething(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        Drawable background = view.getBackground();
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0)
+                || view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                || background != null && !(background instanceof ColorDrawable && ((ColorDrawable) background).getAlpha() == 0)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsSomething(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts shown (the dialog's when one shows), one a line; empty fields by their hint in brackets. */

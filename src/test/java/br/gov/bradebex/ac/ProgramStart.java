@@ -2,13 +2,7 @@ package br.gov.bradebex.ac;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
-
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.syncserver.SyncServer;
 
@@ -42,23 +35,13 @@ public class ProgramStart {
     public void start() throws Exception {
         AppRun run = AppRun.launch().settle(3000);
         Activity top = run.top();
-        View screen = top.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        run.draw("target/start.png");
         System.out.println("Screen: " + top.getClass().getName());
-        printTexts(screen);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == top) {
-            View window = dialog.getWindow().getDecorView();
-            Canvas canvas = new Canvas(bitmap);
-            canvas.drawColor(Color.argb(128, 0, 0, 0));
-            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
+        printTexts(top.getWindow().getDecorView());
+        Dialog dialog = run.dialog();
+        if (dialog != null) {
             System.out.println("Dialog:");
-            printTexts(window);
-        }
-        try (OutputStream out = new FileOutputStream("target/start.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            printTexts(dialog.getWindow().getDecorView());
         }
         System.out.println("Screenshot: target/start.png");
     }

@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Cidadao;
 import br.gov.bradebex.ac.entity.Participante;
+import br.gov.bradebex.ac.entity.resolver.CidadaoSexoResolver;
 import br.gov.bradebex.ac.model.repository.CidadaoRepository;
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
 import br.gov.bradebex.ac.view.activity.CadastroCidadaoActivity;
@@ -156,6 +162,54 @@ public class ParticipantsJobsTest {
         Cidadao stored = WizardJobsTest.service(() -> cidadaos.getByCpf("52998224725"));
         assertEquals("ANA CLARA SOUZA LIMA", stored.nome);
         assertEquals(row(run, "ANA").getParticipante().cidadao.id, stored.id);
+    }
+
+    /** One citizen per sex the form shows: each stored with the code its label names, read back by the row and the form. */
+    @Test
+    public void storesEachSexAsItsLabelNames() throws Exception {
+        AppRun run = participantsStep("Educação em saúde");
+        ToolbarListBinding busca = openSearch(run);
+        // Indeterminado (code 5) shows only when the server's data version passes checkDataVersion (6.3.0); the stand-in's is 4.0.1.
+        List<String> sexos = Arrays.asList(run.app.getString(R.string.sexo_fem), run.app.getString(R.string.sexo_masc));
+        String[] nomes = {"CARLA DIAS", "PEDRO ALVES"}, cpfs = {"52998224725", "12345678909"};
+        for (int i = 0; i < sexos.size(); i++) {
+            busca.addButton.performClick();
+            CidadaoFormBinding form = ((CadastroCidadaoActivity) run.settle(2000).top()).getBinding();
+            assertEquals(sexos.toString(), labels(form.groupSex, false));
+            form.inputEmail.setText(nomes[i]);
+            form.dateView.setText("02/03/1958");
+            form.inputPhone.setText(cpfs[i]);
+            run.clickText(sexos.get(i)).settle(300).clickText(run.app.getString(R.string.salvar_e_selecionar));
+            run.settle(3000);
+        }
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
+        run.settle(2000);
+
+        CidadaoRepository cidadaos = BindingHelper.getRepository(CidadaoRepository.class);
+        for (int i = 0; i < sexos.size(); i++) {
+            String cpf = cpfs[i];
+            Cidadao stored = WizardJobsTest.service(() -> cidadaos.getByCpf(cpf));
+            assertEquals(sexos.get(i), run.app.getString(CidadaoSexoResolver.getInstance().getStringRes(stored.sexo)));
+            StringBuilder texts = new StringBuilder();
+            AppRun.texts(row(run, nomes[i]).getRoot(), texts);
+            assertTrue(texts.toString(), texts.toString().contains(sexos.get(i)));
+            row(run, nomes[i]).getRoot().findViewById(R.id.more_button).performClick();
+            run.clickPopupItem("Editar");
+            assertEquals("[" + sexos.get(i) + "]", labels(((CadastroCidadaoActivity) run.top()).getBinding().groupSex, true));
+            run.back();
+        }
+    }
+
+    /** The labels of the group's shown radios, or of the checked one alone. */
+    private static String labels(RadioGroup group, boolean checkedOnly) {
+        List<CharSequence> labels = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton radio = (RadioButton) group.getChildAt(i);
+            if (radio.isShown() && (radio.isChecked() || !checkedOnly)) {
+                labels.add(radio.getText());
+            }
+        }
+        return labels.toString();
     }
 
     /** From home, a new activity of this type, today's morning, its audience and theme (and a practice), on to the participants. */

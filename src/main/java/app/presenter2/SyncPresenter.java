@@ -191,7 +191,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
                 // Update lastSyncDate accordingly
                 servidor.lastSyncDate = sessao.lastSyncDate;
             }
-            servidor.serverDataVersion = VersionUtils.toDisplayString(session.getDataVersion());
+            servidor.serverDataVersion = VersionUtils.toCodeString(session.getDataVersion());
             servidor.uuid = session.getServerId();
 
             saveServidor(servidor);

@@ -22,11 +22,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
+import activity.service.SessionMapper;
 import app.sync.types.EntityType;
 import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.SincroniaForm;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.service.SincronizacaoService;
 import br.gov.bradebex.ac.service.SyncService;
@@ -36,6 +38,7 @@ import br.gov.bradebex.ac.view.activity.SincronizacaoActivity;
 import app.analytics.base.BaseEntity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
+import school.ServidorContract2;
 import org.apache.thrift.TBase;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.EquipeThrift;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
@@ -66,6 +69,16 @@ public class SyncJobsTest {
         assertTrue(server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA).toString().contains(uuid));
         run.click(R.id.sync_fab);
         assertTrue(run.texts().contains(run.app.getString(R.string.nenhuma_ficha_sync)));
+    }
+
+    @Test
+    public void theNextSyncsRequestCarriesTheDataVersionTheServerGave() throws Exception {
+        AppRun.loggedInAfterFirstSync(port);
+        SincroniaForm form = new SincroniaForm();
+        form.servidor = background(() -> BindingHelper.get(ServidorContract2.class).getServidor());
+        form.login = "11144477735";
+        form.password = "senha123";
+        assertEquals("4.0.1", BindingHelper.getSingleton(SessionMapper.class).buildRequest(form, null, "device").appVersion.toString());
     }
 
     @Test

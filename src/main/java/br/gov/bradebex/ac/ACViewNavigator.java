@@ -16,6 +16,7 @@ import br.gov.bradebex.ac.view.activity.AtividadesNaoFinalizadasActivity;
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
 import br.gov.bradebex.ac.view.activity.CadastroCidadaoActivity;
 import br.gov.bradebex.ac.view.activity.CadastroGrupoActivity;
+import br.gov.bradebex.ac.view.activity.CadastroLotacaoActivity;
 import br.gov.bradebex.ac.view.activity.CadastroServidorActivity;
 import br.gov.bradebex.ac.view.activity.ChangelogActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
@@ -96,6 +97,11 @@ public class ACViewNavigator extends ViewNavigator {
 
     public void openCadastroServidor(int requestCode) {
         Intent android = createIntent(CadastroServidorActivity.class);
+        startActivityForResult(android, requestCode);
+    }
+
+    public void openCadastroLotacao(int requestCode) {
+        Intent android = createIntent(CadastroLotacaoActivity.class);
         startActivityForResult(android, requestCode);
     }
 

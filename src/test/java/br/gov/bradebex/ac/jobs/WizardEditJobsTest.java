@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.getbase.floatingactionbutton.AddFloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -49,6 +50,7 @@ import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.ItemAtividade;
 import br.gov.bradebex.ac.entity.ProfissionalAtividade;
 import br.gov.bradebex.ac.view.activity.CadastroAtividadeColetivaActivity;
+import br.gov.bradebex.ac.view.activity.CadastroLotacaoActivity;
 import br.gov.bradebex.ac.view.activity.SelecionarLotacaoActivity;
 import br.gov.bradebex.ac.view.activity.SelecionarProfissionaisActivity;
 import stubs.syncserver.SyncServer;
@@ -211,6 +213,36 @@ public class WizardEditJobsTest {
         assertEquals("Bruno Lima", bruno.lotacao.profissional.nome);
         assertEquals("2345678", bruno.lotacao.unidade.cnes);
         assertEquals("225142", bruno.lotacao.cbo.codigo2002);
+    }
+
+    @Test
+    public void aProfessionalRegisteredFromThePickerComesBackListedAndChosen() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = pickerSearching(run, "Car");
+        assertFalse(run.texts().contains("Carla Dias"));
+        run.clickText("Novo profissional").type(R.id.text_input_lotacao_profissional_nome, "Carla Dias").type(R.id.editText_lotacao_profissional_cns, "700000000000021");
+        pick(run, R.id.textInputLayout_lotacao_unidade_cnes, "UBS Norte");
+        pick(run, R.id.textInputLayout_lotacao_equipe_ine, "ESF Norte");
+        run.clickText(run.app.getString(R.string.button_salvar)); // no CBO: refused
+        assertEquals(run.app.getString(R.string.msg_error_cbo_emtpy), String.valueOf(((TextInputLayout) run.view(R.id.textInputLayout_lotacao_cbo_codigo2002)).getError()));
+        assertTrue(run.top() instanceof CadastroLotacaoActivity);
+
+        pick(run, R.id.textInputLayout_lotacao_cbo_codigo2002, "ENFERMEIRO");
+        run.clickText(run.app.getString(R.string.button_salvar));
+        for (int i = 0; i < 20 && !run.texts().contains("Carla Dias"); i++) {
+            run.settle(500);
+        }
+        assertTrue(run.top() instanceof SelecionarProfissionaisActivity);
+        assertTrue(run.texts(), run.texts().contains("Carla Dias") && run.texts().contains("ENFERMEIRO"));
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_profissionais_concluido);
+        run.settle(2000);
+        assertEquals("Carla Dias", ((ItemCadastroProfissionalBinding) DataBindingUtil.getBinding(professionals(wizard).get(1))).titleView.getText().toString());
+    }
+
+    /** Taps the form's search field in this input layout and picks the item in the search it opens. */
+    private static void pick(AppRun run, int layout, String item) throws Exception {
+        ((TextInputLayout) run.view(layout)).getEditText().performClick();
+        run.clickText(item).clickText(run.app.getString(R.string.button_concluir));
     }
 
     /** The rows of the professionals' step. */

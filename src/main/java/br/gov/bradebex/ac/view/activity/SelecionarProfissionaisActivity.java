@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import br.gov.bradebex.ac.ACViewNavigator;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.ProfissionalComLotacaoCompleta;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
@@ -53,6 +54,9 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
                 return true;
             case R.id.selecionar_profissionais_concluido:
                 getPresenter().onDone();
+                return true;
+            case R.id.selecionar_profissionais_novo:
+                this.<ACViewNavigator>getMvpViewNavigator().openCadastroLotacao(1);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -230,7 +230,7 @@ public class ScreensTest {
         }).get();
         assertShows(GrupoAtividadesActivity.class, new Intent(host, GrupoAtividadesActivity.class)
                 .putExtra("br.gov.bradebex.ac.GrupoAtividadesContract.grupo.id", grupoId));
-        assertShows(CadastroLotacaoActivity.class, new Intent(host, CadastroLotacaoActivity.class));
+        assertOpens(CadastroLotacaoActivity.class, () -> navigator.openCadastroLotacao(1));
         assertShows(ReLoginActivity.class, new Intent(host, ReLoginActivity.class), LoginTabFragment.class, "111.444.777-35");
     }
 }

@@ -325,6 +325,10 @@ public class AppRun {
     /** Taps the view with this id; the tap goes to it, or to the first clickable view around it. */
     public AppRun click(int id) throws Exception {
         View view = view(id);
+        // A loaded machine may open the screen that holds it some settles late, as in clickText.
+        for (long end = System.currentTimeMillis() + 20000; view == null && System.currentTimeMillis() < end; ) {
+            view = settle().view(id);
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -485,7 +489,7 @@ public class AppRun {
 
     /**
      * The shown controls under this view that a user can't see: a view with a click listener, or a check box, radio or
-     * switch, whose box is 0 px or that draws nothing (no text, hint, image or background, and no child that shows one).
+     * switch, whose box is 0 px or that draws nothing (no text, hint, image, background or own onDraw, and no child that shows one).
      */
     public static List<String> blankControls(View view) {
         List<String> blank = new ArrayList<>();
@@ -510,12 +514,26 @@ public class AppRun {
         if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0)
                 || view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null
                 || view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                || background != null && !(background instanceof ColorDrawable && ((ColorDrawable) background).getAlpha() == 0)) {
+                || background != null && !(background instanceof ColorDrawable && ((ColorDrawable) background).getAlpha() == 0)
+                || drawsItself(view)) {
             return true;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (showsSomething(((ViewGroup) view).getChildAt(i))) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** A view of a library or of the app that paints in its own onDraw (a help tour's target view). */
+    private static boolean drawsItself(View view) {
+        for (Class<?> type = view.getClass(); !type.getName().startsWith("android."); type = type.getSuperclass()) {
+            try {
+                type.getDeclaredMethod("onDraw", Canvas.class);
+                return true;
+            } catch (NoSuchMethodException notHere) {
+                // look in its superclass
             }
         }
         return false;

@@ -76,6 +76,9 @@ public class AboutJobsTest {
     public void satisfactionSurvey() throws Exception {
         AppRun run = AppRun.launch().clickText("Entendi").click(R.id.ic_sobre).clickText("Pesquisa de satisfação");
         run.click(R.id.rate4).type(R.id.observation_field, "Bom").click(R.id.confirm_button);
+        for (int i = 0; i < 20 && !run.view(R.id.second_step).isShown(); i++) {
+            run.settle(500); // the sheet shows its thanks a second after the send
+        }
         assertTrue(run.view(R.id.second_step).isShown());
         run.click(R.id.second_step_close_button);
         assertNull(run.dialog());
@@ -118,7 +121,7 @@ public class AboutJobsTest {
         assertEquals(4, tapThrough(run));
     }
 
-    private static final String MENU = "e-SUS AC"; // the home toolbar's drawer button, described by the app's name
+    private static final String MENU = "AC"; // the home toolbar's drawer button, described by the app's name
 
     private static String feedback() {
         AcRoomDatabase database = BindingHelper.getSingleton(AcRoomDatabase.class);

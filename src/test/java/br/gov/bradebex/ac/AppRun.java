@@ -494,7 +494,10 @@ public class AppRun {
         }
         if ((view.hasOnClickListeners() || view instanceof CompoundButton) && !showsSomething(view)) {
             String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view.getTag());
-            blank.add(view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight());
+            // but a bottom sheet's touch_outside: the dimmed screen around the sheet (the window draws the dim), a tap there closes it
+            if (!"touch_outside".equals(id)) {
+                blank.add(view.getClass().getSimpleName() + " " + id + " " + view.getWidth() + "x" + view.getHeight());
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             blank.addAll(blankControls(((ViewGroup) view).getChildAt(i)));

@@ -12,6 +12,7 @@ import app.binding2.TextViewBindings;
 import app.databinding2.TextViewAdapter;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.ResumoAtividade;
+import br.gov.bradebex.ac.entity.resolver.TipoResolver;
 
 /**
  * Binding of item_revisao_cabecalho, the header of the review of an activity: seven label and value
@@ -119,7 +120,7 @@ public class ItemRevisaoCabecalhoBinding extends ResumoAtividadeBinding {
             TextViewBindings.setTurno(this.textSix, resumo.turno);
             TextViewAdapter.setTextIfChanged(this.textEight, resumo.localidade);
             TextViewBindings.setIntText(this.textTen, resumo.numeroParticipantes);
-            TextViewBindings.setTipoAtividade(this.textTwelve, resumo.tipo);
+            this.textTwelve.setText(TipoResolver.getInstance().getString(resumo.tipo));
             TextViewBindings.setIntText(this.textFourteen, resumo.numeroAvaliacoesAlteradas);
         }
     }

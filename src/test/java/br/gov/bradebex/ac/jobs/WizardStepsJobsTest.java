@@ -120,7 +120,7 @@ public class WizardStepsJobsTest {
         assertEquals("42012345", draft.escola.getInep());
     }
 
-    /** A meeting's themes: none chosen is refused with the code's message; the draft keeps them. */
+    /** A meeting's themes: none chosen is refused with the code's message; the review reads it as a meeting; the draft keeps them. */
     @Test
     public void meetingThemes() throws Exception {
         AppRun run = WizardJobsTest.newActivity(AppRun.loggedInAfterFirstSync(port), 2);
@@ -128,7 +128,8 @@ public class WizardStepsJobsTest {
         WizardJobsTest.header(wizard).campoData.setText(WizardJobsTest.today());
         run.clickText("Próximo").clickText("Próximo").clickText("Reunião de equipe").clickText("Próximo").clickText("Próximo");
         assertTrue(run.texts().contains(run.app.getString(R.string.validation_sem_tema_reuniao)));
-        run.clickText("Anterior").clickText("Discussão de caso").clickText("Educação permanente");
+        run.clickText("Anterior").clickText("Discussão de caso").clickText("Educação permanente").clickText("Próximo");
+        assertTrue(run.texts(), run.texts().contains(run.app.getString(R.string.tipo_reuniao))); // the review's Tipo row
 
         Atividade draft = WizardJobsTest.saveDraft(run, wizard);
         assertEquals(1, draft.tipoAtividade);

@@ -100,7 +100,7 @@ public class WizardJobsTest {
         run.settle(300).clickText(run.app.getString(R.string.button_proximo));
         assertTrue(run.texts().contains("Ana Souza"));
         toEnd(run);
-        run.clickText(run.app.getString(R.string.label_ok));
+        run.clickText(run.app.getString(R.string.ver_campos_incorretos));
         ViewGroup drawer = run.view(R.id.lista_inconsistencias);
         assertTrue(allTexts(drawer).contains(run.app.getString(R.string.error_atividade_num_responsavel)));
 

@@ -155,7 +155,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
         }
         // Mask 24 is bit 8 or bit 16.
         if ((24 & dirtyFlags) != 0)
-            TextViewBindings.setIntText(footerText, i);
+            TextViewBindings.setIntText(headerText, i);
         if ((dirtyFlags & 20) != 0)
         {
             ImageViewBindings.setIconRes(nextButton, footerIcon);

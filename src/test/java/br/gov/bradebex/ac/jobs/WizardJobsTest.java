@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -103,6 +104,10 @@ public class WizardJobsTest {
         run.clickText(run.app.getString(R.string.ver_campos_incorretos));
         ViewGroup drawer = run.view(R.id.lista_inconsistencias);
         assertTrue(allTexts(drawer).contains(run.app.getString(R.string.error_atividade_num_responsavel)));
+        // The drawer's head counts the inconsistencies; the footer's button keeps its word.
+        int count = ((RecyclerView) drawer).getAdapter().getItemCount();
+        assertTrue(allTexts(run.view(R.id.drawer_inconsistencias)).startsWith(count + "\n"));
+        assertEquals(run.app.getString(R.string.button_finalizar_cadastro), ((TextView) run.view(R.id.nextButtonLabel)).getText().toString());
 
         drawer.getChildAt(0).performClick();
         run.settle().click(R.id.radio_responsavel);

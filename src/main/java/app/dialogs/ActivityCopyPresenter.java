@@ -2,7 +2,6 @@ package app.dialogs;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +33,7 @@ public class ActivityCopyPresenter {
         this.listener = listener;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_copiar_atividade, null, false);
         binding.setPresenter(this);
-        binding.includeParticipants.getRoot().setVisibility(tipo == 0 ? View.VISIBLE : View.GONE);
+        binding.setSelectable(tipo == 0);
     }
 
     public static void showAtividade(Context context, long id, Fragment target, int tipo) {

@@ -102,6 +102,7 @@ public class WizardEditJobsTest {
 
         ((ItemAtividadeBinding) DataBindingUtil.getBinding(item(run, id))).statusIcon.performClick();
         run.settle(300).clickMenu("Copiar");
+        assertTrue(run.texts().contains(run.app.getString(R.string.participantes_item_copiar_dialog)));
         AppRun.views(run.dialog().getWindow().getDecorView(), AppCompatCheckBox.class).get(0).performClick();
         AppRun.views(run.dialog().getWindow().getDecorView(), AppCompatCheckBox.class).get(2).performClick();
         run.clickText(run.app.getString(R.string.copiar)).settle(3000).awaitFragment(CabecalhoFragment.class);
@@ -118,6 +119,19 @@ public class WizardEditJobsTest {
         assertEquals("Ana Souza", copia.profissionalAtividadeList.get(0).lotacao.profissional.nome);
         assertFalse(copia.profissionalAtividadeList.get(0).responsavel.get());
         assertTrue(service(() -> atividades().findAtividade(id)).profissionalAtividadeList.get(0).responsavel.get());
+    }
+
+    @Test
+    public void copyOfAMeetingOffersNoParticipants() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 2);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        long id = saveDraft(run, wizard).id;
+
+        ((ItemAtividadeBinding) DataBindingUtil.getBinding(item(run, id))).statusIcon.performClick();
+        run.settle(300).clickMenu("Copiar");
+        assertFalse(run.texts().contains(run.app.getString(R.string.participantes_item_copiar_dialog)));
+        assertTrue(run.texts().contains(run.app.getString(R.string.profissionais_item_copiar_dialog)));
     }
 
     @Test

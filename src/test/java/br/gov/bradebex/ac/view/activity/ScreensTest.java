@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -61,9 +62,11 @@ import school.ServidorContract2;
 
 /**
  * Each screen of the manifest, opened from the navigator with the extras it needs, in the state a logged-in user
- * has: it resumes showing its layout, the fragments it hosts and what it loads.
+ * has: it resumes showing its layout, the fragments it hosts and what it loads, and no control it shows is a 0 px box
+ * or draws nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp-hdpi") // the start command's tablet
 public class ScreensTest {
 
     private static int port;
@@ -114,6 +117,7 @@ public class ScreensTest {
         StringBuilder texts = new StringBuilder();
         AppRun.texts(activity.getWindow().getDecorView(), texts);
         assertTrue(name + " shows " + texts, showsAll(activity, shown));
+        assertEquals(name + ": controls a user can't see", new ArrayList<>(), AppRun.blankControls(activity.getWindow().getDecorView()));
         assertEquals(name, Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         assertFalse(name, activity.isFinishing());
         return activity;

@@ -2,9 +2,7 @@ package app.util3;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AlertDialog;
-
-import br.gov.bradebex.ac.R;
+import app.ui.helpers.KeyboardUtils;
 
 /**
  * Dialogs several screens show.
@@ -14,11 +12,11 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
-    /** Tells that the sync form has fields to fill or correct before syncing. */
+    /**
+     * Hides the soft keyboard from the sync form, so that the errors just set on its fields, or the server list
+     * about to open over it, show whole.
+     */
     public static void showSyncError(Activity activity) {
-        new AlertDialog.Builder(activity)
-                .setMessage(R.string.validation_campos_obrigatorios_nao_preenchidos)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        KeyboardUtils.hideKeyboard(activity);
     }
 }

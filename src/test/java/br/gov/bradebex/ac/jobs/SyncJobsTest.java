@@ -1,10 +1,13 @@
 package br.gov.bradebex.ac.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -28,6 +32,7 @@ import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.entity.SincroniaForm;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.service.SincronizacaoService;
@@ -156,6 +161,32 @@ public class SyncJobsTest {
         status.postValue(status.getValue());
         run.settle(2000);
         assertEquals(sent, server.feedback().size());
+    }
+
+    /** The server field opens the list of servers over the form, with no dialog; the one picked fills the field. */
+    @Test
+    public void picksAnotherServerFromTheList() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        ServidorContract2 servidores = BindingHelper.getModel(ServidorContract2.class);
+        Servidor outro = servidores.create();
+        outro.nome = "Outro";
+        outro.url = "http://localhost:" + port;
+        background(() -> {
+            servidores.save(outro);
+            return null;
+        });
+        syncScreen(run).click(R.id.sincronia_url);
+        assertNull(run.dialog());
+        List<View> windows = AppRun.windows();
+        ArrayList<View> shown = new ArrayList<>();
+        windows.get(windows.size() - 1).findViewsWithText(shown, "Outro", View.FIND_VIEWS_WITH_TEXT); // the popup
+        View row = shown.get(0);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        run.settle();
+        assertEquals("Outro", run.<TextView>view(R.id.sincronia_url).getText().toString());
     }
 
     /** The units menu lists the server's units; the next sync asks for the teams, professionals and lotações of those chosen. */

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ui.helpers.KeyboardUtils;
 
 /**
- * Dialogs several screens show.
+ * Helpers for the dialogs and popups several screens show.
  */
 public final class DialogUtils {
 

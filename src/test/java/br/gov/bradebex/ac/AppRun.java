@@ -428,7 +428,8 @@ public class AppRun {
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    private static View withText(View view, String text) {
+    /** The shown view under this root whose text is this one, or the first clickable view around it. */
+    public static View withText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

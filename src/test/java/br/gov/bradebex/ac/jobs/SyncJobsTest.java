@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -178,13 +177,7 @@ public class SyncJobsTest {
         syncScreen(run).click(R.id.sincronia_url);
         assertNull(run.dialog());
         List<View> windows = AppRun.windows();
-        ArrayList<View> shown = new ArrayList<>();
-        windows.get(windows.size() - 1).findViewsWithText(shown, "Outro", View.FIND_VIEWS_WITH_TEXT); // the popup
-        View row = shown.get(0);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        AppRun.withText(windows.get(windows.size() - 1), "Outro").performClick(); // the popup's row
         run.settle();
         assertEquals("Outro", run.<TextView>view(R.id.sincronia_url).getText().toString());
     }

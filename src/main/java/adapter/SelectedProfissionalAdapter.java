@@ -38,6 +38,7 @@ public class SelectedProfissionalAdapter
     public void onBindViewHolder(BindingViewHolder<LotacaoItemBinding> holder, int position) {
         ProfissionalComLotacaoCompleta item = getItem(position);
         if (item == null) {
+            holder.getBinding().setLotacao(null);
             return;
         }
         item.responsavel = item.profissionalId == responsavelId;
@@ -71,6 +72,9 @@ public class SelectedProfissionalAdapter
 
     @Override
     public void onValueChanged(ProfissionalComLotacaoCompleta item) {
+        if (item == null) {
+            return;
+        }
         int index = indexOf(item);
         if (index >= 0) {
             selected.remove(index);
@@ -82,6 +86,9 @@ public class SelectedProfissionalAdapter
 
     @Override
     public void onProfessionalSelected(ProfissionalComLotacaoCompleta item) {
+        if (item == null) {
+            return;
+        }
         presenter.onProfessionalOpened(ProfissionalComLotacaoCompleta.newToLotacao(item).profissional);
     }
 

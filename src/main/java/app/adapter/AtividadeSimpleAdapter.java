@@ -22,12 +22,13 @@ public class AtividadeSimpleAdapter extends PaginableListAdapter<ItemAtividade, 
     public void onBindViewHolder(BindingViewHolder<FinishedActivityItemBinding> holder, int position) {
 
         ItemAtividade atividade = getItem(position);
-        // A null item leaves the holder showing whatever it showed before.
+        FinishedActivityItemBinding binding = holder.getBinding();
+        // A null item clears the activity the holder showed before.
         if (atividade == null) {
+            binding.setAtividade(null);
             return;
         }
 
-        FinishedActivityItemBinding binding = holder.getBinding();
         binding.setAtividade(atividade);
         binding.setItem(provider);
         // Each item's indentation level comes from the provider.

@@ -48,6 +48,7 @@ public class CidadaoListAdapter extends PaginableListAdapter<Cidadao, BindingVie
     public void onBindViewHolder(BindingViewHolder<CidadaoItemBinding> holder, int position) {
         Cidadao cidadao = getItem(position);
         if (cidadao == null) {
+            holder.getBinding().setCidadao(null);
             return;
         }
         cidadao.isSelected.set(indexOf(cidadao) >= 0);
@@ -59,6 +60,9 @@ public class CidadaoListAdapter extends PaginableListAdapter<Cidadao, BindingVie
 
     @Override
     public void onValueChanged(Cidadao cidadao) {
+        if (cidadao == null) {
+            return;
+        }
         int index = indexOf(cidadao);
         if (index >= 0) {
             selectedCidadaos.remove(index);

@@ -52,7 +52,7 @@ public abstract class SectionedPagingAdapter<T, G,
      * ends at 6 and the next spans 5..8, so delta 2 moves it to 7..10. Stops at the first gap.
      */
     private void mergeFollowing(SectionedPagingAdapter<T, G, TVH, GVH>.Section newSection) {
-        int max = sections.size() - 1;
+        int max = sections.size();
         int delta;
         for (int c = newSection.index + 1; c < max; c++) {
             SectionedPagingAdapter<T, G, TVH, GVH>.Section next = getSection(c);
@@ -225,7 +225,7 @@ public abstract class SectionedPagingAdapter<T, G,
             // Subtracting the section index plus one removes this header and all earlier ones:
             // position 10 in section 2 binds item 7.
             int itemIdx = position - s.index - 1;
-            bindItemView((TVH) holder, getItem(itemIdx), itemIdx, position);
+            bindItemView((TVH) holder, getItem(itemIdx), s.index, position);
         }
     }
 

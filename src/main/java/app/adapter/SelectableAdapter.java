@@ -74,6 +74,9 @@ public abstract class SelectableAdapter<T, VH extends SelectableAdapter.Selectab
 
         void deselect() {
             onDeselected();
+            if (selectedHolder == this) {
+                selectedHolder = null;
+            }
         }
 
         /**

@@ -59,6 +59,7 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         this.errorsByParticipant = errorsByParticipant;
 
         setupRecycler();
+        attachWatchers();
     }
 
     private void bindImc(Imc imc) {
@@ -196,7 +197,11 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         if (calculate) {
             Task.create()
                 .onBackground(() -> onParticipantChanged(participante))
-                .onUiThread(() -> showImc(participante))
+                .onUiThread(() -> {
+                    if (binding.getParticipante() == participante) {
+                        showImc(participante);
+                    }
+                })
                 .start();
         } else {
             // A fresh Imc keeps the previous value from being shown for invalid input.
@@ -289,7 +294,5 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
 
         // The IMC is computed only when neither the name nor the email field has an error.
         calculateImc(! hasFlag);
-
-        attachWatchers();
     }
 }

@@ -49,6 +49,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
 
     private var headerHidden = false
     private var floatingHeaderHelper: KeyboardVisibilityDetector? = null
+    private var floatingHeaderContainer: View? = null
     private val adapter = ParticipantesAdapter()
     private val filterState = ObservableInt(0)
     private val presentCount = ObservableInt(0)
@@ -476,9 +477,11 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
 
     override fun onStart() {
         super.onStart()
-        // The detector is created once and reused across start/stop cycles.
-        if (floatingHeaderHelper == null) {
-            floatingHeaderHelper = KeyboardVisibilityDetector(binding!!.listContainer)
+        // The detector is created once per view container and reused across start/stop cycles.
+        val container = binding!!.listContainer
+        if (floatingHeaderHelper == null || floatingHeaderContainer !== container) {
+            floatingHeaderHelper = KeyboardVisibilityDetector(container)
+            floatingHeaderContainer = container
         }
         // The listener is added on every start and removed in onStop, so keyboard callbacks arrive
         // only while started.

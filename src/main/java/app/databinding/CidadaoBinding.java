@@ -232,8 +232,8 @@ public class CidadaoBinding extends CidadaoItemBinding implements ClickHandler.C
     if ((dirtyFlags & 0x18L) != 0) {
       ViewBindings.setVisibleOrGone(this.mProgressBar, cidadaoEqualsNull);
       ViewBindings.setGroupVisibility(this.mCardLayout, cidadaoNotNull);
-      TextViewBindings.setDate(this.mDisplayNameView, dtNascimentoCidadao);
-      TextViewAdapter.setTextIfChanged(this.idadeView, nomeCidadaoDisplayName);
+      TextViewBindings.setDate(this.idadeView, dtNascimentoCidadao);
+      TextViewAdapter.setTextIfChanged(this.mDisplayNameView, nomeCidadaoDisplayName);
       TextViewBindings.setStringRes(this.situacaoView, situacaoStringRes);
     }
     if ((dirtyFlags & 0x19L) != 0) {

@@ -29,9 +29,11 @@ import app.cabecalho.CabecalhoFragment;
 import app.cabecalho.ParticipanteFragment;
 import app.cabecalho.ProcedimentosListFragment;
 import app.databinding.AtividadeFormBinding;
+import app.databinding.CidadaoItemBinding;
 import app.databinding.CidadaoFormBinding;
 import app.databinding.ParticipantItemBinding;
 import app.databinding.ToolbarListBinding;
+import app.ui.helpers.DateUtils;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
@@ -63,6 +65,10 @@ public class ParticipantsJobsTest {
         AppRun run = participantsStep("Educação em saúde");
         ToolbarListBinding busca = openSearch(run);
         assertEquals("MARIA DA SILVA", search(run, busca, "maria"));
+        // the found row shows her age in its age view
+        Cidadao maria = WizardJobsTest.service(() -> BindingHelper.getRepository(CidadaoRepository.class).getByCpf("39053344705"));
+        CidadaoItemBinding achada = DataBindingUtil.getBinding(busca.recyclerView.getChildAt(0));
+        assertEquals(DateUtils.ageText(maria.dtNascimento, run.app.getResources()), achada.idadeView.getText().toString());
         assertEquals("MARIA DA SILVA", search(run, busca, "390.533.447-05"));
         assertEquals("JOSÉ PEREIRA", search(run, busca, "898000000000014"));
         run.clickText("JOSÉ PEREIRA");

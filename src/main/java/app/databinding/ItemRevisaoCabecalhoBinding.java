@@ -122,6 +122,14 @@ public class ItemRevisaoCabecalhoBinding extends ResumoAtividadeBinding {
             TextViewBindings.setIntText(this.textTen, resumo.numeroParticipantes);
             this.textTwelve.setText(TipoResolver.getInstance().getString(resumo.tipo));
             TextViewBindings.setIntText(this.textFourteen, resumo.numeroAvaliacoesAlteradas);
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            this.textTwo.setText("");
+            this.textFour.setText("");
+            this.textSix.setText("");
+            this.textEight.setText("");
+            this.textTen.setText("");
+            this.textTwelve.setText("");
+            this.textFourteen.setText("");
         }
     }
 }

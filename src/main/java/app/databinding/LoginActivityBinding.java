@@ -136,7 +136,7 @@ public class LoginActivityBinding extends HomeBinding2 {
     public void setObservable(@Nullable androidx.databinding.ObservableBoolean observable) {
         // This 0 must stay equal to case 0 in V, or changes from the observable are routed to the
         // wrong handler.
-        updateRegistration(0, mObservable);
+        updateRegistration(0, observable);
         this.mObservable = observable;
         synchronized (this) {
             mDirtyFlags |= 1L;

@@ -47,7 +47,8 @@ public class FirstRunJobsTest {
         run.click(R.id.entendi_termos_button);
         assertTrue(run.top() instanceof LoginActivity);
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(run.app).getInt("TermosUso.lastViewedVersion", 0));
-        assertTrue(run.texts().contains("ENTRAR\nSINCRONIZAR\n"));
+        // before any sync the login screen shows its first-sync tab alone
+        assertTrue(run.texts(), run.texts().contains("SINCRONIZAR\n" + run.app.getString(R.string.boas_vindas_titulo) + "\n") && !run.texts().contains("ENTRAR"));
         assertNull(run.dialog());
 
         run = AppRun.launch();

@@ -172,7 +172,7 @@ public class LoginBinding extends HomeBinding2 {
     public void setObservable(ObservableBoolean observable) {
         // Register before storing, so later changes to this flag set bit 0x1; a null value drops
         // the listener.
-        updateRegistration(0, mObservable);
+        updateRegistration(0, observable);
         this.mObservable = observable;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -68,6 +68,7 @@ public class FirstRunJobsTest {
         assertTrue(run.texts().contains(run.app.getString(R.string.warn_tablet_title)));
         run.clickText(run.app.getString(R.string.warn_btn_continue));
         assertTrue(run.top() instanceof LoginActivity);
+        assertTrue(run.texts(), run.texts().contains("SINCRONIZAR\n" + run.app.getString(R.string.boas_vindas_titulo) + "\n") && !run.texts().contains("ENTRAR"));
     }
 
     @Test

@@ -204,6 +204,7 @@ public class ThriftHttpTransport extends TTransport implements HttpClient {
             final int statusCode = response.getStatusLine ().getStatusCode ();
             // Any status other than 200 fails the call without reading the body.
             if (statusCode != 200) {
+                post.abort ();
                 throw new TTransportException ("HTTP Response code: " + statusCode);
             }
             is = response.getEntity ().getContent ();

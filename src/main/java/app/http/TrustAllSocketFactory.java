@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
@@ -31,9 +32,12 @@ public class TrustAllSocketFactory extends SSLSocketFactory {
   @Override
   public Socket createSocket(Socket socket, String host, int port,
                              boolean autoClose) throws IOException {
-    // Layered sockets come from sslContext, not from the truststore given to super.
-    return sslContext.getSocketFactory().createSocket(socket, host, port,
-        autoClose);
+    // Layered sockets come from sslContext, not from the truststore given to super. The host name
+    // is verified as the parent does for its layered sockets.
+    SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket,
+        host, port, autoClose);
+    getHostnameVerifier().verify(host, sslSocket);
+    return sslSocket;
   }
 
   @Override

@@ -70,14 +70,14 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
                 if (altura != null) {
                     // This truncates to one decimal instead of rounding. For example, 172.38
                     // becomes 1723.8, then 1723, then 172.3.
-                    val tmp = (altura * 10).toInt().toDouble()
+                    val tmp = altura.toString().toBigDecimal().movePointRight(1).toInt().toDouble()
                     row.setAltura(tmp / 10)
                 }
                 val peso: Float? = participante.peso
                 if (peso != null) {
                     // Weight keeps two decimals, also truncated. For example, 70.456 becomes
                     // 7045.6, then 7045, then 70.45.
-                    val tmp = (peso * 100).toInt().toDouble()
+                    val tmp = peso.toString().toBigDecimal().movePointRight(2).toInt().toDouble()
                     row.setPeso(tmp / 100)
                 }
             }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,8 +32,11 @@ import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
+import br.gov.bradebex.ac.entity.Participante;
+import br.gov.bradebex.ac.entity.PraticaAtividade;
 import br.gov.bradebex.ac.entity.Servidor;
 import br.gov.bradebex.ac.entity.SincroniaForm;
+import br.gov.bradebex.ac.model.repository.CidadaoRepository;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.service.SincronizacaoService;
 import br.gov.bradebex.ac.service.SyncService;
@@ -44,6 +48,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 import school.ServidorContract2;
 import org.apache.thrift.TBase;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.atividadecoletiva.FichaAtividadeColetivaThrift;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.EquipeThrift;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
 import stubs.syncserver.SyncServer;
@@ -208,6 +213,44 @@ public class SyncJobsTest {
             nomes.moveToNext();
             assertEquals("ESF Norte (nova)", nomes.getString(0));
         }
+    }
+
+    /** A participant's weight with two decimals reaches the server as entered, not a hundredth less. */
+    @Test
+    public void sendsAParticipantsWeightAsEntered() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        String uuid = background(() -> {
+            AtividadeService atividades = BindingHelper.getService(AtividadeService.class);
+            Atividade atividade = atividades.createByGrupo(0, BaseEntity.NO_ID);
+            atividade.data = new Date(System.currentTimeMillis() - 86400000L);
+            atividade.turno = 1;
+            atividade.numeroParticipantes = 1;
+            atividade.tipoLocalidade = 4;
+            atividade.localidade = "Salão da comunidade";
+            atividade.tipoAtividade = 5;
+            atividade.publicosAlvos = new BitList(0b10);
+            atividade.temasSaude = new BitList(0b110);
+            PraticaAtividade antropometria = new PraticaAtividade();
+            antropometria.numeroPratica = 1;
+            atividades.setPraticas(atividade, Collections.singletonList(antropometria));
+            atividades.addParticipantes(atividade, Collections.singletonList(BindingHelper.getRepository(CidadaoRepository.class).getByCpf("39053344705")));
+            Participante maria = atividade.participanteList.get(0);
+            maria.presente.set(true);
+            maria.peso = 70.45f;
+            maria.altura = 160f;
+            atividades.setResponsavel(atividade, atividade.profissionalAtividadeList.get(0));
+            atividades.finalizar(atividade);
+            return atividade.fichas.get(0).uuid;
+        });
+        sync(syncScreen(run), "11144477735", "senha123");
+        assertTrue(run.texts().contains(run.app.getString(R.string.sync_step_concluido)));
+        for (TBase ficha : server.service().records(EntityType.FICHA_ATIVIDADE_COLETIVA)) {
+            if (uuid.equals(((FichaAtividadeColetivaThrift) ficha).getUuidFicha())) {
+                assertEquals(70.45, ((FichaAtividadeColetivaThrift) ficha).getParticipantes().get(0).getPeso(), 0.0);
+                return;
+            }
+        }
+        throw new AssertionError("ficha " + uuid + " not received");
     }
 
     /** The sync screen, opened from home's drawer. */

@@ -31,7 +31,7 @@ class ExtendedPhoneMask : MaskedTextWatcher<String>() {
                 // From 11 digits on, the third group takes four digits and the rest follow after
                 // another dot.
                 11 <= length && length < 16 -> Regex("(\\d{3})(\\d{3})(\\d{4})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3\\.$4")
-                else -> digitsOnly.substring(0, 15)
+                else -> format(digitsOnly.substring(0, 15))
             }
         }
     }

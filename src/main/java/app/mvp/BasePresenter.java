@@ -32,6 +32,7 @@ public abstract class BasePresenter<T extends MvpView> implements
     private Context hostContext;
     private LifecycleOwner lifecycle;
     private List<ServiceBinding> serviceBindings = new ArrayList<>();
+    private List<ServiceBinding> boundBindings = new ArrayList<>();
     private boolean resumed;
     /**
      * Holds the ids accepted by requestDialog, which are written to and read back from the Bundle.
@@ -110,9 +111,10 @@ public abstract class BasePresenter<T extends MvpView> implements
     @Override
     public void onStop() {
         // Unbinds through the host context, which must be the same context onStart bound with.
-        for (ServiceBinding binding : serviceBindings) {
+        for (ServiceBinding binding : boundBindings) {
             binding.unbind(getHostContext());
         }
+        boundBindings.clear();
         resumed = false;
     }
 
@@ -129,6 +131,7 @@ public abstract class BasePresenter<T extends MvpView> implements
         // attachHostContext must run before this, since binding goes through getHostContext().
         for (ServiceBinding binding : serviceBindings) {
             binding.bind(getHostContext());
+            boundBindings.add(binding);
         }
         resumed = true;
     }

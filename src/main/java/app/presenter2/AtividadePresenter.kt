@@ -202,7 +202,8 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
             val participanteLocal = participantesLocal.firstOrNull {
                 (!StringUtils.isBlank(participante.cidadao.cpf) && participante.cidadao.cpf == it.cidadao.cpf) ||
                     (!StringUtils.isBlank(participante.cidadao.cns) && participante.cidadao.cns == it.cidadao.cns) ||
-                    (participante.cidadao.sexo == it.cidadao.sexo && participante.cidadao.dtNascimento == it.cidadao.dtNascimento)
+                    (StringUtils.isBlank(participante.cidadao.cpf) && StringUtils.isBlank(participante.cidadao.cns) &&
+                        participante.cidadao.sexo == it.cidadao.sexo && participante.cidadao.dtNascimento == it.cidadao.dtNascimento)
             }
             // Server flags are added to the local ones; local flags are never removed here.
             participanteLocal?.avaliacoesAlteradas?.addAll(participante.avaliacoesAlteradas)

@@ -15,15 +15,15 @@ public class ParametroImcPresenter extends BasePresenter implements ParametroImc
 
     @Override
     public ParametroImc findParametroImc(Cidadao cidadao) {
-        // Ages over 228 days get no parameter. Up to 60 days the lookup uses months, above that
-        // days. The flag tells the repository which unit idade is in.
-        int age = AgeCalculator.getAgeInDays(cidadao.dtNascimento);
+        // Ages over 228 months get no parameter. Up to 60 months the lookup uses days, above that
+        // months. The flag is the maior_cinco_anos column, so it also tells which unit idade is in.
+        int age = AgeCalculator.getAgeInMonths(cidadao.dtNascimento);
         if (age > 228) {
             return null;
         }
-        boolean calculaPorDias = age > 60;
-        int idade = calculaPorDias ? age : AgeCalculator.getAgeInMonths(cidadao.dtNascimento);
-        return parametroImcRepository.find(cidadao.sexo, idade, calculaPorDias);
+        boolean maiorCincoAnos = age > 60;
+        int idade = maiorCincoAnos ? age : AgeCalculator.getAgeInDays(cidadao.dtNascimento);
+        return parametroImcRepository.find(cidadao.sexo, idade, maiorCincoAnos);
     }
 
     @Override

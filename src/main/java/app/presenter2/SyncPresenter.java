@@ -81,7 +81,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
     private HistoricoSincronizacaoRepository historicoRepository;
 
     /**
-     * Set only by an AUTH failure in sync; nothing in this class clears it again.
+     * Set by an AUTH failure in sync and cleared when the next sync starts.
      */
     private boolean authError = false;
     private boolean syncRunning;
@@ -278,6 +278,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
         // States: 1 connecting, 2 running steps, 3 done, 4 partial, -1 failed.
         int current = 1;
         syncRunning = true;
+        authError = false;
 
         stateListener.onStateChanged(current);
         progressListener.onProgress(resources.getString(R.string.sync_step_conectando), 0f);
@@ -294,7 +295,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
         boolean success = false;
         boolean iOnly = false;
         Exception exception = null;
-        long start = 0;
+        long start = System.currentTimeMillis();
         long duration = 0;
         Session session = null;
         final HistoricoSincronizacao hist = new HistoricoSincronizacao();
@@ -383,7 +384,7 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
             String message = resources.getString(R.string.sync_error_title_unknown, service.source);
             error.onError(new SyncError(0, message));
         } finally {
-            // start stays 0 when login or the compatibility check fails before the steps begin.
+            // start keeps the time the run began when login or the compatibility check fails before the steps begin.
             duration = System.currentTimeMillis() - start;
             // Always ends the manager's session, whatever the outcome.
             syncManager.endSession(success);

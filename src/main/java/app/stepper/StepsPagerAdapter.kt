@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.databinding.TabHeaderCadastroBinding
 import app.format.StepListener
@@ -137,6 +138,16 @@ class StepsPagerAdapter private constructor(
 
     override fun getItem(position: Int): Fragment {
         return stepFactory.create(steps[position].clazz) as Fragment
+    }
+
+    override fun getItemId(position: Int): Long = steps[position].clazz.name.hashCode().toLong()
+
+    /**
+     * A page's fragment moves with its step; the page of a removed step is destroyed.
+     */
+    override fun getItemPosition(obj: Any): Int {
+        val index = steps.indexOfFirst { it.clazz.isInstance(obj) }
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
     }
 
     fun addStep(step: Step) {

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.getbase.floatingactionbutton.AddFloatingActionButton;
@@ -41,9 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.cabecalho.CabecalhoFragment;
+import app.cabecalho.ParticipanteFragment;
 import app.databinding.ItemAtividadeBinding;
 import app.databinding.ItemCadastroProfissionalBinding;
 import app.databinding.LotacaoItemBinding;
+import app.presenter.BaseActivityView;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.entity.Atividade;
@@ -154,6 +157,35 @@ public class WizardEditJobsTest {
         Atividade draft = saveDraft(run, wizard);
         assertEquals(4, draft.tipoAtividade);
         assertTrue(draft.praticasAtividade.isEmpty());
+    }
+
+    /** Once the practices' and participants' pages showed, a type without practices drops the practices' page: the participants' own comes in its place. */
+    @Test
+    public void aDroppedStepsPageGivesWayToTheNextStepsOwn() throws Exception {
+        AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        String next = run.app.getString(R.string.button_proximo), previous = run.app.getString(R.string.button_anterior);
+        run.settle(300).clickText(next).click(R.id.radio_responsavel).clickText(next).clickText("Procedimento coletivo").clickText(next);
+        run.clickText("Comunidade em geral").clickText(next).clickDialogButton(DialogInterface.BUTTON_POSITIVE); // the new procedures' notice, once
+        run.clickText("Alimentação saudável").clickText(next);
+        run.clickText("Aplicação tópica de flúor").clickText(next);
+        assertTrue(String.valueOf(shownStep(wizard)), shownStep(wizard) instanceof ParticipanteFragment);
+        run.clickText(previous).clickText(previous).clickText(previous).clickText(previous);
+
+        run.clickText("Educação em saúde").clickText(run.app.getString(R.string.descartar_informacoes_continuar_button));
+        run.clickText(next).clickText(next).clickText(next);
+        assertTrue(String.valueOf(shownStep(wizard)) + "\n" + run.texts(), shownStep(wizard) instanceof ParticipanteFragment);
+    }
+
+    /** The step whose page the wizard shows: the pager's primary page is the one step with its menu visible. */
+    private static Fragment shownStep(CadastroAtividadeColetivaActivity wizard) {
+        for (Fragment fragment : wizard.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseActivityView && fragment.isAdded() && !fragment.isDetached() && fragment.isMenuVisible()) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     /** A new activity's header given today, then the professionals step's picker opened and searched for the text. */

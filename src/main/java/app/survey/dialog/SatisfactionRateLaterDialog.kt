@@ -13,6 +13,7 @@ import br.gov.bradebex.ac.R
 import controller.SatisfactionSurveyController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -56,10 +57,10 @@ class SatisfactionRateLaterDialog(
     }
 
     private fun launchRateNeverJob() {
-        // Kept in a field so the dismiss handler can cancel it. Dismissing right after launching
-        // fires that handler.
+        // Kept in a field. Dismissing right after launching fires the dismiss handler, so the job
+        // runs as NonCancellable and completes even when that handler cancels the scope.
         scope = CoroutineScope(Dispatchers.Main).also { coroutineScope ->
-            coroutineScope.launch {
+            coroutineScope.launch(NonCancellable) {
                 controller.setLastVersionGivedFeedback()
             }
         }
@@ -84,7 +85,7 @@ class SatisfactionRateLaterDialog(
     private fun onDialogDismissed(di: DialogInterface) {
         // Logged on every dismiss, including after the Later and Never buttons.
         AnalyticsEvents.logSatisfacaoOutclick()
-        // Cancels the pending "rate never" job, if one was started
+        // Cancels the scope; a "rate never" job, if one was started, still completes
         scope?.cancel()
     }
 }

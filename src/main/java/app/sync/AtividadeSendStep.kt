@@ -135,7 +135,7 @@ class AtividadeSendStep(
         if (!entity.sincronizada) {
             val invalidMsg = entity.invalidMsg
             // Only append the validation message if it is not already stored
-            if (invalidMsg == null || !invalidMsg.contains(validation.message)) {
+            if (invalidMsg == null || !invalidMsg.contains(Regex("\\r\\n").replace(validation.message, ""))) {
                 // Each "\r\n" pair is removed and each entry ends with "\n". For example, "a\r\nb"
                 // becomes "ab\n". Details are appended only when the message is new.
                 entity.invalidMsg = invalidMsg.orEmpty() + "${Regex("\\r\\n").replace(validation.message, "")}\n"

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Holds one server connection and its session state; connect refuses to run while connected is
- * set, and disconnect leaves that flag unchanged.
+ * set, and disconnect clears that flag.
  */
 public class SyncManager {
 
@@ -68,6 +68,8 @@ public class SyncManager {
         } catch (Exception longException) {
 
             return new ServerStatusInfo(-6);
+        } finally {
+            disconnect();
         }
     }
 
@@ -112,6 +114,8 @@ public class SyncManager {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
+        connected = false;
+        authenticated = false;
     }
 
 	private void connectHttp() {

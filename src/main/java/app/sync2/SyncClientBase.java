@@ -125,6 +125,8 @@ public abstract class SyncClientBase<T, D> {
 
 		this.timeout = timeout;
 
+		this.ignoreSsl = ignoreSsl;
+
 		if (url == null) {
 			this.serverUrl = null;
 			return null;

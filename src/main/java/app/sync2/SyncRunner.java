@@ -342,9 +342,16 @@ public class SyncRunner {
 				requestList.setPage(page);
 
 				final long inicioProximaPagina = System.currentTimeMillis();
-				dataList = fetchIds(requestList, dataList, monitor);
+				final DataList nextList = fetchIds(requestList, dataList, monitor);
 				System.out.println(
 						type + " getted ids in " + (System.currentTimeMillis() - inicioProximaPagina) + "ms");
+
+				// An ignored error skips this page and keeps the previous page count.
+				if (nextList == null) {
+					count = 0;
+					continue;
+				}
+				dataList = nextList;
 
 				if (dataList != null && dataList.getIds() != null && !dataList.getIds().isEmpty()) {
 					dataList.setIds(monitor.filterPendingIds(dataList.getIds()));
@@ -389,7 +396,8 @@ public class SyncRunner {
 			// Takes the ids from position i * batchSize up to batchSize of them, walking the same
 			// set each time. The batches cover each id once only if the set is not changed between
 			// calls and keeps its iteration order.
-			request.setIds(pageIds(thisIds, i * batchSize, batchSize));
+			final Set<String> batchIds = pageIds(thisIds, i * batchSize, batchSize);
+			request.setIds(batchIds);
 			System.out.println("requesting ids (" + request.getIds().size() + ")");
 			// The result of the previous batch goes out with the next request. The result of the
 			// last batch is only sent by synchronize after all pages are done.
@@ -432,7 +440,7 @@ public class SyncRunner {
 				}
 
 			} else {
-				response.setIdsFail(thisIds);
+				response.setIdsFail(batchIds);
 				monitor.onEntityMissing(page, list.getPageCount(), count, index, null);
 				// Keeps the index counting positions even when a whole batch came back empty.
 				index += batchSize;
@@ -552,6 +560,7 @@ public class SyncRunner {
 		try {
 			client.init();
 			session = client.refreshSession(session);
+			return session;
 		} catch (SyncClientException ex) {
 			if (!isRecoverableClientError(ex)) {
 				throw ex;

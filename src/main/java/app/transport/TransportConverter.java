@@ -46,7 +46,13 @@ public class TransportConverter {
             // transport class during that step gets this mapping from the cache instead of
             // building it again.
             adapterCache.put(transportClass, mapping);
-            factory.finishMapping(mapping, this);
+            boolean finished = false;
+            try {
+                factory.finishMapping(mapping, this);
+                finished = true;
+            } finally {
+                if (!finished) adapterCache.remove(transportClass);
+            }
         }
 
         return mapping;

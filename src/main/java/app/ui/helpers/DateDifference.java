@@ -19,6 +19,9 @@ public class DateDifference {
         ANOS(Calendar.YEAR),
         MESES(Calendar.MONTH),
         DIAS(Calendar.DAY_OF_MONTH),
+        HORAS(Calendar.HOUR_OF_DAY),
+        MINUTOS(Calendar.MINUTE),
+        SEGUNDOS(Calendar.SECOND),
         MILISSEGUNDOS(Calendar.MILLISECOND);
 
         public final int calendarField;

@@ -18,7 +18,7 @@ object CnsValidator {
         val cns = ExtendedPhoneMask.stripNonDigits(value)
 
         // The first digit selects the check rule; any other leading digit is rejected.
-        return when (cns[0]) {
+        return when (cns.firstOrNull()) {
             '1', '2' -> isValidCnsStartingWith1Or2(cns)
             '7', '8', '9' -> isValidCnsStartingWith7To9(cns)
             else -> false // cns deve começar com 1,2,7,8,9

@@ -55,7 +55,11 @@ class ImcClassifier() {
                     val zScore = calculateZScore(imc = imcValue, imcParams = imcParams)
                     scoreZ = zScore
                     this@ImcClassifier.classifier.classify(zScore, idade)
+                } else if (idade < 19) {
+                    scoreZ = null
+                    0
                 } else {
+                    scoreZ = null
                     this@ImcClassifier.classifier.classify(imcValue, idade)
                 }
             }

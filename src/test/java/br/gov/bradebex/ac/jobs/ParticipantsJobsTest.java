@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -130,6 +131,35 @@ public class ParticipantsJobsTest {
         assertTrue(stored.pnct.containsBit(2));
         assertEquals("[1]", stored.avaliacoesAlteradas.toString());
         assertEquals(1, draft.numeroAvaliacoesAlteradas);
+    }
+
+    /** A child's weight and height with no growth curve for the age: the BMI shows, with no class read from it. */
+    @Test
+    public void childWithoutGrowthCurveGetsNoBmiClass() throws Exception {
+        AppRun run = participantsStep("Atendimento em grupo");
+        openSearch(run).addButton.performClick();
+        run.settle(2000);
+        CidadaoFormBinding form = ((CadastroCidadaoActivity) run.top()).getBinding();
+        form.inputEmail.setText("Lia Souza");
+        Calendar nascimento = Calendar.getInstance();
+        nascimento.add(Calendar.YEAR, -10);
+        form.dateView.setText(new SimpleDateFormat("dd/MM/yyyy").format(nascimento.getTime()));
+        form.radioFemale.performClick();
+        form.inputPhone.setText("529.982.247-25");
+        run.settle(300).clickText(run.app.getString(R.string.salvar_e_selecionar));
+        run.settle(3000);
+        shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
+        run.settle(2000);
+
+        run.clickText(run.app.getString(R.string.peso_altura));
+        ParticipantItemBinding lia = row(run, "LIA");
+        lia.base.emailField.requestFocus();
+        lia.base.emailField.setText("30");
+        lia.base.nameField.requestFocus();
+        lia.base.nameField.setText("140");
+        run.settle(3000);
+        assertEquals("15", lia.base.imcText.getText().toString());
+        assertEquals(run.app.getString(R.string.imc_unresolved), lia.base.nameLabel.getText().toString());
     }
 
     /** A new citizen: an invalid CPF is refused with the code's message; saved and chosen, it joins the activity. */

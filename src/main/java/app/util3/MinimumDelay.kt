@@ -14,8 +14,7 @@ object MinimumDelay {
 
         while (elapsed < minimumDelay)
         {
-            synchronized(this)
-            {
+            run {
                 Thread.sleep(minimumDelay - elapsed)
 
                 elapsed = minimumDelay

@@ -34,6 +34,8 @@ open class BitList : ObservableArrayList<Int> {
         return us == them
     }
 
+    override fun hashCode(): Int = toMask()
+
     // Sets bit (id - 1) for every id in the list
     fun toMask() = when {
         isEmpty() -> 0

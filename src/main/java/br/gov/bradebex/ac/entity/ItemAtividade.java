@@ -83,7 +83,7 @@ public class ItemAtividade extends BaseEntity {
         dest.writeString(this.nomeGrupo);
         dest.writeString(this.siglaGrupo);
         dest.writeString(this.nomeUnidade);
-        dest.writeInt(this.corGrupo);
+        dest.writeValue(this.corGrupo);
         // -1 marks a missing date
         dest.writeLong(this.data != null ? this.data.getTime() : -1);
         dest.writeString(this.localidade);
@@ -99,7 +99,7 @@ public class ItemAtividade extends BaseEntity {
         dest.writeTypedList(this.praticasAtividade);
         dest.writeByte((byte) (this.finalizada ? 1 : 0));
         dest.writeInt(this.numParticipantes);
-        dest.writeInt(this.numProfissionais);
+        dest.writeValue(this.numProfissionais);
         ParcelBooleans.writeBoolean(dest, this.sincronizada);
         dest.writeParcelable(escola, flags);
     }
@@ -123,7 +123,7 @@ public class ItemAtividade extends BaseEntity {
         this.nomeGrupo = in.readString();
         this.siglaGrupo = in.readString();
         this.nomeUnidade = in.readString();
-        this.corGrupo = in.readInt();
+        this.corGrupo = (Integer) in.readValue(Integer.class.getClassLoader());
         long tmpData = in.readLong();
         if(tmpData != -1) {
             this.data = new Date(tmpData);
@@ -138,7 +138,7 @@ public class ItemAtividade extends BaseEntity {
         // Only a byte equal to 1 reads as true, matching the 1/0 written for finalizada.
         this.finalizada = in.readByte() == 1;
         this.numParticipantes = in.readInt();
-        this.numProfissionais = in.readInt();
+        this.numProfissionais = (Integer) in.readValue(Integer.class.getClassLoader());
         this.sincronizada = ParcelBooleans.readBoolean(in);
         this.escola = in.readParcelable(Escola.class.getClassLoader());
     }

@@ -11,6 +11,7 @@ import androidx.room.Ignore;
 import androidx.room.Index;
 
 import app.analytics.base.BaseEntity;
+import app.util3.ParcelBooleans;
 
 /**
  * Every parent key cascades on delete. Removing a Profissional, Cbo, Unidade or Equipe deletes its
@@ -69,7 +70,7 @@ public class Lotacao extends BaseEntity {
     @ColumnInfo(name = "lotacao_possui_recurso")
     public boolean possuiRecurso;
 
-    // A boxed Boolean so Room can map a null column. Writing it to the Parcel unboxes it.
+    // A boxed Boolean so Room can map a null column. A null is kept through the Parcel.
     @ColumnInfo(name = "lotacao_criada_local")
     public Boolean criadaLocalmente = false;
 
@@ -88,7 +89,7 @@ public class Lotacao extends BaseEntity {
         dest.writeString(this.sha1);
         dest.writeByte(this.naoPossuiIne.get() ? (byte) 1 : (byte) 0);
         dest.writeByte(this.possuiRecurso ? (byte) 1 : (byte) 0);
-        dest.writeByte((byte) (this.criadaLocalmente ? 1 : 0));
+        ParcelBooleans.writeNullableBoolean(dest, this.criadaLocalmente);
     }
 
     protected Lotacao(Parcel in) {
@@ -102,6 +103,6 @@ public class Lotacao extends BaseEntity {
         this.sha1 = in.readString();
         this.naoPossuiIne.set(in.readByte() != 0);
         this.possuiRecurso = in.readByte() != 0;
-        this.criadaLocalmente = in.readByte() != 0;
+        this.criadaLocalmente = ParcelBooleans.readNullableBoolean(in);
     }
 }

@@ -65,7 +65,7 @@ public class Participante extends BaseEntity {
         return presente.get() || pnct.containsBit(PNCT.ABANDONOU_GRUPO);
     }
 
-    // Equality depends only on cidadao, while hashCode also mixes in super.hashCode().
+    // Equality and hashCode depend only on cidadao.
     @Override public boolean equals(Object o) {
         if(this == o) {
             return true;
@@ -79,7 +79,7 @@ public class Participante extends BaseEntity {
     }
 
     @Override public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         result = result * 31 + cidadao.hashCode();
         return result;
     }

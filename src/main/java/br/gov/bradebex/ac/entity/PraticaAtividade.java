@@ -59,7 +59,7 @@ public class PraticaAtividade extends BaseEntity {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         result = 31 * result + numeroPratica;
         return result;
     }

@@ -212,9 +212,9 @@ public class PraticaAtividadeResolver extends ResourceResolver
             final String outro;
             // "Outro procedimento coletivo" uses the text typed in the activity, when present
             if(i==14){
-                // Kotlin's first with a predicate throws when no item matches. When the mask holds
-                // 14, atividade.praticasAtividade must therefore hold an item numbered 14.
-                PraticaListItem item = CollectionsKt.first(atividade.praticasAtividade, (PraticaListItem it) -> (it.number == 14));
+                // Kotlin's firstOrNull with a predicate gives null when no item matches, so the
+                // standard name is used when atividade.praticasAtividade holds no item numbered 14.
+                PraticaListItem item = CollectionsKt.firstOrNull(atividade.praticasAtividade, (PraticaListItem it) -> (it.number == 14));
                 outro = item != null ? item.text : null;
             }
             else

@@ -19,8 +19,11 @@ public class TemaAtividadeResolver
     }
 
     public int getFirstStringRes(Atividade atividade) {
-        // Unlike getFirstString, this has no empty-list check. For tipo 0 or 1 an empty list makes
-        // get(0) throw.
+        // Like getFirstString, this checks for an empty list. For tipo 0 or 1 an empty list gives
+        // -1, which is not a resource id.
+        if ((atividade.tipo == 1 && atividade.temaReuniaoList.isEmpty())
+                || (atividade.tipo == 0 && atividade.temasSaude.isEmpty()))
+            return -1;
         return getStringRes(atividade, 0);
     }
 

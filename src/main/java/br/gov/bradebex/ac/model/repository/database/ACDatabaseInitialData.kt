@@ -82,11 +82,13 @@ class ACDatabaseInitialData(
         val inputStream = AcApplication.getInstance().assets.open(fileName)
         val statementReader = StatementReader(inputStream)
 
-        while (statementReader.hasStatement()) {
-            db.execSQL(statementReader.statement)
+        try {
+            while (statementReader.hasStatement()) {
+                db.execSQL(statementReader.statement)
+            }
+        } finally {
+            statementReader.close()
         }
-
-        statementReader.close()
     }
 
     private fun migrate(db: SupportSQLiteDatabase, migration: ACDatabaseMigration) {

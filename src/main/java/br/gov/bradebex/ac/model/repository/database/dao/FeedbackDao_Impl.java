@@ -251,7 +251,7 @@ public final class FeedbackDao_Impl implements FeedbackDao {
       public List<Feedback> call() {
         // The cursor and the pooled statement are freed in finally, so they are returned even when
         // a column lookup throws.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfGrauSatisfacao = CursorUtil.getColumnIndexOrThrow(_cursor, "grau_satisfacao");
           final int _cursorIndexOfObservacao = CursorUtil.getColumnIndexOrThrow(_cursor, "observacao");

@@ -786,7 +786,7 @@ public final class GrupoDao_Impl implements GrupoDao {
   public List<Grupo> getGruposNaoSincronizados(long idServidor) {
     // Returns unsynchronised groups (sincronizado = '0') that are not excluded by the subquery on
     // grupo_servidor.
-    final String _sql = "\n        SELECT *\n         FROM grupo\n         WHERE sincronizado = '0' AND _id NOT IN (\n            SELECT grupo_id\n            FROM grupo_servidor\n            WHERE _id = ?)\n         ";
+    final String _sql = "\n        SELECT *\n         FROM grupo\n         WHERE sincronizado = '0' AND _id NOT IN (\n            SELECT grupo_id\n            FROM grupo_servidor\n            WHERE servidor_id = ?)\n         ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, idServidor);

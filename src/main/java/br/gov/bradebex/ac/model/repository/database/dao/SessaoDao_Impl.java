@@ -410,7 +410,7 @@ public final class SessaoDao_Impl implements SessaoDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Sessao>() {
       @Override
       public Sessao call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfServidorId = CursorUtil.getColumnIndexOrThrow(_cursor, "servidor_id");
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");

@@ -66,18 +66,20 @@ class ACDatabaseMigration(
         val inputStream = assets.open("$migrationDirectory${File.separator}$script")
         val reader = StatementReader(inputStream)
 
-        while (reader.hasStatement()) {
-            val read = reader.statement
-            try {
-                database.execSQL(read)
-            } catch (e: SQLException) {
-                // The first failing statement stops the whole migration, and the message names the
-                // script that failed.
-                throwSQLException(e, "Fail to run script '$migrationDirectory${File.separator}$script'")
+        try {
+            while (reader.hasStatement()) {
+                val read = reader.statement
+                try {
+                    database.execSQL(read)
+                } catch (e: SQLException) {
+                    // The first failing statement stops the whole migration, and the message names the
+                    // script that failed.
+                    throwSQLException(e, "Fail to run script '$migrationDirectory${File.separator}$script'")
+                }
             }
+        } finally {
+            reader.close()
         }
-
-        reader.close()
 
     }
 

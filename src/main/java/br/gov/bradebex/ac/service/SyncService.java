@@ -31,6 +31,13 @@ public class SyncService extends Service {
         return binder;
     }
 
+    @Override
+    public void onDestroy() {
+        // A run still going when the last screen unbinds finishes; the worker thread ends after it.
+        worker.shutdown();
+        super.onDestroy();
+    }
+
     public LiveData<SincronizacaoService> getStatusLiveData() {
         return statusLiveData;
     }

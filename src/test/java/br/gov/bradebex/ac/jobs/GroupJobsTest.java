@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.cabecalho.CabecalhoFragment;
+import bitlist.BitList;
 import br.gov.bradebex.ac.AppRun;
 import br.gov.bradebex.ac.R;
+import br.gov.bradebex.ac.entity.Atividade;
 import br.gov.bradebex.ac.entity.Grupo;
 import br.gov.bradebex.ac.model.repository.database.AcRoomDatabase;
 import br.gov.bradebex.ac.view.activity.CadastroGrupoActivity;
@@ -39,6 +42,7 @@ import br.gov.bradebex.ac.view.activity.GrupoAtividadesActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.gov.bradebex.ac.view.widgets.LookUpEditText;
 import br.ufsc.bridge.android.mvp.BindingHelper;
+import school.AtividadeService;
 
 /** Jobs 13.6–13.8: the groups tab, a group created and edited, a group's activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +137,53 @@ public class GroupJobsTest {
         menu(run.back(), "Grupo de caminhada").clickMenu("Editar");
         assertFalse(((CadastroGrupoActivity) run.top()).getBinding().radioActive.isEnabled());
         assertFalse(((CadastroGrupoActivity) run.top()).getBinding().lookUpText.isEnabled());
+    }
+
+    /** The header shows the group's last activity: once a newer meeting is the last, the target audience of the activity before it no longer shows. */
+    @Test
+    public void aGroupsHeaderShowsJustItsLastActivity() throws Exception {
+        AppRun run = home();
+        long grupoId = grupo("Grupo de caminhada").id;
+        db(() -> finished(grupoId, 0, 2));
+        card(run, "Grupo de caminhada").performClick();
+        assertEquals("Educação em saúde", headerType(run.settle()));
+        assertTrue(run.texts(), run.view(R.id.linear_publico).isShown());
+
+        db(() -> finished(grupoId, 1, 1));
+        run.click(R.id.add_atvd_fab);
+        grupoInWizard(run);
+        run.clickText("Salvar").clickText(run.app.getString(R.string.sair_sem_dialog_rascunho));
+        assertEquals("Reunião de equipe", headerType(run));
+        assertFalse(run.texts(), run.view(R.id.linear_publico).isShown());
+    }
+
+    /** The type of activity that the group's header shows, once it shows one other than before (its load waits its turn). */
+    private static String headerType(AppRun run) throws Exception {
+        String before = run.<TextView>view(R.id.tipo_atividade).getText().toString();
+        for (int i = 0; i < 60 && before.contentEquals(run.<TextView>view(R.id.tipo_atividade).getText()); i++) {
+            run.settle(500);
+        }
+        return run.<TextView>view(R.id.tipo_atividade).getText().toString();
+    }
+
+    /** A finished activity of the group (tipo 0: health education, with a target audience) or meeting (tipo 1: a team meeting, no target audience), days ago. */
+    private static Atividade finished(long grupoId, int tipo, int daysAgo) {
+        AtividadeService atividades = BindingHelper.getService(AtividadeService.class);
+        Atividade atividade = atividades.createByGrupo(tipo, grupoId);
+        atividade.data = new Date(System.currentTimeMillis() - daysAgo * 86400000L);
+        atividade.turno = 1;
+        atividade.numeroParticipantes = 5;
+        atividade.localidade = "Salão da comunidade";
+        atividade.tipoAtividade = tipo == 0 ? 4 : 1;
+        atividade.publicosAlvos = new BitList(tipo == 0 ? 0b10 : 0);
+        if (tipo == 0) {
+            atividade.temasSaude = new BitList(0b10);
+        } else {
+            atividade.temaReuniaoList = new BitList(0b10);
+        }
+        atividades.setResponsavel(atividade, atividade.profissionalAtividadeList.get(0));
+        atividades.finalizar(atividade);
+        return atividade;
     }
 
     /** The name of the group the wizard's header step shows once it opens. */

@@ -66,6 +66,10 @@ class GrupoAtividadesActivity :
             if (atividadesList.isNotEmpty()) {
                 atividade = grupo.atividadesList[0]
             }
+            mBinding.layoutRodape.visibility = View.GONE
+            mBinding.layoutLista.visibility = View.GONE
+            mBinding.layoutBotoes.visibility = View.GONE
+            mBinding.layoutStatus.visibility = View.GONE
             if (atividade != null) {
                 // A tipoAtividade below 1 is treated as unset, and its icon stays hidden.
                 if (atividade.tipoAtividade >= 1) {

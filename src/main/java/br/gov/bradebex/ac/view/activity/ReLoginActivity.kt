@@ -35,9 +35,10 @@ internal class ReLoginActivity : DataBindingActivity<CancelablePresenter, ReLogi
 		// Tells the login fragment to use destination 2.
 		data.putInt("LoginTabContract.DESTINATION", 2)
 		fragment.arguments = data
-		supportFragmentManager.beginTransaction()
-			.add(R.id.relogin_fragment, fragment)
-			.commit()
+		if (supportFragmentManager.findFragmentById(R.id.relogin_fragment) == null)
+			supportFragmentManager.beginTransaction()
+				.add(R.id.relogin_fragment, fragment)
+				.commit()
 
 	}
 

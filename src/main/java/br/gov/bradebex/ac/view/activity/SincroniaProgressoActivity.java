@@ -46,7 +46,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
 
     @Override
     public void onBackPressed() {
-        if (getPresenter().isSyncing()) {
+        if (!getPresenter().isSyncing()) {
             super.onBackPressed();
         }
     }

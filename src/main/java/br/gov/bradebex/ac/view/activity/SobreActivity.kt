@@ -40,11 +40,11 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 		val metrics = DisplayMetrics()
 		windowManager.defaultDisplay.getMetrics(metrics)
 		val width = metrics.widthPixels
-		// Only screens at least 905 px wide resize the cards.
-		if (width >= 905)
+		// Each card gets half the width minus 519.5, e.g. 1440 px gives 200.5, set as 200.
+		val value = width * 0.5 - 519.5
+		// Only screens at least 905 px wide, and wide enough to give a positive card width, resize the cards.
+		if (width >= 905 && value.toInt() > 0)
 		{
-			// Each card gets half the width minus 519.5, e.g. 1440 px gives 200.5, set as 200.
-			val value = width * 0.5 - 519.5
 			ViewUtils2.setWidth(mBinding.secondCard, value.toInt())
 			ViewUtils2.setWidth(mBinding.firstCard, value.toInt())
 			ViewUtils2.setWidth(mBinding.fourthCard, value.toInt())

@@ -43,6 +43,13 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 			}
 		}
 
+		// List already laid out with no item showing the responsible field: nothing to show.
+		val recycler = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler
+		if (!recycler.isLayoutRequested && (itemCount == 0 || (manager?.childCount ?: 0) > 0)) {
+			function()
+			return
+		}
+
 		// Nenhum item pronto ainda: tenta de novo após o próximo layout
 		val rootView = fragment.binding.root
 		// No such item yet, so the whole check runs again after the next global layout pass,

@@ -68,9 +68,9 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 			// FAB
 			val v3 = help.activity.binding?.layoutCorpo
 			if (v3 != null && !help.activity.binding.divider.isVisible) {
-				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's own
+				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's on-screen
 				// right and bottom.
-				val rect = Rect(v3.right - 130, v3.bottom - 130, v3.right, v3.bottom)
+				val rect = viewBounds(v3).let { Rect(it.right - 130, it.bottom - 130, it.right, it.bottom) }
 				targets += buildCircledTarget(rect, R.string.help_grupo_fab_title, R.string.help_grupo_fab_description, 90, 151)
 			}
 

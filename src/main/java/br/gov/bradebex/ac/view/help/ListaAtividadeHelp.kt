@@ -25,9 +25,9 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
             }
 
             activity.binding?.includeNav?.actionsMenu?.takeIf { it.visibility == View.VISIBLE }?.let {
-                // A 75×25 strip at the menu's bottom-right, in parent coordinates. Example:
+                // A 75×25 strip at the menu's bottom-right, in screen coordinates. Example:
                 // right=1000, bottom=1800 gives Rect(925, 1775, 1000, 1800).
-                val target = Rect(it.right - 75, it.bottom - 25, it.right, it.bottom)
+                val target = TapTargetHelper.viewBounds(it).let { r -> Rect(r.right - 75, r.bottom - 25, r.right, r.bottom) }
                 helpTargets.add(TapTargetHelper.buildCircledTarget(target, R.string.help_principal_fab_title, R.string.help_principal_fab_description, 90, 154))
             }
 

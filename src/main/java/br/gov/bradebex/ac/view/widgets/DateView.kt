@@ -30,7 +30,7 @@ class DateView(context: Context, attrs: AttributeSet) : AppCompatEditText(contex
         // a tap on the right compound drawable opens the picker
         setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP
-                && event.x >= right - compoundPaddingRight) {
+                && event.x >= width - compoundPaddingRight) {
                 showDatePicker()
                 true
             } else {

@@ -19,7 +19,7 @@ class FormattableEditText<T>(context: Context, attrs: AttributeSet?) : TextInput
         }.invoke()
         set(value) {
             field = value
-            val masked = formatter?.format(value.toString())
+            val masked = value?.let { formatter?.format(it.toString()) }
             super.setText(masked)
             // Puts the caret at the end of the masked text.
             super.setSelection(masked?.length ?: 0)

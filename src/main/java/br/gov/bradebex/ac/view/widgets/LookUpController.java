@@ -1,6 +1,7 @@
 package br.gov.bradebex.ac.view.widgets;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -178,9 +179,15 @@ public class LookUpController<T>
 			// Set after the watcher is attached so filterListener fires once with an empty filter.
 			binding.filterEditText.setText("");
 			
-			// Dismissing by back or outside touch bypasses onCancelButton and all listeners.
+			// Dismissing by back or outside touch is handled like the cancel button.
 			dialog = new AlertDialog.Builder(context)
 					.setCancelable(true)
+					.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						@Override
+						public void onCancel(DialogInterface dialogInterface) {
+							onCancelButton();
+						}
+					})
 					.setView(binding.getRoot())
 					.show();
 			
@@ -216,8 +223,8 @@ public class LookUpController<T>
 	public void onPageLoaded(int page, List<T> pageItems) {
 		binding.setLoading(false);
 		adapter.onPageLoaded(page, pageItems);
-		// The empty state reflects only the page just loaded.
-		binding.setEmpty(pageItems.isEmpty());
+		// The empty state reflects all items held by the adapter.
+		binding.setEmpty(adapter.getItemCount() == 0);
 	}
 	
 	public class FilterTextWatcher implements TextWatcher {

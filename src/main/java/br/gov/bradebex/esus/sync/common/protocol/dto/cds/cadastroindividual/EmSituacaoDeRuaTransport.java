@@ -25,7 +25,7 @@ public class EmSituacaoDeRuaTransport implements Serializable {
 	private static final short STATUS_VISITA_FAMILIAR_FREQUENTEMENTE = 11;
 	private static final short TEMPO_SITUACAO_RUA = 12;
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	@TransportField(id = GRAU_PARENTESCO_FAMILIAR_FREQUENTADO)
 	private String grauParentescoFamiliarFrequentado;

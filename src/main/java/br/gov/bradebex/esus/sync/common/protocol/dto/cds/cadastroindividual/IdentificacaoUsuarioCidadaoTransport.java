@@ -46,7 +46,7 @@ public class IdentificacaoUsuarioCidadaoTransport implements Serializable {
 	private static final short CPF_CIDADAO = 26;
 	private static final short CPF_RESPONSAVEL_FAMILIAR = 27;
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	@TransportField(id = NOME_SOCIAL)
 	private String nomeSocialCidadao;

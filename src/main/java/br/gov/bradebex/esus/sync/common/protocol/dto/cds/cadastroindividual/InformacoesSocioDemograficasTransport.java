@@ -15,7 +15,7 @@ import app.transport.TransportField;
 public class InformacoesSocioDemograficasTransport implements Serializable
 {
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
     /**
      * Ids 1 to 20 are each used once in this class. The constants are listed by name, not by id,

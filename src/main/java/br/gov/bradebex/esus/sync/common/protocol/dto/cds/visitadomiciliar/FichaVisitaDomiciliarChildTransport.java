@@ -14,7 +14,7 @@ import app.transport.TransportField;
 @TransportEntity(name = "FichaVisitaDomiciliarChild")
 public class FichaVisitaDomiciliarChildTransport implements Serializable {
 
-	private static final Long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Ids 1 to 22, each used once. New fields continue the sequence, as 20 to 22 follow 19.

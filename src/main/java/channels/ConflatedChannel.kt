@@ -90,5 +90,5 @@ internal open class ConflatedChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : 
     }
 
     override val bufferDebugString: String
-        get() = "(value=$value)"
+        get() = lock.withLock { "(value=$value)" }
 }

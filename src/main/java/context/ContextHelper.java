@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /**
  * While attached to a context, hands the listener a back request broadcast to the application
@@ -33,7 +34,12 @@ public class ContextHelper {
                     listener.onBackPressed();
                 }
             };
-            context.registerReceiver(receiver, new IntentFilter(BACK_ACTION));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, new IntentFilter(BACK_ACTION),
+                        Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, new IntentFilter(BACK_ACTION));
+            }
         }
     }
 

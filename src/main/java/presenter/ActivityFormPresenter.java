@@ -283,6 +283,9 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
             getView().openActivityForResult(AtividadePresenter.class);
         }
         getView().showAtividadeRef(getAtividade());
+        if (!value) {
+            getView().finishScreen();
+        }
     }
 
     private void applyGroup(boolean value, Grupo grupo) {
@@ -296,6 +299,5 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
     private void saveGroup(Grupo grupoSelecionado) {
         unidadeService.fillAtividadeFromGrupo(getAtividade(), grupoSelecionado.id);
         atividadeService.updateProfissionais(getAtividade().profissionalAtividadeList);
-        getView().finishScreen();
     }
 }

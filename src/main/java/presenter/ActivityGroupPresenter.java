@@ -71,8 +71,8 @@ public abstract class ActivityGroupPresenter<V extends ItemAtividadeListView> ex
 
     @Override
     public boolean isValid() {
-        // True only while no group id is set.
-        return groupId == BaseEntity.NO_ID;
+        // True only while a group id is set.
+        return groupId != BaseEntity.NO_ID;
     }
 
     @Override

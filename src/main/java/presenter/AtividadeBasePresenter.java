@@ -33,6 +33,7 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
 
     @Override
     public void refreshView() {
+        unsubscribeAtividades();
         subscribeAtividades();
     }
 
@@ -54,6 +55,7 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
         super.onDetach();
         // Resubscribes after detach only while the view is still running.
         if (getView().isRunning()) {
+            unsubscribeAtividades();
             subscribeAtividades();
         }
 

@@ -281,7 +281,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      */
     override fun setEditable(editable: Boolean) {
         if (editable!!) {
-            if (atividadeModel.isValidAtividade(mAtividade)) {
+            if (::mAtividade.isInitialized && atividadeModel.isValidAtividade(mAtividade)) {
                 saveAtividade()
                 AnalyticsEvents.logAtividadeSaveUnfinished(mAtividade.tipo)
             } else {
@@ -289,7 +289,9 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
             }
         } else {
             navigator2.closeScreen()
-            AnalyticsEvents.logAtividadeDiscard(mAtividade.tipo)
+            if (::mAtividade.isInitialized) {
+                AnalyticsEvents.logAtividadeDiscard(mAtividade.tipo)
+            }
         }
     }
 

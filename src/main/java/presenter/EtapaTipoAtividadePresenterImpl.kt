@@ -196,7 +196,7 @@ class EtapaTipoAtividadePresenterImpl: AtividadeBasePresenter<SelecaoActivityVie
         tipoAtividade: Int,
         canBeSelected: LiveValue<Boolean>
     ) {
-        val list = atividadeRepo.getPraticasPorTipo(tipoAtividade, atividade)
+        val list = atividadeRepo.getPraticasInvalidas(tipoAtividade, atividade)
         val warnings: MutableList<String> = ArrayList<String>()
         var hasAvaliacoesAlteradas = false
         for (porcentagemAtividade in list) {

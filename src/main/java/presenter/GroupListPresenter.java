@@ -96,7 +96,7 @@ public class GroupListPresenter extends BaseActivityPresenter<GrupoDetalheView> 
         Task.create()
                 .doInBackground(() -> checkGroupState(grupo))
                 .onPostExecute(result -> applyGroupState(grupo, result))
-                .start();
+                .start(getLifecycle());
     }
 
     /**

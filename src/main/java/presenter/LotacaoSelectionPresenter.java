@@ -88,10 +88,10 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
      */
     private int compareLotacoes(Lotacao a, Lotacao b) {
         if (profissionalLogado != null) {
-            if (a.profissional.id == profissionalLogado.id) {
+            if (a.profissional.id == profissionalLogado.id && b.profissional.id != profissionalLogado.id) {
                 return -1;
             }
-            if (b.profissional.id == profissionalLogado.id) {
+            if (b.profissional.id == profissionalLogado.id && a.profissional.id != profissionalLogado.id) {
                 return 1;
             }
         }
@@ -100,7 +100,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
     }
 
     private Boolean isProfissionalLogado(Lotacao lotacao, ProfissionalAtividade pa) {
-        return profissionalLogado.id == lotacao.profissional.id;
+        return profissionalLogado != null && profissionalLogado.id == lotacao.profissional.id;
     }
 
     /**
@@ -133,7 +133,8 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
         getAtividadeRepo().setLotacoes(getAtividade(), lotacoes);
 
         ProfissionalAtividade atualResponsavel = getAtividade().getResponsavel();
-        if (atualResponsavel != null && !atualResponsavel.lotacao.cbo.podeSerResponsavel) {
+        if (atualResponsavel != null && (atualResponsavel.lotacao.cbo == null
+                || !atualResponsavel.lotacao.cbo.podeSerResponsavel)) {
             getAtividadeRepo().setResponsavel(getAtividade(), null);
         }
 
@@ -169,7 +170,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
 
         if (atualResponsavel != null &&
                 atualResponsavel.lotacao.profissional.id == result.profissional.id &&
-                !result.cbo.podeSerResponsavel) {
+                (result.cbo == null || !result.cbo.podeSerResponsavel)) {
             getAtividadeRepo().setResponsavel(getAtividade(), null);
         }
 

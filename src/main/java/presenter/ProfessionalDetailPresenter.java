@@ -26,6 +26,7 @@ public class ProfessionalDetailPresenter extends BaseActivityPresenter<Profissio
         // the handling of the missing profissional is the job of the navigation.
         if(profissional == null || lotacaos == null || lotacaos.isEmpty()) {
             getNavigator2().close();
+            return;
         }
 
         getView().fillIn(profissional, lotacaos);

@@ -141,16 +141,16 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
         return profissionalService.findByCns(profissional.cns);
     }
 
-    private PaginableList searchCbos() {
-        return cboService.search(searchText);
+    private PaginableList searchCbos(String text) {
+        return cboService.search(text);
     }
 
-    private PaginableList searchEquipes() {
-        return equipeService.search(searchText);
+    private PaginableList searchEquipes(String text) {
+        return equipeService.search(text);
     }
 
-    private PaginableList searchUnidades() {
-        return unidadeService.search(searchText);
+    private PaginableList searchUnidades(String text) {
+        return unidadeService.search(text);
     }
 
     private void showCbos(PaginableList<Cbo> page) {
@@ -198,22 +198,23 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
      * searchUnidades results through showEquipes. Any other value starts no task.
      */
     public void search(int type) {
+        final String text = searchText;
         switch (type) {
             case 0:
                 Task.create()
-                        .doInBackground(this::searchCbos)
+                        .doInBackground(() -> searchCbos(text))
                         .onPostExecute(this::showCbos)
                         .start(getLifecycle());
                 break;
             case 1:
                 Task.create()
-                        .doInBackground(this::searchEquipes)
+                        .doInBackground(() -> searchEquipes(text))
                         .onPostExecute(this::showUnidades)
                         .start(getLifecycle());
                 break;
             case 2:
                 Task.create()
-                        .doInBackground(this::searchUnidades)
+                        .doInBackground(() -> searchUnidades(text))
                         .onPostExecute(this::showEquipes)
                         .start(getLifecycle());
                 break;

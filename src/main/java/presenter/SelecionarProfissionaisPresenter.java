@@ -235,14 +235,16 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
 
     @Override
     public void onRetry() {
-        // The result is the logged-in profissional first, then the responsável if that is a
-        // different entry.
+        // The result is the logged-in profissional first when it is in the list, then the
+        // responsável if that is a different entry.
         ProfissionalComLotacaoCompleta logged = CollectionsKt.firstOrNull(getView().getProfissionais(), p -> isLoggedProfissional(p));
 
         List<ProfissionalComLotacaoCompleta> resultList = new ArrayList();
-        resultList.add(logged);
+        if (logged != null) {
+            resultList.add(logged);
+        }
         ProfissionalComLotacaoCompleta responsavel = CollectionsKt.firstOrNull(getView().getProfissionais(), p -> isResponsavel(p));
-        if (responsavel != null && !logged.equals(responsavel)) {
+        if (responsavel != null && !responsavel.equals(logged)) {
             resultList.add(responsavel);
         }
         getView().showFiltered(resultList);

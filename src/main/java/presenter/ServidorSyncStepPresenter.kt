@@ -59,7 +59,6 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
         view.showSyncItems(syncItems)
         if (syncItems.isNotEmpty()) {
             // se houver erros de validação
-            view.showSyncSuccess()
             view.showSyncError()
         } else {
             if (hasServidores()) {
@@ -179,7 +178,14 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
         // Any running check is stopped before the form is rebuilt in the background.
         stopServerCheck()
         Task.create().doInBackground { prepareForm(sincroniaForm) }
-            .onPostExecute { form -> view.fillSincroniaForm(form) }
+            .onPostExecute { form ->
+                view.fillSincroniaForm(form)
+                // se a sincronia concluiu com sucesso deve mostrar mensagem
+                if (mSincroniaModel.isSyncSuccess) {
+                    // exibe mensagem ok ao usuário
+                    view.showSyncSuccess()
+                }
+            }
             .start(lifecycle)
     }
 
@@ -193,11 +199,6 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
         // is left as it is.
         if (StringUtils.isEmpty(form.login)) {
             mSincroniaModel.updateForm(form)
-        }
-        // se a sincronia concluiu com sucesso deve mostrar mensagem
-        if (mSincroniaModel.isSyncSuccess) {
-            // exibe mensagem ok ao usuário
-            view.showSyncSuccess()
         }
         // verifica se existe somente um servidor para preencher o campo imediatamente
         val servidors = mServidorModel.fetchEnableds();

@@ -62,7 +62,7 @@ class SincroniaFormFragment : ServidorBaseFragment<SincroniaFormBinding>(), Serv
     }
 
     override fun showSyncSuccess() {
-        binding.primaryInput.post { binding.primaryInput.setText("") } // called from the form's background task
+        binding.primaryInput.post { binding.primaryInput.setText("") }
     }
 
     override fun observeServidor(observable: MutableLiveData<Servidor>) {

@@ -89,7 +89,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
     }
 
     override fun isSyncing(): Boolean {
-        return !mBindSyncService.service.isSyncing
+        return mBindSyncService.service.isSyncing
     }
 
     override fun saveState(outState: Bundle) {
@@ -143,7 +143,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
             lastSyncStatus = syncStatus
             // Pending records are sent before the survey check. onDestroy cancels the scope held
             // here.
-            scope = CoroutineScope(Dispatchers.Main).apply {
+            scope = (scope ?: CoroutineScope(Dispatchers.Main)).apply {
                 launch {
                     // here, the previous sync status is not null
                     sendPendingRecords()

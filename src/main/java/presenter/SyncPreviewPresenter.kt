@@ -22,6 +22,11 @@ class SyncPreviewPresenter : BaseActivityPresenter<SyncPreviewView>(), ServidorD
     override fun showServidorDetail(servidor: Servidor?) {
         // The server is stored so onDetach can reload the preview for the same server.
         this.servidor = servidor
+        if (!previewLiveData.hasObservers()) {
+            previewLiveData.observe(lifecycle, Observer<SyncDataPreview> {
+                showPreview(it)
+            })
+        }
         Task.create().onBackground {
             // The result is delivered through previewLiveData rather than returned, and the
             // observer passes it to the view.
@@ -31,9 +36,6 @@ class SyncPreviewPresenter : BaseActivityPresenter<SyncPreviewView>(), ServidorD
 
     override fun onDetach() {
         super.onDetach();
-        previewLiveData.observe(lifecycle, Observer<SyncDataPreview> {
-            showPreview(it)
-        })
         // recarrega a prévia do servidor selecionado
         showServidorDetail(servidor)
     }

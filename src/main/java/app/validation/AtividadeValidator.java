@@ -46,55 +46,55 @@ public class AtividadeValidator extends Validator<Atividade> {
         // handled. A null date with typed text means the text failed to parse, not that it is
         // missing.
         if (m.data == null && (m.dataAux == null || m.dataAux.isEmpty())) {
-            errors.add(CodeLabel.of(10001, stringSource.getString(R.string.validation_required_field)));
+            errors.add(CodeLabel.of(Atividade.FIELD_DATA, stringSource.getString(R.string.validation_required_field)));
         } else if (m.data == null && !m.dataAux.isEmpty()) {
-            errors.add(CodeLabel.of(10001, stringSource.getString(R.string.validation_data_formato_invalido)));
+            errors.add(CodeLabel.of(Atividade.FIELD_DATA, stringSource.getString(R.string.validation_data_formato_invalido)));
         } else if (DateUtils.isOlderThanYears(m.data, 1)) {
-            errors.add(CodeLabel.of(10001, stringSource.getString(R.string.data_atividade_anterior_um_ano)));
+            errors.add(CodeLabel.of(Atividade.FIELD_DATA, stringSource.getString(R.string.data_atividade_anterior_um_ano)));
         } else if (m.data.after(new Date())) {
-            errors.add(CodeLabel.of(10001, stringSource.getString(R.string.data_atividade_futura)));
+            errors.add(CodeLabel.of(Atividade.FIELD_DATA, stringSource.getString(R.string.data_atividade_futura)));
         }
 
         // Zero counts as not filled in; only negative values get the "invalid" message.
         if (m.numeroParticipantes == null || m.numeroParticipantes == 0) {
-            errors.add(CodeLabel.of(10005, stringSource.getString(R.string.validation_required_field)));
+            errors.add(CodeLabel.of(Atividade.FIELD_NUM_PARTICIPANTES, stringSource.getString(R.string.validation_required_field)));
         } else if (m.numeroParticipantes < 1) {
-            errors.add(CodeLabel.of(10005, stringSource.getString(R.string.validation_atividade_num_participantes_invalido)));
+            errors.add(CodeLabel.of(Atividade.FIELD_NUM_PARTICIPANTES, stringSource.getString(R.string.validation_atividade_num_participantes_invalido)));
         } else if (participantes.size() > m.numeroParticipantes) {
-            errors.add(CodeLabel.of(10005, stringSource.getString(R.string.validation_participantes_demais, participantes.size())));
+            errors.add(CodeLabel.of(Atividade.FIELD_NUM_PARTICIPANTES, stringSource.getString(R.string.validation_participantes_demais, participantes.size())));
         }
         // 0 means no shift was chosen.
         if (m.turno == 0) {
-            errors.add(CodeLabel.of(10002, stringSource.getString(R.string.validation_required_field)));
+            errors.add(CodeLabel.of(Atividade.FIELD_TURNO, stringSource.getString(R.string.validation_required_field)));
         }
 
         // Any school program forces tipoLocalidade 3, the school branch of the switch below.
         if(!m.programaSaudeEscola.isEmpty() && m.tipoLocalidade != 3)
         {
-            errors.add(CodeLabel.of(10013, stringSource.getString(R.string.validation_atividade_pse_escola_required)));
+            errors.add(CodeLabel.of(Atividade.FIELD_PSE, stringSource.getString(R.string.validation_atividade_pse_escola_required)));
         }
 
         switch (m.tipoLocalidade) {
             case 2:
                 if (m.unidade == null) {
-                    errors.add(CodeLabel.of(10011, stringSource.getString(R.string.validation_required_field)));
+                    errors.add(CodeLabel.of(Atividade.FIELD_CNES, stringSource.getString(R.string.validation_required_field)));
                 }
                 break;
             case 3:
                 if (m.escola == null || m.escola.id == BaseEntity.NO_ID) {
-                    errors.add(CodeLabel.of(10025, stringSource.getString(R.string.validation_required_field)));
+                    errors.add(CodeLabel.of(Atividade.FIELD_LOCALIDADE_ESCOLA, stringSource.getString(R.string.validation_required_field)));
                 }
                 break;
             case 4:
                 if (StringUtils.isNullOrEmpty(m.localidade)) {
-                    errors.add(CodeLabel.of(10004, stringSource.getString(R.string.validation_required_field)));
+                    errors.add(CodeLabel.of(Atividade.FIELD_LOCALIDADE, stringSource.getString(R.string.validation_required_field)));
                 }
                 break;
         }
         // Health theme bit 15 cannot be saved without at least one school program.
         if (m.temasSaude.containsBit(15) && m.programaSaudeEscola.isEmpty())
         {
-            errors.add(CodeLabel.of(10013, stringSource.getString(R.string.validation_required_field)));
+            errors.add(CodeLabel.of(Atividade.FIELD_PSE, stringSource.getString(R.string.validation_required_field)));
         }
         return errors;
 

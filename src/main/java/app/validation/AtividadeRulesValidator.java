@@ -41,19 +41,19 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
     public List<CodeLabel> getErrors(Atividade m) {
         List<CodeLabel> codeLabels = new ArrayList<>();
         // The call order sets the order of errors in the returned list.
-        collectNested(m, 10021, atividadeRules, codeLabels);
-        collectNested(m, 10016, responsavelRules, codeLabels);
-        collectNested(m, 10006, cboRules, codeLabels);
-        collectNested(m, 10017, praticaRules, codeLabels);
+        collectNested(m, Atividade.DATA_GROUP_CABECALHO, atividadeRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PROFISSIONAIS, responsavelRules, codeLabels);
+        collectNested(m, Atividade.FIELD_TIPO_ATIVIDADE, cboRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PUBLICO_ALVO, praticaRules, codeLabels);
         // tipo 0 checks health themes; any other tipo checks meeting themes. Both report under
-        // 10008 so the same field shows whichever applies.
+        // FIELD_TEMA_REUNIAO so the same field shows whichever applies.
         if (m.tipo == 0)
-            collectNested(m, 10008, temasRules, codeLabels);
+            collectNested(m, Atividade.FIELD_TEMA_REUNIAO, temasRules, codeLabels);
         else
-            collectNested(m, 10008, reuniaoRules, codeLabels);
+            collectNested(m, Atividade.FIELD_TEMA_REUNIAO, reuniaoRules, codeLabels);
 
-        collectNested(m, 10020, praticasRules, codeLabels);
-        collectNested(m, 10010, profissionalRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PRATICAS, praticasRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PARTICIPANTE_LIST, profissionalRules, codeLabels);
 
         return codeLabels;
     }

@@ -17,7 +17,7 @@ public class PraticasObrigatoriasValidator extends Validator<Atividade> {
         // Practices are required only for tipoAtividade 6. TemasSaudeValidator skips its theme
         // check for that same value, so one of the two applies.
         if (m.tipoAtividade == 6 && m.praticasAtividade.isEmpty())
-            addError(errors, 10020, R.string.campo_obrigatorio);
+            addError(errors, Atividade.FIELD_PRATICAS, R.string.campo_obrigatorio);
 
         return errors;
     }

@@ -21,7 +21,7 @@ class PublicoAlvoValidator : Validator<Atividade>() {
             && entity.publicosAlvos.isEmpty()
         ) {
             val error = CodeLabel.of(
-                10017,
+                Atividade.FIELD_PUBLICO_ALVO,
                 stringSource.getString(R.string.campo_obrigatorio)
             )
             errors.add(error)

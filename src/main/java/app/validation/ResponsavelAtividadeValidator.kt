@@ -24,7 +24,7 @@ class ResponsavelAtividadeValidator : Validator<Atividade>() {
             createFieldException(
                 e,
                 entity,
-                10018,
+                Atividade.FIELD_RESPONSAVEL,
                 R.string.error_atividade_num_responsavel
             )
         } else {
@@ -33,7 +33,7 @@ class ResponsavelAtividadeValidator : Validator<Atividade>() {
                 createFieldException(
                     e,
                     entity,
-                    10018,
+                    Atividade.FIELD_RESPONSAVEL,
                     R.string.label_nao_responsavel
                 )
             }
@@ -47,13 +47,13 @@ class ResponsavelAtividadeValidator : Validator<Atividade>() {
             createFieldException(
                 e,
                 entity,
-                10016,
+                Atividade.FIELD_PROFISSIONAIS,
                 R.string.profissional_selecione_sua_lotacao
             )
         }
 
         // Only the first logged-in entry is checked. If none is listed, the check passes. The
-        // message is the same as the one above, but the code is 10019.
+        // message is the same as the one above, but the code is FIELD_PROFISSIONAL_LOGADO.
         val usuarioLogado =
             profissionais.firstOrNull { profissionalAtividade -> profissionalAtividade.usuarioLogado }
         val isUsuarioLogadoWithLotacao =
@@ -62,7 +62,7 @@ class ResponsavelAtividadeValidator : Validator<Atividade>() {
             createFieldException(
                 e,
                 entity,
-                10019,
+                Atividade.FIELD_PROFISSIONAL_LOGADO,
                 R.string.profissional_selecione_sua_lotacao
             )
         }

@@ -27,7 +27,7 @@ public class ResponsavelValidator extends Validator<Atividade> {
                         ResponsavelValidator::isResponsavel)
                 .size() != 1) {
 
-            addError(errors, 10018, R.string.error_atividade_num_responsavel);
+            addError(errors, Atividade.FIELD_RESPONSAVEL, R.string.error_atividade_num_responsavel);
         }
 
         // A code-0 entry with an empty label is recorded when program 1 is the only one selected
@@ -39,7 +39,7 @@ public class ResponsavelValidator extends Validator<Atividade> {
         // A missing lotacao is reported once, however many professionals lack it.
         for (ProfissionalAtividade p : m.getProfissionalAtividadeListAtivos()) {
             if (p.lotacao.id == BaseEntity.NO_ID) {
-                addError(errors, 10016, R.string.error_profissional_sem_lotacao);
+                addError(errors, Atividade.FIELD_PROFISSIONAIS, R.string.error_profissional_sem_lotacao);
                 break;
             }
         }

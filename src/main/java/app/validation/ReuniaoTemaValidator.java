@@ -16,7 +16,7 @@ public class ReuniaoTemaValidator extends Validator<Atividade> {
         List<CodeLabel> errors = new ArrayList<>();
         // Used when tipo is not 0; at least one meeting theme is then required.
         if (m.temaReuniaoList.isEmpty())
-            addError(errors, 10008, R.string.campo_obrigatorio);
+            addError(errors, Atividade.FIELD_TEMA_REUNIAO, R.string.campo_obrigatorio);
         return errors;
     }
 

@@ -17,7 +17,7 @@ public class TemasSaudeValidator extends Validator<Atividade> {
         // Type 6 is checked for practices instead (PraticasObrigatoriasValidator), so only then
         // may themes be empty.
         if (m.tipoAtividade != 6 && m.temasSaude.isEmpty())
-            addError(errors, 10007, R.string.campo_obrigatorio);
+            addError(errors, Atividade.FIELD_TEMA_SAUDE, R.string.campo_obrigatorio);
         return errors;
     }
 

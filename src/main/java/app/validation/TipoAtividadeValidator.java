@@ -16,7 +16,7 @@ public class TipoAtividadeValidator extends Validator<Atividade> {
 
         // -1 marks a type not yet chosen; every other value, including 0, passes.
         if (m.tipoAtividade == -1) {
-            errors.add(CodeLabel.of(10006, stringSource.getString(R.string.campo_obrigatorio)));
+            errors.add(CodeLabel.of(Atividade.FIELD_TIPO_ATIVIDADE, stringSource.getString(R.string.campo_obrigatorio)));
         }
         return errors;
     }

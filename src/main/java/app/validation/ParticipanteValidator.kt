@@ -35,24 +35,24 @@ class ParticipanteValidator : Validator<Atividade>() {
         if (tiposComParticipante.contains(entity.tipoAtividade)) {
             if (participantes.isEmpty()) {
                 addError(
-                    errors, 10010, R.string.validation_sem_participantes
+                    errors, Atividade.FIELD_PARTICIPANTE_LIST, R.string.validation_sem_participantes
                 )
             } else if (presentes.isEmpty()) {
                 addError(
                     errors,
-                    10010,
+                    Atividade.FIELD_PARTICIPANTE_LIST,
                     R.string.validation_sem_participantes_presentes
                 )
             }
         }
 
         val participantesErrors2 = ArrayList<CodeLabel>()
-        // Child errors are gathered under code 10009 for every participant, present or not.
+        // Child errors are gathered under code FIELD_PARTICIPANTES for every participant, present or not.
         // leafErrors then flattens them so the code checks below see individual field errors.
         collectWithParent(
             entity,
             participantes,
-            10009,
+            Atividade.FIELD_PARTICIPANTES,
             participanteService,
             participantesErrors2
         )
@@ -61,7 +61,7 @@ class ParticipanteValidator : Validator<Atividade>() {
         if (hasCode(participantesErrors, 20004)) {
             addError(
                 errors,
-                10010,
+                Atividade.FIELD_PARTICIPANTE_LIST,
                 R.string.validation_data_nasc_inferior
             )
         }
@@ -71,7 +71,7 @@ class ParticipanteValidator : Validator<Atividade>() {
             if (hasCode(participantesErrors, 20003)) {
                 addErrorMessage(
                     errors,
-                    10010,
+                    Atividade.FIELD_PARTICIPANTE_LIST,
                     stringSource.getString(
                         R.string.tipo_atividade_contem_participante_sem_cns,
                         TipoAtividadeResolver.getInstance().getString(entity.tipoAtividade)
@@ -82,14 +82,14 @@ class ParticipanteValidator : Validator<Atividade>() {
             if (hasCampoObrigatorioError(participantesErrors)) {
                 addError(
                     errors,
-                    10009,
+                    Atividade.FIELD_PARTICIPANTES,
                     R.string.validation_campos_obrigatorios_nao_preenchidos
                 )
             }
             if (hasFormatError(participantesErrors)) {
                 addError(
                     errors,
-                    10009,
+                    Atividade.FIELD_PARTICIPANTES,
                     R.string.validation_campos_preenchidos_forma_incorreta
                 )
             }

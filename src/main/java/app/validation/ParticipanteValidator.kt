@@ -5,6 +5,7 @@ import app.model.ValidationErrors
 import app.validation2.Validator
 import br.gov.bradebex.ac.R
 import br.gov.bradebex.ac.entity.Atividade
+import br.gov.bradebex.ac.entity.Participante
 import br.gov.bradebex.ac.entity.resolver.TipoAtividadeResolver
 import br.ufsc.bridge.android.mvp.BindingHelper
 import br.ufsc.bridge.android.mvp.exception.ValidateException
@@ -58,7 +59,7 @@ class ParticipanteValidator : Validator<Atividade>() {
         )
         val participantesErrors = ValidationErrors(participantesErrors2).getLeafErrors()
         // This check runs even when nobody is present, unlike the checks guarded below.
-        if (hasCode(participantesErrors, 20004)) {
+        if (hasCode(participantesErrors, Participante.FIELD_IDADE)) {
             addError(
                 errors,
                 Atividade.FIELD_PARTICIPANTE_LIST,
@@ -68,7 +69,7 @@ class ParticipanteValidator : Validator<Atividade>() {
 
         // Other participant errors are only reported once at least one participant is present.
         if (presentes.isNotEmpty() && participantesErrors.isNotEmpty()) {
-            if (hasCode(participantesErrors, 20003)) {
+            if (hasCode(participantesErrors, Participante.FIELD_CNS)) {
                 addErrorMessage(
                     errors,
                     Atividade.FIELD_PARTICIPANTE_LIST,
@@ -102,22 +103,22 @@ class ParticipanteValidator : Validator<Atividade>() {
     }
 
     /**
-     * Codes 20001/20002 are split by exact string equality with the localized required-field text.
+     * Codes FIELD_PESO/FIELD_ALTURA are split by exact string equality with the localized required-field text.
      * Changing that resource shifts errors between this check and hasFormatError, and a single
      * list can trigger both.
      */
     fun hasCampoObrigatorioError(participantesErrors: List<CodeLabel>): Boolean {
         return participantesErrors.any { codeLabel ->
-            (codeLabel.code == 20001
-                    || codeLabel.code == 20002)
+            (codeLabel.code == Participante.FIELD_PESO
+                    || codeLabel.code == Participante.FIELD_ALTURA)
                     && codeLabel.label == campoObrigatorioMessage
         }
     }
 
     fun hasFormatError(participantesErrors: List<CodeLabel>): Boolean {
         return participantesErrors.any { codeLabel ->
-            (codeLabel.code == 20001
-                    || codeLabel.code == 20002)
+            (codeLabel.code == Participante.FIELD_PESO
+                    || codeLabel.code == Participante.FIELD_ALTURA)
                     && codeLabel.label != campoObrigatorioMessage
         }
     }

@@ -178,10 +178,10 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
     private void attachWatchers() {
         ParticipanteBaseBinding2 baseBinding = binding.base;
 
-        // Codes 20001 and 20002 are the same email and name codes that bind() maps to these
+        // FIELD_PESO and FIELD_ALTURA are the weight and height codes that bind() maps to these
         // layouts.
-        baseBinding.emailField.addTextChangedListener(new ErrorTextWatcher(20001, baseBinding.emailLayout));
-        baseBinding.nameField.addTextChangedListener(new ErrorTextWatcher(20002, baseBinding.nameLayout));
+        baseBinding.emailField.addTextChangedListener(new ErrorTextWatcher(Participante.FIELD_PESO, baseBinding.emailLayout));
+        baseBinding.nameField.addTextChangedListener(new ErrorTextWatcher(Participante.FIELD_ALTURA, baseBinding.nameLayout));
         baseBinding.emailField.setOnFocusChangeListener(presenter::toggleParticipant);
         baseBinding.nameField.setOnFocusChangeListener(presenter::toggleParticipant);
     }
@@ -257,21 +257,21 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
 
         boolean hasFlag = false;
 
-        // 20003 and 20004 highlight the labels; 20001 and 20002 are field errors that reset the IMC
+        // FIELD_CNS and FIELD_IDADE highlight the labels; FIELD_PESO and FIELD_ALTURA are field errors that reset the IMC
         for (CodeLabel option: options) {
-            if (option.code == 20003) {
+            if (option.code == Participante.FIELD_CNS) {
                 color1 = red;
                 checked = true;
                 continue;
-            } else if (option.code == 20004) {
+            } else if (option.code == Participante.FIELD_IDADE) {
                 color2 = red;
                 enabledStatus = true;
                 continue;
             }
 
-            if (option.code == 20002) {
+            if (option.code == Participante.FIELD_ALTURA) {
                 binding.base.nameLayout.setError(option.label);
-            } else if (option.code == 20001) {
+            } else if (option.code == Participante.FIELD_PESO) {
                 binding.base.emailLayout.setError(option.label);
             } else {
                 // Other codes change neither the fields nor hasFlag.

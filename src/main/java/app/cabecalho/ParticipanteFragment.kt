@@ -367,8 +367,8 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             var hasError = false
             for (notification in list) {
                 val code = notification.code
-                // Os códigos 20001 e 20002 habilitam o filtro 3
-                if (code == 20001 || code == 20002) {
+                // Os códigos FIELD_PESO e FIELD_ALTURA habilitam o filtro 3
+                if (code == Participante.FIELD_PESO || code == Participante.FIELD_ALTURA) {
                     hasError = true
                     break
                 }

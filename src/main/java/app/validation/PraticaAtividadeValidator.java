@@ -66,14 +66,14 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
             List<Integer> praticasComAvaliacao = getPraticasComAvaliacao();
             for (PraticaAtividade pa : m.praticasAtividade) {
                 if (praticasComAvaliacao.contains(pa.numeroPratica)) {
-                    errors.add(CodeLabel.of(10014, pa.nomePratica));
+                    errors.add(CodeLabel.of(Atividade.FIELD_PRATICAS_PSE, pa.nomePratica));
                     // Once one altered evaluation is found, later practices skip the participant
                     // scan.
                     if(!alterou) {
                         for(Participante p:m.participanteList) {
 
                             if (p.avaliacoesAlteradas.containsBit(pa.numeroPratica)) {
-                                errors.add(CodeLabel.of(10024, ""));
+                                errors.add(CodeLabel.of(Atividade.FIELD_AV_ALTERADA, ""));
                                 alterou = true;
                                 break;
                             }
@@ -96,7 +96,7 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
             List<Integer> praticasComAvaliacao = getPraticasComAvaliacao();
             // Adds a single 10014 with no label, however many practices match.
             if (containsAnyPratica(m.praticasAtividade, praticasComAvaliacao)) {
-                errors.add(CodeLabel.of(10014, null));
+                errors.add(CodeLabel.of(Atividade.FIELD_PRATICAS_PSE, null));
             }
         }
         return errors;

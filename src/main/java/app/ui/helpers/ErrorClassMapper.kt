@@ -10,6 +10,7 @@ import app.presenter.ParticipantesView
 import app.presenter.ProfissionalAtividadeFormView
 import app.presenter.ResumoAtividadeView
 import app.presenter.SelecaoActivityView
+import br.gov.bradebex.ac.entity.Atividade
 
 object ErrorClassMapper {
 
@@ -21,29 +22,29 @@ object ErrorClassMapper {
         // Maps a field error code to the view class that shows it; any code not listed falls to
         // ResumoAtividadeView.
         return when (fieldError) {
-            10006 -> SelecaoActivityView::class.java
-            10007 -> AtividadeListaDetailView::class.java
-            10008 -> AtividadeDetailView::class.java
+            Atividade.FIELD_TIPO_ATIVIDADE -> SelecaoActivityView::class.java
+            Atividade.FIELD_TEMA_SAUDE -> AtividadeListaDetailView::class.java
+            Atividade.FIELD_TEMA_REUNIAO -> AtividadeDetailView::class.java
             // Both codes go to the same view.
-            10009,
-            10010 -> ParticipantesView::class.java
-            10016,
-            10018,
-            10019 -> ProfissionalAtividadeFormView::class.java
-            10017 -> AtividadeSelecionadaView::class.java
-            10020 -> AtividadePresenter::class.java
+            Atividade.FIELD_PARTICIPANTES,
+            Atividade.FIELD_PARTICIPANTE_LIST -> ParticipantesView::class.java
+            Atividade.FIELD_PROFISSIONAIS,
+            Atividade.FIELD_RESPONSAVEL,
+            Atividade.FIELD_PROFISSIONAL_LOGADO -> ProfissionalAtividadeFormView::class.java
+            Atividade.FIELD_PUBLICO_ALVO -> AtividadeSelecionadaView::class.java
+            Atividade.FIELD_PRATICAS -> AtividadePresenter::class.java
 
             // Codes for GrupoFormView are not contiguous: 10001 to 10005, 10011 to 10013, and
             // 10025.
-            10001 -> GrupoFormView::class.java
-            10002 -> GrupoFormView::class.java
-            10003 -> GrupoFormView::class.java
-            10004 -> GrupoFormView::class.java
-            10005 -> GrupoFormView::class.java
-            10011 -> GrupoFormView::class.java
-            10012 -> GrupoFormView::class.java
-            10013 -> GrupoFormView::class.java
-            10025 -> GrupoFormView::class.java
+            Atividade.FIELD_DATA -> GrupoFormView::class.java
+            Atividade.FIELD_TURNO -> GrupoFormView::class.java
+            Atividade.FIELD_TIPO_LOCALIDADE -> GrupoFormView::class.java
+            Atividade.FIELD_LOCALIDADE -> GrupoFormView::class.java
+            Atividade.FIELD_NUM_PARTICIPANTES -> GrupoFormView::class.java
+            Atividade.FIELD_CNES -> GrupoFormView::class.java
+            Atividade.FIELD_GRUPO -> GrupoFormView::class.java
+            Atividade.FIELD_PSE -> GrupoFormView::class.java
+            Atividade.FIELD_LOCALIDADE_ESCOLA -> GrupoFormView::class.java
             else -> ResumoAtividadeView::class.java
         }
     }

@@ -67,11 +67,11 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         binding!!.campoGrupo.setItemChangedListener { o: Any -> onGrupoChanged(this, o) }
         // Each watcher is paired with one error code and the layout that shows it. Typing in the
         // field clears that code and that layout.
-        binding!!.campoDescricao.addTextChangedListener(ErrorClearingWatcher(10005, binding!!.cabecalhoCampoNumParticipantes))
-        binding!!.campoData.addTextChangedListener(ErrorClearingWatcher(10001, binding!!.cabecalhoCampoData))
-        binding!!.campoNome.addTextChangedListener(ErrorClearingWatcher(10004, binding!!.cabecalhoCampoLocalidade))
-        binding!!.campoTipo.addTextChangedListener(ErrorClearingWatcher(10025, binding!!.cabecalhoEscola))
-        binding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(10011, binding!!.cabecalhoCampoCnes))
+        binding!!.campoDescricao.addTextChangedListener(ErrorClearingWatcher(Atividade.FIELD_NUM_PARTICIPANTES, binding!!.cabecalhoCampoNumParticipantes))
+        binding!!.campoData.addTextChangedListener(ErrorClearingWatcher(Atividade.FIELD_DATA, binding!!.cabecalhoCampoData))
+        binding!!.campoNome.addTextChangedListener(ErrorClearingWatcher(Atividade.FIELD_LOCALIDADE, binding!!.cabecalhoCampoLocalidade))
+        binding!!.campoTipo.addTextChangedListener(ErrorClearingWatcher(Atividade.FIELD_LOCALIDADE_ESCOLA, binding!!.cabecalhoEscola))
+        binding!!.campoLocal.addTextChangedListener(ErrorClearingWatcher(Atividade.FIELD_CNES, binding!!.cabecalhoCampoCnes))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -98,9 +98,9 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         for (integer in fieldErrors!!.keys) {
             val message = fieldErrors!![integer]
             when (integer) {
-                10012 -> binding!!.tilLocal.error = message
-                10013 -> binding!!.titulo = message
-                10001 -> {
+                Atividade.FIELD_GRUPO -> binding!!.tilLocal.error = message
+                Atividade.FIELD_PSE -> binding!!.titulo = message
+                Atividade.FIELD_DATA -> {
                     val text = binding!!.campoData.text
                     val hasText = text != null && text.isNotEmpty()
                     // When the date text is non-empty but does not parse, the format message
@@ -111,12 +111,12 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
                         binding!!.cabecalhoCampoData.error = message
                     }
                 }
-                10011 -> binding!!.cabecalhoCampoCnes.error = message
-                10025 -> binding!!.cabecalhoEscola.error = message
-                10004 -> binding!!.cabecalhoCampoLocalidade.error = message
-                10002 -> binding!!.codigo = message
-                10003 -> binding!!.descricao = message
-                10005 -> binding!!.cabecalhoCampoNumParticipantes.error = message
+                Atividade.FIELD_CNES -> binding!!.cabecalhoCampoCnes.error = message
+                Atividade.FIELD_LOCALIDADE_ESCOLA -> binding!!.cabecalhoEscola.error = message
+                Atividade.FIELD_LOCALIDADE -> binding!!.cabecalhoCampoLocalidade.error = message
+                Atividade.FIELD_TURNO -> binding!!.codigo = message
+                Atividade.FIELD_TIPO_LOCALIDADE -> binding!!.descricao = message
+                Atividade.FIELD_NUM_PARTICIPANTES -> binding!!.cabecalhoCampoNumParticipantes.error = message
             }
         }
     }
@@ -144,10 +144,10 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
 
     override fun onSelectionChanged(type: Int, selected: Boolean) {
         presenter.setGrupoFlag(type, selected)
-        // Any change in the group flags clears the pending 10013 error and its title.
+        // Any change in the group flags clears the pending FIELD_PSE error and its title.
         if (fieldErrors != null)
         {
-            fieldErrors!!.remove(10013)
+            fieldErrors!!.remove(Atividade.FIELD_PSE)
             binding!!.titulo = null
         }
     }
@@ -260,12 +260,12 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         val mensagens = ArrayList<String>()
         for (camposRemovido in camposRemovidos)
             // Field ids not listed here add no line to the dialog, but the dialog is still shown.
-            // For 10014 the line includes the exception message.
+            // For FIELD_PRATICAS_PSE the line includes the exception message.
             when (camposRemovido.fieldId) {
-                10022 -> mensagens.add(formatString(R.string.label_pnct))
+                Atividade.FIELD_PNCT -> mensagens.add(formatString(R.string.label_pnct))
                 10009 -> mensagens.add(formatString(R.string.profissionais_exceto_usuario))
-                10024 -> mensagens.add(formatString(R.string.avaliacoes_alteradas))
-                10014 -> mensagens.add(formatString(R.string.pratica_especifica, camposRemovido.message))
+                Atividade.FIELD_AV_ALTERADA -> mensagens.add(formatString(R.string.avaliacoes_alteradas))
+                Atividade.FIELD_PRATICAS_PSE -> mensagens.add(formatString(R.string.pratica_especifica, camposRemovido.message))
             }
         val message = formatString(R.string.mensagem_exclusao_dados_pse_educacao)
         val cancelMessage = formatString(R.string.info_serao_descartadas)
@@ -277,13 +277,13 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
     }
 
     override fun onRadioBound(button: RadioButton, turno: Int) {
-        // Only the checked button writes the turno. A checked turno also clears the pending 10002
+        // Only the checked button writes the turno. A checked turno also clears the pending FIELD_TURNO
         // error.
         if (button.isChecked) {
             val grupo = binding!!.atividade
             grupo!!.turno = turno
             if (fieldErrors != null) {
-                fieldErrors!!.remove(10002)
+                fieldErrors!!.remove(Atividade.FIELD_TURNO)
                 binding!!.codigo = null
             }
         }

@@ -85,10 +85,10 @@ class ServidorPresenter2 : BasePresenter(), ServidorContract2, ModelValidator<Se
     override fun validateModel(e: ValidateException, entity: Servidor) {
         // Both checks run, so name and URL errors are reported together.
         if (isNomeDuplicado(entity)) {
-            e.addError(FieldValidationException(entity, 1, resources.getString(R.string.nome_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, Servidor.FIELD_NOME, resources.getString(R.string.nome_servidor_ja_utilizado)))
         }
         if (isUrlDuplicada(entity)) {
-            e.addError(FieldValidationException(entity, 2, resources.getString(R.string.endereco_servidor_ja_utilizado)))
+            e.addError(FieldValidationException(entity, Servidor.FIELD_URL, resources.getString(R.string.endereco_servidor_ja_utilizado)))
         }
     }
 

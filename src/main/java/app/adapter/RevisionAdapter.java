@@ -66,19 +66,19 @@ public class RevisionAdapter extends BindingRowAdapter {
             String cns = participante.cidadao.cns;
             if (cns == null || cns.isEmpty()) {
                 binding.textoData.setCompoundDrawablesWithIntrinsicBounds(
-                        2131231071, 0, 0, 0);
+                        R.drawable.ic_card_accent, 0, 0, 0);
                 binding.textoData.setCompoundDrawablePadding(3);
                 binding.setSituacao(AppResources.getContext().getString(R.string.cadastro_cidadao_nao_possui));
             } else {
                 binding.textoData.setCompoundDrawablesWithIntrinsicBounds(
-                        2131230841, 0, 0, 0);
+                        R.drawable.ic_card, 0, 0, 0);
                 binding.textoData.setCompoundDrawablePadding(3);
                 binding.setSituacao(
                         ExtendedPhoneMask.formatter.format(binding.getParticipante().cidadao.cns));
             }
         } else {
             binding.textoData.setCompoundDrawablesWithIntrinsicBounds(
-                    2131231070, 0, 0, 0);
+                    R.drawable.ic_cpf, 0, 0, 0);
             binding.textoData.setCompoundDrawablePadding(3);
             binding.setSituacao(ShortPhoneMask.formatter.format(binding.getParticipante().cidadao.cpf));
         }

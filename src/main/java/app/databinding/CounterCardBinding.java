@@ -171,7 +171,7 @@ public class CounterCardBinding extends IncludeCardSincInfosBinding {
                 }
             }
             // the end drawable is only shown while the card is not selected
-            endDrawable = notSelected ? AppCompatResources.getDrawable(this.subtitleText.getContext(), 2131230891) : noDrawable;
+            endDrawable = notSelected ? AppCompatResources.getDrawable(this.subtitleText.getContext(), br.gov.bradebex.ac.R.drawable.ic_counter_card_unselected) : noDrawable;
         } else {
             endDrawable = null;
             notSelected = false;

@@ -234,10 +234,10 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
             int resId;
             if (isEnabled) {
                 context =  this.statusText.getContext();
-                resId = 2131230994;
+                resId = br.gov.bradebex.ac.R.drawable.bg_status_enabled;
             } else {
                 context =  this.statusText.getContext();
-                resId = 2131230993;
+                resId = br.gov.bradebex.ac.R.drawable.bg_status_disabled;
             }
             drawableEnabledVal = AppCompatResources.getDrawable(context, resId);
         }
@@ -275,7 +275,7 @@ public class ItemParticipanteBinding extends ParticipantItemBinding implements C
                 dirtyFlags |= (currentPresent) ? 65536 : 32768;
             }
             if ((dirtyFlags & 1296) != 0) {
-                drawableCheckedVal = AppCompatResources.getDrawable(this.mAvatarImage.getContext(), currentPresent ? 2131230958 : 2131230892);
+                drawableCheckedVal = AppCompatResources.getDrawable(this.mAvatarImage.getContext(), currentPresent ? br.gov.bradebex.ac.R.drawable.ic_participante_presente : br.gov.bradebex.ac.R.drawable.ic_participante_ausente);
             }
             // 1280 means a full refresh or a new participante. A null participant or cidadao
             // leaves sexo at 0 and the date null.

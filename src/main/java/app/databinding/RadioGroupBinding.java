@@ -362,7 +362,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
                     dirtyFlags |= 0x2000L;
                 }
             }
-            drawable = atualOpcao0 ? AppCompatResources.getDrawable(this.radioSim.getContext(), 2131230979) : null;
+            drawable = atualOpcao0 ? AppCompatResources.getDrawable(this.radioSim.getContext(), R.drawable.ic_presenca_check) : null;
         }
         else {
             drawable = null;

@@ -371,7 +371,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
      * single property id returns false and leaves the views as they are.
      */
     private boolean onProgramaChanged(BitList programaSaudeEscola, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -82,7 +82,7 @@ public class ActivityMainBinding extends DrawerNavigationBinding {
     return false;
   }
   private boolean onChangeIncludeNav(ActivityListaBinding IncludeNav, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -204,7 +204,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
     private boolean onChangeProgramaSaudeEscola(BitList ProgramaSaudeEscola, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -213,7 +213,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         return false;
     }
     private boolean onChangeTipo(ObservableInt Tipo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -222,7 +222,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         return false;
     }
     private boolean onChangePublicosAlvos(BitList PublicosAlvos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;

@@ -111,7 +111,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
      * Observed slot 0. fieldId 0 covers any change of the ObservableInt's value.
      */
     private boolean onChangeSecondObservable(ObservableInt SecondObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class AtividadesFinalizadasBinding2 extends FilterListBinding implements 
         return false;
     }
     private boolean onChangeFirstObservable(ObservableInt FirstObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -245,7 +245,7 @@ public class CadastroGrupoBindingImpl extends CadastroGrupoBinding implements ap
      * ids are ignored.
      */
     private boolean onChangeGrupoTipo(androidx.databinding.ObservableInt grupoTipo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

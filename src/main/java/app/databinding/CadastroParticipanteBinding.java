@@ -184,7 +184,7 @@ public class CadastroParticipanteBinding extends CidadaoFormBinding implements C
 
   private boolean onNaoPossuiChanged(ObservableBoolean NaoPossuiChanged, int fieldId) {
     // ObservableBoolean reports its changes with field id 0; any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
           }

@@ -79,7 +79,7 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
         return false;
     }
     private boolean onChangeItems(androidx.databinding.ObservableInt items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

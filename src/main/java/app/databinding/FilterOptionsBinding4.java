@@ -289,7 +289,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     private boolean onChangeMContainingBinding(RecyclerBinding2 MContainingBinding, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the bit. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -299,7 +299,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding7(ListBinding2 MContainingBinding7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -309,7 +309,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding6(RecyclerListBinding2 MContainingBinding6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -319,7 +319,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMFilterFlag(ObservableBoolean MFilterFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -329,7 +329,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding5(DateRangeBinding MContainingBinding5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -339,7 +339,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMFilterModel(ObservableInt MFilterModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -349,7 +349,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMDateRange(ObservableField<Date> MDateRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -359,7 +359,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding3(ListBinding MContainingBinding3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -369,7 +369,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMFilterTipo(ObservableInt MFilterTipo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -379,7 +379,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMDateEnd(ObservableField<Date> MDateEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -389,7 +389,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding4(ObservableListBinding MContainingBinding4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -399,7 +399,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMFilterStatus(ObservableInt MFilterStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -409,7 +409,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMContainingBinding2(ObservableRecyclerBinding MContainingBinding2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -419,7 +419,7 @@ public class FilterOptionsBinding4 extends ActivityFilterBinding implements Clic
     }
 
     private boolean onChangeMFilterSearch(ObservableInt MFilterSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -70,7 +70,7 @@ public class FilterOptionsBindingImpl extends ListBinding2   {
     private boolean onChangeFilterTipo(androidx.databinding.ObservableInt ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

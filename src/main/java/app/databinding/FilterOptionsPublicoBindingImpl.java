@@ -84,7 +84,7 @@ public class FilterOptionsPublicoBindingImpl extends ObservableRecyclerBinding {
      * ObservableInt.set reports field id 0; any other id is ignored.
      */
     private boolean onChangePublico(androidx.databinding.ObservableInt publico, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

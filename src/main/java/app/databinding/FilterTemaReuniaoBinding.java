@@ -31,7 +31,7 @@ public class FilterTemaReuniaoBinding extends RecyclerBinding2 {
      * Only fieldId 0 marks the count dirty.
      */
     private boolean onChangeFilterOptions(final ObservableInt filterItems, final int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -133,7 +133,7 @@ public class HomeBinding extends ParticipanteBaseBinding implements TextWatcherH
     }
     private boolean onChangeIncludedLayout(ListActionsBinding includedLayout, int fieldId) {
         // Sets 0x1, while executeBindings tests only 0x10 and 0x12.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -130,7 +130,7 @@ public class ItemAtividadeBindingImpl extends ItemAtividadeBinding implements Cl
 
     @Override
     protected boolean onFieldChange(int fieldId, final Object model, int index0) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             return onChangeModel((BitList) model, index0);
         }
         return false;

@@ -122,7 +122,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
     private boolean onChangeFirstItem(BitList object, int fieldId) {
         // Only a whole-object change, field ID 0, dirties the binding. Changes reported for single
         // properties return false.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeSecondList(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeFirstList(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -149,7 +149,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeSecondItem(BitList object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -158,7 +158,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeHeader(ItemIconBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -167,7 +167,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeRecycler(PresencaOpcoesBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -176,7 +176,7 @@ public class ListaParticipantesBinding extends ParticipantListBinding implements
         return false;
     }
     private boolean onChangeFourthList(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }

@@ -91,7 +91,7 @@ public class LoginActivityBindingImpl extends SyncCardBinding  {
         return false;
     }
     private boolean onChangeIncludeLogin(TabsLoginBinding IncludeLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -78,7 +78,7 @@ public class LoginTabsBinding extends TabsLoginBinding {
     private boolean onChangeState(androidx.databinding.ObservableBoolean state, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true tells the base class a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

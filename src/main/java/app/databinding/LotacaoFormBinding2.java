@@ -69,7 +69,7 @@ public class LotacaoFormBinding2 extends LotacaoFormBinding implements ClickHand
      * field id reports no change.
      */
     private boolean onChangeLotacaoViewModel(final ObservableBoolean lotacaoNaoPossuiIne, final int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -114,7 +114,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
      * the pnct views without a new participante.
      */
     private boolean onChangeParticipantePnct(@Nullable BitList pnct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -124,7 +124,7 @@ public class ParticipanteBinding extends ParticipanteDetalheBinding {
     }
 
     private boolean onChangeParticipanteAvaliacoesAlteradas(@Nullable BitList avaliacoesAlteradas, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

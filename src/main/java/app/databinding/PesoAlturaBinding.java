@@ -127,7 +127,7 @@ public class PesoAlturaBinding extends ParticipanteBaseBinding2 {
     private boolean onChangeParticipantePresente(ObservableBoolean Participante_presente, int fieldId) {
         // Only a change reported with field id 0 marks the presente bit; any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -104,7 +104,7 @@ public class PresencasBindingImpl extends DualItemBinding  {
     private boolean onChangeCountFlag(androidx.databinding.ObservableInt CountFlag, int fieldId) {
         // Only a whole-value change (field id 0) marks the bit. Any other id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class PresencasBindingImpl extends DualItemBinding  {
         return false;
     }
     private boolean onChangeModelFlag(androidx.databinding.ObservableBoolean ModelFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

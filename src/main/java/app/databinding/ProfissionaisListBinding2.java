@@ -72,7 +72,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
      * Local field 1 is mPendingItems; its changes set bit 0x2.
      */
     private boolean onChangeFormListener(ObservableBoolean FormListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -85,7 +85,7 @@ public class ProfissionaisListBinding2 extends ProfissionaisListBinding implemen
      * Local field 0 is mEmptyState; its changes set bit 0x1.
      */
     private boolean onChangeListListener(ObservableInt ListListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

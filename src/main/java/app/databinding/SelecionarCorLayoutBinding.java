@@ -151,7 +151,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         return false;
     }
     private boolean onChangeCorPrimaria(app.databinding.ImagePairBinding corPrimaria, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class SelecionarCorLayoutBinding extends app.databinding.DialogSelecionar
         return false;
     }
     private boolean onChangeCorSecundaria(app.databinding.ImagePairBinding corSecundaria, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

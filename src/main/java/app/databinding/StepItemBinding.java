@@ -75,7 +75,7 @@ public class StepItemBinding extends TabHeaderCadastroBinding  {
      * fieldId 0 means every property changed, so it marks the whole step dirty.
      */
     private boolean onChangeStep(Step Step, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -48,7 +48,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     private boolean onChangeLifecycleOwner(ObservableBoolean LifecycleOwner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -58,7 +58,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     private boolean onChangeStatusFlow(ObservableBoolean StatusFlow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
                 return true;

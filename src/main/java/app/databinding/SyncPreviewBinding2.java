@@ -189,7 +189,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
     return false;
   }
   private boolean onChangeIncludeCard0(IncludeCardSincInfosBinding IncludeCard, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -198,7 +198,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
     return false;
   }
   private boolean onChangeIncludeCard1(IncludeCardSincInfosBinding IncludeCard, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -207,7 +207,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
     return false;
   }
   private boolean onChangeIncludeCard2(IncludeCardSincInfosBinding IncludeCard, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -216,7 +216,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
     return false;
   }
   private boolean onChangeIncludeCard3(IncludeCardSincInfosBinding IncludeCard, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -225,7 +225,7 @@ public class SyncPreviewBinding2 extends SyncPreviewBinding implements ClickHand
     return false;
   }
   private boolean onChangeIncludeCard4(IncludeCardSincInfosBinding IncludeCard, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == br.gov.bradebex.ac.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -134,7 +134,7 @@ public class SyncTabsBindingImpl extends SyncTabsBinding  {
         return false;
     }
     private boolean onChangeObservable(ObservableBoolean Observable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class SyncTabsBindingImpl extends SyncTabsBinding  {
     private boolean onChangeFirstTab(ClickableItemBinding FirstTab, int fieldId) {
         // A change in either included tab only sets its own bit. Nothing here reads it, and the
         // tab's own work still runs at the end of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class SyncTabsBindingImpl extends SyncTabsBinding  {
         return false;
     }
     private boolean onChangeSecondTab(SincroniaFormBinding2 SecondTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

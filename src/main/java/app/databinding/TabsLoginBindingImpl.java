@@ -97,7 +97,7 @@ public class TabsLoginBindingImpl extends SyncCardBinding  {
     private boolean onChangeLoginTabs(TabsLoginBinding LoginTabs, int fieldId) {
         // Only field id 0 marks this binding dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == br.gov.bradebex.ac.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -146,7 +146,7 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         if (numeroPratica != 0) {
             // The local pratica number goes out as its classification code, in a one-element list.
             // Pratica 0 leaves `praticasEmSaude` unset.
-            transport.praticasEmSaude = mutableListOf<Long>(ClassificationMapA().get(numeroPratica).toLong())
+            transport.praticasEmSaude = mutableListOf<Long>(PraticaClassificationMap().get(numeroPratica).toLong())
             if (numeroPratica == 14) {
                 // `first` throws `NoSuchElementException` if pratica 14 has no matching
                 // `PraticaAtividade` entry.
@@ -195,13 +195,13 @@ class FichaAtividadeToTransport : Converter<FichaAtividade, FichaAtividadeColeti
         transport.setParticipantes(createParticipanteRows(atividade, numeroPratica))
         transport.setProfissionais(createProfissionalRows(atividade))
         transport.publicoAlvo = IdMapper.create()
-            .with2(ClassificationMapB())
+            .with2(PublicoAlvoClassificationMap())
             .toLongList(atividade.publicosAlvos)
         transport.temasParaReuniao = IdMapper.create()
-            .with2(ClassificationMapC())
+            .with2(TemaReuniaoClassificationMap())
             .toLongList(atividade.temaReuniaoList)
         transport.temasParaSaude = IdMapper.create()
-            .with2(ClassificationMapD())
+            .with2(TemaSaudeClassificationMap())
             .toLongList(atividade.temasSaude)
         transport.setTurno(atividade.turno.toLong())
         transport.uuidFicha = entity.uuid

@@ -148,7 +148,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
     /**
      * Orders transport codes by their local pratica number instead of by code value.
      */
-    class PraticaOrderComparator(private val classification: ClassificationMapA) : Comparator<Long> {
+    class PraticaOrderComparator(private val classification: PraticaClassificationMap) : Comparator<Long> {
         override fun compare(p1: Long, p2: Long): Int {
             val v1 = classification.keyOf(p1)
             val v2 = classification.keyOf(p2)
@@ -160,7 +160,7 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
         val atividade = Atividade()
 
         if (transport != null) {
-            val pratica = ClassificationMapA()
+            val pratica = PraticaClassificationMap()
             val praticas = transport.praticasEmSaude
 
             // This sorts the transport's own list in place. Participant evaluations and praticas
@@ -185,13 +185,13 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
             atividade.sincronizada = true
 
             atividade.temaReuniaoList = IdMapper.create()
-                .with2(ClassificationMapC())
+                .with2(TemaReuniaoClassificationMap())
                 .toIdSet(transport.temasParaReuniao)
             atividade.temasSaude = IdMapper.create()
-                .with2(ClassificationMapD())
+                .with2(TemaSaudeClassificationMap())
                 .toIdSet(transport.temasParaSaude)
             atividade.publicosAlvos = IdMapper.create()
-                .with2(ClassificationMapB())
+                .with2(PublicoAlvoClassificationMap())
                 .toIdSet(transport.publicoAlvo)
 
             // A new `BitList` holds only the two PSE flags, using the same bits 1 and 2 as on

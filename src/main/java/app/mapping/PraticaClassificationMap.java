@@ -2,9 +2,9 @@ package app.mapping;
 
 import app.mapping2.BiMap;
 
-public class ClassificationMapA extends BiMap<Integer, Long> {
+public class PraticaClassificationMap extends BiMap<Integer, Long> {
 
-	public ClassificationMapA() {
+	public PraticaClassificationMap() {
 
 		this.map.put(1, 20L);
 		this.map.put(2, 2L);

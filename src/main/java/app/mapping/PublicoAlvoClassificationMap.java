@@ -2,9 +2,9 @@ package app.mapping;
 
 import app.mapping2.BiMap;
 
-public class ClassificationMapB extends BiMap<Integer, Long> {
+public class PublicoAlvoClassificationMap extends BiMap<Integer, Long> {
 
-	public ClassificationMapB() {
+	public PublicoAlvoClassificationMap() {
 
 		this.map.put(1, 1L);
 		this.map.put(2, 2L);

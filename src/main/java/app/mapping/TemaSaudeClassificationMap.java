@@ -2,9 +2,9 @@ package app.mapping;
 
 import app.mapping2.BiMap;
 
-public class ClassificationMapD extends BiMap<Integer, Long> {
+public class TemaSaudeClassificationMap extends BiMap<Integer, Long> {
 
-	public ClassificationMapD() {
+	public TemaSaudeClassificationMap() {
 
 		this.map.put(1, 29L);
 		this.map.put(2, 19L);

@@ -2,9 +2,9 @@ package app.mapping;
 
 import app.mapping2.BiMap;
 
-public class ClassificationMapC extends BiMap<Integer, Long> {
+public class TemaReuniaoClassificationMap extends BiMap<Integer, Long> {
 
-	public ClassificationMapC() {
+	public TemaReuniaoClassificationMap() {
 		this.map.put(1, 1L);
 		this.map.put(2, 2L);
 		this.map.put(3, 3L);

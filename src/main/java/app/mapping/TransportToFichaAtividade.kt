@@ -185,13 +185,13 @@ class TransportToFichaAtividade : Converter<FichaAtividadeColetivaTransport?, At
             atividade.sincronizada = true
 
             atividade.temaReuniaoList = IdMapper.create()
-                .with2(TemaReuniaoClassificationMap())
+                .with(TemaReuniaoClassificationMap())
                 .toIdSet(transport.temasParaReuniao)
             atividade.temasSaude = IdMapper.create()
-                .with2(TemaSaudeClassificationMap())
+                .with(TemaSaudeClassificationMap())
                 .toIdSet(transport.temasParaSaude)
             atividade.publicosAlvos = IdMapper.create()
-                .with2(PublicoAlvoClassificationMap())
+                .with(PublicoAlvoClassificationMap())
                 .toIdSet(transport.publicoAlvo)
 
             // A new `BitList` holds only the two PSE flags, using the same bits 1 and 2 as on

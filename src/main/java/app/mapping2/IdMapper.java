@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Translates between local Long ids and Integer keys through a BiMap. with2 must be called before
+ * Translates between local Long ids and Integer keys through a BiMap. with must be called before
  * either conversion, or they throw IllegalStateException.
  */
 public class IdMapper {
@@ -18,7 +18,7 @@ public class IdMapper {
         return new IdMapper();
     }
 
-    public IdMapper with2(BiMap<Integer, Long> map) {
+    public IdMapper with(BiMap<Integer, Long> map) {
         this.idMap = map;
         return this;
     }

@@ -32,13 +32,13 @@ public class IdMapper {
             throw new IllegalStateException("É necessário ter um DePara para o processo. Use with() para setar ");
         }
         BitList ids = new BitList();
-        for (Long localId : idList) {
+        for (Long code : idList) {
             // keyOf scans the whole map, so the cost is list size times map size. Ids with no key
             // are silently skipped.
-            Integer getId = idMap.keyOf(localId);
+            Integer key = idMap.keyOf(code);
 
-            if (getId != null) {
-                ids.setBit(getId, true);
+            if (key != null) {
+                ids.setBit(key, true);
             }
         }
         return ids;
@@ -48,14 +48,14 @@ public class IdMapper {
         if (idMap == null) {
             throw new IllegalStateException("É necessário ter um DePara para o processo. Use with() para setar ");
         }
-        ArrayList<Long> idLocalList = new ArrayList<>();
+        ArrayList<Long> codes = new ArrayList<>();
         for (Iterator<?> iterator = idSet.iterator(); iterator.hasNext();) {
             // The cast assumes the BitList iterator yields Integer. A null idSet throws
             // NullPointerException.
-            Integer serverId = (Integer) iterator.next();
+            Integer key = (Integer) iterator.next();
             // A key missing from the map adds null to the result rather than being skipped.
-            idLocalList.add(idMap.get(serverId));
+            codes.add(idMap.get(key));
         }
-        return idLocalList;
+        return codes;
     }
 }

@@ -37,6 +37,6 @@ abstract class ListSyncStep<E, T> extends BaseSyncStep {
 		return getVersion();
 	}
 
-	abstract class ListCallback<T> implements SyncRunner.ResponseHandler2<T> {
+	abstract class ListCallback<T> implements SyncRunner.ResponseHandler<T> {
 	}
 }

@@ -76,19 +76,19 @@ public class SyncRunner {
 	/**
 	 * When isRetryable() is true, the handler is never asked and the caller rethrows.
 	 */
-	private <T> boolean handlesClientItemError(SyncClientException ex, T item, ResponseHandler2<T> handler) {
+	private <T> boolean handlesClientItemError(SyncClientException ex, T item, ResponseHandler<T> handler) {
 		return !ex.isRetryable() && handlesItemError(ex, item, handler);
 	}
 
-	private <T> boolean handlesClientListError(SyncClientException ex, List<T> items, ResponseHandler2<T> handler) {
+	private <T> boolean handlesClientListError(SyncClientException ex, List<T> items, ResponseHandler<T> handler) {
 		return !ex.isRetryable() && handlesListError(ex, items, handler);
 	}
 
-	private <T> boolean handlesItemError(Exception ex, T item, ResponseHandler2<T> handler) {
+	private <T> boolean handlesItemError(Exception ex, T item, ResponseHandler<T> handler) {
 		return handler != null && handler.handleError(item, ex);
 	}
 
-	private <T> boolean handlesListError(Exception ex, List<T> items, ResponseHandler2<T> handler) {
+	private <T> boolean handlesListError(Exception ex, List<T> items, ResponseHandler<T> handler) {
 		return handler != null && handler.handleListError(items, ex);
 	}
 
@@ -498,7 +498,7 @@ public class SyncRunner {
 		return response;
 	}
 
-	public <T> void dispatchResponse(Response resp, T item, ResponseHandler2<T> handler)
+	public <T> void dispatchResponse(Response resp, T item, ResponseHandler<T> handler)
 			throws SyncClientDeserializeException {
 		Object clientEntity = null;
 		Version dataVersion = null;
@@ -645,11 +645,11 @@ public class SyncRunner {
 		synchronize(DataType.valueOfFilterClass(filter.getClass()), clientFilter, monitor);
 	}
 
-	public <T> Response send(T data, ResponseHandler2<T> handler, Version dataVersion) throws SyncClientException {
+	public <T> Response send(T data, ResponseHandler<T> handler, Version dataVersion) throws SyncClientException {
 		return sendWithOperation(data, handler, Operation.SYNC, dataVersion);
 	}
 
-	public <T> Response sendWithOperation(T data, ResponseHandler2<T> handler, Operation operation, Version dataVersion)
+	public <T> Response sendWithOperation(T data, ResponseHandler<T> handler, Operation operation, Version dataVersion)
 			throws SyncClientException {
 		// A null version falls back to the one set on the runner.
 		dataVersion = dataVersion != null ? dataVersion : version;
@@ -686,7 +686,7 @@ public class SyncRunner {
 		return response;
 	}
 
-	public <T> Response sendList(List<T> data, ResponseHandler2<T> handler, Operation operation,
+	public <T> Response sendList(List<T> data, ResponseHandler<T> handler, Operation operation,
 			IdProvider<T> idProvider, VersionProvider<T> verProvider, boolean rollbackOnFail)
 			throws SyncClientException {
 		DataType type = null;
@@ -735,12 +735,12 @@ public class SyncRunner {
 		return response;
 	}
 
-	public <T> Response sendListSync(List<T> data, ResponseHandler2<T> handler, IdProvider<T> idProvider,
+	public <T> Response sendListSync(List<T> data, ResponseHandler<T> handler, IdProvider<T> idProvider,
 			VersionProvider<T> verProvider, boolean rollbackOnFail) throws SyncClientException {
 		return sendList(data, handler, Operation.SYNC, idProvider, verProvider, rollbackOnFail);
 	}
 
-	public <T> void dispatchListResponses(Response response, List<T> data, ResponseHandler2<T> handler)
+	public <T> void dispatchListResponses(Response response, List<T> data, ResponseHandler<T> handler)
 			throws SyncClientDeserializeException {
 		// Responses are matched to items by position. Items beyond the returned list are reported
 		// as NOT_PROCESSED. For example, 5 items and 3 responses send items 4 and 5 to
@@ -771,7 +771,7 @@ public class SyncRunner {
 		String getId(T item, int index);
 	}
 
-	public interface ResponseHandler2<T> {
+	public interface ResponseHandler<T> {
 		void onDuplicated(T item, T clientItem, Duplicated error);
 
 		void onValidation(T item, T clientItem, Validation error);

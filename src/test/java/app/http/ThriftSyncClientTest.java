@@ -216,7 +216,7 @@ public class ThriftSyncClientTest {
     /** Sends the activity as the app's send step does, and returns what the client made of the answer. */
     private List<String> send(FichaAtividadeColetivaTransport ficha) throws Exception {
         List<String> answers = new ArrayList<>();
-        runner.sendListSync(Collections.singletonList(ficha), new SyncRunner.ResponseHandler2<FichaAtividadeColetivaTransport>() {
+        runner.sendListSync(Collections.singletonList(ficha), new SyncRunner.ResponseHandler<FichaAtividadeColetivaTransport>() {
             public void onSuccess(FichaAtividadeColetivaTransport item, FichaAtividadeColetivaTransport clientItem, Operation operation) {
                 answers.add("success");
             }

@@ -66,7 +66,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
     private final TDeserializer deserializer;
 
     /**
-     * Assigned only in initialize(). Every service call and close2() needs initialize() to have
+     * Assigned only in initialize(). Every service call and close() needs initialize() to have
      * run first.
      */
     private SyncServiceClient syncService;
@@ -263,7 +263,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
     }
 
     @Override
-    public void close2() {
+    public void close() {
         connection.getTransport().close();
     }
 

@@ -286,7 +286,7 @@ public abstract class SyncClientBase<T, D> {
 	 * Close connection and release resources.
 	 * 
 	 */
-	public abstract void close2();
+	public abstract void close();
 
 	public abstract T buildTransport(D data, Version protocolVersion);
 

@@ -600,7 +600,7 @@ public class SyncRunner {
 	}
 
 	public void close() {
-		client.close2();
+		client.close();
 	}
 
 	public Session endSession(boolean persist) throws SyncClientException, IOException {

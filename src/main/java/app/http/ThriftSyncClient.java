@@ -268,7 +268,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
     }
 
     @Override
-    public Session validateSession(Session session, boolean force) throws SyncClientException, IOException {
+    public Session closeSession(Session session, boolean force) throws SyncClientException, IOException {
         SessionThrift sessionThrift = (SessionThrift) getServiceWrapper().toData(session);
         try {
             SessionThrift closedSession = syncService.closeSession(sessionThrift, force);

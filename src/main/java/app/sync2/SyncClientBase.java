@@ -171,7 +171,7 @@ public abstract class SyncClientBase<T, D> {
 			TransportFactory<T, D> factory);
 
 	/**
-	 * Validates a Session
+	 * Closes a Session
 	 *
 	 * @param session
 	 *            session tokens
@@ -180,7 +180,7 @@ public abstract class SyncClientBase<T, D> {
 	 *
 	 * @throws SyncClientException
 	 */
-	public abstract Session validateSession(Session session, boolean keepAlive)
+	public abstract Session closeSession(Session session, boolean keepAlive)
 			throws SyncClientException, IOException;
 
 	/**

@@ -609,7 +609,7 @@ public class SyncRunner {
 			return null;
 		}
 
-		session = client.validateSession(session, persist);
+		session = client.closeSession(session, persist);
 		return session;
 	}
 

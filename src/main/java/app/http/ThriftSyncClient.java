@@ -54,8 +54,8 @@ import org.apache.thrift.transport.TTransportException;
 
 /**
  * Sync client that talks Thrift either over a raw socket or over HTTP. It uses the socket whenever
- * serverUrl2 is set by configure(String, int, int). The other configure overloads clear
- * serverUrl2, which switches the client back to HTTP.
+ * socketHost is set by configure(String, int, int). The other configure overloads clear
+ * socketHost, which switches the client back to HTTP.
  */
 public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
 
@@ -76,7 +76,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
      * When not null, this selects the socket transport. The serverPort field below is only read in
      * socket mode.
      */
-    private String serverUrl2;
+    private String socketHost;
     private int serverPort;
 
     public ThriftSyncClient() {
@@ -109,11 +109,11 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
     }
 
     /**
-     * The socket mode wins whenever serverUrl2 is set, even if an HTTP server URL is also
+     * The socket mode wins whenever socketHost is set, even if an HTTP server URL is also
      * configured.
      */
     private TProtocol createTransport() throws SyncClientException {
-        if (serverUrl2 != null) {
+        if (socketHost != null) {
             return createSocketTransport();
         }
         return createHttpTransport();
@@ -124,7 +124,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
      * setting.
      */
     private TProtocol createSocketTransport() {
-        TSocket transport = new TSocket(serverUrl2, serverPort, getTimeout());
+        TSocket transport = new TSocket(socketHost, serverPort, getTimeout());
         return new TBinaryProtocol(transport);
     }
 
@@ -219,7 +219,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
      * later, in initialize().
      */
     public String configure(String serverAddress, int serverPort, int timeout) {
-        this.serverUrl2 = serverAddress;
+        this.socketHost = serverAddress;
         this.serverPort = serverPort;
         this.setTimeout(timeout);
         return serverAddress;
@@ -348,7 +348,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
 
     @Override
     protected void initialize() throws SyncClientException {
-        if (getServerUrl() == null && serverUrl2 == null) {
+        if (getServerUrl() == null && socketHost == null) {
             throw new SyncClientException("URL não definida");
         }
         connection = createTransport();
@@ -393,14 +393,14 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
     @Override
     public String configureWithSslFlag(String serverAddress, String clientName, String credential, int timeout) {
         // Clearing the socket address makes initialize() use the HTTP transport.
-        this.serverUrl2 = null;
+        this.socketHost = null;
         return super.configureWithSslFlag(serverAddress, clientName, credential, timeout);
     }
 
     @Override
     public String configure(String serverAddress, String clientName, String credential, int timeout, boolean ignoreSsl) {
         // Clearing the socket address makes initialize() use the HTTP transport.
-        this.serverUrl2 = null;
+        this.socketHost = null;
         return super.configure(serverAddress, clientName, credential, timeout, ignoreSsl);
     }
 }

@@ -244,8 +244,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
             Version version = convertVersion(sessionThrift.getTransportVersion());
             return (Session) getServiceWrapper().toTransport(sessionThrift, version);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao validar sessão", true);
-            throw scException;
+            throw translateException(ex, "Erro ao validar sessão", true);
         }
     }
 
@@ -257,8 +256,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
             Version version = convertVersion(responseThrift.getTransportVersion());
             return (ServerStatusResponse) getServiceWrapper().toTransport(responseThrift, version);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao verificar status do servidor", true);
-            throw scException;
+            throw translateException(ex, "Erro ao verificar status do servidor", true);
         }
     }
 
@@ -276,8 +274,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
             Version version = convertVersion(sessionThrift.getTransportVersion());
             return (Session) getServiceWrapper().toTransport(closedSession, version);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao finalizar sessão", true);
-            throw scException;
+            throw translateException(ex, "Erro ao finalizar sessão", true);
         }
     }
 
@@ -289,8 +286,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
         try {
             sessionThrift = syncService.createSession(authenticationThrift);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao criar sessão", true);
-            throw scException;
+            throw translateException(ex, "Erro ao criar sessão", true);
         }
         Version version = convertVersion(sessionThrift.getTransportVersion());
         return (Session) getServiceWrapper().toTransport(sessionThrift, version);
@@ -312,8 +308,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
         try {
             dataThrift = syncService.getData(sessionThrift, requestThrift);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao solicitar um dado", true);
-            throw scException;
+            throw translateException(ex, "Erro ao solicitar um dado", true);
         }
         // The reply is converted with the version carried by the returned data itself.
         Version version = convertVersion(dataThrift.getDataVersion());
@@ -329,8 +324,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
         try {
             dataThrift = syncService.getDataList(sessionThrift, requestThrift);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao solicitar lista de dados", true);
-            throw scException;
+            throw translateException(ex, "Erro ao solicitar lista de dados", true);
         }
         // The list is converted with no version; each item keeps whatever version it carries.
         return (DataList) getServiceWrapper().toTransport(dataThrift, null);
@@ -357,8 +351,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
             connection.getTransport().open();
         } catch (TException ex) {
             // false here, so a SocketException during open() reads as "could not connect".
-            SyncClientException scException = translateException(ex, "Erro ao iniciar sincronização", false);
-            throw scException;
+            throw translateException(ex, "Erro ao iniciar sincronização", false);
         }
     }
 
@@ -370,8 +363,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
         try {
             responseThrift = syncService.sendData(sessionThrift, dataThrift);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao enviar dados", true);
-            throw scException;
+            throw translateException(ex, "Erro ao enviar dados", true);
         }
         //version of the answer is the same as the data
         Version version = convertVersion(dataThrift.getDataVersion());
@@ -385,8 +377,7 @@ public class ThriftSyncClient extends SyncClientBase<Object, TBase> {
         try {
             syncService.sendDataResponse(sessionThrift, responseThrift);
         } catch (TException ex) {
-            SyncClientException scException = translateException(ex, "Erro ao enviar resposta", true);
-            throw scException;
+            throw translateException(ex, "Erro ao enviar resposta", true);
         }
     }
 

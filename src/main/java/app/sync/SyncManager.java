@@ -84,7 +84,7 @@ public class SyncManager {
      * errors, so close runs even if ending the session fails.
      */
     public void endSession(boolean force) {
-        refreshSession(force);
+        closeSession(force);
         disconnect();
     }
 
@@ -171,7 +171,7 @@ public class SyncManager {
         return -3;
     }
 
-    private void refreshSession(boolean force) {
+    private void closeSession(boolean force) {
 
         try {
 

@@ -75,8 +75,7 @@ public class SyncManager {
 
 	public Session login(ClientState settings) throws WrongServerException, SyncClientException, IOException {
 		connect(settings);
-		Session session = resumeSession();
-		return session;
+		return resumeSession();
 	}
 
     /**
@@ -101,8 +100,7 @@ public class SyncManager {
         // unreachable server is reported quickly.
         connection.getClient().setTimeout(5000);
 
-        ServerStatusResponse serverStatus = connection.getServerStatus(serverStatusRequest);
-        return serverStatus;
+        return connection.getServerStatus(serverStatusRequest);
     }
 
     private void disconnect() {

@@ -65,7 +65,7 @@ public class SyncManager {
 
            return new ServerStatusInfo(errorMessage);
 
-        } catch (Exception longException) {
+        } catch (Exception ex) {
 
             return new ServerStatusInfo(-6);
         } finally {
@@ -136,27 +136,27 @@ public class SyncManager {
         // Precondition: the exception has a cause, since its getCause is called without a check. A
         // missing or self-referencing second cause yields -3.
         Throwable cause = syncClientException.getCause();
-        Throwable cause2 = cause.getCause();
+        Throwable innerCause = cause.getCause();
 
         if (SyncRunner.isSslError(syncClientException)) {
 
             return -10;
 
-        } else if (cause2 != null && cause != cause2) {
+        } else if (innerCause != null && cause != innerCause) {
 
-            if (cause2.getMessage() != null && cause2.getMessage().contains("EHOSTUNREACH")) {
+            if (innerCause.getMessage() != null && innerCause.getMessage().contains("EHOSTUNREACH")) {
 
                 return -1;
 
-            } else if (cause2.getMessage() != null && (cause2.getMessage().contains("Connection refused") || cause2.getMessage().contains("Failed to connect"))) {
+            } else if (innerCause.getMessage() != null && (innerCause.getMessage().contains("Connection refused") || innerCause.getMessage().contains("Failed to connect"))) {
 
                 return -2;
 
-            } else if (cause2 instanceof SocketTimeoutException) {
+            } else if (innerCause instanceof SocketTimeoutException) {
 
                 return -1;
 
-            } else if (cause2 instanceof ConnectException) {
+            } else if (innerCause instanceof ConnectException) {
 
                 return -7;
 

@@ -23,12 +23,12 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
 
     private val servidorModel: ServidorContract2 = BindingHelper.getModel(ServidorContract2::class.java)
 
-    override fun onStart2() {
+    override fun reiniciarAjuda() {
         // Request code 3 matches the branch in onActivityResult that shows loading.
         navigator2.openShowHelp(3);
     }
 
-    override fun onStop2() {
+    override fun sair() {
         // realiza o logout
         profModel.clearSession()
         AnalyticsEvents.logLogout()

@@ -3,9 +3,9 @@ package app.presenter
 import app.mvp.PresenterCallbacks
 
 /**
- * Presenter for [MainView], adding the onStart2 and onStop2 hooks to the base callbacks.
+ * Presenter for [MainView], adding the reiniciarAjuda and sair hooks to the base callbacks.
  */
 interface MainPresenter : PresenterCallbacks<MainView> {
-    fun onStart2()
-    fun onStop2()
+    fun reiniciarAjuda()
+    fun sair()
 }

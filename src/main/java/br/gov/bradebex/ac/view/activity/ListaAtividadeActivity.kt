@@ -281,7 +281,7 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                 .setMessage(R.string.msg_sair_dialog)
                 .setNeutralButton(R.string.cancelar_button, null)
                 .setPositiveButton(R.string.sair_positive_button_dialog, { _, _ ->
-                    presenter.onStop2()
+                    presenter.sair()
                 })
                 .show()
         }
@@ -312,13 +312,13 @@ class ListaAtividadeActivity : DataBindingActivity<MainPresenter, DrawerNavigati
                     openSincronizacao()
                 }
                 R.id.reiniciar_ajuda -> {
-                    presenter.onStart2()
+                    presenter.reiniciarAjuda()
                 }
                 R.id.sobre_menu -> {
                     openSobre()
                 }
                 R.id.sair_menu -> {
-                    presenter.onStop2()
+                    presenter.sair()
                 }
             }
             // Returning false leaves no drawer item shown as selected.

@@ -141,7 +141,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     @Override
     public void saveState(Bundle bundle) {
         super.saveState(bundle);
-        bundle.putInt("EtapaParticipantePresenterImpl.mode", getView().getBinding5().get());
+        bundle.putInt("EtapaParticipantePresenterImpl.mode", getView().getFilterState().get());
         // The participant under edit survives recreation so the result of request 2 can still be
         // applied to it.
         if (editingParticipante != null) {

@@ -287,7 +287,7 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         binding.setEnabled(enabledStatus);
         binding.statusText.setTextColor(color2);
 
-        binding.setItems(presenter.getBinding5());
+        binding.setItems(presenter.getFilterState());
 
         // This is set after setParticipante, so bindPractice reads the current participant.
         practiceAdapter.setItems(atividade.praticasAtividade);

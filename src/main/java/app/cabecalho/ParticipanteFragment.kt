@@ -440,7 +440,7 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
         return R.layout.fragment_cadastro_participante
     }
 
-    override fun getBinding5(): ObservableInt {
+    override fun getFilterState(): ObservableInt {
         return filterState
     }
 

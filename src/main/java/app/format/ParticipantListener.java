@@ -17,7 +17,7 @@ public interface ParticipantListener {
 	 */
 	List<CodeLabel> getPracticeOptions(Participante entity);
 
-	androidx.databinding.ObservableInt getBinding5();
+	androidx.databinding.ObservableInt getFilterState();
 	void toggleParticipant(View view, boolean isChecked);
 
 	void onParticipantSelected(Participante entity);

@@ -26,7 +26,7 @@ public interface ParticipantesView extends app.presenter.BaseActivityView<app.pr
      */
     void setButtonsEnabled(boolean add, boolean edit, boolean remove);
 
-    androidx.databinding.ObservableInt getBinding5();
+    androidx.databinding.ObservableInt getFilterState();
 
     void removeParticipantePraticas(br.gov.bradebex.ac.entity.Participante participante, java.util.List<java.lang.String> praticas);
 

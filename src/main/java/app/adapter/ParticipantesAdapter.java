@@ -31,9 +31,9 @@ import java.util.Map;
  */
 public class ParticipantesAdapter extends BindingRowAdapter {
 
-    public ObservableInt headerBinding;
-    public ObservableInt footerBinding;
-    public ObservableInt summaryBinding;
+    public ObservableInt filterState;
+    public ObservableInt presentCount;
+    public ObservableInt changedCount;
     public ParticipanteFragmentView presenter;
     public Map<Participante, List<CodeLabel>> participantes;
     public Atividade atividade;
@@ -41,14 +41,14 @@ public class ParticipantesAdapter extends BindingRowAdapter {
 
     private void bindParticipanteTitulo(Pair bindable, FrameContentBinding binding) {
 
-        binding.setListA(headerBinding);
+        binding.setListA(filterState);
         binding.setFormC(presenter);
         // The target's first and second values must be BitLists or the casts throw. The first
         // becomes formB and the second formA.
         binding.setFormB((BitList) bindable.getFirst());
         binding.setFormA((BitList) bindable.getSecond());
-        binding.setListB(summaryBinding);
-        binding.setListC(footerBinding);
+        binding.setListB(changedCount);
+        binding.setListC(presentCount);
     }
 
     @Override

@@ -415,9 +415,9 @@ class ParticipanteFragment : PresenterViewBase<ParticipanteFragmentView, Partici
             adapter.presenter = presenter
             adapter.listener = this
             adapter.atividade = presenter!!.atividade
-            adapter.headerBinding = filterState
-            adapter.footerBinding = presentCount
-            adapter.summaryBinding = changedCount
+            adapter.filterState = filterState
+            adapter.presentCount = presentCount
+            adapter.changedCount = changedCount
 
             // Constrói os itens do adapter
             buildAdapterItems(participantes)

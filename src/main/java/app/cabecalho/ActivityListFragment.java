@@ -38,7 +38,7 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
     @Override
     public void showItemsPage(PaginableList<ItemAtividade> page) {
         ((GrupoAtividadesActivity) getActivity()).onLoadFinished();
-        page.addSizeObserver(this::onTabPositionChanged);
+        page.addSizeObserver(this::onSizeChanged);
         adapter.setPages(page);
 
     }
@@ -47,7 +47,7 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
      * Receives the values reported by the page's size observer. Subclasses treat 0 as an empty
      * list.
      */
-    protected abstract void onTabPositionChanged(int position);
+    protected abstract void onSizeChanged(int size);
 
     @Override
     public void showItem(ItemAtividade atividade) {

@@ -17,14 +17,14 @@ public class FinalizedGroupTab extends ActivityListFragment<BaseDialogPresenter,
 
     /**
      * The argument is the list size, so the selected flag is true only for an empty list.
-     * Comparing first skips redundant binding updates, and b.equals also copes with a null current
+     * Comparing first skips redundant binding updates, and empty.equals also copes with a null current
      * value.
      */
     @Override
-    protected void onTabPositionChanged(int position) {
-        Boolean b = position == 0;
-        if (!b.equals(binding.getSelected())) {
-            binding.setSelected(b);
+    protected void onSizeChanged(int size) {
+        Boolean empty = size == 0;
+        if (!empty.equals(binding.getSelected())) {
+            binding.setSelected(empty);
         }
     }
 

@@ -40,12 +40,12 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
      * 0. Any size report hides the loading layout.
      */
     @Override
-    protected void onTabPositionChanged(int position) {
-        String texto = String.valueOf(position);
+    protected void onSizeChanged(int size) {
+        String texto = String.valueOf(size);
         binding.emptyText.setText(formatString(R.string.filter_showing_n_results, texto));
-        Boolean b = position == 0;
-        if (!b.equals(binding.getLoading())) {
-            binding.setLoading(b);
+        Boolean empty = size == 0;
+        if (!empty.equals(binding.getLoading())) {
+            binding.setLoading(empty);
         }
         hideEmptyView();
     }

@@ -23,7 +23,7 @@ public abstract class NoAnimationListFragment<P extends AtividadeFiltroContract.
 
     /**
      * The old list's observers are detached before the swap, so a stale list can no longer drive
-     * onTabPositionChanged. On the first call there is no old list.
+     * onSizeChanged. On the first call there is no old list.
      */
     @Override
     public void showFilteredItems(PaginableList<ItemAtividade> items) {
@@ -32,14 +32,14 @@ public abstract class NoAnimationListFragment<P extends AtividadeFiltroContract.
         if (old != null) {
             old.removeAllObservers();
         }
-        items.addSizeObserver(this::onTabPositionChanged);
+        items.addSizeObserver(this::onSizeChanged);
         this.adapter.setPages(items);
     }
 
     /**
      * Gets the size reported by the current list. 0 means no results.
      */
-    protected abstract void onTabPositionChanged(int position);
+    protected abstract void onSizeChanged(int size);
 
     @Override
     public void showFilteredItem(ItemAtividade atividadeFiltroModel) {

@@ -19,10 +19,10 @@ public class NotFinalizedGroupTab extends ActivityListFragment<BaseDialogView, T
      * is re-read from the presenter on every size report.
      */
     @Override
-    protected void onTabPositionChanged(int position) {
-        Boolean b = position == 0;
-        if (!b.equals(binding.getFlagA())) {
-            binding.setFlagA(b);
+    protected void onSizeChanged(int size) {
+        Boolean empty = size == 0;
+        if (!empty.equals(binding.getFlagA())) {
+            binding.setFlagA(empty);
         }
         binding.setFlagB(getPresenter().isValid());
     }

@@ -42,16 +42,16 @@ public class NotFinalizedHomeFragment extends NoAnimationListFragment<AtividadeD
      * being attached.
      */
     @Override
-    protected void onTabPositionChanged(int position) {
-        String texto = String.valueOf(position);
+    protected void onSizeChanged(int size) {
+        String texto = String.valueOf(size);
         binding.textEmpty.setText(AcApplication.getInstance().getString(R.string.filter_showing_n_results, texto));
-        Boolean b = position == 0;
-        if (!b.equals(binding.getExpanded())) {
-            binding.setExpanded(b);
+        Boolean empty = size == 0;
+        if (!empty.equals(binding.getExpanded())) {
+            binding.setExpanded(empty);
         }
         // With finishWhenEmpty set, an empty result closes the host activity. getActivity() is checked
         // because the host may already be gone.
-        if (finishWhenEmpty && b) {
+        if (finishWhenEmpty && empty) {
             if (getActivity() != null) {
                 getActivity().finish();
             }

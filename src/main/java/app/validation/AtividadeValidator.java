@@ -26,7 +26,7 @@ import school.AtividadeService;
 public class AtividadeValidator extends Validator<Atividade> {
 
     //service
-    private final AtividadeService participanteService = BindingHelper.injectOrNull(AtividadeService.class);
+    private final AtividadeService atividadeService = BindingHelper.injectOrNull(AtividadeService.class);
 
     /**
      * The switch below covers only some tipoLocalidade values; the others need no extra field.
@@ -39,8 +39,8 @@ public class AtividadeValidator extends Validator<Atividade> {
 
         // The service may be absent. Then participantes stays empty and the "too many
         // participants" check can never fire.
-        if (participanteService != null) {
-            participantes = participanteService.participantesAtivos(m.participanteList);
+        if (atividadeService != null) {
+            participantes = atividadeService.participantesAtivos(m.participanteList);
         }
         // The else-if order matters. m.data is dereferenced only after both null cases are
         // handled. A null date with typed text means the text failed to parse, not that it is

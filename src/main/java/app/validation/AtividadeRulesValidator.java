@@ -16,21 +16,21 @@ import lombok.SneakyThrows;
  * field code.
  */
 public class AtividadeRulesValidator extends Validator<Atividade> {
-    private ParticipanteValidator profissionalRules;
+    private ParticipanteValidator participanteRules;
     private AtividadeValidator atividadeRules;
     private ResponsavelValidator responsavelRules;
-    private TipoAtividadeValidator cboRules;
-    private PublicoAlvoValidator praticaRules;
+    private TipoAtividadeValidator tipoAtividadeRules;
+    private PublicoAlvoValidator publicoAlvoRules;
     private ReuniaoTemaValidator reuniaoRules;
     private TemasSaudeValidator temasRules;
     private PraticasObrigatoriasValidator praticasRules;
 
     public AtividadeRulesValidator() {
-        profissionalRules = BindingHelper.inject(ParticipanteValidator.class);
+        participanteRules = BindingHelper.inject(ParticipanteValidator.class);
         atividadeRules = BindingHelper.inject(AtividadeValidator.class);
         responsavelRules = BindingHelper.inject(ResponsavelValidator.class);
-        cboRules = BindingHelper.inject(TipoAtividadeValidator.class);
-        praticaRules = BindingHelper.inject(PublicoAlvoValidator.class);
+        tipoAtividadeRules = BindingHelper.inject(TipoAtividadeValidator.class);
+        publicoAlvoRules = BindingHelper.inject(PublicoAlvoValidator.class);
         reuniaoRules = BindingHelper.inject(ReuniaoTemaValidator.class);
         temasRules = BindingHelper.inject(TemasSaudeValidator.class);
         praticasRules = BindingHelper.inject(PraticasObrigatoriasValidator.class);
@@ -43,8 +43,8 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
         // The call order sets the order of errors in the returned list.
         collectNested(m, Atividade.DATA_GROUP_CABECALHO, atividadeRules, codeLabels);
         collectNested(m, Atividade.FIELD_PROFISSIONAIS, responsavelRules, codeLabels);
-        collectNested(m, Atividade.FIELD_TIPO_ATIVIDADE, cboRules, codeLabels);
-        collectNested(m, Atividade.FIELD_PUBLICO_ALVO, praticaRules, codeLabels);
+        collectNested(m, Atividade.FIELD_TIPO_ATIVIDADE, tipoAtividadeRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PUBLICO_ALVO, publicoAlvoRules, codeLabels);
         // tipo 0 checks health themes; any other tipo checks meeting themes. Both report under
         // FIELD_TEMA_REUNIAO so the same field shows whichever applies.
         if (m.tipo == 0)
@@ -53,7 +53,7 @@ public class AtividadeRulesValidator extends Validator<Atividade> {
             collectNested(m, Atividade.FIELD_TEMA_REUNIAO, reuniaoRules, codeLabels);
 
         collectNested(m, Atividade.FIELD_PRATICAS, praticasRules, codeLabels);
-        collectNested(m, Atividade.FIELD_PARTICIPANTE_LIST, profissionalRules, codeLabels);
+        collectNested(m, Atividade.FIELD_PARTICIPANTE_LIST, participanteRules, codeLabels);
 
         return codeLabels;
     }

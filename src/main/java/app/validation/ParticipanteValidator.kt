@@ -17,7 +17,7 @@ import school.AtividadeService
  */
 class ParticipanteValidator : Validator<Atividade>() {
 
-    private val participanteService by lazy { BindingHelper.getValidator(PendenciaService::class.java) }
+    private val pendenciaService by lazy { BindingHelper.getValidator(PendenciaService::class.java) }
     private val atividadeService by lazy { BindingHelper.getService(AtividadeService::class.java) }
     private val campoObrigatorioMessage by lazy { stringSource.getString(R.string.campo_obrigatorio) }
 
@@ -47,17 +47,17 @@ class ParticipanteValidator : Validator<Atividade>() {
             }
         }
 
-        val participantesErrors2 = ArrayList<CodeLabel>()
+        val participantesNestedErrors = ArrayList<CodeLabel>()
         // Child errors are gathered under code FIELD_PARTICIPANTES for every participant, present or not.
         // leafErrors then flattens them so the code checks below see individual field errors.
         collectWithParent(
             entity,
             participantes,
             Atividade.FIELD_PARTICIPANTES,
-            participanteService,
-            participantesErrors2
+            pendenciaService,
+            participantesNestedErrors
         )
-        val participantesErrors = ValidationErrors(participantesErrors2).getLeafErrors()
+        val participantesErrors = ValidationErrors(participantesNestedErrors).getLeafErrors()
         // This check runs even when nobody is present, unlike the checks guarded below.
         if (hasCode(participantesErrors, Participante.FIELD_IDADE)) {
             addError(

@@ -181,7 +181,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
 
     override fun onRadioChecked(button: RadioButton?, tipoLocalidade: Int) {
         var type = tipoLocalidade
-        val grupo = binding!!.atividade!!
+        val atividade = binding!!.atividade!!
         // an unchecked button falls back to type 1, where no locality is chosen
         if (button != null && !button.isChecked) {
             type = 1
@@ -199,7 +199,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         // The 250-character limit is set only for type 4 and is not removed here for other types.
         if (type == 4)
             binding!!.campoNome.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(250))
-        grupo.tipoLocalidade = type
+        atividade.tipoLocalidade = type
         binding!!.cabecalhoCampoLocalidade.hint = getTipoLocalidadeHint(type)
         // Only a user click passes a button, and that wipes the selections, texts and errors of
         // all three locality fields. Binding from the entity passes null and keeps them.
@@ -272,16 +272,16 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         ConfirmDialogs.showDiscardChanges(mensagens, context, message, cancelMessage, okClicked, cancelClicked, neutralClicked)
     }
 
-    override fun onTextChanged2(inep: String) {
-        presenter.setGrupoName(inep)
+    override fun onTextChanged2(term: String) {
+        presenter.setGrupoName(term)
     }
 
     override fun onRadioBound(button: RadioButton, turno: Int) {
         // Only the checked button writes the turno. A checked turno also clears the pending FIELD_TURNO
         // error.
         if (button.isChecked) {
-            val grupo = binding!!.atividade
-            grupo!!.turno = turno
+            val atividade = binding!!.atividade
+            atividade!!.turno = turno
             if (fieldErrors != null) {
                 fieldErrors!!.remove(Atividade.FIELD_TURNO)
                 binding!!.codigo = null
@@ -302,7 +302,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Nothing is saved before the first showCodes, so after a restore p4 finds no key and
+        // Nothing is saved before the first showCodes, so after a restore onViewStateRestored finds no key and
         // restores no errors.
         if (fieldErrors != null)
             outState.putSerializable(FIELD_ERRORS_KEY, fieldErrors)
@@ -315,9 +315,9 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
          */
         private var lastText: String = ""
 
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(editable: Editable) {
             val newText = editable.toString()

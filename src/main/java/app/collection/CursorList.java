@@ -13,7 +13,7 @@ public class CursorList<T> extends IndexedCollection<T> {
      */
     private List<T> items;
     /**
-     * Shared by next2 and every iterator, so a new iterator does not rewind; only setList resets
+     * Shared by nextOrNull and every iterator, so a new iterator does not rewind; only setList resets
      * it.
      */
     private int position;
@@ -49,7 +49,7 @@ public class CursorList<T> extends IndexedCollection<T> {
         return new CursorIterator();
     }
 
-    public T next2() {
+    public T nextOrNull() {
         // Past the end this returns null instead of throwing, and the position keeps increasing.
         return getItemOrNull(position += 1);
     }
@@ -64,7 +64,7 @@ public class CursorList<T> extends IndexedCollection<T> {
 
         @Override
         public T next() {
-            return next2();
+            return nextOrNull();
         }
 
         @Override

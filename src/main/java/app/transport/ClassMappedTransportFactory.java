@@ -69,7 +69,7 @@ abstract public class ClassMappedTransportFactory<T, D> extends TransportFactory
      * Keys are stored as data classes and values as transport classes. These go into the pair
      * maps, not the implementation map filled by mapClasses.
      */
-    public void mapClasses2(Map<Class<?>, Class<?>> pairMap) {
+    public void mapClassPairs(Map<Class<?>, Class<?>> pairMap) {
         for (Map.Entry<Class<?>, Class<?>> entry : pairMap.entrySet()) {
             addPair(entry.getKey(), entry.getValue());
         }

@@ -274,7 +274,7 @@ public class TransportConfigFactory {
      */
     public static ThriftTransportFactory createDefaultConfig() {
         ThriftTransportFactory config = ThriftTransportFactory.create();
-        config.mapClasses2(buildTransportMappings());
+        config.mapClassPairs(buildTransportMappings());
         // Set to an empty map here, so by default only the type mappings above apply.
         config.mapClasses(newClassMap());
         // Set to an empty list here, so by default no field adapter factories are registered.

@@ -111,8 +111,8 @@ class ProfessionalAdapter(
         mListener.onActivityToggled(atividade)
     }
 
-    override fun getActivityBinding(): ObservableBoolean {
-        return mListener.activityBinding
+    override fun getResponsavelFlag(): ObservableBoolean {
+        return mListener.responsavelFlag
     }
 
     override fun getItemCount(): Int {

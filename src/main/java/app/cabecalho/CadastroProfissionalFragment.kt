@@ -27,7 +27,7 @@ import br.ufsc.bridge.android.mvp.BindingHelper
 import com.google.android.material.snackbar.Snackbar
 
 /**
- * Profissional list step. responsavelFlag is exposed as the activity binding and survives
+ * Profissional list step. responsavelFlag is exposed through getResponsavelFlag and survives
  * recreation; loadingFlag drives both the adapter and the empty-list state.
  */
 class CadastroProfissionalFragment : PresenterViewBase<ProfissionalAtividadeView, ProfissionaisListBinding>(),
@@ -57,7 +57,7 @@ class CadastroProfissionalFragment : PresenterViewBase<ProfissionalAtividadeView
     override fun getLayoutToInflate(): Int =
         R.layout.fragment_cadastro_profissional
 
-    override fun getActivityBinding(): ObservableBoolean =
+    override fun getResponsavelFlag(): ObservableBoolean =
         responsavelFlag
 
     override fun getPresenterClass(): Class<ProfissionalAtividadeView> =

@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds an Atividade and its Grupo to one card. Dirty bits: 1, 2 and 4 are the observed
  * programaSaudeEscola, tipo and publicosAlvos. 8 is viewModel, 16 viewState, 32 grupo, 64
- * mAtividade and 128 a full rebind. Bits from 256 up are set only inside r(), to choose which
+ * mAtividade and 128 a full rebind. Bits from 256 up are set only inside executeBindings(), to choose which
  * values get computed.
  */
 public class AtividadeGrupoBinding extends ActivityGroupBinding implements ClickHandler.ClickCallback {
@@ -574,7 +574,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setViewModel(GrupoListener paramGrupoListener)
  {
-  // Bit 8 is in none of r()'s masks, because onClick reads the listener directly.
+  // Bit 8 is in none of executeBindings()'s masks, because onClick reads the listener directly.
   this.mViewModel = paramGrupoListener;
   synchronized (this)
   {
@@ -587,7 +587,7 @@ public class AtividadeGrupoBinding extends ActivityGroupBinding implements Click
  @Override
  public void setViewState(GrupoPopupMenuFactory paramGrupoPopupMenuFactory)
  {
-  // Bit 16 is in none of r()'s masks, because onClick reads the menu factory directly.
+  // Bit 16 is in none of executeBindings()'s masks, because onClick reads the menu factory directly.
   this.mViewState = paramGrupoPopupMenuFactory;
   synchronized (this)
   {

@@ -34,7 +34,7 @@ import app.callback.ClickHandler;
 /**
  * Binds a Grupo and its Atividade onto the group card. Bits 0x1, 0x2 and 0x4 track the observed
  * programaSaudeEscola, tipo and publicosAlvos fields. Bits 0x8 to 0x40 track the four variables,
- * and 0x80 means a full rebind. Higher bits are derived inside each r() pass and are never stored
+ * and 0x80 means a full rebind. Higher bits are derived inside each executeBindings() pass and are never stored
  * in mDirtyFlags.
  */
 public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding implements ClickHandler.ClickCallback {
@@ -118,7 +118,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
 
     /**
-     * Replaces all pending bits with 0x80. Every mask tested in r() contains 0x80, so all views
+     * Replaces all pending bits with 0x80. Every mask tested in executeBindings() contains 0x80, so all views
      * are rewritten.
      */
     @Override
@@ -143,7 +143,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
 
     /**
-     * Only marks bit 0x20 and asks for a pass; the views change in the next r().
+     * Only marks bit 0x20 and asks for a pass; the views change in the next executeBindings().
      */
     @Override
     public void setGrupo(Grupo Grupo) {
@@ -155,7 +155,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
         super.requestRebind();
     }
     /**
-     * Bits 0x8 here and 0x10 in setViewState appear in no mask in r(). The click callbacks read
+     * Bits 0x8 here and 0x10 in setViewState appear in no mask in executeBindings(). The click callbacks read
      * mViewModel and viewState at click time, so no view needs rewriting.
      */
     @Override
@@ -187,7 +187,7 @@ public class AtividadeGrupoBinding2 extends app.databinding.ActivityGroupBinding
     }
 
     /**
-     * localFieldId must match the slot each field is registered under in r(): 0
+     * localFieldId must match the slot each field is registered under in executeBindings(): 0
      * programaSaudeEscola, 1 tipo, 2 publicosAlvos. Returns true only when a bit was set.
      */
     @Override

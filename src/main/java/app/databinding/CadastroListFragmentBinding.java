@@ -18,7 +18,7 @@ import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 
 /**
- * Dirty bits: 1 position, 2 full rebind. Mask 3 in r() covers either.
+ * Dirty bits: 1 position, 2 full rebind. Mask 3 in executeBindings() covers either.
  */
 public class CadastroListFragmentBinding extends CadastroListBaseBinding {
 

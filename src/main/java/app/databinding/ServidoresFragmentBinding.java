@@ -35,7 +35,7 @@ public class ServidoresFragmentBinding extends AbstractClickBinding implements C
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Only bit 2 attaches the listener. setClickListener sets bit 1, which r() never tests,
+        // Only bit 2 attaches the listener. setClickListener sets bit 1, which executeBindings() never tests,
         // because the handler reads clickListener at click time.
         if ((dirtyFlags & 2L) != 0)
             mboundView1.setOnClickListener(mCallback7);

@@ -175,7 +175,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 16 is set, and every mask tested in r() includes it.
+            // Only bit 16 is set, and every mask tested in executeBindings() includes it.
             mDirtyFlags = 16;
         }
         requestRebind();
@@ -234,7 +234,7 @@ public class StepsFragmentBinding extends MainActivityBinding implements ClickHa
     public void setRefreshCallback(@Nullable Runnable runnable) {
         this.mRefreshCallback = runnable;
         synchronized (this) {
-            // No mask in r() tests bit 2, because the callback is read only when the help button
+            // No mask in executeBindings() tests bit 2, because the callback is read only when the help button
             // is clicked.
             mDirtyFlags |= 2L;
         }

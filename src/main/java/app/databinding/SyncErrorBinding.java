@@ -23,7 +23,7 @@ import app.callback.ClickHandler;
 /**
  * Binds one SincronizacaoService.SyncError to an error card. Bits are 0x1 lifecycleOwner, 0x2
  * service.statusFlow, 0x4 viewController, 0x8 service and 0x10 full rebind. Bits 0x20 and 0x40 are
- * derived in r().
+ * derived in executeBindings().
  */
 public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandler.ClickCallback {
 
@@ -78,7 +78,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     /**
-     * 0x10 appears in every mask in r(), so this rewrites all views.
+     * 0x10 appears in every mask in executeBindings(), so this rewrites all views.
      */
     @Override
     public void invalidateAll() {
@@ -89,7 +89,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     /**
-     * Ids follow the slots used in setLifecycleOwner and r(): 0 for the lifecycle owner, 1 for
+     * Ids follow the slots used in setLifecycleOwner and executeBindings(): 0 for the lifecycle owner, 1 for
      * service.statusFlow. The 2 passed to super matches this.
      */
     @Override
@@ -245,7 +245,7 @@ public class SyncErrorBinding extends ActionLabelsBinding implements ClickHandle
     }
 
     /**
-     * Bit 0x4 is in no mask in r(), because the click handler reads mConfig at click time.
+     * Bit 0x4 is in no mask in executeBindings(), because the click handler reads mConfig at click time.
      */
     @Override
     public void setConfig(SyncErrorAdapter.OnActionClickListener ViewController) {

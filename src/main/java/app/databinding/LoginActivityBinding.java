@@ -97,7 +97,7 @@ public class LoginActivityBinding extends HomeBinding2 {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object o, int fieldId) {
-        // Local field 0 is the observable, matching the 0 passed to j0 in setObservable. Field 1
+        // Local field 0 is the observable, matching the 0 passed to updateRegistration in setObservable. Field 1
         // is the included tabs.
         switch (localFieldId)
         {
@@ -134,7 +134,7 @@ public class LoginActivityBinding extends HomeBinding2 {
 
     @Override
     public void setObservable(@Nullable androidx.databinding.ObservableBoolean observable) {
-        // This 0 must stay equal to case 0 in V, or changes from the observable are routed to the
+        // This 0 must stay equal to case 0 in onFieldChange, or changes from the observable are routed to the
         // wrong handler.
         updateRegistration(0, observable);
         this.mObservable = observable;

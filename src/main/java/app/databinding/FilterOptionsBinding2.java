@@ -11,7 +11,7 @@ import app.binding2.ViewBindings;
 import br.gov.bradebex.ac.R;
 
 /**
- * Binds an observable list whose i() value decides the visibility of the root layout's group. One
+ * Binds an observable list whose get() value decides the visibility of the root layout's group. One
  * local field, the list, is observed.
  */
 public class FilterOptionsBinding2 extends ObservableListBinding {
@@ -118,7 +118,7 @@ public class FilterOptionsBinding2 extends ObservableListBinding {
                     itemsValue = items.get();
                 }
 
-                    // This is true only when i() returns exactly 5.
+                    // This is true only when get() returns exactly 5.
                     itemsValueIsFive = (itemsValue) == (5);
         }
         if ((dirtyFlags & 0x3L) != 0) {

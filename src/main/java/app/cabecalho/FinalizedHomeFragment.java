@@ -22,7 +22,7 @@ public class FinalizedHomeFragment extends NoAnimationListFragment<FiltroBaseVie
 
     /**
      * Both messages are bound in onLayoutInflated. setFilterEnabled then changes addHint in place
-     * through j instead of rebinding it.
+     * through set() instead of rebinding it.
      */
     private ObservableInt emptyMessage = new ObservableInt(R.string.nenhuma_atividade_coletiva_finalizada);
 

@@ -23,17 +23,17 @@ public abstract class SyncCardBinding extends ViewDataBinding {
 	public final CardView cardSecond;
 	public final TextView subtitleText;
 
-	protected SyncCardBinding(Object bc, View f, int i, ConstraintLayout c, FrameLayout cardFirst, TabsLoginBinding cardInfos, TextView t, ImageView icon, CardView c1, CardView c2, TextView s) {
-		super(bc, f, i);
-		// Argument order matters: cardFirst is stored as frameLayout, c1 as cardAtividades and c2
-		// as cardSecond. Swapping arguments in a subclass swaps the cards.
-		this.container = c;
-		this.frameLayout = cardFirst;
+	protected SyncCardBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout container, FrameLayout frameLayout, TabsLoginBinding cardInfos, TextView titleText, ImageView iconImage, CardView cardAtividades, CardView cardSecond, TextView subtitleText) {
+		super(bindingComponent, root, localFieldCount);
+		// Argument order matters: each argument is stored in the field of its name, so swapping
+		// cardAtividades and cardSecond in a subclass swaps the cards.
+		this.container = container;
+		this.frameLayout = frameLayout;
 		this.cardInfos = cardInfos;
-		this.titleText = t;
-		this.iconImage = icon;
-		this.cardAtividades = c1;
-		this.cardSecond = c2;
-		this.subtitleText = s;
+		this.titleText = titleText;
+		this.iconImage = iconImage;
+		this.cardAtividades = cardAtividades;
+		this.cardSecond = cardSecond;
+		this.subtitleText = subtitleText;
 	}
 }

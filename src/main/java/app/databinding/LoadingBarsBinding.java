@@ -23,15 +23,15 @@ public final class LoadingBarsBinding {
     public final View thirdLineFirstBar;
     private final CardView root;
 
-    private LoadingBarsBinding(CardView cardView, View view, View view2, View view3, View view4, View view5, View view6, View view7) {
-        root = cardView;
-        firstLineCircle = view;
-        firstLineFirstBar = view2;
-        fourthLineFirstBar = view3;
-        secondLineFirstBar = view4;
-        secondLineSecondBar = view5;
-        secondLineThirdBar = view6;
-        thirdLineFirstBar = view7;
+    private LoadingBarsBinding(CardView root, View firstLineCircle, View firstLineFirstBar, View fourthLineFirstBar, View secondLineFirstBar, View secondLineSecondBar, View secondLineThirdBar, View thirdLineFirstBar) {
+        this.root = root;
+        this.firstLineCircle = firstLineCircle;
+        this.firstLineFirstBar = firstLineFirstBar;
+        this.fourthLineFirstBar = fourthLineFirstBar;
+        this.secondLineFirstBar = secondLineFirstBar;
+        this.secondLineSecondBar = secondLineSecondBar;
+        this.secondLineThirdBar = secondLineThirdBar;
+        this.thirdLineFirstBar = thirdLineFirstBar;
     }
 
     /**

@@ -47,18 +47,18 @@ public abstract class AtividadeItemBinding2 extends ViewDataBinding {
      * leftContainer, rightContainer, icon, radioButton, subtitleView, card, descriptionView,
      * statusView. Swapping two TextView arguments still compiles but binds the wrong view.
      */
-    protected AtividadeItemBinding2(Object android_databinding_DataBindingComponent, View view, int i, AppCompatCheckBox appCompatCheckBox, TextView textView, FlexboxLayout flexboxLayout, LinearLayout linearLayout, LinearLayout linearLayout2, ImageView imageView, AppCompatRadioButton appCompatRadioButton, TextView textView2, CardView cardView, TextView textView3, TextView textView4) {
-        super(android_databinding_DataBindingComponent, view, i);
-        this.checkBox = appCompatCheckBox;
-        this.titleView = textView;
-        this.flexContainer = flexboxLayout;
-        this.leftContainer = linearLayout;
-        this.rightContainer = linearLayout2;
-        this.icon = imageView;
-        this.radioButton = appCompatRadioButton;
-        this.subtitleView = textView2;
-        this.card = cardView;
-        this.descriptionView = textView3;
-        this.statusView = textView4;
+    protected AtividadeItemBinding2(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox checkBox, TextView titleView, FlexboxLayout flexContainer, LinearLayout leftContainer, LinearLayout rightContainer, ImageView icon, AppCompatRadioButton radioButton, TextView subtitleView, CardView card, TextView descriptionView, TextView statusView) {
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = checkBox;
+        this.titleView = titleView;
+        this.flexContainer = flexContainer;
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.icon = icon;
+        this.radioButton = radioButton;
+        this.subtitleView = subtitleView;
+        this.card = card;
+        this.descriptionView = descriptionView;
+        this.statusView = statusView;
     }
 }

@@ -18,10 +18,10 @@ public abstract class CadastroListBaseBinding extends ViewDataBinding {
 
     public abstract void setPosition(int i);
 
-    protected CadastroListBaseBinding(Object android_databinding_DataBindingComponent, View view, int i, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView) {
-        super(android_databinding_DataBindingComponent, view, i);
-        this.container = linearLayout;
+    protected CadastroListBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, RecyclerView recyclerView, TextView titleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
         this.recyclerView = recyclerView;
-        this.titleView = textView;
+        this.titleView = titleView;
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CheckBoxItemBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
 
-    protected CheckBoxItemBinding(Object android_databinding_DataBindingComponent, View view, int i, AppCompatCheckBox appCompatCheckBox) {
-        super(android_databinding_DataBindingComponent, view, i);
-        this.checkBox = appCompatCheckBox;
+    protected CheckBoxItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox checkBox) {
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = checkBox;
     }
 }

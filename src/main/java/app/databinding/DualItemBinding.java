@@ -14,7 +14,7 @@ public abstract class DualItemBinding extends ViewDataBinding {
 	protected ObservableBoolean firstItem;
 	protected ObservableInt secondItem;
 
-	protected DualItemBinding(Object bc, View f, int i) { super(bc, f, i); }
+	protected DualItemBinding(Object bindingComponent, View root, int localFieldCount) { super(bindingComponent, root, localFieldCount); }
 
 	public abstract void setFirstItem(ObservableBoolean i);
 	public abstract void setSecondItem(ObservableInt s);

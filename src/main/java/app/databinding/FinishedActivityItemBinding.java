@@ -31,14 +31,14 @@ public abstract class FinishedActivityItemBinding extends ViewDataBinding {
     protected int position;
     protected ItemAtividade atividade;
 
-    protected FinishedActivityItemBinding(Object obj, View view, int i, RelativeLayout relativeLayout, FrameLayout frameLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        root = relativeLayout;
+    protected FinishedActivityItemBinding(Object bindingComponent, View rootView, int localFieldCount, RelativeLayout root, FrameLayout frameLayout, ImageView iconImage, TextView titleText, TextView descText, TextView statusText) {
+        super(bindingComponent, rootView, localFieldCount);
+        this.root = root;
         this.frameLayout = frameLayout;
-        iconImage = imageView;
-        titleText = textView;
-        descText = textView2;
-        statusText = textView3;
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.descText = descText;
+        this.statusText = statusText;
     }
 
     /**

@@ -15,8 +15,8 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     protected ObservableInt items;
 
-    protected RecyclerBinding2(Object obj, View view, int i, RecyclerView recyclerView) {
-        super(obj, view, i);
+    protected RecyclerBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }
 

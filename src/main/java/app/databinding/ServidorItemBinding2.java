@@ -28,12 +28,12 @@ public abstract class ServidorItemBinding2 extends ViewDataBinding {
      * The order is nameView, cpfView, cnsView, iconView, statusView. Four of the arguments are
      * TextViews, so a swap compiles silently.
      */
-    protected ServidorItemBinding2(Object android_databinding_DataBindingComponent, View view, int i, TextView textView, TextView textView2, TextView textView3, ImageView imageView, TextView textView4) {
-        super(android_databinding_DataBindingComponent, view, i);
-        this.nameView = textView;
-        this.cpfView = textView2;
-        this.cnsView = textView3;
-        this.iconView = imageView;
-        this.statusView = textView4;
+    protected ServidorItemBinding2(Object bindingComponent, View root, int localFieldCount, TextView nameView, TextView cpfView, TextView cnsView, ImageView iconView, TextView statusView) {
+        super(bindingComponent, root, localFieldCount);
+        this.nameView = nameView;
+        this.cpfView = cpfView;
+        this.cnsView = cnsView;
+        this.iconView = iconView;
+        this.statusView = statusView;
     }
 }

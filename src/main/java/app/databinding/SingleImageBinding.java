@@ -12,8 +12,8 @@ public abstract class SingleImageBinding extends ViewDataBinding {
 
     public final ImageView image;
 
-    protected SingleImageBinding(Object obj, View view, int i, ImageView imageView) {
-        super(obj, view, i);
-        image = imageView;
+    protected SingleImageBinding(Object bindingComponent, View root, int localFieldCount, ImageView image) {
+        super(bindingComponent, root, localFieldCount);
+        this.image = image;
     }
 }

@@ -30,12 +30,12 @@ public abstract class UnidadeItemBinding extends ViewDataBinding {
     protected CheckBoxListener presenter;
     protected boolean checked;
 
-    protected UnidadeItemBinding(Object obj, View view, int i, AppCompatCheckBox appCompatCheckBox, TextView textView, RelativeLayout relativeLayout, TextView textView2) {
-        super(obj, view, i);
-        checkBox = appCompatCheckBox;
-        nameText = textView;
-        root = relativeLayout;
-        statusText = textView2;
+    protected UnidadeItemBinding(Object bindingComponent, View rootView, int localFieldCount, AppCompatCheckBox checkBox, TextView nameText, RelativeLayout root, TextView statusText) {
+        super(bindingComponent, rootView, localFieldCount);
+        this.checkBox = checkBox;
+        this.nameText = nameText;
+        this.root = root;
+        this.statusText = statusText;
     }
 
     /**

@@ -92,26 +92,26 @@ public class HelpCardBinding extends ItemSelecaoBinding implements ClickHandler.
      * model, neither click has any effect.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void onClick(int sourceId, View view) {
         ResultPresenter resultPresenter;
-        if (i != 1) {
-            if (i == 2) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
                 resultPresenter = viewModel;
-                boolean z = false;
+                boolean hasViewModel = false;
                 if (resultPresenter != null) {
-                    z = true;
+                    hasViewModel = true;
                 }
-                if (z) {
+                if (hasViewModel) {
                     resultPresenter.onConfirm();
                 }
             }
         } else {
             resultPresenter = viewModel;
-            boolean z2 = false;
+            boolean hasViewModel = false;
             if (resultPresenter != null) {
-                z2 = true;
+                hasViewModel = true;
             }
-            if (z2) {
+            if (hasViewModel) {
                 resultPresenter.finish();
             }
         }
@@ -129,16 +129,16 @@ public class HelpCardBinding extends ItemSelecaoBinding implements ClickHandler.
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change made during this pass
             // schedules another pass instead of being lost.
-            j = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full invalidate. The callbacks read viewModel at click
         // time, so a new view model (bit 1) does not need them attached again.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             imageArrow.setOnClickListener(firstCallback);
             buttonSalvar.setOnClickListener(secondCallback);
         }

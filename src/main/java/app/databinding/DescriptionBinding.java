@@ -84,22 +84,22 @@ public class DescriptionBinding extends TextLabelBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a label set during this pass
             // schedules another pass.
-            j = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String str = mText;
-        if ((j & 2) != 0) {
+        String text = mText;
+        if ((dirtyFlags & 2) != 0) {
             // Elevation is applied only on a full invalidate, since no setter changes it.
             ViewBindings.setCardElevationFlat(cardView, true);
         }
         // 3 is label (1) plus invalidate all (2), so the text updates on a new label and on the
         // first pass.
-        if ((j & 3) != 0) {
-            TextViewAdapter.setTextIfChanged(labelView, str);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewAdapter.setTextIfChanged(labelView, text);
         }
     }
 

@@ -158,81 +158,81 @@ public class FilterListBinding2 extends RecyclerListBinding3 implements ClickHan
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean bool = mExpanded;
+        Boolean expanded = mExpanded;
         ObservableInt grupos = mGrupos;
         ObservableInt unidades = mUnidades;
         boolean hasExpanded;
-        boolean z = false;
-        int i = 0;
-        int i2 = 0;
-        int number = 0;
-        int number2 = 0;
+        boolean notExpanded = false;
+        int screenVisibility = 0;
+        int emptyCardVisibility = 0;
+        int gruposTextRes = 0;
+        int unidadesTextRes = 0;
         // 20 is expanded (4) plus invalidate all (16). Bits 32 to 4096 only record which branches
         // this pass took, and mDirtyFlags never holds them.
-        if ((j & 20) != 0) {
-            hasExpanded = bool != null;
+        if ((dirtyFlags & 20) != 0) {
+            hasExpanded = expanded != null;
             if (hasExpanded) {
-                j = j | 256 | 1024;
+                dirtyFlags = dirtyFlags | 256 | 1024;
             } else {
-                j = j | 128 | 512;
+                dirtyFlags = dirtyFlags | 128 | 512;
             }
         } else {
             hasExpanded = false;
         }
-        // 17 is bit 1 plus invalidate all (16); a null observable leaves the number at 0.
-        if ((17 & j) != 0 && grupos != null) {
-            number = grupos.get();
+        // 17 is bit 1 plus invalidate all (16); a null observable leaves the count at 0.
+        if ((17 & dirtyFlags) != 0 && grupos != null) {
+            gruposTextRes = grupos.get();
         }
-        if ((18 & j) != 0 && unidades != null) {
-            number2 = unidades.get();
+        if ((18 & dirtyFlags) != 0 && unidades != null) {
+            unidadesTextRes = unidades.get();
         }
-        // Bit 1024 is set only when expanded is non-null, so z is "not expanded" only in that
+        // Bit 1024 is set only when expanded is non-null, so notExpanded can be true only in that
         // case.
-        if ((j & 1024) != 0) {
-            z = !ViewDataBinding.safeUnbox(bool);
+        if ((dirtyFlags & 1024) != 0) {
+            notExpanded = !ViewDataBinding.safeUnbox(expanded);
         }
         // The screen is shown only when expanded is true.
-        if ((j & 20) != 0) {
+        if ((dirtyFlags & 20) != 0) {
             boolean safeUnbox;
             if (hasExpanded) {
-                safeUnbox = bool;
+                safeUnbox = expanded;
             } else {
                 safeUnbox = false;
             }
-            j |= safeUnbox ? 64 : 32;
+            dirtyFlags |= safeUnbox ? 64 : 32;
             // 0 is View.VISIBLE and 8 is View.GONE. When expanded is null, both the screen and the
             // card are gone; when true, the screen shows; when false, the card shows.
-            i = safeUnbox ? 0 : 8;
+            screenVisibility = safeUnbox ? 0 : 8;
         }
         // The empty card is shown only when expanded is set and false.
-        if ((j & 20) != 0) {
+        if ((dirtyFlags & 20) != 0) {
             if (!hasExpanded) {
-                z = false;
+                notExpanded = false;
             }
-            j |= z ? 4096 : 2048;
-            if (!z) {
-                i2 = 8;
+            dirtyFlags |= notExpanded ? 4096 : 2048;
+            if (!notExpanded) {
+                emptyCardVisibility = 8;
             }
         }
-        if ((20 & j) != 0) {
-            screenLayout.setVisibility(i);
-            emptyCard.setVisibility(i2);
+        if ((20 & dirtyFlags) != 0) {
+            screenLayout.setVisibility(screenVisibility);
+            emptyCard.setVisibility(emptyCardVisibility);
         }
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             // The retry listener is attached only on a full invalidate. It reads mFilterListener
             // at click time, so bit 8 needs no rebind step.
             emptyText.setOnClickListener(retryClickListener);
         }
-        if ((18 & j) != 0) {
-            textHeader.setText(number2);
+        if ((18 & dirtyFlags) != 0) {
+            textHeader.setText(unidadesTextRes);
         }
-        if ((j & 17) != 0) {
-            textFooter.setText(number);
+        if ((dirtyFlags & 17) != 0) {
+            textFooter.setText(gruposTextRes);
         }
     }
 

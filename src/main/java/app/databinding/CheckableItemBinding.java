@@ -35,8 +35,8 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String s = this.mFirstLabel;
-        String s2 = this.mSecondLabel;
+        String firstLabel = this.mFirstLabel;
+        String secondLabel = this.mSecondLabel;
         // The listener is attached only on a full rebind, because onClick reads checkBox when the
         // click happens.
         if ((4 & dirtyFlags) != 0)
@@ -44,9 +44,9 @@ public class CheckableItemBinding extends CheckedLabelBinding implements ClickHa
         // Mask 6 is bit 2 or bit 4, and mask 5 is bit 1 or bit 4. mSecondLabel goes to titleView
         // and firstLabel to subtitleView.
         if ((6 & dirtyFlags) != 0)
-            TextViewAdapter.setTextIfChanged(titleView, s2);
+            TextViewAdapter.setTextIfChanged(titleView, secondLabel);
         if ((5 & dirtyFlags) != 0)
-            TextViewAdapter.setTextIfChanged(subtitleView, s);
+            TextViewAdapter.setTextIfChanged(subtitleView, firstLabel);
     }
 
     @Override

@@ -46,15 +46,15 @@ public class LoginActivityBinding extends HomeBinding2 {
         boolean logged = false;
         // Mask 5 is bit 1 or bit 4. A null observable leaves flag false, so mboundView0 is shown
         // and mboundView1 hidden.
-        long l1 = l & 5L;
-        if (l1 != 0) {
+        long observableFlags = l & 5L;
+        if (observableFlags != 0) {
             if (currentObservable != null)
             {
                 flag = currentObservable.get();
             }
             logged = !flag;
         }
-        if (l1 != 0) {
+        if (observableFlags != 0) {
             ViewBindings.setGroupVisibility(mboundView0, logged);
             ViewBindings.setGroupVisibility(mboundView1, flag);
         }

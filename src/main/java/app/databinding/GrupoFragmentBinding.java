@@ -224,10 +224,10 @@ public class GrupoFragmentBinding extends GrupoBinding {
         // is treated like no group.
         boolean ocultarGrupo = (dirtyFlags & 0x400L) != 0x0L
                 && ((grupo != null) ? grupo.id : 0L) == BaseEntity.NO_ID;
-        final long n13 = dirtyFlags & 0xAL;
+        final long grupoFlags = dirtyFlags & 0xAL;
         String tituloAtividades;
         String nomeGrupo;
-        if (n13 != 0x0L) {
+        if (grupoFlags != 0x0L) {
             // Without a name, both the activities title and the group name fall back to resource
             // strings.
             tituloAtividades = semNome
@@ -241,12 +241,12 @@ public class GrupoFragmentBinding extends GrupoBinding {
         }
         int visibilidadeGrupo;
         int visibilidadeSemGrupo;
-        if (n13 != 0x0L) {
+        if (grupoFlags != 0x0L) {
             // A null grupo always hides the group views.
             if (semGrupo) {
                 ocultarGrupo = true;
             }
-            if (n13 != 0x0L) {
+            if (grupoFlags != 0x0L) {
                 if (ocultarGrupo) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x2000L;

@@ -342,10 +342,10 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
             checkedOpcao1 = false;
             checkedOpcao3 = false;
         }
-        final long n6 = dirtyFlags & 0x50L;
+        final long modeloAtualFlags = dirtyFlags & 0x50L;
         boolean atualOpcao0;
         Drawable drawable;
-        if (n6 != 0x0L) {
+        if (modeloAtualFlags != 0x0L) {
             // If modeloAtual contains 0, radioSim gets a start drawable; otherwise the
             // drawable is cleared.
             if (modeloAtual != null) {
@@ -354,7 +354,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
             else {
                 atualOpcao0 = false;
             }
-            if (n6 != 0x0L) {
+            if (modeloAtualFlags != 0x0L) {
                 if (atualOpcao0) {
                     dirtyFlags |= 0x4000L;
                 }
@@ -396,13 +396,13 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
             atualOpcao3 = false;
             atualOpcao1 = false;
         }
-        final long n8 = dirtyFlags & 0x58L;
+        final long highlightFlags = dirtyFlags & 0x58L;
         boolean mostrarOpcao2;
         boolean mostrarOpcao3;
         // The highlight colour goes to an option only when it is in modeloAtual and not the
         // selected one. Example: with opcaoNao 1 and modeloAtual {1, 3}, only radioOutro is
         // highlighted.
-        if (n8 != 0x0L) {
+        if (highlightFlags != 0x0L) {
             if (!notOpcao0) {
                 atualOpcao0 = false;
             }
@@ -434,7 +434,7 @@ public class RadioGroupBinding extends PresencaOpcoesBinding implements ClickHan
         if ((0x41L & dirtyFlags) != 0x0L) {
             TextViewBindingAdapter.setText(this.radioNao, string);
         }
-        if (n8 != 0x0L) {
+        if (highlightFlags != 0x0L) {
             TextViewBindings.setRadioTextColor(this.radioNao, atualOpcao1);
             TextViewBindings.setRadioTextColor(this.radioSim, atualOpcao0);
             TextViewBindings.setRadioTextColor(this.radioOutro, mostrarOpcao3);

@@ -47,8 +47,7 @@ public class PraticaAtividadeValidator extends Validator<Atividade> {
 
     @Override
     public List<CodeLabel> getErrors(Atividade m) {
-        List<CodeLabel> errors = validateProgramaSaude(m, m.programaSaudeEscola);
-        return errors;
+        return validateProgramaSaude(m, m.programaSaudeEscola);
     }
 
     /**

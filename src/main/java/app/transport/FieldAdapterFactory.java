@@ -32,8 +32,7 @@ public abstract class FieldAdapterFactory<D, TV, DV> implements Comparable<Field
     public boolean supportsClass(Class<?> clazz, TransportConverter converter){
         TransportFactory<?,?> factory = converter.getFactory();
         if (factory.supportsClassNames()){
-            boolean result = factory.findTransportClass(clazz) != null;
-            return result;
+            return factory.findTransportClass(clazz) != null;
         }
 
         return false;

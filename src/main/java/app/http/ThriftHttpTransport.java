@@ -211,10 +211,10 @@ public class ThriftHttpTransport extends TTransport implements HttpClient {
             // The whole body is read into memory in 1024-byte chunks. This way read never touches
             // the network.
             ByteArrayOutputStream baos = new ByteArrayOutputStream ();
-            final byte data2[] = new byte[1024];
+            final byte buffer[] = new byte[1024];
             int nread = 0;
-            while (-1 != (nread = is.read (data2))) {
-                baos.write (data2, 0, nread);
+            while (-1 != (nread = is.read (buffer))) {
+                baos.write (buffer, 0, nread);
             }
 
             // We need to make sure that we consume connection before make another one

@@ -30,11 +30,11 @@ object FadeAnimations {
                 view.visibility = View.GONE
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
                 //Implementação vazia
             }
 
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
                 //Implementação vazia
             }
 

@@ -359,21 +359,21 @@ public class SyncPresenter extends BasePresenter implements SincroniaModel {
                 }
             }
             stateListener.onStateChanged(-1);
-        } catch (WrongServerException wse) { // Servidor errado
-            wse.printStackTrace();
-            exception = wse;
+        } catch (WrongServerException ex) { // Servidor errado
+            ex.printStackTrace();
+            exception = ex;
             stateListener.onStateChanged(-1);
             String message = resources.getString(R.string.sync_error_title_wrong_server);
             error.onError(new SyncError(6, message));
-        } catch (ValidateDateStep.InvalidTimeDifference tde) { // Diferenca de hora
-            tde.printStackTrace();
-            exception = tde;
+        } catch (ValidateDateStep.InvalidTimeDifference ex) { // Diferenca de hora
+            ex.printStackTrace();
+            exception = ex;
             stateListener.onStateChanged(-1);
             String message = resources.getString(R.string.sync_error_title_invalid_time_difference);
             error.onError(new SyncError(9, message));
-        } catch (OldServerException ose) { // Servidor antigo
-            ose.printStackTrace();
-            exception = ose;
+        } catch (OldServerException ex) { // Servidor antigo
+            ex.printStackTrace();
+            exception = ex;
             stateListener.onStateChanged(-1);
             String message = resources.getString(R.string.sync_error_title_old_server);
             error.onError(new SyncError(4, message));

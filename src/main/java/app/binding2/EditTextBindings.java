@@ -35,7 +35,7 @@ public class EditTextBindings {
         try {
             // Empty or non-numeric text gives null instead of throwing.
             return Float.parseFloat(editText.getText().toString());
-        } catch (NumberFormatException n) {
+        } catch (NumberFormatException ex) {
             return null;
         }
     }

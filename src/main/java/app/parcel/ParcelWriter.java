@@ -24,121 +24,121 @@ public class ParcelWriter {
     finishVariableHeader(destination, typePtrHeader);
   }
 
-  public static void writeBoolean(Parcel repository, int type, boolean value) {
-    writeHeader(repository, type, 4);
+  public static void writeBoolean(Parcel destination, int type, boolean value) {
+    writeHeader(destination, type, 4);
     // Writes true as 1 and false as 0.
-    repository.writeInt(value ? 1 : 0);
+    destination.writeInt(value ? 1 : 0);
   }
 
   /**
    * A boxed null writes nothing, or a size-0 header when mandatory is true. The primitive
    * overloads always write a field.
    */
-  public static void writeBooleanObject(Parcel repository, int type, Boolean value, boolean mandatory) {
+  public static void writeBooleanObject(Parcel destination, int type, Boolean value, boolean mandatory) {
     if (value == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    writeHeader(repository, type, 4);
-    repository.writeInt(value ? 1 : 0);
+    writeHeader(destination, type, 4);
+    destination.writeInt(value ? 1 : 0);
   }
 
-  public static void writeBundle(Parcel repository, int type, Bundle bundle, boolean mandatory) {
+  public static void writeBundle(Parcel destination, int type, Bundle bundle, boolean mandatory) {
     if (bundle == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    int typePtrHeader = beginVariableHeader(repository, type);
-    repository.writeBundle(bundle);
-    finishVariableHeader(repository, typePtrHeader);
+    int typePtrHeader = beginVariableHeader(destination, type);
+    destination.writeBundle(bundle);
+    finishVariableHeader(destination, typePtrHeader);
   }
 
-  public static void writeByteArray(Parcel repository, int type, byte[] values,
+  public static void writeByteArray(Parcel destination, int type, byte[] values,
       boolean mandatory) {
     if (values == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    int typePtrHeader = beginVariableHeader(repository, type);
-    repository.writeByteArray(values);
-    finishVariableHeader(repository, typePtrHeader);
+    int typePtrHeader = beginVariableHeader(destination, type);
+    destination.writeByteArray(values);
+    finishVariableHeader(destination, typePtrHeader);
   }
 
-  public static void writeByteArrays(Parcel repository, int type,
+  public static void writeByteArrays(Parcel destination, int type,
       byte[][] values, boolean mandatory) {
     if (values == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    int typePtrHeader = beginVariableHeader(repository, type);
+    int typePtrHeader = beginVariableHeader(destination, type);
     final int count = values.length;
     // The element count comes before the arrays.
-    repository.writeInt(count);
+    destination.writeInt(count);
     for (int i = 0; i < count; i++) {
-      repository.writeByteArray(values[i]);
+      destination.writeByteArray(values[i]);
     }
-    finishVariableHeader(repository, typePtrHeader);
+    finishVariableHeader(destination, typePtrHeader);
   }
 
-  public static void writeDouble(Parcel repository, int type, Double value, boolean mandatory) {
+  public static void writeDouble(Parcel destination, int type, Double value, boolean mandatory) {
     if (value == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
     // Doubles and longs take 8 bytes; ints, floats and booleans take 4.
-    writeHeader(repository, type, 8);
-    repository.writeDouble(value);
+    writeHeader(destination, type, 8);
+    destination.writeDouble(value);
   }
 
-  public static void writeFloat(Parcel repository, int type, Float value, boolean mandatory) {
+  public static void writeFloat(Parcel destination, int type, Float value, boolean mandatory) {
     if (value == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    writeHeader(repository, type, 4);
-    repository.writeFloat(value);
+    writeHeader(destination, type, 4);
+    destination.writeFloat(value);
   }
 
-  public static void writeBinder(Parcel repository, int type, IBinder value, boolean mandatory) {
+  public static void writeBinder(Parcel destination, int type, IBinder value, boolean mandatory) {
     if (value == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    int typePtrHeader = beginVariableHeader(repository, type);
-    repository.writeStrongBinder(value);
-    finishVariableHeader(repository, typePtrHeader);
+    int typePtrHeader = beginVariableHeader(destination, type);
+    destination.writeStrongBinder(value);
+    finishVariableHeader(destination, typePtrHeader);
   }
 
-  public static void writeInt(Parcel repository, int type, int value) {
-    writeHeader(repository, type, 4);
-    repository.writeInt(value);
+  public static void writeInt(Parcel destination, int type, int value) {
+    writeHeader(destination, type, 4);
+    destination.writeInt(value);
   }
 
-  public static void writeIntArray(Parcel repository, int type, int[] values,
+  public static void writeIntArray(Parcel destination, int type, int[] values,
       boolean mandatory) {
     if (values == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    int typePtrHeader = beginVariableHeader(repository, type);
-    repository.writeIntArray(values);
-    finishVariableHeader(repository, typePtrHeader);
+    int typePtrHeader = beginVariableHeader(destination, type);
+    destination.writeIntArray(values);
+    finishVariableHeader(destination, typePtrHeader);
   }
 
   public static void writeLong(Parcel destination, int type, long value) {
@@ -146,15 +146,15 @@ public class ParcelWriter {
     destination.writeLong(value);
   }
 
-  public static void writeLongObject(Parcel repository, int type, Long value, boolean mandatory) {
+  public static void writeLongObject(Parcel destination, int type, Long value, boolean mandatory) {
     if (value == null) {
       if (mandatory) {
-        writeHeader(repository, type, 0);
+        writeHeader(destination, type, 0);
       }
       return;
     }
-    writeHeader(repository, type, 8);
-    repository.writeLong(value);
+    writeHeader(destination, type, 8);
+    destination.writeLong(value);
   }
 
   public static void writeParcelable(Parcel destination, int type, Parcelable value, int parcelableFlags, boolean mandatory) {

@@ -219,8 +219,8 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         int red = binding.getRoot().getContext().getResources().getColor(R.color.red_d50000);
         int gray = binding.getRoot().getContext().getResources().getColor(R.color.gray_8c);
 
-        int color1 = gray;
-        int color2 = gray;
+        int documentColor = gray;
+        int statusColor = gray;
 
         binding.setParticipante(item);
         binding.setViewModel(presenter);
@@ -251,41 +251,41 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         binding.base.emailLayout.setError(null);
 
         // Looked up through Participante's equals and hashCode. A missing entry means no errors.
-        List<CodeLabel> options = errorsByParticipant.get(item);
+        List<CodeLabel> errors = errorsByParticipant.get(item);
 
-        options = options == null ? Collections.emptyList() : options;
+        errors = errors == null ? Collections.emptyList() : errors;
 
-        boolean hasFlag = false;
+        boolean hasMedidaError = false;
 
         // FIELD_CNS and FIELD_IDADE highlight the labels; FIELD_PESO and FIELD_ALTURA are field errors that reset the IMC
-        for (CodeLabel option: options) {
-            if (option.code == Participante.FIELD_CNS) {
-                color1 = red;
+        for (CodeLabel error: errors) {
+            if (error.code == Participante.FIELD_CNS) {
+                documentColor = red;
                 checked = true;
                 continue;
-            } else if (option.code == Participante.FIELD_IDADE) {
-                color2 = red;
+            } else if (error.code == Participante.FIELD_IDADE) {
+                statusColor = red;
                 enabledStatus = true;
                 continue;
             }
 
-            if (option.code == Participante.FIELD_ALTURA) {
-                binding.base.nameLayout.setError(option.label);
-            } else if (option.code == Participante.FIELD_PESO) {
-                binding.base.emailLayout.setError(option.label);
+            if (error.code == Participante.FIELD_ALTURA) {
+                binding.base.nameLayout.setError(error.label);
+            } else if (error.code == Participante.FIELD_PESO) {
+                binding.base.emailLayout.setError(error.label);
             } else {
-                // Other codes change neither the fields nor hasFlag.
+                // Other codes change neither the fields nor hasMedidaError.
                 continue;
             }
 
-            hasFlag = true;
+            hasMedidaError = true;
         }
 
         binding.setPresent(checked);
-        binding.nameText.setTextColor(color1);
+        binding.nameText.setTextColor(documentColor);
 
         binding.setEnabled(enabledStatus);
-        binding.statusText.setTextColor(color2);
+        binding.statusText.setTextColor(statusColor);
 
         binding.setItems(presenter.getFilterState());
 
@@ -293,6 +293,6 @@ public class ParticipantViewHolder extends BoundViewHolder<Participante, Partici
         practiceAdapter.setItems(atividade.praticasAtividade);
 
         // The IMC is computed only when neither the name nor the email field has an error.
-        calculateImc(! hasFlag);
+        calculateImc(! hasMedidaError);
     }
 }

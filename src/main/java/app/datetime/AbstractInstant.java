@@ -30,12 +30,12 @@ public abstract class AbstractInstant implements ReadableInstant {
 		if (this == readableInstant) {
 			return 0;
 		}
-		long thisMillis = readableInstant.getMillis();
-		long thisMillis2 = getMillis();
-		if (thisMillis2 == thisMillis) {
+		long otherMillis = readableInstant.getMillis();
+		long thisMillis = getMillis();
+		if (thisMillis == otherMillis) {
 			return 0;
 		}
-		return (thisMillis2 < thisMillis) ? -1 : 1;
+		return (thisMillis < otherMillis) ? -1 : 1;
 	}
 
 	@Override

@@ -14,25 +14,25 @@ public final class BitSetProtocol extends TCompactProtocol {
         super(transport);
     }
 
-    public static BitSet bytesToBitSet(byte[] bArr) {
+    public static BitSet bytesToBitSet(byte[] bytes) {
         BitSet bitSet = new BitSet();
-        for (int i = 0; i < bArr.length * 8; i++) {
-            if ((bArr[(bArr.length - (i / 8)) - 1] & (1 << (i % 8))) > 0) {
+        for (int i = 0; i < bytes.length * 8; i++) {
+            if ((bytes[(bytes.length - (i / 8)) - 1] & (1 << (i % 8))) > 0) {
                 bitSet.set(i);
             }
         }
         return bitSet;
     }
 
-    public static byte[] bitSetToBytes(BitSet bitSet, int i) {
-        byte[] bArr = new byte[((int) Math.ceil(((double) i) / 8.0d))];
-        for (int i2 = 0; i2 < bitSet.length(); i2++) {
-            if (bitSet.get(i2)) {
-                int length = (bArr.length - (i2 / 8)) - 1;
-                bArr[length] = (byte) (bArr[length] | (1 << (i2 % 8)));
+    public static byte[] bitSetToBytes(BitSet bitSet, int size) {
+        byte[] bytes = new byte[((int) Math.ceil(((double) size) / 8.0d))];
+        for (int bit = 0; bit < bitSet.length(); bit++) {
+            if (bitSet.get(bit)) {
+                int length = (bytes.length - (bit / 8)) - 1;
+                bytes[length] = (byte) (bytes[length] | (1 << (bit % 8)));
             }
         }
-        return bArr;
+        return bytes;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class BitSetProtocol extends TCompactProtocol {
         return TupleScheme.class;
     }
 
-    public BitSet readBitSet(int i) throws TException {
-        byte[] bArr = new byte[((int) Math.ceil(((double) i) / 8.0d))];
-        for (int i2 = 0; i2 < bArr.length; i2++) {
-            bArr[i2] = readByte();
+    public BitSet readBitSet(int size) throws TException {
+        byte[] bytes = new byte[((int) Math.ceil(((double) size) / 8.0d))];
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = readByte();
         }
-        return bytesToBitSet(bArr);
+        return bytesToBitSet(bytes);
     }
 
     public void writeBitSet(BitSet bitSet, int i) throws TException {

@@ -57,7 +57,6 @@ import app.util3.StringUtils
 import thread.ThreadUtils
 import app.ui.helpers.DateUtils
 import app.model.CodeLabel
-import java.util.Date
 
 class AtividadePresenter : BasePresenter(), AtividadeService {
 
@@ -816,11 +815,11 @@ class AtividadePresenter : BasePresenter(), AtividadeService {
         locais.removeAll(filter.localList)
         val tipos = TipoAtividadeResolver.getInstance().all.toMutableList()
         tipos.removeAll(filter.tipoList)
-        val dateFrom = DateUtils.startOfDay(filter.dateFrom.get() as Date?)
+        val dateFrom = DateUtils.startOfDay(filter.dateFrom.get())
         // A missing start date becomes 0 and a missing end date becomes Long.MAX_VALUE, leaving
         // that side of the range open.
         val from = dateFrom?.time ?: 0L
-        val dateTo = DateUtils.endOfDay(filter.dateTo.get() as Date?)
+        val dateTo = DateUtils.endOfDay(filter.dateTo.get())
         val to = dateTo?.time ?: Long.MAX_VALUE
         // null means no restriction on publico-alvo.
         val publicoAlvo = if (filter.publicoAlvoList.isNotEmpty()) filter.publicoAlvoList.toIntArray() else null

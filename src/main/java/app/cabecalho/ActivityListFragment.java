@@ -55,8 +55,8 @@ public abstract class ActivityListFragment<P extends AtividadePresenterBase, B e
     }
 
     @Override
-    public void onIntervalChanged(long i, int type) {
-        ((AtividadePresenterBase) getPresenter()).onIntervalChanged(i, type);
+    public void onIntervalChanged(long value, int type) {
+        getPresenter().onIntervalChanged(value, type);
     }
 
     /**

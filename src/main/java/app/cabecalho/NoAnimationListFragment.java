@@ -47,8 +47,8 @@ public abstract class NoAnimationListFragment<P extends AtividadeFiltroContract.
     }
 
     @Override
-    public void onIntervalChanged(long i, int type) {
-        ((AtividadeFiltroContract.FiltroPresenter) getPresenter()).onIntervalChanged(i, type);
+    public void onIntervalChanged(long value, int type) {
+        getPresenter().onIntervalChanged(value, type);
     }
 
     @Override

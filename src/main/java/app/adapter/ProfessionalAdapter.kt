@@ -46,7 +46,7 @@ class ProfessionalAdapter(
         val viewType = getItemViewType(position)
 
         if(viewType == 0){
-            with((holder.binding as ProfissionaisHeaderBinding)) {
+            with(holder.binding as ProfissionaisHeaderBinding) {
                 setListModel(presentCount)
                 setViewModel(mErroDefinirResponsavel)
             }

@@ -272,7 +272,7 @@ class CabecalhoFragment : PresenterViewBase<GrupoFormPresenter, AtividadeFormBin
         ConfirmDialogs.showDiscardChanges(mensagens, context, message, cancelMessage, okClicked, cancelClicked, neutralClicked)
     }
 
-    override fun onTextChanged2(term: String) {
+    override fun onUnidadeFilterChanged(term: String) {
         presenter.setGrupoName(term)
     }
 

@@ -802,7 +802,7 @@ public class ActivityEditBinding extends AtividadeFormBinding
             case 8: {
                 RadioSelectionListener currentController = controller;
                 if (currentController != null) {
-                    currentController.onTextChanged2(consumer);
+                    currentController.onUnidadeFilterChanged(consumer);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ public interface RadioSelectionListener {
 	void onRadioBound(RadioButton radio, int position);
 	void onRadioChecked(RadioButton radio, int position);
 	void onSelectionChanged(int position, boolean selected);
-	void onTextChanged2(String value);
+	void onUnidadeFilterChanged(String value);
 	void onFilterChanged(String value);
 	void onTermSelected(String value, int position);
 }

@@ -1,7 +1,7 @@
 package presenter
 
 import app.presenter.HistoricoView
-import app.presenter.ServidorView2
+import app.presenter.HistoricoPresenter
 import br.gov.bradebex.ac.entity.HistoricoSincronizacao
 import br.gov.bradebex.ac.entity.Servidor
 import br.gov.bradebex.ac.util.task.Task
@@ -11,7 +11,7 @@ import school.HistoricoSincronizacaoModel
 /**
  * Shows the sync history for the servidor set via showServidor.
  */
-class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), ServidorView2 {
+class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), HistoricoPresenter {
 
     private val historicoModel: HistoricoSincronizacaoModel = BindingHelper.inject(HistoricoSincronizacaoModel::class.java)
     private var servidor: Servidor? = null

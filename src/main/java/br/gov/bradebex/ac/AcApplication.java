@@ -57,7 +57,7 @@ import app.presenter.RunnablePresenter;
 import app.presenter.SelecaoView;
 import app.presenter.ServidorDetalheView;
 import app.presenter.ServidorPresenter;
-import app.presenter.ServidorView2;
+import app.presenter.HistoricoPresenter;
 import app.presenter.SincronizacaoPresenter;
 import app.presenter.SincroniaPresenter;
 import app.presenter.UnidadeListPresenter;
@@ -295,7 +295,7 @@ public class AcApplication extends AppResources {
 		bindings.bind(SincronizacaoPresenter.class, SincroniaProgressoPresenterImpl.class);
 		bindings.bind(ServidorDetalheView.class, SyncPreviewPresenter.class);
 		bindings.bind(ServidorPresenter.class, ServidorFormPresenterImpl.class);
-		bindings.bind(ServidorView2.class, HistoricoSyncPresenter.class);
+		bindings.bind(HistoricoPresenter.class, HistoricoSyncPresenter.class);
 		bindings.bind(CidadaoBuscaPresenter.class, CidadaoSelectionPresenter.class);
 		bindings.bind(UnidadePresenter.class, SelecionarProfissionaisPresenter.class);
 		bindings.bind(ProfissionalLotacaoPresenter.class, ProfessionalDetailPresenter.class);

@@ -17,9 +17,9 @@ import app.config.PreferenceStore
 import app.databinding.CardBaseBinding
 import app.presenter.HistoricoView
 import app.presenter.ServidorObserver
-import app.presenter.ServidorView2
+import app.presenter.HistoricoPresenter
 
-class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBaseBinding>(), HistoricoView, ServidorObserver {
+class HistoricoSincronizacaoFragment : DataBindingFragment<HistoricoPresenter, CardBaseBinding>(), HistoricoView, ServidorObserver {
 
     private lateinit var adapter: HistoricoSyncAdapter
     private val helper: HistoricoSincronizacaoHelp = HistoricoSincronizacaoHelp(this)
@@ -38,7 +38,7 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<ServidorView2, CardBa
 
     override fun getLayoutToInflate(): Int = R.layout.fragment_historico_sincronizacao
 
-    override fun getPresenterClass(): Class<ServidorView2> = ServidorView2::class.java
+    override fun getPresenterClass(): Class<HistoricoPresenter> = HistoricoPresenter::class.java
 
     override fun showHistorico(historicoSincronizacao: List<HistoricoSincronizacao>) {
         adapter.setItems(CursorList<HistoricoSincronizacao>(historicoSincronizacao))

@@ -3,7 +3,7 @@ package app.presenter;
 /**
  * Serves as the presenter for HistoricoView, which names this interface as its presenter type.
  */
-public interface ServidorView2 extends app.mvp.PresenterCallbacks<app.presenter.HistoricoView> {
+public interface HistoricoPresenter extends app.mvp.PresenterCallbacks<app.presenter.HistoricoView> {
 
     void showServidor(br.gov.bradebex.ac.entity.Servidor servidor);
 

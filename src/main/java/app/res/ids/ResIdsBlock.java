@@ -6,10 +6,10 @@ public final class ResIdsBlock {
     /**
      * All three are compile-time constants inlined into callers. Changes need recompiling them.
      */
-    public static final int idFirst = 2131886204;
+    public static final int idFirst = br.gov.bradebex.ac.R.string.res_ids_block_first;
 
-    public static final int idSecond = 2131886205;
+    public static final int idSecond = br.gov.bradebex.ac.R.string.res_ids_block_second;
 
-    public static final int idThird = 2131886635;
+    public static final int idThird = br.gov.bradebex.ac.R.string.res_ids_block_third;
 
 }

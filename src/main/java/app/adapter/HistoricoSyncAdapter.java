@@ -48,9 +48,7 @@ public class HistoricoSyncAdapter extends
      */
     @Override
     public int getItemCount() {
-        int count = super.getItemCount();
-        count = Math.min(count, maxItems);
-        return count;
+        return Math.min(super.getItemCount(), maxItems);
     }
 
 }

@@ -3,7 +3,7 @@ package app.logging.api;
 public interface ILoggerFactory {
 
     /**
-     * Takes a name and returns an a_2 for it.
+     * Takes a name and returns a Logger for it.
      */
-    public a_2 a(String name);
+    public Logger a(String name);
 }

@@ -3,7 +3,7 @@ package app.logging.api;
 /**
  * Each method pairs a message with a Throwable.
  */
-public interface a_2 {
+public interface Logger {
 
     void a(String message, Throwable throwable);
 

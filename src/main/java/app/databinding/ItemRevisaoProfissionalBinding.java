@@ -76,7 +76,7 @@ public class ItemRevisaoProfissionalBinding extends ServidorItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(br.gov.bradebex.ac.BR._all);
         super.requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class ItemRevisaoProfissionalBinding extends ServidorItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(br.gov.bradebex.ac.BR._all);
         super.requestRebind();
     }
 

@@ -78,8 +78,8 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
     private static final org.apache.thrift.protocol.TField PSE_SAUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("pseSaude", (byte)2, (short)28);
 
     /**
-     * Keyed by the class that p and F obtain from the protocol's a(). Only two keys are ever
-     * stored, so p and F work only when that class is org.apache.thrift.scheme.StandardScheme or org.apache.thrift.scheme.TupleScheme. Any other key yields null
+     * Keyed by the class that read and write obtain from the protocol's getScheme(). Only two keys are ever
+     * stored, so read and write work only when that class is org.apache.thrift.scheme.StandardScheme or org.apache.thrift.scheme.TupleScheme. Any other key yields null
      * here and a NullPointerException at the call.
      */
     private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
@@ -1331,7 +1331,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
 
         }
         // Reached only if a _Fields constant has no case above. Every constant must get one here,
-        // in A and in B.
+        // in setFieldValue and in isSet.
         throw new IllegalStateException();
     }
 
@@ -1403,7 +1403,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
             case PSE_SAUDE:
                 return isSetPseSaude();
         }
-        // As in D, this line is reached only for a constant without a case above.
+        // As in getFieldValue, this line is reached only for a constant without a case above.
         throw new IllegalStateException();
     }
 
@@ -2578,7 +2578,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
                                 ProfissionalCboRowItemThrift _elem107;
                                 for (int _i108 = 0; _i108 < _list106.size; ++_i108)
                                 {
-                                    // Each element is a fresh instance filled by its own p() from
+                                    // Each element is a fresh instance filled by its own read() from
                                     // the same protocol, so nested records are read in line with
                                     // this one.
                                     _elem107 = new ProfissionalCboRowItemThrift();
@@ -2987,7 +2987,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
             if (struct.headerTransport != null) {
                 if (struct.isSetHeaderTransport()) {
                     oprot.writeFieldBegin(HEADER_TRANSPORT_FIELD_DESC);
-                    // The nested header is written through its own F with the same protocol.
+                    // The nested header is written through its own write with the same protocol.
                     struct.headerTransport.write(oprot);
                     oprot.writeFieldEnd();
                 }
@@ -3153,7 +3153,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
                 optionals.set(26);
             }
             // The count 27 must equal the number of optional fields and must match the count the
-            // reader passes to m0. Adding a 29th field means raising both counts to 28 and giving
+            // reader passes to readBitSet. Adding a 29th field means raising both counts to 28 and giving
             // the new field bit 27.
             oprot.writeBitSet(optionals, 27);
             // Values follow in the same order as the bits above, and only fields whose bit was set
@@ -3259,7 +3259,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
                 oprot.writeI64(struct.turno);
             }
             if (struct.isSetHeaderTransport()) {
-                // The nested header is written in line through its own F, with no marker around
+                // The nested header is written in line through its own write, with no marker around
                 // it.
                 struct.headerTransport.write(oprot);
             }
@@ -3290,7 +3290,7 @@ public class FichaAtividadeColetivaThrift implements org.apache.thrift.TBase<Fic
         }
 
         /**
-         * Reader for the positional encoding. It mirrors b() step for step, so any change to one
+         * Reader for the positional encoding. It mirrors write() step for step, so any change to one
          * side must be made to the other.
          */
         @Override

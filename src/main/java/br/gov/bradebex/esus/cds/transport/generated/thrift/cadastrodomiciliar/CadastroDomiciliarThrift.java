@@ -967,7 +967,7 @@ public class CadastroDomiciliarThrift implements TBase<CadastroDomiciliarThrift,
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   @Override
   public boolean isSet(_Fields field) {
-    // A null field is rejected here with IllegalArgumentException. D instead fails on null with
+    // A null field is rejected here with IllegalArgumentException. getFieldValue instead fails on null with
     // NullPointerException from its switch.
     if (field == null) {
       throw new IllegalArgumentException();

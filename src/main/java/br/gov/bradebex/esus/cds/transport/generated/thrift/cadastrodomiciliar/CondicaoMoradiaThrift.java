@@ -628,7 +628,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   /**
-   * Encodes this instance through the scheme's b method, which emits only present fields.
+   * Encodes this instance through the scheme's write method, which emits only present fields.
    */
   @Override
   public void write(TProtocol protocol) throws TException {
@@ -638,7 +638,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   /**
-   * Decodes into this instance through the scheme's a method. Fields absent from the input are not
+   * Decodes into this instance through the scheme's read method. Fields absent from the input are not
    * cleared, so reading into a reused instance keeps its earlier values and presence for those
    * fields.
    */
@@ -648,7 +648,7 @@ public class CondicaoMoradiaThrift implements TBase<CondicaoMoradiaThrift, Condi
   }
 
   /**
-   * Presence check by field. Unlike D, it rejects a null field up front with
+   * Presence check by field. Unlike getFieldValue, it rejects a null field up front with
    * IllegalArgumentException.
    */
   @Override

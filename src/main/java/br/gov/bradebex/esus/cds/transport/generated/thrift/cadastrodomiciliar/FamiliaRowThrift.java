@@ -1026,7 +1026,7 @@ public class FamiliaRowThrift implements org.apache.thrift.TBase<FamiliaRowThrif
 			if ((struct.isSetCpfResponsavel())) {
 				optionals.set(7);
 			}
-			// The width 8 must equal the count passed to m0 when reading.
+			// The width 8 must equal the count passed to readBitSet when reading.
 			oprot.writeBitSet(optionals, 8);
 			if ((struct.isSetDataNascimentoResponsavel())) {
 				oprot.writeI64(struct.dataNascimentoResponsavel);
@@ -1073,7 +1073,7 @@ public class FamiliaRowThrift implements org.apache.thrift.TBase<FamiliaRowThrif
 			iprot.readStructBegin();
 			while (true) {
 				// A type byte of 0 ends the field loop. Every other header is handled by the
-				// switch and closed by the h() call.
+				// switch and closed by the readFieldEnd() call.
 				org.apache.thrift.protocol.TField schemeField = iprot.readFieldBegin();
 				if (schemeField.type == 0) {
 					break;

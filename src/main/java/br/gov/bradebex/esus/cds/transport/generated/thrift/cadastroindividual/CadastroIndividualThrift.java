@@ -45,8 +45,8 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
   private static final org.apache.thrift.protocol.TField STATUS_CADASTRO_INDIVIDUAL_INATIVO_FIELD_DESC = new org.apache.thrift.protocol.TField("statusCadastroIndividualInativo", org.apache.thrift.protocol.TType.BOOL, (short)14);
   private static final org.apache.thrift.protocol.TField STATUS_GERADO_AUTOMATICAMENTE_FIELD_DESC = new org.apache.thrift.protocol.TField("statusGeradoAutomaticamente", org.apache.thrift.protocol.TType.BOOL, (short)15);
   /**
-   * Scheme factories keyed by scheme class. F and p pick an entry from the class returned by the
-   * protocol's a(). Only the two classes put here have an entry. Any other key gives null, and the
+   * Scheme factories keyed by scheme class. write and read pick an entry from the class returned by the
+   * protocol's getScheme(). Only the two classes put here have an entry. Any other key gives null, and the
    * chained call then throws NullPointerException.
    */
   private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> schemes = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();
@@ -115,8 +115,8 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
 
   @Override
   public void write(TProtocol oprot) throws TException {
-    // Hands this struct to the b method of the scheme registered for oprot.getScheme(). With the standard
-    // scheme, b calls validate before emitting anything, so a missing uuid throws here.
+    // Hands this struct to the write method of the scheme registered for oprot.getScheme(). With the standard
+    // scheme, write calls validate before emitting anything, so a missing uuid throws here.
     schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
@@ -311,7 +311,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
   }
 
   /**
-   * Clearing the flag leaves statusCadastroIndividualInativo unchanged. D will still return the
+   * Clearing the flag leaves statusCadastroIndividualInativo unchanged. getFieldValue will still return the
    * old value.
    */
   public void setStatusCadastroIndividualInativoSet(boolean value) {
@@ -544,7 +544,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
 
   /**
    * Returns the raw field regardless of presence. A reference field that is unset returns null. An
-   * unset primitive returns its boxed stored value, such as false or 0, not null. Use B to test
+   * unset primitive returns its boxed stored value, such as false or 0, not null. Use isSet to test
    * presence. A null field makes the switch throw NullPointerException.
    */
   @Override
@@ -599,7 +599,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
 
     }
     // Reached only if a _Fields constant has no case above. Adding a field without a case here
-    // makes D throw.
+    // makes getFieldValue throw.
     throw new IllegalStateException();
   }
 
@@ -687,7 +687,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
   }
 
   /**
-   * Presence check by field. Unlike D and A, a null field is rejected explicitly with
+   * Presence check by field. Unlike getFieldValue and setFieldValue, a null field is rejected explicitly with
    * IllegalArgumentException.
    */
   @Override
@@ -1314,7 +1314,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
   private static class CadastroIndividualThriftTupleScheme extends org.apache.thrift.scheme.TupleScheme<CadastroIndividualThrift> {
 
     /**
-     * Reads the compact form written by b. The read order must match the write order exactly,
+     * Reads the compact form written by write. The read order must match the write order exactly,
      * because nothing on the wire marks where a field starts. Unlike the standard scheme, this
      * method does not call validate.
      */
@@ -1325,8 +1325,8 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
       struct.uuid = iprot.readString();
       // Passing true changes nothing. Presence follows from uuid now being non-null.
       struct.setUuidSet(true);
-      // 14 is the number of optional fields, one bit each. It must equal the width passed to o0 in
-      // b.
+      // 14 is the number of optional fields, one bit each. It must equal the width passed to writeBitSet in
+      // write.
       BitSet incoming = iprot.readBitSet(14);
       if (incoming.get(0)) {
         struct.condicoesDeSaude = new CondicoesDeSaudeThrift();

@@ -1141,7 +1141,7 @@ public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBa
 
 	/**
 	 * Returns the stored value whether or not the field is set. Primitives come back boxed, so an
-	 * unset long reads as 0L and an unset boolean as false. Callers that need presence must ask B
+	 * unset long reads as 0L and an unset boolean as false. Callers that need presence must ask isSet
 	 * first.
 	 */
 	@Override
@@ -1964,7 +1964,7 @@ public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBa
 
 	@Override
 	public void write(TProtocol oprot) throws TException {
-		// Same lookup as p, with the same NullPointerException for an unregistered key.
+		// Same lookup as read, with the same NullPointerException for an unregistered key.
 		SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
@@ -2385,7 +2385,7 @@ public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBa
 				default:
 					TProtocolUtil.skip(iprot, schemeField.type);
 				}
-				// This runs after every field header returned by g(), whichever branch handled
+				// This runs after every field header returned by readFieldBegin(), whichever branch handled
 				// that field, including type mismatches and unknown ids.
 				iprot.readFieldEnd();
 			}
@@ -2619,7 +2619,7 @@ public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBa
 			if (struct.isCoPovoComunidadeTradicionalSet()) {
 				optionals.set(19);
 			}
-			// The width 20 written here must equal the 20 passed to m0 on the read side. Bit n
+			// The width 20 written here must equal the 20 passed to readBitSet on the read side. Bit n
 			// stands for the field with thrift id n+1. For example, a struct with only
 			// grauInstrucaoCidadao and coPovoComunidadeTradicional set flags bits 1 and 19 and
 			// nothing else.
@@ -2710,7 +2710,7 @@ public class InformacoesSocioDemograficasThrift implements org.apache.thrift.TBa
 			BitSet incoming = iprot.readBitSet(20);
 			if (incoming.get(0)) {
 				{
-					// The list header is rebuilt here from the count read by j(). The element type
+					// The list header is rebuilt here from the count read by readI32(). The element type
 					// is fixed at 10 because the tuple form never carries it.
 					TList listHeader = new TList(
 							(byte) 10, iprot.readI32());

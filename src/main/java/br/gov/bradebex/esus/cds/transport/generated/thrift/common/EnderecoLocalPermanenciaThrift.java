@@ -37,7 +37,7 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
     private static final TStruct STRUCT_DESC = new TStruct("EnderecoLocalPermanenciaThrift");
     /**
      * Type 11 carries the string fields and type 2 the two booleans, matching what the standard
-     * scheme reads with t() and d().
+     * scheme reads with readString() and readBool().
      */
     private static final org.apache.thrift.protocol.TField BAIRRO_FIELD_DESC = new org.apache.thrift.protocol.TField("bairro", (byte) 11, (short) 1);
     private static final org.apache.thrift.protocol.TField CEP_FIELD_DESC = new org.apache.thrift.protocol.TField("cep", (byte) 11, (short) 2);

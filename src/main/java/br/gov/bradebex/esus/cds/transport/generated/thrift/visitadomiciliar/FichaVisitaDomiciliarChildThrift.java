@@ -62,7 +62,7 @@ public class FichaVisitaDomiciliarChildThrift implements org.apache.thrift.TBase
     private static final org.apache.thrift.protocol.TField LONGITUDE_FIELD_DESC = new org.apache.thrift.protocol.TField("longitude", (byte) 4, (short) 21);
     private static final org.apache.thrift.protocol.TField UUID_ORIGEM_FIELD_DESC = new org.apache.thrift.protocol.TField("uuidOrigemCadastroDomiciliar", (byte) 11, (short) 22);
     /**
-     * Holds exactly two entries, put in the static block below. F and p look up their scheme by
+     * Holds exactly two entries, put in the static block below. write and read look up their scheme by
      * key. A key not registered here yields null, and the chained call then throws
      * NullPointerException.
      */
@@ -153,7 +153,7 @@ public class FichaVisitaDomiciliarChildThrift implements org.apache.thrift.TBase
 
         /**
          * Ids 0, negative ids and ids above 22 fall to default and give null. The caller must
-         * handle that, as o() passes it straight on.
+         * handle that, as fieldForId() passes it straight on.
          */
         public static _Fields findByThriftId(int fieldId) {
             switch (fieldId) {
@@ -1467,7 +1467,7 @@ public class FichaVisitaDomiciliarChildThrift implements org.apache.thrift.TBase
 
     /**
      * Generic getter by field. Primitive fields come back boxed and never as null, even when
-     * absent, so call B first to test presence. A null field throws NullPointerException at the
+     * absent, so call isSet first to test presence. A null field throws NullPointerException at the
      * switch.
      */
     @Override
@@ -2105,7 +2105,7 @@ public class FichaVisitaDomiciliarChildThrift implements org.apache.thrift.TBase
                 optionals.set(20);
             if (struct.isSetUuidOrigemCadastroDomiciliar())
                 optionals.set(21);
-            // The 22 here must equal the count passed to m0 when reading. Otherwise every later
+            // The 22 here must equal the count passed to readBitSet when reading. Otherwise every later
             // value is read out of step.
             oprot.writeBitSet(optionals, 22);
             // Values follow in exactly the position order of the bits above. The reader consumes

@@ -216,8 +216,8 @@ public class ContentThrift implements org.apache.thrift.TBase<ContentThrift, Con
   /** Sets the value of the given field; a null value unsets it. */
   @Override
   public void setFieldValue(_Fields field, Object value) {
-    // A null field throws NullPointerException at the switch. BYTES takes a ByteBuffer while D
-    // returns byte[] for it, so a value read through D must be wrapped before it is set again.
+    // A null field throws NullPointerException at the switch. BYTES takes a ByteBuffer while getFieldValue
+    // returns byte[] for it, so a value read through getFieldValue must be wrapped before it is set again.
     switch (field) {
     case ID:
       if (value == null) {
@@ -473,7 +473,7 @@ public class ContentThrift implements org.apache.thrift.TBase<ContentThrift, Con
         if (schemeField.type == 0) { 
           break;
         }
-        // Matching is by id (c) and type (b). A known id with the wrong type, or an unknown id, is
+        // Matching is by id (schemeField.id) and type (schemeField.type). A known id with the wrong type, or an unknown id, is
         // passed to TProtocolUtil.skip with its type and never stored.
         switch (schemeField.id) {
           case 1: // ID

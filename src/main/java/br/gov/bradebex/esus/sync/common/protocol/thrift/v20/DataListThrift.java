@@ -42,7 +42,7 @@ public class DataListThrift implements org.apache.thrift.TBase<DataListThrift,Da
 	private static final org.apache.thrift.protocol.TField PAGE_COUNT_FIELD_DESC = new org.apache.thrift.protocol.TField("pageCount", (byte)8, (short)4);
 
 	/**
-	 * Holds one factory per scheme class. p and F look the scheme up here, so a protocol whose key
+	 * Holds one factory per scheme class. read and write look the scheme up here, so a protocol whose key
 	 * is not in this map makes them throw NullPointerException.
 	 */
 	private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory>();

@@ -54,7 +54,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
    private static final org.apache.thrift.protocol.TField SUPPORTS_FIELD_DESC = new org.apache.thrift.protocol.TField("supports", (byte)15, (short)18);
 
    /**
-    * Keyed by scheme class. F and p look up the entry with the key the protocol returns from a();
+    * Keyed by scheme class. write and read look up the entry with the key the protocol returns from getScheme();
     * the static block registers only two keys, and any other key yields null and then a
     * NullPointerException.
     */
@@ -1118,7 +1118,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
 
    /**
     * Generic getter. Primitives come back boxed even when unset, so an unset date returns its
-    * stored long rather than null; pair this with B to test presence.
+    * stored long rather than null; pair this with isSet to test presence.
     */
    @Override
    public Object getFieldValue(_Fields field) {
@@ -1577,7 +1577,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
 
    static {
       // Registers one factory per scheme class. The key classes must be the superclasses the two
-      // scheme classes below extend, or F and p cannot find them.
+      // scheme classes below extend, or write and read cannot find them.
       SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new SessionThrift.SessionThriftStandardSchemeFactory());
       SCHEME_FACTORIES.put(org.apache.thrift.scheme.TupleScheme.class, new SessionThrift.SessionThriftTupleSchemeFactory());
       // Exactly the three fields whose metadata entries below carry requirement 2; all others
@@ -1771,7 +1771,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
 
       @Override
       public void write(TProtocol prot, SessionThrift struct) throws TException {
-         // The tuple scheme needs the TTupleProtocol protocol methods, such as o0 for the bitmap; any other
+         // The tuple scheme needs the TTupleProtocol protocol methods, such as writeBitSet for the bitmap; any other
          // protocol fails this cast with ClassCastException.
          TTupleProtocol oprot = (TTupleProtocol)prot;
          // The tuple encoding has no per-field headers, so presence travels as one bitmap: bit i
@@ -1852,7 +1852,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
          }
 
          // The bitmap is always written at 18 bits, one per field. This width must equal the count
-         // passed to m0 in the reader, or the reader consumes too few or too many bits before the
+         // passed to readBitSet in the reader, or the reader consumes too few or too many bits before the
          // values.
          oprot.writeBitSet(optionals, 18);
          // Values follow in the same order the bits were assigned, and only for set fields. The
@@ -1945,7 +1945,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
       @Override
       public void read(TProtocol prot, SessionThrift struct) throws TException {
          TTupleProtocol iprot = (TTupleProtocol)prot;
-         // Reads the 18-bit presence map written by b above. A field whose bit is clear is left
+         // Reads the 18-bit presence map written by write above. A field whose bit is clear is left
          // untouched, so it keeps whatever value the target struct already held.
          BitSet incoming = iprot.readBitSet(18);
          if (incoming.get(0)) {
@@ -2376,7 +2376,7 @@ public class SessionThrift implements org.apache.thrift.TBase<SessionThrift, Ses
          if (struct.supports != null && struct.isSetSupports()) {
             oprot.writeFieldBegin(SessionThrift.SUPPORTS_FIELD_DESC);
             // The list header carries element type 11 and the size. Each string is then written in
-            // list iteration order, and G closes the list before B closes the field.
+            // list iteration order, and writeListEnd closes the list before writeFieldEnd closes the field.
             oprot.writeListBegin(new org.apache.thrift.protocol.TList((byte)11, struct.supports.size()));
             Iterator iterator = struct.supports.iterator();
 

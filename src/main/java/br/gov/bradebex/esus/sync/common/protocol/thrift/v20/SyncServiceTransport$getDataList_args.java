@@ -31,7 +31,7 @@ public class SyncServiceTransport$getDataList_args implements org.apache.thrift.
     private static final org.apache.thrift.protocol.TField REQUEST_LIST_FIELD_DESC = new org.apache.thrift.protocol.TField("requestList", (byte)12, (short)2);
     /**
      * Keyed by scheme base class and filled once in the static block, with one standard and one
-     * tuple factory. F and p look up the entry by the key the protocol supplies, so a key missing
+     * tuple factory. write and read look up the entry by the key the protocol supplies, so a key missing
      * from this map fails with a NullPointerException.
      */
     private static final Map<Class<? extends org.apache.thrift.scheme.IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEMES = new HashMap();
@@ -40,7 +40,7 @@ public class SyncServiceTransport$getDataList_args implements org.apache.thrift.
     private RequestListThrift requestList;
 
     /**
-     * Writes this struct through the scheme chosen for the protocol. p is the reading counterpart.
+     * Writes this struct through the scheme chosen for the protocol. read is the reading counterpart.
      */
     @Override
     public void write(TProtocol iprot) throws TException {
@@ -173,7 +173,7 @@ public class SyncServiceTransport$getDataList_args implements org.apache.thrift.
 
     /**
      * A null value unsets the field. A _Fields constant not listed falls through with no change,
-     * whereas B and D throw IllegalStateException.
+     * whereas isSet and getFieldValue throw IllegalStateException.
      */
     @Override
     public void setFieldValue(_Fields field, Object value) {
@@ -314,7 +314,7 @@ public class SyncServiceTransport$getDataList_args implements org.apache.thrift.
             TTupleProtocol iprot = (TTupleProtocol)prot;
             // Each set bit marks a field that follows in the stream
             BitSet incoming = iprot.readBitSet(2);
-            // Bit 0 is session and bit 1 is requestList. Both must match the bits set in b below.
+            // Bit 0 is session and bit 1 is requestList. Both must match the bits set in write below.
             if (incoming.get(0)) {
                 struct.session = new SessionThrift();
                 struct.session.read(iprot);

@@ -192,7 +192,7 @@ public class SyncServiceTransport$getDataList_result implements org.apache.thrif
     }
 
     /**
-     * A null value unsets the field. A constant not listed is ignored here, whereas D and B throw.
+     * A null value unsets the field. A constant not listed is ignored here, whereas getFieldValue and isSet throw.
      */
     @Override
     public void setFieldValue(_Fields field, Object value) {
@@ -284,7 +284,7 @@ public class SyncServiceTransport$getDataList_result implements org.apache.thrif
     }
 
     static {
-        // Both scheme factories must be in SCHEMES before p or F runs. The static block guarantees
+        // Both scheme factories must be in SCHEMES before read or write runs. The static block guarantees
         // this at class load.
         SCHEMES.put(org.apache.thrift.scheme.StandardScheme.class, new ResultStandardSchemeFactory());
         SCHEMES.put(org.apache.thrift.scheme.TupleScheme.class, new ResultTupleSchemeFactory());
@@ -297,7 +297,7 @@ public class SyncServiceTransport$getDataList_result implements org.apache.thrif
 
     /**
      * Two-bit mask first, then the present fields in id order with no headers. The bit order here
-     * must match b exactly.
+     * must match write exactly.
      */
     private static class ResultTupleScheme extends org.apache.thrift.scheme.TupleScheme<SyncServiceTransport$getDataList_result> {
         @Override

@@ -96,8 +96,8 @@ public class CadastroDomiciliarFilterThrift implements org.apache.thrift.TBase<C
     public static final Map<_Fields, org.apache.thrift.meta_data.FieldMetaData> metadataMap;
 
 	static {
-		// Both schemes are keyed by their scheme class. In p and F, a key other than these two
-		// gives null, and calling a() on it throws NullPointerException.
+		// Both schemes are keyed by their scheme class. In read and write, a key other than these two
+		// gives null, and calling getScheme() on it throws NullPointerException.
 		schemes.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
 		schemes.put(org.apache.thrift.scheme.TupleScheme.class, new TupleSchemeFactory());
 

@@ -66,7 +66,7 @@ public class DomicilioThrift implements org.apache.thrift.TBase<DomicilioThrift,
 
 	private static final Map<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, org.apache.thrift.scheme.SchemeFactory>();
 	static {
-		// Both p and F look up the scheme factory with the class returned by the protocol's a(). A
+		// Both read and write look up the scheme factory with the class returned by the protocol's getScheme(). A
 		// class that is not one of these two keys gives null from get, and the chained call then
 		// throws a NullPointerException.
 		SCHEME_FACTORIES.put(org.apache.thrift.scheme.StandardScheme.class, new StandardSchemeFactory());
@@ -840,7 +840,7 @@ public class DomicilioThrift implements org.apache.thrift.TBase<DomicilioThrift,
 	}
 
 	// Primitive fields come back boxed, and an unset one still returns its stored 0, false, 0.0 or
-	// stale value rather than null. Callers must check B first. Unset String fields return null. A
+	// stale value rather than null. Callers must check isSet first. Unset String fields return null. A
 	// null field makes the switch throw a NullPointerException.
 	@Override
 	public Object getFieldValue(final _Fields field) {
@@ -1230,7 +1230,7 @@ public class DomicilioThrift implements org.apache.thrift.TBase<DomicilioThrift,
 		return org.apache.thrift.EncodingUtils.testBit(issetBitfield, __EXISTEMOUTROSPROFISSIONAISSAUDEVINCULADOS_ISSET_ID);
 	}
 
-	// A null field is rejected explicitly with an IllegalArgumentException. D and A instead fail
+	// A null field is rejected explicitly with an IllegalArgumentException. getFieldValue and setFieldValue instead fail
 	// on null through the switch itself.
 	@Override
 	public boolean isSet(final _Fields field) {
@@ -3169,7 +3169,7 @@ public class DomicilioThrift implements org.apache.thrift.TBase<DomicilioThrift,
 			if (struct.isSetLongitude()) {
 				optionals.set(25);
 			}
-			// The width 26 must equal the one passed to m0 on read. The values below must follow
+			// The width 26 must equal the one passed to readBitSet on read. The values below must follow
 			// the same bit order as the mask built above. Each value is emitted only when its bit
 			// was set, so inserting a field in the middle shifts both the mask and the value
 			// stream.

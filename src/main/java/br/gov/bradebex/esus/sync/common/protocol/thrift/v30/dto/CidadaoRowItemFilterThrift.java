@@ -48,7 +48,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
     private static final TField CNES_UNIDADES_SAUDE_FIELD_DESC = new TField("cnesUnidadesSaude", TType.SET, (short) 1);
     
     /**
-     * Maps each scheme class to the factory for its reader and writer. p and F look the protocol's
+     * Maps each scheme class to the factory for its reader and writer. read and write look the protocol's
      * key up here, so a key that is not in this map makes getScheme throw a NullPointerException.
      */
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
@@ -445,7 +445,7 @@ Serializable, Cloneable, Comparable<CidadaoRowItemFilterThrift> {
             BitSet incoming = iprot.readBitSet(1);
             
             if (incoming.get(0)) {
-                // There is no set header here: only the count precedes the elements, exactly as b
+                // There is no set header here: only the count precedes the elements, exactly as write
                 // below writes it.
                 TSet set = new TSet(TType.STRING, iprot.readI32());
                 struct.cnesUnidadesSaude = new HashSet<String>(2 * set.size);

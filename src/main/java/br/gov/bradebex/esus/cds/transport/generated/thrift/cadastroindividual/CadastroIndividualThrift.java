@@ -986,7 +986,7 @@ public class CadastroIndividualThrift implements org.apache.thrift.TBase<Cadastr
   }
 
   /**
-   * Fills this struct from iprot through the registered scheme's a method. Only the standard
+   * Fills this struct from iprot through the registered scheme's read method. Only the standard
    * scheme calls validate at the end of reading.
    */
   @Override

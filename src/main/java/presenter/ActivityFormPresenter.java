@@ -70,8 +70,8 @@ public class ActivityFormPresenter extends AtividadeBasePresenter<GrupoFormView>
 
     @Override
     public boolean isReady() {
-        // On success the error codes are cleared with an empty map. On failure each error's g() is
-        // mapped to its message. Two errors with the same g() keep the last message.
+        // On success the error codes are cleared with an empty map. On failure each error's getFieldId() is
+        // mapped to its message. Two errors with the same getFieldId() keep the last message.
         try {
             Validator.validateClass(AtividadeValidator.class, getAtividade()).throwErrors();
 

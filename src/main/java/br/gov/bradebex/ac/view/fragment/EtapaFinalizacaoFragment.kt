@@ -227,7 +227,7 @@ class EtapaFinalizacaoFragment :
     }
 
     /**
-     * This does nothing if I2() is not a PlanejamentoView.
+     * This does nothing if the activity is not a PlanejamentoView.
      */
     override fun showResumoEmpty() {
         (activity as? PlanejamentoView)?.savePlan();

@@ -74,7 +74,7 @@ class HomeGruposFragment : DataBindingFragment<GrupoDetalhePresenter, ListaBaseB
     }
 
     fun updateVisibility(hasGroups: Boolean) {
-        // The offline state set in k4 is always hidden here. The list stays visible while loading
+        // The offline state set in onResume is always hidden here. The list stays visible while loading
         // or when groups exist; otherwise the placeholder layout is shown.
         binding.emptyState.root.visibility = View.GONE
         if (isEmptyState() || hasGroups) {

@@ -58,7 +58,7 @@ class EtapaParticipanteHelp(fragment: ParticipanteFragment) : NewAbstractFragmen
         val binding: ParticipantListBinding? = fragment.binding
         val stateListLiveData: ObservableInt? = binding?.stateObservable
         // The presence and options hints are added only when stateObservable is present and its
-        // i() returns 0.
+        // get() returns 0.
         if (binding != null && stateListLiveData != null && stateListLiveData.get() == 0) {
             val profissionais = fragment.binding?.recyclerView?.findViewById<View>(R.id.cb_presenca)
             if (profissionais != null && profissionais.visibility == View.VISIBLE) {

@@ -13,7 +13,7 @@ class ListaAtividadeHelp(activity: ListaAtividadeActivity) : NewAbstractActivity
     override fun showHelp(function: () -> Unit) {
         val helpTargets = mutableListOf<Pair<TapTarget, Int>>()
 
-        // Unless binding exists and C returns something other than true for both START and END,
+        // Unless binding exists and isDrawerOpen returns something other than true for both START and END,
         // nothing is shown and function is never invoked.
         if (activity.binding != null && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.START) != true && activity.binding?.drawerLayout?.isDrawerOpen(Gravity.END) != true) {
             activity.binding?.includeNav?.secondRadio?.takeIf { it.visibility == View.VISIBLE }?.let {

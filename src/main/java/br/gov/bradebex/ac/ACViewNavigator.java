@@ -1,5 +1,6 @@
 package br.gov.bradebex.ac;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -44,47 +45,47 @@ public class ACViewNavigator extends ViewNavigator {
     private static final String tag = "ACViewNavigator";
 
     private void openAtividadeColetiva(int tipo, Grupo grupo) {
-        Intent android;
+        Intent intent;
         int requestCode = 1;
-        android = createIntent(CadastroAtividadeColetivaActivity.class);
-        android.putExtra("CadastroAtividadeColetivaContract.TIPO_KEY", tipo);
-        android.putExtra("CadastroAtividadeColetivaContract.grupo_id_key", grupo);
-        startActivityForResult(android, requestCode);
+        intent = createIntent(CadastroAtividadeColetivaActivity.class);
+        intent.putExtra("CadastroAtividadeColetivaContract.TIPO_KEY", tipo);
+        intent.putExtra("CadastroAtividadeColetivaContract.grupo_id_key", grupo);
+        startActivityForResult(intent, requestCode);
     }
 
-    public void openAtividadesNaoFinalizadas(int tipo, long aMLong, boolean invalidas) {
-        Intent aIntent = createIntent(AtividadesNaoFinalizadasActivity.class);
-        aIntent.putExtra(AtividadeFiltroContract.tipoExtra, tipo);
-        aIntent.putExtra(AtividadeFiltroContract.invalidasExtra, invalidas);
-        aIntent.putExtra(AtividadeFiltroContract.fromServerExtra, aMLong);
-        startActivity(aIntent);
+    public void openAtividadesNaoFinalizadas(int tipo, long servidorId, boolean invalidas) {
+        Intent intent = createIntent(AtividadesNaoFinalizadasActivity.class);
+        intent.putExtra(AtividadeFiltroContract.tipoExtra, tipo);
+        intent.putExtra(AtividadeFiltroContract.invalidasExtra, invalidas);
+        intent.putExtra(AtividadeFiltroContract.fromServerExtra, servidorId);
+        startActivity(intent);
     }
 
-    public void openCadastroCidadao(int i, boolean openCadastroCidadao) {
-        Intent aIntent = createIntent(CadastroCidadaoActivity.class);
-        aIntent.putExtra("SelecionarCidadaosContract.CNS_OBRIGATORIO", openCadastroCidadao);
-        startActivityForResult(aIntent, i);
+    public void openCadastroCidadao(int requestCode, boolean cnsObrigatorio) {
+        Intent intent = createIntent(CadastroCidadaoActivity.class);
+        intent.putExtra("SelecionarCidadaosContract.CNS_OBRIGATORIO", cnsObrigatorio);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openCopiaAtividadeColetiva(long atividadeColetivaId, int grupoId) {
         int requestCode = 1;
-        Intent android = createIntent(CadastroAtividadeColetivaActivity.class);
-        android.putExtra("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", atividadeColetivaId);
-        android.putExtra("CadastroAtividadeColetivaContract.copia_key", grupoId);
-        startActivityForResult(android, requestCode);
+        Intent intent = createIntent(CadastroAtividadeColetivaActivity.class);
+        intent.putExtra("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", atividadeColetivaId);
+        intent.putExtra("CadastroAtividadeColetivaContract.copia_key", grupoId);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openCadastroAtividadeColetiva(long atividadeColetivaId) {
         int requestCode = 1;
-        Intent android = createIntent(CadastroAtividadeColetivaActivity.class);
-        android.putExtra("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", atividadeColetivaId);
-        startActivityForResult(android, requestCode);
+        Intent intent = createIntent(CadastroAtividadeColetivaActivity.class);
+        intent.putExtra("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", atividadeColetivaId);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openCadastroGrupo() {
         int requestCode = 4;
-        Intent android = createIntent(CadastroGrupoActivity.class);
-        startActivityForResult(android, requestCode);
+        Intent intent = createIntent(CadastroGrupoActivity.class);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openAtividadeColetivaWithGroup(int tipo, Grupo grupo) {
@@ -96,45 +97,45 @@ public class ACViewNavigator extends ViewNavigator {
     }
 
     public void openCadastroServidor(int requestCode) {
-        Intent android = createIntent(CadastroServidorActivity.class);
-        startActivityForResult(android, requestCode);
+        Intent intent = createIntent(CadastroServidorActivity.class);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openCadastroLotacao(int requestCode) {
-        Intent android = createIntent(CadastroLotacaoActivity.class);
-        startActivityForResult(android, requestCode);
+        Intent intent = createIntent(CadastroLotacaoActivity.class);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openChangelog(int initialVersion) {
-        Intent aIntent = createIntent(ChangelogActivity.class);
-        aIntent.putExtra(VersionContract.initialVersionKey, initialVersion);
-        startActivity(aIntent);
+        Intent intent = createIntent(ChangelogActivity.class);
+        intent.putExtra(VersionContract.initialVersionKey, initialVersion);
+        startActivity(intent);
     }
 
     public void openDateSettings() {
         Intent intent = new Intent("android.settings.DATE_SETTINGS");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(AcApplication.getInstance().getPackageManager()) != null) {
             startActivity(intent);
             return;
         }
         Log.i(tag, "intent to date/time settings unresolved. falling back to general settings");
         Intent fallback = new Intent("android.settings.SETTINGS");
-        fallback.addFlags(268435456);
+        fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(fallback);
     }
 
     public void openCadastroCidadaoForEtapa(int requestCode, long cidadaoId) {
-        Intent aIntent = createIntent(CadastroCidadaoActivity.class);
-        aIntent.putExtra("EtapaParticipanteContract.CIDADAO_ID_KEY", cidadaoId);
-        startActivityForResult(aIntent, requestCode);
+        Intent intent = createIntent(CadastroCidadaoActivity.class);
+        intent.putExtra("EtapaParticipanteContract.CIDADAO_ID_KEY", cidadaoId);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openCadastroGrupoById(long id, boolean grupoPossuiAtividade) {
-        Intent aIntent = createIntent(CadastroGrupoActivity.class);
-        aIntent.putExtra("br.gov.bradebex.ac.contract.CadastroGrupoContract.GRUPO_KEY", id);
-        aIntent.putExtra("br.gov.bradebex.ac.contract.CadastroGrupoContract.GRUPO_POSSUI_ATIVIDADE_KEY", grupoPossuiAtividade);
-        startActivity(aIntent);
+        Intent intent = createIntent(CadastroGrupoActivity.class);
+        intent.putExtra("br.gov.bradebex.ac.contract.CadastroGrupoContract.GRUPO_KEY", id);
+        intent.putExtra("br.gov.bradebex.ac.contract.CadastroGrupoContract.GRUPO_POSSUI_ATIVIDADE_KEY", grupoPossuiAtividade);
+        startActivity(intent);
     }
 
     public void openListaAtividades() {
@@ -142,8 +143,8 @@ public class ACViewNavigator extends ViewNavigator {
     }
 
     public void openLogin() {
-        Intent aIntent = createIntent(LoginActivity.class);
-        startActivity(aIntent);
+        Intent intent = createIntent(LoginActivity.class);
+        startActivity(intent);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -152,50 +153,49 @@ public class ACViewNavigator extends ViewNavigator {
     }
 
     public void openLoginWithMessage(boolean showLostPermissionMessage) {
-        Intent aIntent = createIntent(LoginActivity.class);
-        aIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        aIntent.putExtra("LoginContract.LOST_PERMISSION_MESSAGE_KEY", showLostPermissionMessage);
-        startActivity(aIntent);
+        Intent intent = createIntent(LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("LoginContract.LOST_PERMISSION_MESSAGE_KEY", showLostPermissionMessage);
+        startActivity(intent);
     }
 
     public void openSyncConfig() {
         String packageName = AcApplication.getInstance().getPackageName();
-        Intent aIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        startActivity(aIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        startActivity(intent);
     }
 
     public void openRevisaoFinalizada(long atividadeId) {
-        Intent aIntent = createIntent(RevisaoFinalizadaActivity.class);
-        aIntent.putExtra("RevisaoFinalizadaContract.ATIVIDADE_ID", atividadeId);
-        startActivity(aIntent);
+        Intent intent = createIntent(RevisaoFinalizadaActivity.class);
+        intent.putExtra("RevisaoFinalizadaContract.ATIVIDADE_ID", atividadeId);
+        startActivity(intent);
     }
 
     public void openSyncStart(int value) {
 
     }
 
-    public void openSelecionarCidadaos(List<Cidadao> list, boolean openSelecionarCidadao, int append) {
+    public void openSelecionarCidadaos(List<Cidadao> list, boolean cnsObrigatorio, int requestCode) {
         ArrayList<Cidadao> cidadaos = new ArrayList(list);
         Intent intent = createIntent(SelecionarCidadaosActivity.class);
-        intent.putExtra("SelecionarCidadaosContract.CNS_OBRIGATORIO", openSelecionarCidadao);
+        intent.putExtra("SelecionarCidadaosContract.CNS_OBRIGATORIO", cnsObrigatorio);
         intent.putParcelableArrayListExtra("SelecionarCidadaosContract.CIDADAOS_KEY", cidadaos);
-        startActivityForResult(intent, append);
+        startActivityForResult(intent, requestCode);
     }
 
-    public void openSelecionarLotacao(int id, Profissional profissional, List<Lotacao> lotacoes) {
+    public void openSelecionarLotacao(int requestCode, Profissional profissional, List<Lotacao> lotacoes) {
         Intent intent = createIntent(SelecionarLotacaoActivity.class);
         intent.putExtra("br.gov.bradebex.ac.Profissional", profissional);
         intent.putParcelableArrayListExtra("br.gov.bradebex.ac.Lotacoes", new ArrayList(lotacoes));
-        startActivityForResult(intent, id);
+        startActivityForResult(intent, requestCode);
     }
 
-    public void openSelecionarProfissionais(List<ProfissionalComLotacaoCompleta> list, long profissionalResponsavelId, int append) {
+    public void openSelecionarProfissionais(List<ProfissionalComLotacaoCompleta> list, long profissionalResponsavelId, int requestCode) {
         ArrayList<ProfissionalComLotacaoCompleta> profissionais = new ArrayList(list);
-        long l = profissionalResponsavelId;
         Intent intent = createIntent(SelecionarProfissionaisActivity.class);
         intent.putParcelableArrayListExtra("SelecionarProfissionaisContract.PROFISSIONAIS_KEY", profissionais);
-        intent.putExtra("SelecionarProfissionaisContract.PROFISSIONAL_RESPONSAVEL_ID", l);
-        startActivityForResult(intent, append);
+        intent.putExtra("SelecionarProfissionaisContract.PROFISSIONAL_RESPONSAVEL_ID", profissionalResponsavelId);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openSelecionarUnidades() {
@@ -203,9 +203,9 @@ public class ACViewNavigator extends ViewNavigator {
         startActivity(intent);
     }
 
-    public void openShowHelp(int append) {
+    public void openShowHelp(int requestCode) {
         Intent intent = createIntent(ShowHelpActivity.class);
-        startActivityForResult(intent, append);
+        startActivityForResult(intent, requestCode);
     }
 
     public void openSincroniaProgresso(SincroniaForm sincroniaForm) {
@@ -256,68 +256,64 @@ public class ACViewNavigator extends ViewNavigator {
     }
 
     public void cancelAndClose() {
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 
     public void returnCidadao(Cidadao cidadao) {
         Intent intent = new Intent();
         intent.putExtra("cidadaoReturn", cidadao);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     public void returnCidadaos(ArrayList<Cidadao> list) {
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("SelecionarCidadaosContract.CIDADAOS_KEY", list);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     public void returnLotacao(Lotacao lotacao) {
         Intent intent = new Intent();
         intent.putExtra("CadastroLotacaoContract.LOTACAO_RETURN", lotacao);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     public void returnLotacaoResult(Lotacao lotacao) {
-        int i = -1;
         Intent intent = new Intent();
         intent.putExtra("br.gov.bradebex.ac.LotacaoResult", lotacao);
-        setResult(i, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     public void returnProfissionais(List<Lotacao> list) {
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("SelecionarProfissionaisContract.PROFISSIONAIS_KEY", new ArrayList(list));
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     public void returnProfissional(Profissional profissional) {
-        int i = 0;
         Intent intent = new Intent();
         intent.putExtra("br.gov.bradebex.ac.LotacaoResult", profissional);
-        setResult(i, intent);
+        setResult(Activity.RESULT_CANCELED, intent);
         finish();
     }
 
     public void openServidor(Servidor servidor) {
-        int i = -1;
-
         Intent intent = new Intent();
         intent.putExtra("servidor:key", servidor);
-        setResult(i, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
-    public void openAtividadesFinalizadas(int tipo, long aMLong) {
-        Intent aIntent = createIntent(AtividadesFinalizadasActivity.class);
-        aIntent.putExtra(AtividadeListContract.tipoExtra, tipo);
-        aIntent.putExtra(AtividadeListContract.fromServerExtra, aMLong);
-        startActivity(aIntent);
+    public void openAtividadesFinalizadas(int tipo, long servidorId) {
+        Intent intent = createIntent(AtividadesFinalizadasActivity.class);
+        intent.putExtra(AtividadeListContract.tipoExtra, tipo);
+        intent.putExtra(AtividadeListContract.fromServerExtra, servidorId);
+        startActivity(intent);
     }
 
     /**
@@ -327,7 +323,7 @@ public class ACViewNavigator extends ViewNavigator {
         cancel();
     }
 
-    public void openAtividadesNaoFinalizadasDefault(int tipo, long aMLong) {
-        openAtividadesNaoFinalizadas(tipo, aMLong, false);
+    public void openAtividadesNaoFinalizadasDefault(int tipo, long servidorId) {
+        openAtividadesNaoFinalizadas(tipo, servidorId, false);
     }
 }

@@ -2,7 +2,6 @@ package presenter;
 
 import android.os.Bundle;
 
-import br.gov.bradebex.ac.ACViewNavigator;
 import br.gov.bradebex.ac.entity.ItemAtividade;
 import br.gov.bradebex.ac.util.task.Task;
 import br.gov.bradebex.ac.view.util.paging.PaginableList;
@@ -55,9 +54,9 @@ public abstract class ActivityGroupPresenter<V extends ItemAtividadeListView> ex
     @Override
     public void onItemShared(ItemAtividade item) {
         if(item.finalizada) {
-            getNavigator2().openRevisaoFinalizada(item.id);
+            getAcNavigator().openRevisaoFinalizada(item.id);
         } else {
-            getNavigator2().openCadastroAtividadeColetiva(item.id);
+            getAcNavigator().openCadastroAtividadeColetiva(item.id);
         }
     }
 
@@ -128,8 +127,7 @@ public abstract class ActivityGroupPresenter<V extends ItemAtividadeListView> ex
 
     @Override
     public void onIntervalChanged(long idAtividade, int numeroPeriodo) {
-        // The navigator must be an ACViewNavigator, or the cast throws.
-        ACViewNavigator nav = (ACViewNavigator) getNavigator();
-        nav.openCopiaAtividadeColetiva(idAtividade, numeroPeriodo);
+        // The navigator must be an ACViewNavigator.
+        getAcNavigator().openCopiaAtividadeColetiva(idAtividade, numeroPeriodo);
     }
 }

@@ -104,7 +104,7 @@ public class AtividadePresenter extends BaseActivityPresenter<AtividadeListContr
 
     @Override
     public void onItemClick(ItemAtividade atividade) {
-        getNavigator2().openRevisaoFinalizada(atividade.id);
+        getAcNavigator().openRevisaoFinalizada(atividade.id);
     }
 
     @Override

@@ -18,14 +18,14 @@ public abstract class BaseActivityPresenter<V extends MvpView> extends BasePrese
      */
     private ContextHelper helper = new ContextHelper(this);
 
-    protected ACViewNavigator getNavigator2() {
+    protected ACViewNavigator getAcNavigator() {
         return super.getNavigatorFor(ACViewNavigator.class);
     }
 
     @Override
     public void onBackPressed() {
         // Back always goes to the login screen, and super is not called.
-        getNavigator2().openLoginWithMessage(false);
+        getAcNavigator().openLoginWithMessage(false);
     }
 
     /**

@@ -140,9 +140,9 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
     @Override
     public void onItemShared(ItemAtividade atividade) {
         if (atividade.finalizada) {
-            getNavigator2().openRevisaoFinalizada(atividade.id);
+            getAcNavigator().openRevisaoFinalizada(atividade.id);
         } else {
-            getNavigator2().openCadastroAtividadeColetiva(atividade.id);
+            getAcNavigator().openCadastroAtividadeColetiva(atividade.id);
         }
     }
 

@@ -39,7 +39,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     private fun onRascunhoSalvo(): Unit {
         view.savePlan()
         view.showToast(R.string.rascunho_salvo_sucesso)
-        navigator2.closeScreen()
+        acNavigator.closeScreen()
     }
 
     private fun loadCopia(bundle: Bundle) {
@@ -183,7 +183,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
 
     override fun submitForm(): Unit {
         view.setPlanejado(mAtividade.id, mAtividade.finalizada)
-        navigator2.closeScreen()
+        acNavigator.closeScreen()
     }
 
     /**
@@ -237,7 +237,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         if (::mAtividade.isInitialized) {
             view.showEmptyPlan()
         } else {
-            navigator2.closeScreen()
+            acNavigator.closeScreen()
         }
     }
 
@@ -288,7 +288,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
                 view.showToast(R.string.validation_atividade_data_required)
             }
         } else {
-            navigator2.closeScreen()
+            acNavigator.closeScreen()
             if (::mAtividade.isInitialized) {
                 AnalyticsEvents.logAtividadeDiscard(mAtividade.tipo)
             }

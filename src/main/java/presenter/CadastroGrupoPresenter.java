@@ -93,7 +93,7 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
     @Override
     public void onCancel() {
         AnalyticsEvents.logGrupoDiscard();
-        getNavigator2().close();
+        getAcNavigator().close();
     }
 
     @Override
@@ -170,7 +170,7 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
             openGrupoScreen();
             getView().finish();
         } else {
-            getNavigator2().cancelAndClose();
+            getAcNavigator().cancelAndClose();
         }
     }
 
@@ -212,6 +212,6 @@ public class CadastroGrupoPresenter extends BaseActivityPresenter<GrupoListView>
     }
 
     private void openGrupoScreen() {
-        getNavigator2().openAtividadeColetivaWithGroup(grupo.tipo.get(), grupo);
+        getAcNavigator().openAtividadeColetivaWithGroup(grupo.tipo.get(), grupo);
     }
 }

@@ -69,7 +69,7 @@ public class CidadaoSelectionPresenter extends BaseActivityPresenter<CidadaoList
      */
     private Unit carregarSelecionados() {
         cidadaos = getView().getCidadaos();
-        getNavigator2().openCadastroCidadao(1, cnsObrigatorio);
+        getAcNavigator().openCadastroCidadao(1, cnsObrigatorio);
         return null;
     }
 
@@ -82,7 +82,7 @@ public class CidadaoSelectionPresenter extends BaseActivityPresenter<CidadaoList
     }
 
     private void onCidadaoSelecionado(Intent data) {
-        Cidadao result = getNavigator2().getCidadaoResult(data);
+        Cidadao result = getAcNavigator().getCidadaoResult(data);
         // Adds the result only if it is non-null and marked selected. The list reloads either way.
         if (result != null && result.isSelected.get()) {
             cidadaos.add(result);
@@ -144,7 +144,7 @@ public class CidadaoSelectionPresenter extends BaseActivityPresenter<CidadaoList
         cidadaos = getView().getCidadaos();
         // Sorts by display name in place, then returns a copy.
         CollectionsKt.sortBy(cidadaos, CidadaoSelectionPresenter::getNomeCidadao);
-        getNavigator2().returnCidadaos(new ArrayList<>(cidadaos));
+        getAcNavigator().returnCidadaos(new ArrayList<>(cidadaos));
     }
 
     @Override

@@ -112,7 +112,7 @@ public class CitizenFormPresenter extends BaseActivityPresenter<CidadaoFormView>
 
     private void applySelection(boolean authorized, Cidadao citizen) {
         citizen.isSelected.set(authorized);
-        getNavigator2().returnCidadao(citizen);
+        getAcNavigator().returnCidadao(citizen);
     }
 
     private Cidadao persistCitizen() {

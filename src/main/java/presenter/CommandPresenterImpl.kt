@@ -9,6 +9,6 @@ import br.ufsc.bridge.android.mvp.view.MvpView
 class CommandPresenterImpl : BaseActivityPresenter<MvpView<*>>(), RefreshableView {
     override fun refresh() {
         // Every refresh just opens unit selection. This presenter keeps no state.
-        navigator2.openSelecionarUnidades()
+        acNavigator.openSelecionarUnidades()
     }
 }

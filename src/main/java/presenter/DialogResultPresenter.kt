@@ -16,7 +16,7 @@ class DialogResultPresenter : BaseActivityPresenter<ResultView>(), ResultPresent
         preferenceStore.clear()
         preferenceStore.markAsUpdated(true)
         view.setResult(Activity.RESULT_OK)
-        navigator2.closeScreen()
+        acNavigator.closeScreen()
     }
 
     /**
@@ -24,6 +24,6 @@ class DialogResultPresenter : BaseActivityPresenter<ResultView>(), ResultPresent
      */
     override fun finish(): Unit {
         view.setResult(Activity.RESULT_CANCELED)
-        navigator2.closeScreen()
+        acNavigator.closeScreen()
     }
 }

@@ -166,7 +166,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
 
     private void onCidadaoPicked(Intent data) {
         // Relies on editParticipante having set editingParticipante before request 2 was opened.
-        editingParticipante.cidadao = getNavigator2().getCidadaoReturn(data);
+        editingParticipante.cidadao = getAcNavigator().getCidadaoReturn(data);
         getView().updateParticipantes(getParticipantes());
     }
 
@@ -174,7 +174,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void editParticipante(Participante participanteRepo) {
         editingParticipante = participanteRepo;
         // Request code 2 routes the returned citizen to onCidadaoPicked.
-        getNavigator2().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
+        getAcNavigator().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
     }
 
     @Override
@@ -270,12 +270,12 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     public void onAddClick() {
         List<Cidadao> cidadaoList = getAtividadeRepo().listCidadaos(getAtividade());
         // Request code 1 routes the selection to onCidadaosPicked.
-        getNavigator2().openSelecionarCidadaos(
+        getAcNavigator().openSelecionarCidadaos(
                 cidadaoList, false, 1);
     }
 
     private void onCidadaosPicked(Intent data) {
-        List<Cidadao> cidadaoList = getNavigator2().getCidadaosResult(data);
+        List<Cidadao> cidadaoList = getAcNavigator().getCidadaosResult(data);
         onCidadaosSelected(cidadaoList);
     }
 

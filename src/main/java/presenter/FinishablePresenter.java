@@ -13,6 +13,6 @@ public abstract class FinishablePresenter<V extends NavigableView>
     @Override
     public void finish() {
         // Finishing only closes the current screen through the navigator.
-        getNavigator2().close();
+        getAcNavigator().close();
     }
 }

@@ -61,7 +61,7 @@ class GrupoAtividadesPresenterImpl : BaseActivityPresenter<GrupoItemView>(), Gru
         if (mGrupo != null) {
             // A grupo still holding NO_ID is never opened.
             if (mGrupo!!.id != BaseEntity.NO_ID) {
-                navigator2.openAtividadeColetivaWithGroup(mGrupo!!.tipo.get(), mGrupo)
+                acNavigator.openAtividadeColetivaWithGroup(mGrupo!!.tipo.get(), mGrupo)
             }
         }
     }

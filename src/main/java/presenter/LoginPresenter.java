@@ -41,7 +41,7 @@ public class LoginPresenter extends BaseActivityPresenter<LoginView>
             Profissional profissional = estabelecimentoService.getProfissional();
             // With no stored profissional it goes back to login, and cpf stays null.
             if (profissional == null) {
-                getNavigator2().openLoginWithMessage(false);
+                getAcNavigator().openLoginWithMessage(false);
             } else {
                 this.cpf = profissional.cpf;
                 getView().showMessage(cpf);

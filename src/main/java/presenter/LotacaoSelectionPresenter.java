@@ -117,7 +117,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
     private void showLotacoes(int requestCode,
                              ProfissionalAtividade responsavel,
                              ArrayList atividades) {
-        getNavigator2().openSelecionarLotacao(
+        getAcNavigator().openSelecionarLotacao(
                 requestCode,
                 responsavel.lotacao.profissional,
                 atividades
@@ -151,7 +151,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
     }
 
     private void carregarLotacoes(Intent data) {
-        List<Lotacao> lotacoes = getNavigator2().getProfissionaisResult(data);
+        List<Lotacao> lotacoes = getAcNavigator().getProfissionaisResult(data);
         // Sorts the returned list in place, so the stored order puts the logged-in professional
         // first.
         CollectionsKt.sortWith(lotacoes, this::compareLotacoes);
@@ -250,7 +250,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
                     ProfissionalComLotacaoCompleta.createProfissionalComLotacaoCompletaList(
                             getAtividadeRepo().getLotacoes(getAtividade()));
 
-            getNavigator2().openSelecionarProfissionais(
+            getAcNavigator().openSelecionarProfissionais(
                     profissionais,
                     getResponsavelId(getAtividade().getResponsavel()),
                     1);

@@ -14,6 +14,6 @@ class ProfSettingsPresenter : BaseActivityPresenter<MvpView<*>>(), CancelablePre
     override fun cancelOperation(): Unit {
         profModel.clearSession()
         AnalyticsEvents.logReloginLogout()
-        navigator2.openLoginWithMessage(false)
+        acNavigator.openLoginWithMessage(false)
     }
 }

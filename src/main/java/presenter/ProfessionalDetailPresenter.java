@@ -25,7 +25,7 @@ public class ProfessionalDetailPresenter extends BaseActivityPresenter<Profissio
         // failsafe check: if the activity was killed and the parameters were lost,
         // the handling of the missing profissional is the job of the navigation.
         if(profissional == null || lotacaos == null || lotacaos.isEmpty()) {
-            getNavigator2().close();
+            getAcNavigator().close();
             return;
         }
 
@@ -35,11 +35,11 @@ public class ProfessionalDetailPresenter extends BaseActivityPresenter<Profissio
     @Override
     public void onProfissionalLoaded(Profissional profissional) {
         // Returns the professional as the screen result.
-        getNavigator2().returnProfissional(profissional);
+        getAcNavigator().returnProfissional(profissional);
     }
 
     @Override
     public void onLotacaoSelected(Lotacao lotacao) {
-        getNavigator2().returnLotacaoResult(lotacao);
+        getAcNavigator().returnLotacaoResult(lotacao);
     }
 }

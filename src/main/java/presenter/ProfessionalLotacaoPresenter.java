@@ -97,11 +97,11 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
 
     @Override
     public void clearLotacoes() {
-        getNavigator2().cancel();
+        getAcNavigator().cancel();
     }
 
     public void showLotacao(Lotacao lotacao) {
-        getNavigator2().returnLotacao(lotacao);
+        getAcNavigator().returnLotacao(lotacao);
     }
 
     @Override

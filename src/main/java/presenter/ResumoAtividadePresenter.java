@@ -44,7 +44,7 @@ public class ResumoAtividadePresenter extends BaseActivityPresenter<ResumoView>
      */
     private void showResumo(ResumoAtividade resumo) {
         if (resumo == null) {
-            getNavigator2().close();
+            getAcNavigator().close();
         } else {
             getView().showResumo(resumo);
         }

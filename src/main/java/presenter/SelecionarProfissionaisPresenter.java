@@ -124,7 +124,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
     private void onProfissionaisLoaded(Profissional p, ArrayList list) {
 
         // Request code 2 sends the result to onLotacaoResult.
-        getNavigator2().openSelecionarLotacao(2, p, list);
+        getAcNavigator().openSelecionarLotacao(2, p, list);
         // The flag clears 500 ms after navigating, not at once, so taps in that window are still
         // ignored. On error it clears immediately.
         new Handler().postDelayed(() -> clearLoading(), 500);
@@ -142,7 +142,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
         CollectionUtils.removeDuplicates(profissionais);
 
         List<Lotacao> lotacoes = CollectionsKt.map(profissionais, (ProfissionalComLotacaoCompleta::newToLotacao));
-        getNavigator2().returnProfissionais(lotacoes);
+        getAcNavigator().returnProfissionais(lotacoes);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
     }
 
     private void onLotacaoResult(Intent data) {
-        Lotacao lotacao = getNavigator2().getLotacaoResultOther(data);
+        Lotacao lotacao = getAcNavigator().getLotacaoResultOther(data);
 
         ArrayList<ProfissionalComLotacaoCompleta> profissionais = getView().getProfissionais();
         profissionalRepo.updateLotacao(lotacao, profissionais);
@@ -215,7 +215,7 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
     }
 
     private void onLotacaoSelected(Intent data) {
-        Lotacao lotacao = getNavigator2().getLotacaoResult(data);
+        Lotacao lotacao = getAcNavigator().getLotacaoResult(data);
 
         profissionais = getView().getProfissionais();
         // The cast holds because the field was just assigned the view's ArrayList.

@@ -41,7 +41,7 @@ class ServidorFormPresenterImpl : BaseActivityPresenter<ServidorView>(),
                     mServidorModel.save(serverEntity)
                 }
                 .onUiThread {
-                    navigator2.openServidor(serverEntity)
+                    acNavigator.openServidor(serverEntity)
                 }
                 .start(lifecycle)
         } else {

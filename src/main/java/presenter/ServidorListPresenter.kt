@@ -25,7 +25,7 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
 
     override fun reiniciarAjuda() {
         // Request code 3 matches the branch in onActivityResult that shows loading.
-        navigator2.openShowHelp(3);
+        acNavigator.openShowHelp(3);
     }
 
     override fun sair() {
@@ -33,8 +33,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
         profModel.clearSession()
         AnalyticsEvents.logLogout()
         // redereciona para a tela de login
-        navigator2.openLogin()
-        navigator2.finish()
+        acNavigator.openLogin()
+        acNavigator.finish()
     }
 
     override fun onCreate(extras: Bundle, savedInstanceState: Bundle?) {
@@ -47,8 +47,8 @@ class ServidorListPresenter : BaseActivityPresenter<MainView>(), MainPresenter {
             // The pending flag is cleared because the changelog is opened directly here.
             BindingHelper.getInstance(PreferenceStore::class.java).setChangelogPending(false)
             // exibe dicas e mensagens de mudança
-            navigator2.openShowHelp(2);
-            navigator2.openChangelog(lastVersionCode);
+            acNavigator.openShowHelp(2);
+            acNavigator.openChangelog(lastVersionCode);
         }
     }
 

@@ -47,7 +47,7 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
     override fun clearServidores() {
         // Request code 12 ties this screen to the branch in onActivityResult that reads the chosen
         // server, so both must change together.
-        navigator2.openCadastroServidor(12);
+        acNavigator.openCadastroServidor(12);
     }
 
     override fun hasServidores(): Boolean {
@@ -70,12 +70,12 @@ class ServidorSyncStepPresenter : BaseActivityPresenter<SincroniaView>(), Sincro
     }
 
     override fun onSyncEnd() {
-        navigator2.openSyncStart(11);
+        acNavigator.openSyncStart(11);
     }
 
     override fun showServidorList() {
         mSincroniaModel.isSyncRunning = false
-        navigator2.openSincroniaProgresso(sincroniaForm);
+        acNavigator.openSincroniaProgresso(sincroniaForm);
         view.showSyncSuccess()
     }
 

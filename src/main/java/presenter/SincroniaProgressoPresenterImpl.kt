@@ -67,23 +67,23 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
             3, 4 -> Unit
             5 -> {
                 view.finishWithResult()
-                navigator2.openSyncConfig()
+                acNavigator.openSyncConfig()
             }
             6, 8 -> {
                 view.resetAdapter()
-                navigator2.openSyncErrorDialog()
+                acNavigator.openSyncErrorDialog()
             }
             7 -> {
-                navigator2.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
-                navigator2.openSyncErrorDialog()
+                acNavigator.openAtividadesNaoFinalizadas(2, mSincroniaForm.servidor.id, true)
+                acNavigator.openSyncErrorDialog()
             }
             9 -> {
                 view.finishWithResult()
-                navigator2.openDateSettings()
+                acNavigator.openDateSettings()
             }
             else -> {
                 view.resetAdapter()
-                navigator2.openSyncErrorDialog()
+                acNavigator.openSyncErrorDialog()
             }
         }
     }
@@ -187,7 +187,7 @@ class SincroniaProgressoPresenterImpl : BaseActivityPresenter<SincronizacaoView>
         // With no stored profissional, nothing is cleared and there is no navigation.
         if (profissional != null) {
             profissionalRepository.clear()
-            navigator2.openLoginDefault()
+            acNavigator.openLoginDefault()
             view.finishWithResult()
         }
     }

@@ -54,14 +54,14 @@ public class SplashPresenter extends BaseActivityPresenter<RunnableView>
     private void onInitError(Exception e) {
         Log.e("SplashPresenter", "Fail to init", e);
         getView().showToast(R.string.database_init_error);
-        getNavigator2().finish();
+        getAcNavigator().finish();
     }
 
     /**
      * Login is opened before the splash finishes.
      */
     private void navigateToHome() {
-        ACViewNavigator navigator = getNavigator2();
+        ACViewNavigator navigator = getAcNavigator();
         navigator.openLogin();
         navigator.finish();
     }

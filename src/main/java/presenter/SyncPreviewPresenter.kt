@@ -46,10 +46,10 @@ class SyncPreviewPresenter : BaseActivityPresenter<SyncPreviewView>(), ServidorD
 
     override fun showCount(position: Int) {
         // -1 is passed when no server is selected.
-        navigator2.openAtividadesFinalizadas(position, servidor?.id ?: -1L);
+        acNavigator.openAtividadesFinalizadas(position, servidor?.id ?: -1L);
     }
 
     override fun removeServidorAt(position: Int) {
-        navigator2.openAtividadesNaoFinalizadasDefault(position, servidor?.id ?: -1L);
+        acNavigator.openAtividadesNaoFinalizadasDefault(position, servidor?.id ?: -1L);
     }
 }

@@ -24,7 +24,7 @@ class TermosUsoPresenter : BaseActivityPresenter<ConfigView>(), FechamentoPresen
     }
 
     override fun close(): Unit {
-        navigator2.closeScreen()
+        acNavigator.closeScreen()
     }
 
     companion object

@@ -55,7 +55,7 @@ class TermosUsoPresenterImpl : BaseActivityPresenter<PesquisaView>(), ListaPrese
         val lastViewedVersion = sharedPreferences
                 .getInt("TermosUso.lastViewedVersion", 0)
         if (lastViewedVersion < 2) {
-            navigator2.openTermosUso(lastViewedVersion > 0, true)
+            acNavigator.openTermosUso(lastViewedVersion > 0, true)
         }
     }
 
@@ -70,7 +70,7 @@ class TermosUsoPresenterImpl : BaseActivityPresenter<PesquisaView>(), ListaPrese
     }
 
     override fun reload() {
-        navigator2.openSobre()
+        acNavigator.openSobre()
     }
 
     override fun onDetach() {

@@ -36,6 +36,6 @@ class VersionListPresenterImpl: BaseActivityPresenter<VersionContract.VersionVie
     }
 
     override fun finish() {
-        navigator2.close()
+        acNavigator.close()
     }
 }

@@ -14,10 +14,10 @@ class VersionPresenterImpl : BaseActivityPresenter<WarnView>(), WarnPresenter {
     }
 
     override fun showSyncProgress() {
-        navigator2.openTermosUso(false, false)
+        acNavigator.openTermosUso(false, false)
     }
 
     override fun showSyncSuccess() {
-        navigator2.openChangelog(-1)
+        acNavigator.openChangelog(-1)
     }
 }

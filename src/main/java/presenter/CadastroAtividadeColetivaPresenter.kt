@@ -44,14 +44,13 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
 
     private fun loadCopia(bundle: Bundle) {
         operationType = 0
-        val copia: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)!!
+        val copia: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)
         // Without a default, a missing key yields 0, giving BitList(0).
-        val copiaKey: Int = bundle.getInt("CadastroAtividadeColetivaContract.copia_key")!!
-        val copiaList: BitList = BitList(copiaKey!!)
-        val doInBackground1 = Task.create().doInBackground(
+        val copiaKey: Int = bundle.getInt("CadastroAtividadeColetivaContract.copia_key")
+        val copiaList: BitList = BitList(copiaKey)
+        Task.create().doInBackground(
                 { fetchCopia(copia, copiaList) })
-
-        doInBackground1.onPostExecute(this::onCopiaLoaded).start(lifecycle)
+                .onPostExecute(this::onCopiaLoaded).start(lifecycle)
 
     }
 
@@ -61,26 +60,25 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         return atividade
     }
 
-    private fun onCopiaLoaded(c: Atividade) {
-        showAtividade(c)
+    private fun onCopiaLoaded(atividade: Atividade) {
+        showAtividade(atividade)
     }
 
     private fun loadByGrupo(bundle: Bundle) {
         operationType = 2
-        val tipo: Int = bundle.getInt("CadastroAtividadeColetivaContract.TIPO_KEY", -1)!!
+        val tipo: Int = bundle.getInt("CadastroAtividadeColetivaContract.TIPO_KEY", -1)
         val parcelable: Parcelable? = bundle.getParcelable("CadastroAtividadeColetivaContract.grupo_id_key")
         // grupoId is 0 when no Grupo was passed. Any other Parcelable type fails the cast.
         val grupoId:Long = parcelable.let {
-            if(parcelable != null) (parcelable as Grupo).id!!
+            if(parcelable != null) (parcelable as Grupo).id
             else 0
         }
 
         // Logged on the UI thread before the background creation runs.
-        AnalyticsEvents.logAtividadeNew(tipo!!)
-        val doInBackground1 = Task.create().doInBackground(
+        AnalyticsEvents.logAtividadeNew(tipo)
+        Task.create().doInBackground(
                 { fetchByGrupo(tipo, grupoId) })
-
-        doInBackground1.onPostExecute(this::onGrupoLoaded).start(lifecycle)
+                .onPostExecute(this::onGrupoLoaded).start(lifecycle)
 
     }
 
@@ -88,17 +86,16 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         return atividadeModel.createByGrupo(tipo, grupoId)
     }
 
-    private fun onGrupoLoaded(c: Atividade) {
-        showAtividade(c)
+    private fun onGrupoLoaded(atividade: Atividade) {
+        showAtividade(atividade)
     }
 
     private fun loadById(bundle: Bundle) {
         operationType = 1
-        val id: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)!!
-        val doInBackground1 = Task.create().doInBackground(
+        val id: Long = bundle.getLong("CadastroAtividadeColetivaContract.ID_ATIVIDADE_KEY", BaseEntity.NO_ID)
+        Task.create().doInBackground(
                 { fetchById(id) })
-
-        doInBackground1.onPostExecute(this::onIdLoaded).start(lifecycle)
+                .onPostExecute(this::onIdLoaded).start(lifecycle)
 
     }
 
@@ -108,31 +105,30 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         return atividade
     }
 
-    private fun onIdLoaded(c: Atividade) {
-        showAtividade(c)
+    private fun onIdLoaded(atividade: Atividade) {
+        showAtividade(atividade)
     }
 
     /**
      * setItemChecked runs immediately, true only for an already persisted atividade (id != NO_ID),
      * while the check is still running in the background.
      */
-    private fun showAtividade(c: Atividade): Unit {
-        val doInBackground1 = Task.create().doInBackground(
-                { computeSortedProfissionais(c) })
+    private fun showAtividade(atividade: Atividade): Unit {
+        Task.create().doInBackground(
+                { computeSortedProfissionais(atividade) })
+                .onPostExecute({ removed -> onAtividadeChecked(atividade, removed) }).start(lifecycle)
 
-        doInBackground1.onPostExecute({b-> onAtividadeChecked(c, b) }).start(lifecycle)
-
-        view.setItemChecked(c.tipo, c.id !=  BaseEntity.NO_ID)
+        view.setItemChecked(atividade.tipo, atividade.id !=  BaseEntity.NO_ID)
     }
 
     /**
      * Runs in the background. It sorts the list in place and holds the result until MinimumDelay
      * has elapsed since the start.
      */
-    private fun computeSortedProfissionais(c: Atividade): Boolean {
+    private fun computeSortedProfissionais(atividade: Atividade): Boolean {
         val currentTimeMillis = System.currentTimeMillis()
-        val e0: Boolean = atividadeModel.checkProfissionais(c)
-        val profissionalAtividadeList: MutableList<ProfissionalAtividade> = c.profissionalAtividadeList
+        val profissionaisRemoved: Boolean = atividadeModel.checkProfissionais(atividade)
+        val profissionalAtividadeList: MutableList<ProfissionalAtividade> = atividade.profissionalAtividadeList
         // Lists of 0 or 1 entries need no sorting.
         if (profissionalAtividadeList.size > 1) {
             // logged-in professional first
@@ -141,27 +137,26 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
             })
         }
         MinimumDelay.waitMinimumDelay(currentTimeMillis)
-        return e0
+        return profissionaisRemoved
     }
 
     /**
      * When the check returns true, the plan is cleared before the atividade is stored and the tabs
      * are rebuilt.
      */
-    private fun onAtividadeChecked(c: Atividade, b1: Boolean): Unit {
-        if (b1!!) {
+    private fun onAtividadeChecked(atividade: Atividade, profissionaisRemoved: Boolean): Unit {
+        if (profissionaisRemoved) {
             view.clearPlan()
         }
 
-        setAtividade(c)
+        setAtividade(atividade)
         configureSteps()
     }
 
     private fun saveAtividade(): Unit {
-        val onUiThread1 = Task.create().onBackground(
+        Task.create().onBackground(
                 { persistAtividade() }).onUiThread({ onSaveFinished() })
-
-        onUiThread1.start(lifecycle)
+                .start(lifecycle)
 
     }
 
@@ -176,9 +171,9 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
     /**
      * Stored in mvpContext as well, because saveState reads the atividade from there.
      */
-    private fun setAtividade(a: Atividade): Unit {
-        mAtividade = a
-        mvpContext.put<Atividade>(a)
+    private fun setAtividade(atividade: Atividade): Unit {
+        mAtividade = atividade
+        mvpContext.put<Atividade>(atividade)
     }
 
     override fun submitForm(): Unit {
@@ -196,7 +191,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
         if (bundle != null) {
             // Throws if the saved bundle lacks the atividade.
             setAtividade(bundle.getParcelable<Atividade>("CadastroAtividadeColetivaContract.atividade_key")!!)
-            operationType = bundle.getInt("operation_type_key")!!
+            operationType = bundle.getInt("operation_type_key")
         } else {
             val extra: Atividade? = mvpContext.getExtra<Atividade>(Atividade::class.java)
             if (extra == null) {
@@ -280,7 +275,7 @@ class CadastroAtividadeColetivaPresenter : FinishablePresenter<PlanejamentoView>
      * false closes without persisting.
      */
     override fun setEditable(editable: Boolean) {
-        if (editable!!) {
+        if (editable) {
             if (::mAtividade.isInitialized && atividadeModel.isValidAtividade(mAtividade)) {
                 saveAtividade()
                 AnalyticsEvents.logAtividadeSaveUnfinished(mAtividade.tipo)

@@ -52,14 +52,11 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * lifecycle.
      */
     private fun loadPaginableList(): Unit {
-        val doInBackground1 = Task.create().doInBackground(
+        Task.create().doInBackground(
                 { queryPaginableList() })
-
-        val onPostExecute1 = doInBackground1.onPostExecute(
+                .onPostExecute(
                 { list ->  onPaginableListLoaded(list)})
-
-
-        onPostExecute1.start(lifecycle)
+                .start(lifecycle)
 
 
     }
@@ -135,7 +132,7 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
     override fun restoreState(bundle: Bundle): Unit {
         super.restoreState(bundle)
         // The key must match the one written in saveState.
-        errors = bundle.getBoolean("EtapaPraticaSaudePresenterImplEtapa.errors", false)!!
+        errors = bundle.getBoolean("EtapaPraticaSaudePresenterImplEtapa.errors", false)
         view.setLoading(errors)
     }
 
@@ -145,24 +142,24 @@ class PraticaSaudeStepPresenter : AtividadeBasePresenter<AtividadePresenter>(), 
      * pratica already held asks for confirmation. Anything else calls callBack directly.
      */
     override fun onPraticaDesselecionada(praticaAtividade: PraticaAtividade, callBack: (PraticaAtividade) -> Unit): Unit {
-        if (praticaAtividade.numeroPratica == 1 && atividadeRepo.canUseFirstPratica(atividade)!!) {
-            // The name is passed only when the atividade already has this pratica; otherwise s is
+        if (praticaAtividade.numeroPratica == 1 && atividadeRepo.canUseFirstPratica(atividade)) {
+            // The name is passed only when the atividade already has this pratica; otherwise nomePratica is
             // null.
-            val s: String? = if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!) praticaAtividade.nomePratica else null
+            val nomePratica: String? = if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)) praticaAtividade.nomePratica else null
             openPratica(praticaAtividade)
-            view.showErrorDialog(s, {confirmAndSelectPratica(praticaAtividade)},
+            view.showErrorDialog(nomePratica, {confirmAndSelectPratica(praticaAtividade)},
                     {doNothingFirst()})
         } else {
             if (atividadeRepo.isPraticaPnct(praticaAtividade)
-                    && !atividadeRepo.hasOutraPraticaPnct(praticaAtividade.numeroPratica, atividade)!!
-                    && atividadeRepo.hasPnct(atividade)!!) {
+                    && !atividadeRepo.hasOutraPraticaPnct(praticaAtividade.numeroPratica, atividade)
+                    && atividadeRepo.hasPnct(atividade)) {
                 openPratica(praticaAtividade)
-                var flag: Boolean = atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!
+                val avaliacaoAlterada: Boolean = atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)
                 val nomePratica: String = praticaAtividade.nomePratica
-                view.showDialog(flag, nomePratica, {confirmPraticaChange(praticaAtividade)},
+                view.showDialog(avaliacaoAlterada, nomePratica, {confirmPraticaChange(praticaAtividade)},
                         {doNothingSecond()})
             } else {
-                if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)!!) {
+                if (atividadeRepo.hasAvaliacaoAlterada(praticaAtividade.numeroPratica, atividade)) {
                     openPratica(praticaAtividade)
                     val nomePratica: String = praticaAtividade.nomePratica
                     view.showConfirmDialog(nomePratica, {selectPraticaAndCallback(praticaAtividade, callBack)}, {doNothingThird()})

@@ -23,8 +23,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
     }
 
     private fun getPublicosAlvos(atividade: Atividade): List<Int> {
-        val publicos: List<Int> = atividadeRepo.getPublicosParaAtividade(atividade)
-        return publicos
+        return atividadeRepo.getPublicosParaAtividade(atividade)
     }
 
     fun showAtividade(): Unit {
@@ -61,8 +60,8 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
         val iterator: Iterator<Int> = publicos.iterator()
         while (iterator.hasNext()) {
             val i: Int = iterator.next()
-            listItems.add(BaseListItem(PublicoAlvoResolver.getInstance().getString(getHostContext(), i!!), PublicoAlvoResolver.getInstance().getDrawableRes(i),
-                    i!!))
+            listItems.add(BaseListItem(PublicoAlvoResolver.getInstance().getString(getHostContext(), i), PublicoAlvoResolver.getInstance().getDrawableRes(i),
+                    i))
         }
         return listItems
     }
@@ -70,7 +69,7 @@ class PublicoAlvoStepPresenter : AtividadeBasePresenter<AtividadeSelecionadaView
     override fun restoreState(bundle: Bundle): Unit {
         super.restoreState(bundle)
         // The key must match the one written in saveState.
-        errors = bundle.getBoolean("EtapaPublicoAlvoPresenterImpl.errors", false)!!
+        errors = bundle.getBoolean("EtapaPublicoAlvoPresenterImpl.errors", false)
         view.setSelectAll(errors)
     }
 

@@ -11,8 +11,8 @@ class TermosUsoPresenter : BaseActivityPresenter<ConfigView>(), FechamentoPresen
     override fun onCreate(extras: Bundle, bundle: Bundle?): Unit {
         super.onCreate(extras, bundle)
         // Both flags default to false when the extras lack them.
-        val isUpdated: Boolean = extras.getBoolean("TermosUsoPresenterImpl.IS_UPDATED_TERMOS_VERSION", false)!!
-        val showAccept: Boolean = extras.getBoolean("TermosUsoPresenterImpl.SHOW_ACCEPT_TERMOS_BUTTON", false)!!
+        val isUpdated: Boolean = extras.getBoolean("TermosUsoPresenterImpl.IS_UPDATED_TERMOS_VERSION", false)
+        val showAccept: Boolean = extras.getBoolean("TermosUsoPresenterImpl.SHOW_ACCEPT_TERMOS_BUTTON", false)
         view.setRemoteEnabled(isUpdated)
         view.setLocalEnabled(showAccept)
     }

@@ -21,10 +21,9 @@ class HistoricoSyncPresenter : BaseActivityPresenter<HistoricoView>(), Historico
      * lifecycle.
      */
     private fun loadHistorico(): Unit {
-        val doInBackground1 = Task.create().doInBackground(
+        Task.create().doInBackground(
                 { fetchHistorico() })
-
-        doInBackground1.onPostExecute(this::onHistoricoLoaded).start(lifecycle)
+                .onPostExecute(this::onHistoricoLoaded).start(lifecycle)
 
     }
 

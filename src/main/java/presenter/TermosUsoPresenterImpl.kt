@@ -37,8 +37,8 @@ class TermosUsoPresenterImpl : BaseActivityPresenter<PesquisaView>(), ListaPrese
         val lostPermission = extras.getBoolean("LoginContract.LOST_PERMISSION_MESSAGE_KEY", false)
         // The login check runs off the UI thread. Its result is applied on the UI thread and is
         // tied to the lifecycle.
-        Task.create().doInBackground { mProfissionalModel.isLoggedIn() }.onPostExecute { o ->
-            applyLoginResult(o)
+        Task.create().doInBackground { mProfissionalModel.isLoggedIn() }.onPostExecute { loggedIn ->
+            applyLoginResult(loggedIn)
             if (lostPermission) {
                 view.showSearch()
             }
@@ -62,11 +62,11 @@ class TermosUsoPresenterImpl : BaseActivityPresenter<PesquisaView>(), ListaPrese
     /**
      * The result must not be null. When logged out, search is hidden and searching is set to true.
      */
-    private fun applyLoginResult(o: Boolean?) {
-        if (!o!!) {
+    private fun applyLoginResult(loggedIn: Boolean?) {
+        if (!loggedIn!!) {
             view.hideSearch()
         }
-        view.setSearching(!o)
+        view.setSearching(!loggedIn)
     }
 
     override fun reload() {

@@ -43,40 +43,40 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args struct) throws TException {
             protocol.readStructBegin();
             while (true) {
-                TField readFieldBegin = protocol.readFieldBegin();
-                byte b10 = readFieldBegin.type;
-                if (b10 == 0) {
+                TField schemeField = protocol.readFieldBegin();
+                byte fieldType = schemeField.type;
+                if (fieldType == 0) {
                     protocol.readStructEnd();
                     // Validation runs only after the whole struct is consumed, so the nested
                     // session is checked in its final state.
-                    sync_service.validate();
+                    struct.validate();
                     return;
                 }
-                if (readFieldBegin.id != 1) {
-                    TProtocolUtil.skip(protocol, b10);
-                } else if (b10 == 12) {
-                    sync_service.session = new SessionThrift();
-                    sync_service.session.read(protocol);
+                if (schemeField.id != 1) {
+                    TProtocolUtil.skip(protocol, fieldType);
+                } else if (fieldType == 12) {
+                    struct.session = new SessionThrift();
+                    struct.session.read(protocol);
                     // Presence comes from nullness, so passing true changes nothing here; the
                     // assignment above already marks the field set.
-                    sync_service.setSessionIsSet(true);
+                    struct.setSessionIsSet(true);
                 } else {
-                    TProtocolUtil.skip(protocol, b10);
+                    TProtocolUtil.skip(protocol, fieldType);
                 }
                 protocol.readFieldEnd();
             }
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
-            sync_service.validate();
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args struct) throws TException {
+            struct.validate();
             protocol.writeStructBegin(SyncServiceTransport$checkSession_args.STRUCT_DESC);
-            if (sync_service.session != null) {
+            if (struct.session != null) {
                 protocol.writeFieldBegin(SyncServiceTransport$checkSession_args.SESSION_FIELD_DESC);
-                sync_service.session.write(protocol);
+                struct.session.write(protocol);
                 protocol.writeFieldEnd();
             }
             protocol.writeFieldStop();
@@ -102,18 +102,18 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         private final short _thriftId;
 
         static {
-            for (_Fields _fields : EnumSet.allOf(_Fields.class)) {
-                byName.put(_fields.getFieldName(), _fields);
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
+                byName.put(field.getFieldName(), field);
             }
         }
 
-        _Fields(short s10, String str) {
-            this._thriftId = s10;
-            this._fieldName = str;
+        _Fields(short thriftId, String fieldName) {
+            this._thriftId = thriftId;
+            this._fieldName = fieldName;
         }
 
-        public static _Fields findByName(String str) {
-            return byName.get(str);
+        public static _Fields findByName(String name) {
+            return byName.get(name);
         }
 
         /**
@@ -127,9 +127,9 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         public static _Fields findByThriftIdOrThrow(int thriftId) {
-            _Fields findByThriftId = findByThriftId(thriftId);
-            if (findByThriftId != null) {
-                return findByThriftId;
+            _Fields field = findByThriftId(thriftId);
+            if (field != null) {
+                return field;
             }
             throw new IllegalArgumentException("Field " + thriftId + " doesn't exist!");
         }
@@ -148,25 +148,25 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_args struct) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             if (tProtocol.readBitSet(1).get(0)) {
-                sync_service.session = new SessionThrift();
-                sync_service.session.read(tProtocol);
-                sync_service.setSessionIsSet(true);
+                struct.session = new SessionThrift();
+                struct.session.read(tProtocol);
+                struct.setSessionIsSet(true);
             }
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args sync_service) throws TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_args struct) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
-            if (sync_service.isSetSession()) {
+            if (struct.isSetSession()) {
                 bitSet.set(0);
             }
             tProtocol.writeBitSet(bitSet, 1);
-            if (sync_service.isSetSession()) {
-                sync_service.session.write(tProtocol);
+            if (struct.isSetSession()) {
+                struct.session.write(tProtocol);
             }
         }
     }
@@ -197,35 +197,35 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public int compareTo(SyncServiceTransport$checkSession_args sync_service) {
-        int compareTo;
+    public int compareTo(SyncServiceTransport$checkSession_args other) {
+        int sessionOrder;
         // Instances of different classes order by class name, which keeps mixed sorting total.
-        if (!getClass().equals(sync_service.getClass())) {
-            return getClass().getName().compareTo(sync_service.getClass().getName());
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
         }
         // An unset session sorts before a set one because false compares below true; two unset
         // sessions compare equal.
-        int compareTo2 = Boolean.valueOf(isSetSession()).compareTo(Boolean.valueOf(sync_service.isSetSession()));
-        if (compareTo2 != 0) {
-            return compareTo2;
+        int sessionPresence = Boolean.valueOf(isSetSession()).compareTo(Boolean.valueOf(other.isSetSession()));
+        if (sessionPresence != 0) {
+            return sessionPresence;
         }
-        if (!isSetSession() || (compareTo = TBaseHelper.compareTo(this.session, sync_service.session)) == 0) {
+        if (!isSetSession() || (sessionOrder = TBaseHelper.compareTo(this.session, other.session)) == 0) {
             return 0;
         }
-        return compareTo;
+        return sessionOrder;
     }
 
-    public boolean equals(SyncServiceTransport$checkSession_args sync_service) {
-        if (sync_service == null) {
+    public boolean equals(SyncServiceTransport$checkSession_args that) {
+        if (that == null) {
             return false;
         }
-        boolean isSetSession = isSetSession();
-        boolean isSetSession2 = sync_service.isSetSession();
-        if (!isSetSession && !isSetSession2) {
+        boolean this_present_session = isSetSession();
+        boolean that_present_session = that.isSetSession();
+        if (!this_present_session && !that_present_session) {
             return true;
         }
-        if (isSetSession && isSetSession2) {
-            return this.session.equals(sync_service.session);
+        if (this_present_session && that_present_session) {
+            return this.session.equals(that.session);
         }
         return false;
     }
@@ -236,8 +236,8 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public Object getFieldValue(_Fields fields) {
-        switch (fields) {
+    public Object getFieldValue(_Fields field) {
+        switch (field) {
             case SESSION:
                 return getSession();
             default:
@@ -250,10 +250,10 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public boolean isSet(_Fields fields) {
+    public boolean isSet(_Fields field) {
         // A null field id is rejected with IllegalArgumentException.
-        if (fields != null) {
-            switch (fields) {
+        if (field != null) {
+            switch (field) {
                 case SESSION:
                     return isSetSession();
                 default:
@@ -275,13 +275,13 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public void setFieldValue(_Fields _fields, Object obj) {
-        switch (_fields) {
+    public void setFieldValue(_Fields field, Object value) {
+        switch (field) {
             case SESSION:
-                if (obj == null) {
+                if (value == null) {
                     clearSession();
                 } else {
-                    setSession((SessionThrift) obj);
+                    setSession((SessionThrift) value);
                 }
                 break;
             default:
@@ -296,8 +296,8 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     /**
      * false clears the session; true is a no-op because being set just means being non-null.
      */
-    public void setSessionIsSet(boolean z10) {
-        if (z10) {
+    public void setSessionIsSet(boolean value) {
+        if (value) {
             return;
         }
         this.session = null;
@@ -305,16 +305,16 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
 
     @Override
     public String toString() {
-        StringBuilder sb2 = new StringBuilder("checkSession_args(");
-        sb2.append("session:");
+        StringBuilder sb = new StringBuilder("checkSession_args(");
+        sb.append("session:");
         SessionThrift sessionThrift = this.session;
         if (sessionThrift == null) {
-            sb2.append("null");
+            sb.append("null");
         } else {
-            sb2.append(sessionThrift);
+            sb.append(sessionThrift);
         }
-        sb2.append(")");
-        return sb2.toString();
+        sb.append(")");
+        return sb.toString();
     }
 
     public void validate() {
@@ -330,12 +330,12 @@ public class SyncServiceTransport$checkSession_args implements TBase<SyncService
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null) {
+    public boolean equals(Object that) {
+        if (that == null) {
             return false;
         }
-        if (obj instanceof SyncServiceTransport$checkSession_args) {
-            return equals((SyncServiceTransport$checkSession_args) obj);
+        if (that instanceof SyncServiceTransport$checkSession_args) {
+            return equals((SyncServiceTransport$checkSession_args) that);
         }
         return false;
     }

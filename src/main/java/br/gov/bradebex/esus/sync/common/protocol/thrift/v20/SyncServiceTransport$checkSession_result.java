@@ -47,51 +47,51 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result struct) throws TException {
             protocol.readStructBegin();
             while (true) {
-                TField readFieldBegin = protocol.readFieldBegin();
-                byte b10 = readFieldBegin.type;
-                if (b10 == 0) {
+                TField schemeField = protocol.readFieldBegin();
+                byte fieldType = schemeField.type;
+                if (fieldType == 0) {
                     protocol.readStructEnd();
                     // Validation runs after the stop marker, once both fields are populated.
-                    sync_service.validate();
+                    struct.validate();
                     return;
                 }
-                short s10 = readFieldBegin.id;
-                if (s10 != 0) {
-                    if (s10 != 1) {
-                        TProtocolUtil.skip(protocol, b10);
-                    } else if (b10 == 12) {
-                        sync_service.e = new SyncThriftException();
-                        sync_service.e.read(protocol);
-                        sync_service.setEIsSet(true);
+                short fieldId = schemeField.id;
+                if (fieldId != 0) {
+                    if (fieldId != 1) {
+                        TProtocolUtil.skip(protocol, fieldType);
+                    } else if (fieldType == 12) {
+                        struct.e = new SyncThriftException();
+                        struct.e.read(protocol);
+                        struct.setEIsSet(true);
                     } else {
-                        TProtocolUtil.skip(protocol, b10);
+                        TProtocolUtil.skip(protocol, fieldType);
                     }
-                } else if (b10 == 12) {
-                    sync_service.success = new SessionThrift();
-                    sync_service.success.read(protocol);
-                    sync_service.setSuccessIsSet(true);
+                } else if (fieldType == 12) {
+                    struct.success = new SessionThrift();
+                    struct.success.read(protocol);
+                    struct.setSuccessIsSet(true);
                 } else {
-                    TProtocolUtil.skip(protocol, b10);
+                    TProtocolUtil.skip(protocol, fieldType);
                 }
                 protocol.readFieldEnd();
             }
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
-            sync_service.validate();
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result struct) throws TException {
+            struct.validate();
             protocol.writeStructBegin(SyncServiceTransport$checkSession_result.STRUCT_DESC);
-            if (sync_service.success != null) {
+            if (struct.success != null) {
                 protocol.writeFieldBegin(SyncServiceTransport$checkSession_result.SUCCESS_FIELD_DESC);
-                sync_service.success.write(protocol);
+                struct.success.write(protocol);
                 protocol.writeFieldEnd();
             }
-            if (sync_service.e != null) {
+            if (struct.e != null) {
                 protocol.writeFieldBegin(SyncServiceTransport$checkSession_result.E_FIELD_DESC);
-                sync_service.e.write(protocol);
+                struct.e.write(protocol);
                 protocol.writeFieldEnd();
             }
             protocol.writeFieldStop();
@@ -118,18 +118,18 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         private final short _thriftId;
 
         static {
-            for (_Fields _fields : EnumSet.allOf(_Fields.class)) {
-                byName.put(_fields.getFieldName(), _fields);
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
+                byName.put(field.getFieldName(), field);
             }
         }
 
-        _Fields(short s10, String str) {
-            this._thriftId = s10;
-            this._fieldName = str;
+        _Fields(short thriftId, String fieldName) {
+            this._thriftId = thriftId;
+            this._fieldName = fieldName;
         }
 
-        public static _Fields findByName(String str) {
-            return byName.get(str);
+        public static _Fields findByName(String name) {
+            return byName.get(name);
         }
 
         /**
@@ -147,9 +147,9 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         public static _Fields findByThriftIdOrThrow(int thriftId) {
-            _Fields findByThriftId = findByThriftId(thriftId);
-            if (findByThriftId != null) {
-                return findByThriftId;
+            _Fields field = findByThriftId(thriftId);
+            if (field != null) {
+                return field;
             }
             throw new IllegalArgumentException("Field " + thriftId + " doesn't exist!");
         }
@@ -168,37 +168,37 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
         }
 
         @Override
-        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
+        public void read(TProtocol protocol, SyncServiceTransport$checkSession_result struct) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet readBitSet = tProtocol.readBitSet(2);
             if (readBitSet.get(0)) {
-                sync_service.success = new SessionThrift();
-                sync_service.success.read(tProtocol);
-                sync_service.setSuccessIsSet(true);
+                struct.success = new SessionThrift();
+                struct.success.read(tProtocol);
+                struct.setSuccessIsSet(true);
             }
             if (readBitSet.get(1)) {
-                sync_service.e = new SyncThriftException();
-                sync_service.e.read(tProtocol);
-                sync_service.setEIsSet(true);
+                struct.e = new SyncThriftException();
+                struct.e.read(tProtocol);
+                struct.setEIsSet(true);
             }
         }
 
         @Override
-        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result sync_service) throws TException {
+        public void write(TProtocol protocol, SyncServiceTransport$checkSession_result struct) throws TException {
             TTupleProtocol tProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
-            if (sync_service.isSetSuccess()) {
+            if (struct.isSetSuccess()) {
                 bitSet.set(0);
             }
-            if (sync_service.isSetE()) {
+            if (struct.isSetE()) {
                 bitSet.set(1);
             }
             tProtocol.writeBitSet(bitSet, 2);
-            if (sync_service.isSetSuccess()) {
-                sync_service.success.write(tProtocol);
+            if (struct.isSetSuccess()) {
+                struct.success.write(tProtocol);
             }
-            if (sync_service.isSetE()) {
-                sync_service.e.write(tProtocol);
+            if (struct.isSetE()) {
+                struct.e.write(tProtocol);
             }
         }
     }
@@ -234,52 +234,52 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public int compareTo(SyncServiceTransport$checkSession_result sync_service) {
-        int compareTo;
-        int compareTo2;
+    public int compareTo(SyncServiceTransport$checkSession_result other) {
+        int eOrder;
+        int successOrder;
         // Instances of different classes order by class name.
-        if (!getClass().equals(sync_service.getClass())) {
-            return getClass().getName().compareTo(sync_service.getClass().getName());
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
         }
         // Orders by success first, then by e. Within each field an unset value sorts before a set
         // one, and the first nonzero comparison wins.
-        int compareTo3 = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(sync_service.isSetSuccess()));
-        if (compareTo3 != 0) {
-            return compareTo3;
+        int successPresence = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
+        if (successPresence != 0) {
+            return successPresence;
         }
-        if (isSetSuccess() && (compareTo2 = TBaseHelper.compareTo(this.success, sync_service.success)) != 0) {
-            return compareTo2;
+        if (isSetSuccess() && (successOrder = TBaseHelper.compareTo(this.success, other.success)) != 0) {
+            return successOrder;
         }
-        int compareTo4 = Boolean.valueOf(isSetE()).compareTo(Boolean.valueOf(sync_service.isSetE()));
-        if (compareTo4 != 0) {
-            return compareTo4;
+        int ePresence = Boolean.valueOf(isSetE()).compareTo(Boolean.valueOf(other.isSetE()));
+        if (ePresence != 0) {
+            return ePresence;
         }
-        if (!isSetE() || (compareTo = TBaseHelper.compareTo(this.e, sync_service.e)) == 0) {
+        if (!isSetE() || (eOrder = TBaseHelper.compareTo(this.e, other.e)) == 0) {
             return 0;
         }
-        return compareTo;
+        return eOrder;
     }
 
-    public boolean equals(SyncServiceTransport$checkSession_result sync_service) {
-        if (sync_service == null) {
+    public boolean equals(SyncServiceTransport$checkSession_result that) {
+        if (that == null) {
             return false;
         }
-        boolean isSetSuccess = isSetSuccess();
-        boolean isSetSuccess2 = sync_service.isSetSuccess();
+        boolean this_present_success = isSetSuccess();
+        boolean that_present_success = that.isSetSuccess();
         // A field set on only one side makes the results unequal; a field unset on both sides is
         // skipped.
-        if (isSetSuccess || isSetSuccess2) {
-            if (!isSetSuccess || !isSetSuccess2) {
+        if (this_present_success || that_present_success) {
+            if (!this_present_success || !that_present_success) {
                 return false;
             }
-            if (!this.success.equals(sync_service.success)) {
+            if (!this.success.equals(that.success)) {
                 return false;
             }
         }
-        boolean isSetE = isSetE();
-        boolean isSetE2 = sync_service.isSetE();
-        if (isSetE || isSetE2) {
-            return isSetE && isSetE2 && this.e.equals(sync_service.e);
+        boolean this_present_e = isSetE();
+        boolean that_present_e = that.isSetE();
+        if (this_present_e || that_present_e) {
+            return this_present_e && that_present_e && this.e.equals(that.e);
         }
         return true;
     }
@@ -294,8 +294,8 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public Object getFieldValue(_Fields fields) {
-        switch (fields) {
+    public Object getFieldValue(_Fields field) {
+        switch (field) {
             case SUCCESS:
                 return getSuccess();
             case E:
@@ -310,10 +310,10 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public boolean isSet(_Fields fields) {
+    public boolean isSet(_Fields field) {
         // A null field id is rejected with IllegalArgumentException.
-        if (fields != null) {
-            switch (fields) {
+        if (field != null) {
+            switch (field) {
                 case SUCCESS:
                     return isSetSuccess();
                 case E:
@@ -347,30 +347,30 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     /**
      * false clears e; true is a no-op because presence is non-null.
      */
-    public void setEIsSet(boolean z10) {
-        if (z10) {
+    public void setEIsSet(boolean value) {
+        if (value) {
             return;
         }
         this.e = null;
     }
 
     @Override
-    public void setFieldValue(_Fields fields, Object obj) {
+    public void setFieldValue(_Fields field, Object value) {
         // Null clears the chosen field. A non-null value must be of that field's type, or the cast
         // throws ClassCastException.
-        switch (fields) {
+        switch (field) {
             case SUCCESS:
-                if (obj == null) {
+                if (value == null) {
                     clearSuccess();
                 } else {
-                    setSuccess((SessionThrift) obj);
+                    setSuccess((SessionThrift) value);
                 }
                 break;
             case E:
-                if (obj == null) {
+                if (value == null) {
                     clearE();
                 } else {
-                    setE((SyncThriftException) obj);
+                    setE((SyncThriftException) value);
                 }
                 break;
             default:
@@ -385,8 +385,8 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     /**
      * Same rule for success: only false has an effect.
      */
-    public void setSuccessIsSet(boolean z10) {
-        if (z10) {
+    public void setSuccessIsSet(boolean value) {
+        if (value) {
             return;
         }
         this.success = null;
@@ -396,24 +396,24 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     public String toString() {
         // Unset fields print as "null", e.g. checkSession_result(success:null, e:null) for an
         // empty result.
-        StringBuilder sb2 = new StringBuilder("checkSession_result(");
-        sb2.append("success:");
+        StringBuilder sb = new StringBuilder("checkSession_result(");
+        sb.append("success:");
         SessionThrift sessionThrift = this.success;
         if (sessionThrift == null) {
-            sb2.append("null");
+            sb.append("null");
         } else {
-            sb2.append(sessionThrift);
+            sb.append(sessionThrift);
         }
-        sb2.append(", ");
-        sb2.append("e:");
+        sb.append(", ");
+        sb.append("e:");
         SyncThriftException syncThriftException = this.e;
         if (syncThriftException == null) {
-            sb2.append("null");
+            sb.append("null");
         } else {
-            sb2.append(syncThriftException);
+            sb.append(syncThriftException);
         }
-        sb2.append(")");
-        return sb2.toString();
+        sb.append(")");
+        return sb.toString();
     }
 
     public void validate() {
@@ -429,12 +429,12 @@ public class SyncServiceTransport$checkSession_result implements TBase<SyncServi
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null) {
+    public boolean equals(Object that) {
+        if (that == null) {
             return false;
         }
-        if (obj instanceof SyncServiceTransport$checkSession_result) {
-            return equals((SyncServiceTransport$checkSession_result) obj);
+        if (that instanceof SyncServiceTransport$checkSession_result) {
+            return equals((SyncServiceTransport$checkSession_result) that);
         }
         return false;
     }

@@ -110,21 +110,21 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
             }
         }
 
-        _Fields(short s, String str) {
-            this._thriftId = s;
-            this._fieldName = str;
+        _Fields(short thriftId, String fieldName) {
+            this._thriftId = thriftId;
+            this._fieldName = fieldName;
         }
 
-        public static _Fields findByName(String str) {
-            return byName.get(str);
+        public static _Fields findByName(String name) {
+            return byName.get(name);
         }
 
         /**
          * Returns null for any id outside 1..11 so readers can skip unknown fields. Use
          * findByThriftIdOrThrow where an unknown id is an error.
          */
-        public static _Fields findByThriftId(int i) {
-            switch (i) {
+        public static _Fields findByThriftId(int fieldId) {
+            switch (fieldId) {
                 case 1:
                     return CLIENT_VERSION;
                 case 2:
@@ -155,12 +155,12 @@ public class AuthenticationThrift implements TBase<AuthenticationThrift, Authent
         /**
          * Throws IllegalArgumentException with the id in the message instead of returning null.
          */
-        public static _Fields findByThriftIdOrThrow(int i) {
-            _Fields f = findByThriftId(i);
-            if (f != null) {
-                return f;
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields field = findByThriftId(fieldId);
+            if (field != null) {
+                return field;
             }
-            throw new IllegalArgumentException("Field " + i + " doesn't exist!");
+            throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
         }
 
         public String getFieldName() {

@@ -142,8 +142,8 @@ public class GrupoAtividadeColetivaFilterThrift implements TBase<GrupoAtividadeC
     /**
      * Presence is just a non-null set, so passing true leaves the field as it is.
      */
-    public void setCnesUnidadesSaudeIsSet(boolean z) {
-        if (!z) {
+    public void setCnesUnidadesSaudeIsSet(boolean value) {
+        if (!value) {
             this.cnesUnidadesSaude = null;
         }
     }

@@ -154,15 +154,15 @@ public class ProfessionalLotacaoPresenter extends BaseActivityPresenter<LotacaoV
     }
 
     private void showCbos(PaginableList<Cbo> page) {
-        ((LotacaoView)getView()).showCbos(page);
+        getView().showCbos(page);
     }
 
     private void showEquipes(PaginableList<Equipe> page) {
-        ((LotacaoView)getView()).showEquipes(page);
+        getView().showEquipes(page);
     }
 
     private void showUnidades(PaginableList<Unidade> page) {
-        ((LotacaoView)getView()).showUnidadeList(page);
+        getView().showUnidadeList(page);
     }
 
     @Override

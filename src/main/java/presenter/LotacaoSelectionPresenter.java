@@ -178,7 +178,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
 
         // The predicate checks only result. This therefore yields the first active entry when the
         // chosen lotacao belongs to the logged-in professional, and null otherwise.
-        ProfissionalAtividade lotacaoLogado = (ProfissionalAtividade) CollectionsKt.firstOrNull(getAtividade()
+        ProfissionalAtividade lotacaoLogado = CollectionsKt.firstOrNull(getAtividade()
                         .getProfissionalAtividadeListAtivos(),
                 atividade -> isProfissionalLogado(result, atividade));
 
@@ -188,7 +188,7 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
             if (lotacaoLogado != null) {
                 removeProfissional(lotacaoLogado);
             } else {
-                ProfissionalAtividade pa = (ProfissionalAtividade) CollectionsKt.firstOrNull(getAtividade()
+                ProfissionalAtividade pa = CollectionsKt.firstOrNull(getAtividade()
                         .getProfissionalAtividadeListAtivos(),
                         profissionalAtividade -> mesmoProfissional(result, profissionalAtividade));
                 if (pa != null) {

@@ -111,7 +111,7 @@ class EtapaFinalizacaoFragment :
         override fun compare(o1: T, o2: T): Int {
             val errorClass1 = mapErrorClass(o1!!)
             val index1 = factory.indexOf(errorClass1)
-            val errorClass2 = mapErrorClass((o2!!))
+            val errorClass2 = mapErrorClass(o2!!)
             val index2 = factory.indexOf(errorClass2)
             return ComparatorUtils.compare(index1, index2)
         }

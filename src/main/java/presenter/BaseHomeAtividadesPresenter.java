@@ -43,7 +43,7 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
         PaginableList<ItemAtividade> atividadeList;
         // Taken before the query so MinimumDelay measures its wait from the start of the query,
         // not from its end.
-        Long start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // 0 and 1 list by that sync state; any other type uses the current filter
         switch (listType) {
             case 1:

@@ -2,6 +2,7 @@ package br.gov.bradebex.ac.view.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -50,7 +51,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.selecionar_profissionais_adicionados:
-                binding.drawerLayout.openDrawer(5);
+                binding.drawerLayout.openDrawer(Gravity.RIGHT);
                 return true;
             case R.id.selecionar_profissionais_concluido:
                 getPresenter().onDone();
@@ -160,7 +161,7 @@ public class SelecionarProfissionaisActivity extends MvpActivity<UnidadePresente
 
     @Override
     public void showEmptyList() {
-        binding.drawerLayout.closeDrawer(5);
+        binding.drawerLayout.closeDrawer(Gravity.RIGHT);
     }
 
     @Override

@@ -72,7 +72,7 @@ class HistoricoSincronizacaoFragment : DataBindingFragment<HistoricoPresenter, C
         val n = resources.getInteger(R.integer.historico_max_itens)
         this.adapter = HistoricoSyncAdapter(n)
 
-        val dividerItemDecoration = DividerItemDecoration(this.activity!!, 1)
+        val dividerItemDecoration = DividerItemDecoration(this.activity!!, DividerItemDecoration.VERTICAL)
 
         val recyclerView = binding.recyclerView
         recyclerView.addItemDecoration(dividerItemDecoration)

@@ -110,17 +110,17 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
         return pa.lotacao.profissional.id == lotacao.profissional.id;
     }
 
-    private ArrayList buscarAtividades(ProfissionalAtividade pa) {
+    private ArrayList buscarLotacoes(ProfissionalAtividade pa) {
         return new ArrayList<>(profissionalService.getLotacoesProfissional(pa.lotacao.profissional.id));
     }
 
     private void showLotacoes(int requestCode,
                              ProfissionalAtividade responsavel,
-                             ArrayList atividades) {
+                             ArrayList lotacoes) {
         getAcNavigator().openSelecionarLotacao(
                 requestCode,
                 responsavel.lotacao.profissional,
-                atividades
+                lotacoes
         );
     }
 
@@ -202,14 +202,14 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
      * These request codes must match the branches in onActivityResult. 10002 makes the returned
      * lotacao run in remove mode.
      */
-    private void selecionarLotacao(ProfissionalAtividade atividade, boolean remover) {
+    private void selecionarLotacao(ProfissionalAtividade profissionalAtividade, boolean remover) {
         final int CODIGO_INCLUIR = 10001;
         final int CODIGO_REMOVER = 10002;
         int requestCode = remover ? CODIGO_REMOVER : CODIGO_INCLUIR;
 
         Task.create()
-                .doInBackground(() -> buscarAtividades(atividade))
-                .onPostExecute(activities -> showLotacoes(requestCode, atividade, activities))
+                .doInBackground(() -> buscarLotacoes(profissionalAtividade))
+                .onPostExecute(lotacoes -> showLotacoes(requestCode, profissionalAtividade, lotacoes))
                 .start(getLifecycle());
     }
 

@@ -109,11 +109,11 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
             return;
         }
         loading = true;
-        Task.create().doInBackground(() -> loadProfissionais(p)).onPostExecute(list -> onProfissionaisLoaded(p, list)).onException(e -> onLoadError(e)).start(getLifecycle());
+        Task.create().doInBackground(() -> loadLotacoes(p)).onPostExecute(lotacoes -> onLotacoesLoaded(p, lotacoes)).onException(e -> onLoadError(e)).start(getLifecycle());
 
     }
 
-    private ArrayList loadProfissionais(Profissional p) {
+    private ArrayList loadLotacoes(Profissional p) {
         return new ArrayList<>(profissionalRepo.getLotacoesProfissional(p.id));
     }
 
@@ -121,10 +121,10 @@ public class SelecionarProfissionaisPresenter extends BaseActivityPresenter<Prof
         loading = false;
     }
 
-    private void onProfissionaisLoaded(Profissional p, ArrayList list) {
+    private void onLotacoesLoaded(Profissional p, ArrayList lotacoes) {
 
         // Request code 2 sends the result to onLotacaoResult.
-        getAcNavigator().openSelecionarLotacao(2, p, list);
+        getAcNavigator().openSelecionarLotacao(2, p, lotacoes);
         // The flag clears 500 ms after navigating, not at once, so taps in that window are still
         // ignored. On error it clears immediately.
         new Handler().postDelayed(() -> clearLoading(), 500);

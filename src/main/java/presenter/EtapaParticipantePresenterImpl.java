@@ -36,7 +36,7 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     private ParametroImcContract parametroImcRepository;
     private AtividadeService atividadeRepository;
     private Participante editingParticipante;
-    private ImcClassifier imcUpdater = new ImcClassifier();
+    private ImcClassifier imcClassifier = new ImcClassifier();
     private PendenciaService pendenciaService;
 
     public EtapaParticipantePresenterImpl() {
@@ -50,31 +50,31 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
      * nothing is recorded. It checks pnct where collectPresenceWarnings checks smoking cessation.
      */
     private List<String> collectSaveWarnings(Participante participante) {
-        List<String> praticaList = new ArrayList<>();
+        List<String> warnings = new ArrayList<>();
         if (atividadeRepository.hasAvaliacoesAlteradas(participante)) {
-            praticaList.add(getHostContext().getString(R.string.av_alteradas));
+            warnings.add(getHostContext().getString(R.string.av_alteradas));
         }
         if (atividadeRepository.hasPnct(participante)) {
-            praticaList.add(getHostContext().getString(R.string.pnct));
+            warnings.add(getHostContext().getString(R.string.pnct));
         }
         if (atividadeRepository.hasPesoAltura(participante)) {
-            praticaList.add(getHostContext().getString(R.string.peso_altura));
+            warnings.add(getHostContext().getString(R.string.peso_altura));
         }
-        return praticaList;
+        return warnings;
     }
 
     private List<String> collectPresenceWarnings(Participante participante) {
-        List<String> praticaList = new ArrayList<>();
+        List<String> warnings = new ArrayList<>();
         if (atividadeRepository.hasAvaliacoesAlteradas(participante)) {
-            praticaList.add(getHostContext().getString(R.string.av_alteradas));
+            warnings.add(getHostContext().getString(R.string.av_alteradas));
         }
         if (atividadeRepository.hasCessouHabitoFumar(participante)) {
-            praticaList.add(getHostContext().getString(R.string.cessou_habito_fumar));
+            warnings.add(getHostContext().getString(R.string.cessou_habito_fumar));
         }
         if (atividadeRepository.hasPesoAltura(participante)) {
-            praticaList.add(getHostContext().getString(R.string.peso_altura));
+            warnings.add(getHostContext().getString(R.string.peso_altura));
         }
-        return praticaList;
+        return warnings;
     }
 
     @Override
@@ -97,17 +97,17 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void selectParticipante(Participante participanteRepo) {
-        ParametroImc parametros = parametroImcRepository.findParametroImc(participanteRepo.cidadao);
-        imcUpdater.classify(participanteRepo, parametros);
+    public void selectParticipante(Participante participante) {
+        ParametroImc parametros = parametroImcRepository.findParametroImc(participante.cidadao);
+        imcClassifier.classify(participante, parametros);
     }
 
     @Override
-    public void restoreParticipante(Participante participanteRepo) {
+    public void restoreParticipante(Participante participante) {
         // Changes the activity's own list in place, then persists the whole activity. The list
         // must not be null here.
         List<Participante> participanteList = getAtividade().participanteList;
-        participanteList.add(participanteRepo);
+        participanteList.add(participante);
         atividadeRepository.saveAtividade(getAtividade());
         getView().showParticipantesList(participanteList);
     }
@@ -150,9 +150,9 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void deleteParticipante(Participante participanteRepo) {
+    public void deleteParticipante(Participante participante) {
         List<Participante> participanteList = getAtividade().participanteList;
-        participanteList.remove(participanteRepo);
+        participanteList.remove(participante);
         atividadeRepository.saveAtividade(getAtividade());
         getView().showParticipantesList(participanteList);
     }
@@ -171,8 +171,8 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void editParticipante(Participante participanteRepo) {
-        editingParticipante = participanteRepo;
+    public void editParticipante(Participante participante) {
+        editingParticipante = participante;
         // Request code 2 routes the returned citizen to onCidadaoPicked.
         getAcNavigator().openCadastroCidadaoForEtapa(2, editingParticipante.cidadao.id);
     }
@@ -236,15 +236,15 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void togglePratica(Participante participanteRepo, PraticaAtividade id, boolean checked) {
+    public void togglePratica(Participante participante, PraticaAtividade pratica, boolean checked) {
         Atividade atividade = getAtividade();
         if (checked) {
             // The activity-level counter moves by one with each toggle and is saved together with
             // the participant change.
-            participanteRepo.avaliacoesAlteradas.add(id.numeroPratica);
+            participante.avaliacoesAlteradas.add(pratica.numeroPratica);
             atividade.numeroAvaliacoesAlteradas++;
         } else {
-            participanteRepo.avaliacoesAlteradas.remove(id.numeroPratica);
+            participante.avaliacoesAlteradas.remove(pratica.numeroPratica);
             atividade.numeroAvaliacoesAlteradas--;
         }
         atividadeRepository.saveAtividade(getAtividade());
@@ -252,15 +252,15 @@ public class EtapaParticipantePresenterImpl extends AtividadeBasePresenter<Parti
     }
 
     @Override
-    public void removePraticas(Participante participanteRepo) {
+    public void removePraticas(Participante participante) {
         // Returns the participant to an absent state with pnct 2, no measurements and an empty
         // Imc, then saves the activity.
-        participanteRepo.pnct = new BitList(2);
-        participanteRepo.avaliacoesAlteradas.clear();
-        participanteRepo.altura = null;
-        participanteRepo.peso = null;
-        participanteRepo.imc = new Imc();
-        participanteRepo.presente.set(false);
+        participante.pnct = new BitList(2);
+        participante.avaliacoesAlteradas.clear();
+        participante.altura = null;
+        participante.peso = null;
+        participante.imc = new Imc();
+        participante.presente.set(false);
         atividadeRepository.saveAtividade(getAtividade());
         getView().clearParticipantes();
         getView().hideParticipantes();

@@ -37,8 +37,8 @@ public class LoginPresenter extends BaseActivityPresenter<LoginView>
         fromProfile = destination == 2;
         if (fromProfile) {
 
-            ProfissionalStore estabelecimentoService = BindingHelper.getSingleton(ProfissionalStore.class);
-            Profissional profissional = estabelecimentoService.getProfissional();
+            ProfissionalStore profissionalStore = BindingHelper.getSingleton(ProfissionalStore.class);
+            Profissional profissional = profissionalStore.getProfissional();
             // With no stored profissional it goes back to login, and cpf stays null.
             if (profissional == null) {
                 getAcNavigator().openLoginWithMessage(false);
@@ -75,10 +75,10 @@ public class LoginPresenter extends BaseActivityPresenter<LoginView>
         }
     }
 
-    public void onLoginSuccess(Profissional login) {
+    public void onLoginSuccess(Profissional profissional) {
         // Success logs the cpf with a null error. Failure logs the login string with the
         // exception.
-        AnalyticsEvents.logLogin(login.cpf, null);
+        AnalyticsEvents.logLogin(profissional.cpf, null);
         getView().showErrorRes(destination);
     }
 

@@ -154,11 +154,11 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
     }
 
     @Override
-    public void onItemMoved(ItemAtividade atividadeAdapter) {
+    public void onItemMoved(ItemAtividade atividade) {
         // Removal runs in the background; the list reloads only after it finishes, so the reload
         // never sees the removed item.
         Task.<Void>create()
-                .onBackground(() -> removeAtividade(atividadeAdapter))
+                .onBackground(() -> removeAtividade(atividade))
                 .onUiThread(() -> refreshAfterRemoval())
                 .start(getLifecycle());
     }

@@ -41,9 +41,9 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 			view.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
 			// Resumo: metade esquerda (não finalizadas) e metade direita (finalizadas)
-			val v = help.activity.binding?.cardResumo
-			if (v != null && v.isVisible) {
-				val rect = viewBounds(v)
+			val cardResumo = help.activity.binding?.cardResumo
+			if (cardResumo != null && cardResumo.isVisible) {
+				val rect = viewBounds(cardResumo)
 				// Each rect is 100 by 50, centred at a quarter and at three quarters of the card
 				// width, 20 below its top. A 400-wide card at left 0 gives centres 100 and 300.
 				val left = Rect(rect.width() / 4 - 50 + rect.left, rect.top + 20, rect.width() / 4 + 50 + rect.left, rect.top + 70)
@@ -52,25 +52,25 @@ class GrupoAtividadesHelp(activity: GrupoAtividadesActivity) :
 				targets += buildTarget(right, R.string.help_grupo_finalizadas_title, R.string.help_grupo_finalizadas_description, 150)
 			}
 
-			val v2 = help.activity.binding?.layoutAbas
+			val layoutAbas = help.activity.binding?.layoutAbas
 			// The tabs target needs the tabs visible, expandido false, and overlayView present and
 			// gone.
-			if (v2 != null && v2.isVisible && !help.activity.binding.isExpandido) {
+			if (layoutAbas != null && layoutAbas.isVisible && !help.activity.binding.isExpandido) {
 				val overlayView = help.activity.binding?.divider
-				val b = overlayView != null && overlayView.isGone
+				val dividerGone = overlayView != null && overlayView.isGone
 
-				if (b) {
-					val rect = topLeftRect(v2, 50)
+				if (dividerGone) {
+					val rect = topLeftRect(layoutAbas, 50)
 					targets += buildTarget(rect, R.string.help_grupo_info_title, R.string.help_grupo_info_description, 148)
 				}
 			}
 
 			// FAB
-			val v3 = help.activity.binding?.layoutCorpo
-			if (v3 != null && !help.activity.binding.divider.isVisible) {
+			val layoutCorpo = help.activity.binding?.layoutCorpo
+			if (layoutCorpo != null && !help.activity.binding.divider.isVisible) {
 				// A 130 by 130 square in the bottom-right corner, taken from contentLayout's on-screen
 				// right and bottom.
-				val rect = viewBounds(v3).let { Rect(it.right - 130, it.bottom - 130, it.right, it.bottom) }
+				val rect = viewBounds(layoutCorpo).let { Rect(it.right - 130, it.bottom - 130, it.right, it.bottom) }
 				targets += buildCircledTarget(rect, R.string.help_grupo_fab_title, R.string.help_grupo_fab_description, 90, 151)
 			}
 

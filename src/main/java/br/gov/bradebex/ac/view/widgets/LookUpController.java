@@ -229,9 +229,9 @@ public class LookUpController<T>
 	
 	public class FilterTextWatcher implements TextWatcher {
 		@Override
-		public void onTextChanged(CharSequence charSequence,
-		                          int i, int i1, int i2) {
-			String filtro = charSequence.toString();
+		public void onTextChanged(CharSequence s,
+		                          int start, int before, int count) {
+			String filtro = s.toString();
 			filterListener.onFilterChanged(filtro);
 		}
 		

@@ -30,15 +30,15 @@ public class Imc {
             return false;
         }
 
-        Imc imc1 = (Imc) o;
+        Imc other = (Imc) o;
 
-        if(estadoNutricional != imc1.estadoNutricional) {
+        if(estadoNutricional != other.estadoNutricional) {
             return false;
         }
-        if(!ObjectHelper.objectsEqual(imc, imc1.imc)) {
+        if(!ObjectHelper.objectsEqual(imc, other.imc)) {
             return false;
         }
-        return ObjectHelper.objectsEqual(scoreZ, imc1.scoreZ);
+        return ObjectHelper.objectsEqual(scoreZ, other.scoreZ);
     }
 
     @Override public int hashCode() {

@@ -44,7 +44,7 @@ class SatisfactionBottomSheet(private val context: Context, private val onDismis
      */
     private var feedbackPending = true
 
-    fun show2() {
+    fun show() {
         dialog.setContentView(binding.root)
         setUpRatingButtons()
         setUpCloseButtons()

@@ -161,7 +161,7 @@ public class SincroniaProgressoActivity extends MvpActivity<SincronizacaoPresent
     @Override
     public void showDialog() {
 
-        new SatisfactionBottomSheet(this, () -> createSyncTask()).show2();
+        new SatisfactionBottomSheet(this, () -> createSyncTask()).show();
 
     }
     private void retryService(SincronizacaoService.SyncError error) {

@@ -31,7 +31,7 @@ class SobreActivity : DataBindingActivity<WarnPresenter, ContentBinding>(), Warn
 			// The card stays unclickable until the sheet's callback runs, so one tap cannot open
 			// two sheets.
 			card.isClickable = false
-			SatisfactionBottomSheet(this) { card.isClickable = true }.show2()
+			SatisfactionBottomSheet(this) { card.isClickable = true }.show()
 		}
 	}
 

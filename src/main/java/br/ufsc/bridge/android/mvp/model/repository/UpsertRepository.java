@@ -17,7 +17,7 @@ public abstract class UpsertRepository<T extends BaseEntity, DAO extends Dao2<T>
      * Rejected entities are skipped, so the returned array can be shorter than the list. Its
      * positions then do not line up with the list.
      */
-    public long[] acceptInsertOrUpdate(List<T> list, Filter2<T> filter) {
+    public long[] acceptInsertOrUpdate(List<T> list, Filter<T> filter) {
 
         List<Long> result = new ArrayList<>(list.size());
         for (T entity : list) {

@@ -3,6 +3,6 @@ package br.ufsc.bridge.android.mvp.model.repository;
 /**
  * Decides for each entity whether acceptInsertOrUpdate saves it. False skips it.
  */
-public interface Filter2<T> {
+public interface Filter<T> {
     boolean accept(T entity);
 }

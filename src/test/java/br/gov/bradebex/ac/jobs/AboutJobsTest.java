@@ -30,7 +30,7 @@ import br.gov.bradebex.ac.view.activity.TermosUsoActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import stubs.syncserver.SyncServer;
 
-/** Jobs of issue 16 from the program's start: about, changelog, help tours and the satisfaction survey. */
+/** From the program's start: about, changelog, help tours and the satisfaction survey. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class AboutJobsTest {

@@ -52,7 +52,7 @@ import school.AtividadeService;
 import school.ServidorContract2;
 
 /**
- * Issue 13, jobs 13.1-13.5, from home after the first sync: the drawer, the late-sync warning and the changelog after
+ * From home after the first sync: the drawer, the late-sync warning and the changelog after
  * an upgrade; the unfinished and finished lists, their filter and each item's actions. The activities the lists show
  * are made through the app's activity model (the wizard itself is WizardJobsTest's).
  */

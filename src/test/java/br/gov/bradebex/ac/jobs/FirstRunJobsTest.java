@@ -27,7 +27,7 @@ import br.gov.bradebex.ac.view.activity.TermosUsoActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.LotacaoContract;
 
-/** Issue 12: the first run, from the launcher to home and back to login, against the stand-in sync server. */
+/** The first run, from the launcher to home and back to login, against the stand-in sync server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi") // a tablet: LoginActivity warns below a 6.5" diagonal
 public class FirstRunJobsTest {

@@ -44,7 +44,7 @@ import br.gov.bradebex.ac.view.widgets.LookUpEditText;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 
-/** Jobs 13.6–13.8: the groups tab, a group created and edited, a group's activities. */
+/** The groups tab, a group created and edited, a group's activities. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class GroupJobsTest {

@@ -14,7 +14,7 @@ import br.gov.bradebex.ac.R;
 import br.gov.bradebex.ac.view.activity.CadastroGrupoActivity;
 import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 
-/** Job 13.1: home, with its activities and groups tabs and its new-item buttons. */
+/** Home, with its activities and groups tabs and its new-item buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class HomeJobsTest {

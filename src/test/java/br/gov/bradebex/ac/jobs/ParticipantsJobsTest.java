@@ -48,7 +48,7 @@ import br.gov.bradebex.ac.view.activity.ListaAtividadeActivity;
 import br.gov.bradebex.ac.view.activity.SelecionarCidadaosActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 
-/** Job 7 of issue 14 from the program's start: the participants step, the citizen form and the BMI. */
+/** From the program's start: the participants step, the citizen form and the BMI. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class ParticipantsJobsTest {

@@ -53,7 +53,7 @@ import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.EquipeThrift;
 import br.gov.bradebex.esus.sync.common.protocol.thrift.v20.dto.LotacaoThrift;
 import stubs.syncserver.SyncServer;
 
-/** Jobs of the sync screen (issue 15), against the stand-in sync server on a free port (stopped once to be down). */
+/** The sync screen, against the stand-in sync server on a free port (stopped once to be down). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class SyncJobsTest {

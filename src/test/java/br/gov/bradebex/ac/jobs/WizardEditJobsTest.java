@@ -59,7 +59,7 @@ import br.gov.bradebex.ac.view.activity.SelecionarProfissionaisActivity;
 import stubs.syncserver.SyncServer;
 import stubs.syncserver.SyncService;
 
-/** Issue 14.1, 14.3 and 14.4 from home after the first sync: editing and copying an activity, the professionals' sub-screens, the type change. */
+/** From home after the first sync: editing and copying an activity, the professionals' sub-screens, the type change. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class WizardEditJobsTest {

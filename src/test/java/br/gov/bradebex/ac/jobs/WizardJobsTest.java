@@ -37,7 +37,7 @@ import br.gov.bradebex.ac.view.activity.RevisaoFinalizadaActivity;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 
-/** Issue 14: the collective-activity wizard, from home after the first sync, on a user's input. */
+/** The collective-activity wizard, from home after the first sync, on a user's input. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class WizardJobsTest {

@@ -34,7 +34,7 @@ import br.gov.bradebex.ac.view.widgets.LookUpEditText;
 import br.ufsc.bridge.android.mvp.BindingHelper;
 import school.AtividadeService;
 
-/** Jobs 2 and 5 to 7 of issue 14 from the program's start: the header's searches and school-health programme, the wizard's choice steps, practices and participants. */
+/** From the program's start: the header's searches and school-health programme, the wizard's choice steps, practices and participants. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h1280dp-hdpi")
 public class WizardStepsJobsTest {

@@ -108,12 +108,12 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     @Override
-    public boolean isSet(_Fields fields) {
+    public boolean isSet(_Fields field) {
         // A null selector is rejected here instead of falling into the switch.
-        if (fields == null) {
+        if (field == null) {
             throw new IllegalArgumentException();
         }
-        switch (fields) {
+        switch (field) {
             case UUID:
                 return isSetUuid();
             case NOME:
@@ -183,17 +183,17 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * Setting a primitive always marks it present, even for false or 0, so such values are still
      * written and compared.
      */
-    public void setAtivo(boolean l) {
-        this.ativo = l;
+    public void setAtivo(boolean ativo) {
+        this.ativo = ativo;
         setAtivoIsSet(true);
     }
 
-    public void setAtivoIsSet(boolean z) {
-        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 3, z);
+    public void setAtivoIsSet(boolean value) {
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 3, value);
     }
 
-    public void setCns(String str) {
-        this.cns = str;
+    public void setCns(String cns) {
+        this.cns = cns;
     }
 
     /**
@@ -201,18 +201,18 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * must be assigned before or instead of this call, as the read paths do. setCns(null) is the
      * same as unsetCns().
      */
-    public void setCnsIsSet(boolean z) {
-        if (!z) {
+    public void setCnsIsSet(boolean value) {
+        if (!value) {
             this.cns = null;
         }
     }
 
-    public void setCpf(String str) {
-        this.cpf = str;
+    public void setCpf(String cpf) {
+        this.cpf = cpf;
     }
 
-    public void setCpfIsSet(boolean z) {
-        if (!z) {
+    public void setCpfIsSet(boolean value) {
+        if (!value) {
             this.cpf = null;
         }
     }
@@ -221,22 +221,22 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * Example: after setDataNascimento and setAtivo, bits 0 and 3 of isSetBitfield are on.
      * unsetAtivo then clears only bit 3.
      */
-    public void setDataNascimento(long l) {
-        this.dataNascimento = l;
+    public void setDataNascimento(long dataNascimento) {
+        this.dataNascimento = dataNascimento;
         setDataNascimentoIsSet(true);
     }
 
-    public void setDataNascimentoIsSet(boolean z) {
-        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 0, z);
+    public void setDataNascimentoIsSet(boolean value) {
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 0, value);
     }
 
-    public void setFaleceu(boolean l) {
-        this.faleceu = l;
+    public void setFaleceu(boolean faleceu) {
+        this.faleceu = faleceu;
         setFaleceuIsSet(true);
     }
 
-    public void setFaleceuIsSet(boolean z) {
-        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 4, z);
+    public void setFaleceuIsSet(boolean value) {
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 4, value);
     }
 
     /**
@@ -245,86 +245,86 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * the rest. For example, an Integer given for sexo throws ClassCastException.
      */
     @Override
-    public void setFieldValue(_Fields fields, Object obj) {
-        switch (fields) {
+    public void setFieldValue(_Fields field, Object value) {
+        switch (field) {
             case UUID:
-                if (obj == null) {
+                if (value == null) {
                     unsetUuid();
                     return;
                 } else {
-                    setUuid((String) obj);
+                    setUuid((String) value);
                     return;
                 }
             case NOME:
-                if (obj == null) {
+                if (value == null) {
                     unsetNome();
                     return;
                 } else {
-                    setNome((String) obj);
+                    setNome((String) value);
                     return;
                 }
             case NOME_SOCIAL:
-                if (obj == null) {
+                if (value == null) {
                     unsetNomeSocial();
                     return;
                 } else {
-                    setNomeSocial((String) obj);
+                    setNomeSocial((String) value);
                     return;
                 }
             case CNS:
-                if (obj == null) {
+                if (value == null) {
                     unsetCns();
                     return;
                 } else {
-                    setCns((String) obj);
+                    setCns((String) value);
                     return;
                 }
             case DATA_NASCIMENTO:
-                if (obj == null) {
+                if (value == null) {
                     unsetDataNascimento();
                     return;
                 } else {
-                    setDataNascimento((Long) obj);
+                    setDataNascimento((Long) value);
                     return;
                 }
             case SEXO:
-                if (obj == null) {
+                if (value == null) {
                     unsetSexo();
                     return;
                 } else {
-                    setSexo((Long) obj);
+                    setSexo((Long) value);
                     return;
                 }
             case STATUS:
-                if (obj == null) {
+                if (value == null) {
                     unsetStatus();
                     return;
                 } else {
-                    setStatus((Integer) obj);
+                    setStatus((Integer) value);
                     return;
                 }
             case ATIVO:
-                if (obj == null) {
+                if (value == null) {
                     unsetAtivo();
                     return;
                 } else {
-                    setAtivo(((Boolean) obj).booleanValue());
+                    setAtivo(((Boolean) value).booleanValue());
                     return;
                 }
             case FALECEU:
-                if (obj == null) {
+                if (value == null) {
                     unsetFaleceu();
                     return;
                 } else {
-                    setFaleceu(((Boolean) obj).booleanValue());
+                    setFaleceu(((Boolean) value).booleanValue());
                     return;
                 }
             case CPF:
-                if (obj == null) {
+                if (value == null) {
                     unsetCpf();
                     return;
                 } else {
-                    setCpf((String) obj);
+                    setCpf((String) value);
                     return;
                 }
             default:
@@ -332,39 +332,39 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
     }
 
-    public void setNome(String str) {
-        this.nome = str;
+    public void setNome(String nome) {
+        this.nome = nome;
     }
 
-    public void setNomeIsSet(boolean z) {
-        if (!z) {
+    public void setNomeIsSet(boolean value) {
+        if (!value) {
             this.nome = null;
         }
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null) {
+    public boolean equals(Object that) {
+        if (that == null) {
             return false;
         }
-        if (obj instanceof CidadaoRowItemThrift) {
-            return equals((CidadaoRowItemThrift) obj);
+        if (that instanceof CidadaoRowItemThrift) {
+            return equals((CidadaoRowItemThrift) that);
         }
         return false;
     }
 
-    public void setNomeSocial(String str) {
-        this.nomeSocial = str;
+    public void setNomeSocial(String nomeSocial) {
+        this.nomeSocial = nomeSocial;
     }
 
-    public void setNomeSocialIsSet(boolean z) {
-        if (!z) {
+    public void setNomeSocialIsSet(boolean value) {
+        if (!value) {
             this.nomeSocial = null;
         }
     }
 
-    public void setSexo(long j) {
-        this.sexo = j;
+    public void setSexo(long sexo) {
+        this.sexo = sexo;
         setSexoIsSet(true);
     }
 
@@ -429,28 +429,28 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         return list.hashCode();
     }
 
-    public void setSexoIsSet(boolean z) {
-        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 1, z);
+    public void setSexoIsSet(boolean value) {
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 1, value);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
         setStatusIsSet(true);
     }
 
-    public void setStatusIsSet(boolean z) {
-        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 2, z);
+    public void setStatusIsSet(boolean value) {
+        this.isSetBitfield = EncodingUtils.setBit(this.isSetBitfield, 2, value);
     }
 
     /**
      * Null is accepted and means absent. There is no separate flag for string fields.
      */
-    public void setUuid(String str) {
-        this.uuid = str;
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
     }
 
-    public void setUuidIsSet(boolean z) {
-        if (!z) {
+    public void setUuidIsSet(boolean value) {
+        if (!value) {
             this.uuid = null;
         }
     }
@@ -506,115 +506,115 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void read(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+        public void read(TProtocol protocol, CidadaoRowItemThrift struct) throws TException {
             protocol.readStructBegin();
             while (true) {
-                TField readFieldBegin = protocol.readFieldBegin();
-                byte b = readFieldBegin.type;
+                TField schemeField = protocol.readFieldBegin();
+                byte fieldType = schemeField.type;
                 // Type 0 is the Thrift STOP marker that ends the struct. Fields the peer never
                 // sent keep whatever this object held before the read, because nothing here clears
                 // them first.
-                if (b == 0) {
+                if (fieldType == 0) {
                     protocol.readStructEnd();
-                    cidadaoRowItemThrift.validate();
+                    struct.validate();
                     return;
                 }
                 // An unknown id, or a known id with an unexpected type code, is skipped rather
                 // than rejected. This lets peers with more or fewer fields exchange this struct.
                 // If an id repeats, the later value overwrites the earlier one.
-                switch (readFieldBegin.id) {
+                switch (schemeField.id) {
                     case 1:
-                        if (b != 11) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 11) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.uuid = protocol.readString();
-                            cidadaoRowItemThrift.setUuidIsSet(true);
+                            struct.uuid = protocol.readString();
+                            struct.setUuidIsSet(true);
                             break;
                         }
                     case 2:
-                        if (b != 11) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 11) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.nome = protocol.readString();
-                            cidadaoRowItemThrift.setNomeIsSet(true);
+                            struct.nome = protocol.readString();
+                            struct.setNomeIsSet(true);
                             break;
                         }
                     case 3:
-                        if (b != 11) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 11) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.nomeSocial = protocol.readString();
-                            cidadaoRowItemThrift.setNomeSocialIsSet(true);
+                            struct.nomeSocial = protocol.readString();
+                            struct.setNomeSocialIsSet(true);
                             break;
                         }
                     case 4:
-                        if (b != 11) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 11) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.cns = protocol.readString();
-                            cidadaoRowItemThrift.setCnsIsSet(true);
+                            struct.cns = protocol.readString();
+                            struct.setCnsIsSet(true);
                             break;
                         }
                     case 5:
-                        if (b != 10) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 10) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.dataNascimento = protocol.readI64();
-                            cidadaoRowItemThrift.setDataNascimentoIsSet(true);
+                            struct.dataNascimento = protocol.readI64();
+                            struct.setDataNascimentoIsSet(true);
                             break;
                         }
                     case 6:
-                        if (b != 10) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 10) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.sexo = protocol.readI64();
-                            cidadaoRowItemThrift.setSexoIsSet(true);
+                            struct.sexo = protocol.readI64();
+                            struct.setSexoIsSet(true);
                             break;
                         }
                     case 7:
-                        if (b != 8) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 8) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.status = protocol.readI32();
-                            cidadaoRowItemThrift.setStatusIsSet(true);
+                            struct.status = protocol.readI32();
+                            struct.setStatusIsSet(true);
                             break;
                         }
                     case 8:
-                        if (b != 2) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 2) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.ativo = protocol.readBool();
-                            cidadaoRowItemThrift.setAtivoIsSet(true);
+                            struct.ativo = protocol.readBool();
+                            struct.setAtivoIsSet(true);
                             break;
                         }
                     case 9:
-                        if (b != 2) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 2) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.faleceu = protocol.readBool();
-                            cidadaoRowItemThrift.setFaleceuIsSet(true);
+                            struct.faleceu = protocol.readBool();
+                            struct.setFaleceuIsSet(true);
                             break;
                         }
                     case 10:
-                        if (b != 11) {
-                            TProtocolUtil.skip(protocol, b);
+                        if (fieldType != 11) {
+                            TProtocolUtil.skip(protocol, fieldType);
                             break;
                         } else {
-                            cidadaoRowItemThrift.cpf = protocol.readString();
-                            cidadaoRowItemThrift.setCpfIsSet(true);
+                            struct.cpf = protocol.readString();
+                            struct.setCpfIsSet(true);
                             break;
                         }
                     default:
-                        TProtocolUtil.skip(protocol, b);
+                        TProtocolUtil.skip(protocol, fieldType);
                         break;
                 }
                 protocol.readFieldEnd();
@@ -622,63 +622,63 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void write(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+        public void write(TProtocol protocol, CidadaoRowItemThrift struct) throws TException {
             // Validation runs before anything is written, so a failing check leaves no partial
             // struct in the protocol.
-            cidadaoRowItemThrift.validate();
+            struct.validate();
             protocol.writeStructBegin(CidadaoRowItemThrift.STRUCT_DESC);
             // Absent fields are left out of the output entirely rather than written as null or
             // zero. The reader then leaves those fields untouched.
-            if (cidadaoRowItemThrift.uuid != null && cidadaoRowItemThrift.isSetUuid()) {
+            if (struct.uuid != null && struct.isSetUuid()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.UUID_FIELD_DESC);
-                protocol.writeString(cidadaoRowItemThrift.uuid);
+                protocol.writeString(struct.uuid);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.nome != null && cidadaoRowItemThrift.isSetNome()) {
+            if (struct.nome != null && struct.isSetNome()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.NOME_FIELD_DESC);
-                protocol.writeString(cidadaoRowItemThrift.nome);
+                protocol.writeString(struct.nome);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.nomeSocial != null && cidadaoRowItemThrift.isSetNomeSocial()) {
+            if (struct.nomeSocial != null && struct.isSetNomeSocial()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.NOME_SOCIAL_FIELD_DESC);
-                protocol.writeString(cidadaoRowItemThrift.nomeSocial);
+                protocol.writeString(struct.nomeSocial);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.cns != null && cidadaoRowItemThrift.isSetCns()) {
+            if (struct.cns != null && struct.isSetCns()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.CNS_FIELD_DESC);
-                protocol.writeString(cidadaoRowItemThrift.cns);
+                protocol.writeString(struct.cns);
                 protocol.writeFieldEnd();
             }
             // Primitive fields have no null to test, so only the presence bit decides whether they
             // are written.
-            if (cidadaoRowItemThrift.isSetDataNascimento()) {
+            if (struct.isSetDataNascimento()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.DATA_NASCIMENTO_FIELD_DESC);
-                protocol.writeI64(cidadaoRowItemThrift.dataNascimento);
+                protocol.writeI64(struct.dataNascimento);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.isSetSexo()) {
+            if (struct.isSetSexo()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.SEXO_FIELD_DESC);
-                protocol.writeI64(cidadaoRowItemThrift.sexo);
+                protocol.writeI64(struct.sexo);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.isSetStatus()) {
+            if (struct.isSetStatus()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.STATUS_FIELD_DESC);
-                protocol.writeI32(cidadaoRowItemThrift.status);
+                protocol.writeI32(struct.status);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.isSetAtivo()) {
+            if (struct.isSetAtivo()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.ATIVO_FIELD_DESC);
-                protocol.writeBool(cidadaoRowItemThrift.ativo);
+                protocol.writeBool(struct.ativo);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.isSetFaleceu()) {
+            if (struct.isSetFaleceu()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.FALECEU_FIELD_DESC);
-                protocol.writeBool(cidadaoRowItemThrift.faleceu);
+                protocol.writeBool(struct.faleceu);
                 protocol.writeFieldEnd();
             }
-            if (cidadaoRowItemThrift.cpf != null && cidadaoRowItemThrift.isSetCpf()) {
+            if (struct.cpf != null && struct.isSetCpf()) {
                 protocol.writeFieldBegin(CidadaoRowItemThrift.CPF_FIELD_DESC);
-                protocol.writeString(cidadaoRowItemThrift.cpf);
+                protocol.writeString(struct.cpf);
                 protocol.writeFieldEnd();
             }
             protocol.writeFieldStop();
@@ -701,7 +701,7 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         }
 
         @Override
-        public void write(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+        public void write(TProtocol protocol, CidadaoRowItemThrift struct) throws TException {
             // The tuple form needs a TTupleProtocol; any other TProtocol that reports TupleScheme
             // fails on this cast. Bit i of the set stands for the i-th field in id order, so tuple
             // bit 4 is dataNascimento, while isSetBitfield uses bit 0 for it.
@@ -709,116 +709,116 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
             BitSet bitSet = new BitSet();
             // Example: with only uuid and cpf present, bits 0 and 9 are on, and uuid is written
             // before cpf after the bit set.
-            if (cidadaoRowItemThrift.isSetUuid()) {
+            if (struct.isSetUuid()) {
                 bitSet.set(0);
             }
-            if (cidadaoRowItemThrift.isSetNome()) {
+            if (struct.isSetNome()) {
                 bitSet.set(1);
             }
-            if (cidadaoRowItemThrift.isSetNomeSocial()) {
+            if (struct.isSetNomeSocial()) {
                 bitSet.set(2);
             }
-            if (cidadaoRowItemThrift.isSetCns()) {
+            if (struct.isSetCns()) {
                 bitSet.set(3);
             }
-            if (cidadaoRowItemThrift.isSetDataNascimento()) {
+            if (struct.isSetDataNascimento()) {
                 bitSet.set(4);
             }
-            if (cidadaoRowItemThrift.isSetSexo()) {
+            if (struct.isSetSexo()) {
                 bitSet.set(5);
             }
-            if (cidadaoRowItemThrift.isSetStatus()) {
+            if (struct.isSetStatus()) {
                 bitSet.set(6);
             }
-            if (cidadaoRowItemThrift.isSetAtivo()) {
+            if (struct.isSetAtivo()) {
                 bitSet.set(7);
             }
-            if (cidadaoRowItemThrift.isSetFaleceu()) {
+            if (struct.isSetFaleceu()) {
                 bitSet.set(8);
             }
-            if (cidadaoRowItemThrift.isSetCpf()) {
+            if (struct.isSetCpf()) {
                 bitSet.set(9);
             }
             // The width of 10 must match the readBitSet(10) call in read and the number of fields.
             bitSetProtocol.writeBitSet(bitSet, 10);
-            if (cidadaoRowItemThrift.isSetUuid()) {
-                bitSetProtocol.writeString(cidadaoRowItemThrift.uuid);
+            if (struct.isSetUuid()) {
+                bitSetProtocol.writeString(struct.uuid);
             }
-            if (cidadaoRowItemThrift.isSetNome()) {
-                bitSetProtocol.writeString(cidadaoRowItemThrift.nome);
+            if (struct.isSetNome()) {
+                bitSetProtocol.writeString(struct.nome);
             }
-            if (cidadaoRowItemThrift.isSetNomeSocial()) {
-                bitSetProtocol.writeString(cidadaoRowItemThrift.nomeSocial);
+            if (struct.isSetNomeSocial()) {
+                bitSetProtocol.writeString(struct.nomeSocial);
             }
-            if (cidadaoRowItemThrift.isSetCns()) {
-                bitSetProtocol.writeString(cidadaoRowItemThrift.cns);
+            if (struct.isSetCns()) {
+                bitSetProtocol.writeString(struct.cns);
             }
-            if (cidadaoRowItemThrift.isSetDataNascimento()) {
-                bitSetProtocol.writeI64(cidadaoRowItemThrift.dataNascimento);
+            if (struct.isSetDataNascimento()) {
+                bitSetProtocol.writeI64(struct.dataNascimento);
             }
-            if (cidadaoRowItemThrift.isSetSexo()) {
-                bitSetProtocol.writeI64(cidadaoRowItemThrift.sexo);
+            if (struct.isSetSexo()) {
+                bitSetProtocol.writeI64(struct.sexo);
             }
-            if (cidadaoRowItemThrift.isSetStatus()) {
-                bitSetProtocol.writeI32(cidadaoRowItemThrift.status);
+            if (struct.isSetStatus()) {
+                bitSetProtocol.writeI32(struct.status);
             }
-            if (cidadaoRowItemThrift.isSetAtivo()) {
-                bitSetProtocol.writeBool(cidadaoRowItemThrift.ativo);
+            if (struct.isSetAtivo()) {
+                bitSetProtocol.writeBool(struct.ativo);
             }
-            if (cidadaoRowItemThrift.isSetFaleceu()) {
-                bitSetProtocol.writeBool(cidadaoRowItemThrift.faleceu);
+            if (struct.isSetFaleceu()) {
+                bitSetProtocol.writeBool(struct.faleceu);
             }
-            if (cidadaoRowItemThrift.isSetCpf()) {
-                bitSetProtocol.writeString(cidadaoRowItemThrift.cpf);
+            if (struct.isSetCpf()) {
+                bitSetProtocol.writeString(struct.cpf);
             }
         }
 
         @Override
-        public void read(TProtocol protocol, CidadaoRowItemThrift cidadaoRowItemThrift) throws TException {
+        public void read(TProtocol protocol, CidadaoRowItemThrift struct) throws TException {
             TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             // The tuple form has no field ids or type codes, so the reader must take the same 10
             // bits and then read values in exactly the order the tuple writer emits them. Adding,
             // removing or reordering a field on one side only shifts every later value.
             BitSet readBitSet = bitSetProtocol.readBitSet(10);
             if (readBitSet.get(0)) {
-                cidadaoRowItemThrift.uuid = bitSetProtocol.readString();
-                cidadaoRowItemThrift.setUuidIsSet(true);
+                struct.uuid = bitSetProtocol.readString();
+                struct.setUuidIsSet(true);
             }
             if (readBitSet.get(1)) {
-                cidadaoRowItemThrift.nome = bitSetProtocol.readString();
-                cidadaoRowItemThrift.setNomeIsSet(true);
+                struct.nome = bitSetProtocol.readString();
+                struct.setNomeIsSet(true);
             }
             if (readBitSet.get(2)) {
-                cidadaoRowItemThrift.nomeSocial = bitSetProtocol.readString();
-                cidadaoRowItemThrift.setNomeSocialIsSet(true);
+                struct.nomeSocial = bitSetProtocol.readString();
+                struct.setNomeSocialIsSet(true);
             }
             if (readBitSet.get(3)) {
-                cidadaoRowItemThrift.cns = bitSetProtocol.readString();
-                cidadaoRowItemThrift.setCnsIsSet(true);
+                struct.cns = bitSetProtocol.readString();
+                struct.setCnsIsSet(true);
             }
             if (readBitSet.get(4)) {
-                cidadaoRowItemThrift.dataNascimento = bitSetProtocol.readI64();
-                cidadaoRowItemThrift.setDataNascimentoIsSet(true);
+                struct.dataNascimento = bitSetProtocol.readI64();
+                struct.setDataNascimentoIsSet(true);
             }
             if (readBitSet.get(5)) {
-                cidadaoRowItemThrift.sexo = bitSetProtocol.readI64();
-                cidadaoRowItemThrift.setSexoIsSet(true);
+                struct.sexo = bitSetProtocol.readI64();
+                struct.setSexoIsSet(true);
             }
             if (readBitSet.get(6)) {
-                cidadaoRowItemThrift.status = bitSetProtocol.readI32();
-                cidadaoRowItemThrift.setStatusIsSet(true);
+                struct.status = bitSetProtocol.readI32();
+                struct.setStatusIsSet(true);
             }
             if (readBitSet.get(7)) {
-                cidadaoRowItemThrift.ativo = bitSetProtocol.readBool();
-                cidadaoRowItemThrift.setAtivoIsSet(true);
+                struct.ativo = bitSetProtocol.readBool();
+                struct.setAtivoIsSet(true);
             }
             if (readBitSet.get(8)) {
-                cidadaoRowItemThrift.faleceu = bitSetProtocol.readBool();
-                cidadaoRowItemThrift.setFaleceuIsSet(true);
+                struct.faleceu = bitSetProtocol.readBool();
+                struct.setFaleceuIsSet(true);
             }
             if (readBitSet.get(9)) {
-                cidadaoRowItemThrift.cpf = bitSetProtocol.readString();
-                cidadaoRowItemThrift.setCpfIsSet(true);
+                struct.cpf = bitSetProtocol.readString();
+                struct.setCpfIsSet(true);
             }
         }
     }
@@ -847,21 +847,21 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
         private final String _fieldName;
 
         static {
-            for (_Fields _fields : EnumSet.allOf(_Fields.class)) {
-                byName.put(_fields.getFieldName(), _fields);
+            for (_Fields field : EnumSet.allOf(_Fields.class)) {
+                byName.put(field.getFieldName(), field);
             }
         }
 
         /**
          * An unknown or null name returns null rather than throwing.
          */
-        public static _Fields findByName(String str) {
-            return (_Fields) byName.get(str);
+        public static _Fields findByName(String name) {
+            return (_Fields) byName.get(name);
         }
 
-        _Fields(short s, String str) {
-            this._thriftId = s;
-            this._fieldName = str;
+        _Fields(short thriftId, String fieldName) {
+            this._thriftId = thriftId;
+            this._fieldName = fieldName;
         }
 
         public short getThriftFieldId() {
@@ -876,8 +876,8 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
          * Ids outside 1..10 return null, so callers such as fieldForId must handle the missing
          * case.
          */
-        public static _Fields findByThriftId(int i) {
-            switch (i) {
+        public static _Fields findByThriftId(int fieldId) {
+            switch (fieldId) {
                 case 1:
                     return UUID;
                 case 2:
@@ -907,12 +907,12 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
          * This is for callers that treat an unknown id as an error: the message names the
          * offending id.
          */
-        public static _Fields findByThriftIdOrThrow(int i) {
-            _Fields findByThriftId = findByThriftId(i);
-            if (findByThriftId != null) {
-                return findByThriftId;
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields field = findByThriftId(fieldId);
+            if (field != null) {
+                return field;
             }
-            throw new IllegalArgumentException("Field " + i + " doesn't exist!");
+            throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
         }
     }
 
@@ -922,8 +922,8 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * false. A null argument throws NullPointerException from the switch.
      */
     @Override
-    public Object getFieldValue(_Fields fields) {
-        switch (fields) {
+    public Object getFieldValue(_Fields field) {
+        switch (field) {
             case UUID:
                 return getUuid();
             case NOME:
@@ -1065,8 +1065,8 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     }
 
     @Override
-    public _Fields fieldForId(int i) {
-        return _Fields.findByThriftId(i);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     /**

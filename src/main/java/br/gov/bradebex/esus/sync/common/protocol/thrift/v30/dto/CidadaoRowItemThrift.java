@@ -955,113 +955,113 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * any row with a uuid, whatever the other fields hold.
      */
     @Override
-    public int compareTo(CidadaoRowItemThrift cidadaoRowItemThrift) {
-        int compare;
+    public int compareTo(CidadaoRowItemThrift other) {
+        int uuidOrder;
         // Objects of a different runtime class are ordered by class name instead of by field
         // content.
-        if (getClass().equals(cidadaoRowItemThrift.getClass())) {
-            int compareTo = Boolean.valueOf(isSetUuid()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetUuid()));
-            if (compareTo != 0) {
-                return compareTo;
+        if (getClass().equals(other.getClass())) {
+            int uuidPresence = Boolean.valueOf(isSetUuid()).compareTo(Boolean.valueOf(other.isSetUuid()));
+            if (uuidPresence != 0) {
+                return uuidPresence;
             }
             // The string compare runs only when both uuids are set, since the presence check above
             // has already returned if they differ.
-            if (isSetUuid() && (compare = TBaseHelper.compareTo(this.uuid, cidadaoRowItemThrift.uuid)) != 0) {
-                return compare;
+            if (isSetUuid() && (uuidOrder = TBaseHelper.compareTo(this.uuid, other.uuid)) != 0) {
+                return uuidOrder;
             }
-            int compareTo2 = Boolean.valueOf(isSetNome()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetNome()));
-            if (compareTo2 != 0) {
-                return compareTo2;
+            int nomePresence = Boolean.valueOf(isSetNome()).compareTo(Boolean.valueOf(other.isSetNome()));
+            if (nomePresence != 0) {
+                return nomePresence;
             }
             if (isSetNome()) {
-                int compareString = TBaseHelper.compareTo(this.nome, cidadaoRowItemThrift.nome);
-                if (compareString != 0) {
-                    return compareString;
+                int nomeOrder = TBaseHelper.compareTo(this.nome, other.nome);
+                if (nomeOrder != 0) {
+                    return nomeOrder;
                 }
             }
-            int compareTo3 = Boolean.valueOf(isSetNomeSocial()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetNomeSocial()));
-            if (compareTo3 != 0) {
-                return compareTo3;
+            int nomeSocialPresence = Boolean.valueOf(isSetNomeSocial()).compareTo(Boolean.valueOf(other.isSetNomeSocial()));
+            if (nomeSocialPresence != 0) {
+                return nomeSocialPresence;
             }
             if (isSetNomeSocial()) {
-                int compareString2 = TBaseHelper.compareTo(this.nomeSocial, cidadaoRowItemThrift.nomeSocial);
-                if (compareString2 != 0) {
-                    return compareString2;
+                int nomeSocialOrder = TBaseHelper.compareTo(this.nomeSocial, other.nomeSocial);
+                if (nomeSocialOrder != 0) {
+                    return nomeSocialOrder;
                 }
             }
-            int compareTo4 = Boolean.valueOf(isSetCns()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetCns()));
-            if (compareTo4 != 0) {
-                return compareTo4;
+            int cnsPresence = Boolean.valueOf(isSetCns()).compareTo(Boolean.valueOf(other.isSetCns()));
+            if (cnsPresence != 0) {
+                return cnsPresence;
             }
             if (isSetCns()) {
-                int compareString3 = TBaseHelper.compareTo(this.cns, cidadaoRowItemThrift.cns);
-                if (compareString3 != 0) {
-                    return compareString3;
+                int cnsOrder = TBaseHelper.compareTo(this.cns, other.cns);
+                if (cnsOrder != 0) {
+                    return cnsOrder;
                 }
             }
-            int compareTo5 = Boolean.valueOf(isSetDataNascimento()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetDataNascimento()));
-            if (compareTo5 != 0) {
-                return compareTo5;
+            int dataNascimentoPresence = Boolean.valueOf(isSetDataNascimento()).compareTo(Boolean.valueOf(other.isSetDataNascimento()));
+            if (dataNascimentoPresence != 0) {
+                return dataNascimentoPresence;
             }
             if (isSetDataNascimento()) {
-                int compareLong = TBaseHelper.compareTo(this.dataNascimento, cidadaoRowItemThrift.dataNascimento);
-                if (compareLong != 0) {
-                    return compareLong;
+                int dataNascimentoOrder = TBaseHelper.compareTo(this.dataNascimento, other.dataNascimento);
+                if (dataNascimentoOrder != 0) {
+                    return dataNascimentoOrder;
                 }
             }
-            int compareTo6 = Boolean.valueOf(isSetSexo()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetSexo()));
-            if (compareTo6 != 0) {
-                return compareTo6;
+            int sexoPresence = Boolean.valueOf(isSetSexo()).compareTo(Boolean.valueOf(other.isSetSexo()));
+            if (sexoPresence != 0) {
+                return sexoPresence;
             }
             if (isSetSexo()) {
-                int compareLong2 = TBaseHelper.compareTo(this.sexo, cidadaoRowItemThrift.sexo);
-                if (compareLong2 != 0) {
-                    return compareLong2;
+                int sexoOrder = TBaseHelper.compareTo(this.sexo, other.sexo);
+                if (sexoOrder != 0) {
+                    return sexoOrder;
                 }
             }
-            int compareTo7 = Boolean.valueOf(isSetStatus()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetStatus()));
-            if (compareTo7 != 0) {
-                return compareTo7;
+            int statusPresence = Boolean.valueOf(isSetStatus()).compareTo(Boolean.valueOf(other.isSetStatus()));
+            if (statusPresence != 0) {
+                return statusPresence;
             }
             if (isSetStatus()) {
-                int compare2 = TBaseHelper.compareTo(this.status, cidadaoRowItemThrift.status);
-                if (compare2 != 0) {
-                    return compare2;
+                int statusOrder = TBaseHelper.compareTo(this.status, other.status);
+                if (statusOrder != 0) {
+                    return statusOrder;
                 }
             }
-            int compareTo8 = Boolean.valueOf(isSetAtivo()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetAtivo()));
-            if (compareTo8 != 0) {
-                return compareTo8;
+            int ativoPresence = Boolean.valueOf(isSetAtivo()).compareTo(Boolean.valueOf(other.isSetAtivo()));
+            if (ativoPresence != 0) {
+                return ativoPresence;
             }
             if (isSetAtivo()) {
-                int compareBoolean = TBaseHelper.compareTo(this.ativo, cidadaoRowItemThrift.ativo);
-                if (compareBoolean != 0) {
-                    return compareBoolean;
+                int ativoOrder = TBaseHelper.compareTo(this.ativo, other.ativo);
+                if (ativoOrder != 0) {
+                    return ativoOrder;
                 }
             }
-            int compareTo9 = Boolean.valueOf(isSetFaleceu()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetFaleceu()));
-            if (compareTo9 != 0) {
-                return compareTo9;
+            int faleceuPresence = Boolean.valueOf(isSetFaleceu()).compareTo(Boolean.valueOf(other.isSetFaleceu()));
+            if (faleceuPresence != 0) {
+                return faleceuPresence;
             }
             if (isSetFaleceu()) {
-                int compareBoolean2 = TBaseHelper.compareTo(this.faleceu, cidadaoRowItemThrift.faleceu);
-                if (compareBoolean2 != 0) {
-                    return compareBoolean2;
+                int faleceuOrder = TBaseHelper.compareTo(this.faleceu, other.faleceu);
+                if (faleceuOrder != 0) {
+                    return faleceuOrder;
                 }
             }
-            int compareTo10 = Boolean.valueOf(isSetCpf()).compareTo(Boolean.valueOf(cidadaoRowItemThrift.isSetCpf()));
-            if (compareTo10 != 0) {
-                return compareTo10;
+            int cpfPresence = Boolean.valueOf(isSetCpf()).compareTo(Boolean.valueOf(other.isSetCpf()));
+            if (cpfPresence != 0) {
+                return cpfPresence;
             }
             if (isSetCpf()) {
-                int compareString4 = TBaseHelper.compareTo(this.cpf, cidadaoRowItemThrift.cpf);
-                if (compareString4 != 0) {
-                    return compareString4;
+                int cpfOrder = TBaseHelper.compareTo(this.cpf, other.cpf);
+                if (cpfOrder != 0) {
+                    return cpfOrder;
                 }
             }
             return 0;
         }
-        return getClass().getName().compareTo(cidadaoRowItemThrift.getClass().getName());
+        return getClass().getName().compareTo(other.getClass().getName());
     }
 
     @Override
@@ -1073,63 +1073,63 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
      * Each field matches when both sides have it unset, or both have it set with equal values. If
      * only one side has it set, the objects differ. Unset primitive values are never compared.
      */
-    public boolean equals(CidadaoRowItemThrift cidadaoRowItemThrift) {
-        if (cidadaoRowItemThrift == null) {
+    public boolean equals(CidadaoRowItemThrift that) {
+        if (that == null) {
             return false;
         }
-        boolean save = isSetUuid();
-        boolean isSetUuid = cidadaoRowItemThrift.isSetUuid();
-        if ((save || isSetUuid) && (!save || !isSetUuid || !this.uuid.equals(cidadaoRowItemThrift.uuid))) {
+        boolean this_present_uuid = isSetUuid();
+        boolean that_present_uuid = that.isSetUuid();
+        if ((this_present_uuid || that_present_uuid) && (!this_present_uuid || !that_present_uuid || !this.uuid.equals(that.uuid))) {
             return false;
         }
-        boolean isSetNome = isSetNome();
-        boolean isSetNome2 = cidadaoRowItemThrift.isSetNome();
-        if ((isSetNome || isSetNome2) && (!isSetNome || !isSetNome2 || !this.nome.equals(cidadaoRowItemThrift.nome))) {
+        boolean this_present_nome = isSetNome();
+        boolean that_present_nome = that.isSetNome();
+        if ((this_present_nome || that_present_nome) && (!this_present_nome || !that_present_nome || !this.nome.equals(that.nome))) {
             return false;
         }
-        boolean isSetNomeSocial = isSetNomeSocial();
-        boolean isSetNomeSocial2 = cidadaoRowItemThrift.isSetNomeSocial();
-        if ((isSetNomeSocial || isSetNomeSocial2) && (!isSetNomeSocial || !isSetNomeSocial2 || !this.nomeSocial.equals(cidadaoRowItemThrift.nomeSocial))) {
+        boolean this_present_nomeSocial = isSetNomeSocial();
+        boolean that_present_nomeSocial = that.isSetNomeSocial();
+        if ((this_present_nomeSocial || that_present_nomeSocial) && (!this_present_nomeSocial || !that_present_nomeSocial || !this.nomeSocial.equals(that.nomeSocial))) {
             return false;
         }
-        boolean isSetCns = isSetCns();
-        boolean isSetCns2 = cidadaoRowItemThrift.isSetCns();
-        if ((isSetCns || isSetCns2) && (!isSetCns || !isSetCns2 || !this.cns.equals(cidadaoRowItemThrift.cns))) {
+        boolean this_present_cns = isSetCns();
+        boolean that_present_cns = that.isSetCns();
+        if ((this_present_cns || that_present_cns) && (!this_present_cns || !that_present_cns || !this.cns.equals(that.cns))) {
             return false;
         }
-        boolean isSetDataNascimento = isSetDataNascimento();
-        boolean isSetDataNascimento2 = cidadaoRowItemThrift.isSetDataNascimento();
-        if ((isSetDataNascimento || isSetDataNascimento2) && (!isSetDataNascimento || !isSetDataNascimento2 || this.dataNascimento != cidadaoRowItemThrift.dataNascimento)) {
+        boolean this_present_dataNascimento = isSetDataNascimento();
+        boolean that_present_dataNascimento = that.isSetDataNascimento();
+        if ((this_present_dataNascimento || that_present_dataNascimento) && (!this_present_dataNascimento || !that_present_dataNascimento || this.dataNascimento != that.dataNascimento)) {
             return false;
         }
-        boolean isSetSexo = isSetSexo();
-        boolean isSetSexo2 = cidadaoRowItemThrift.isSetSexo();
-        if ((isSetSexo || isSetSexo2) && (!isSetSexo || !isSetSexo2 || this.sexo != cidadaoRowItemThrift.sexo)) {
+        boolean this_present_sexo = isSetSexo();
+        boolean that_present_sexo = that.isSetSexo();
+        if ((this_present_sexo || that_present_sexo) && (!this_present_sexo || !that_present_sexo || this.sexo != that.sexo)) {
             return false;
         }
-        boolean isSetStatus = isSetStatus();
-        boolean isSetStatus2 = cidadaoRowItemThrift.isSetStatus();
-        if ((isSetStatus || isSetStatus2) && (!isSetStatus || !isSetStatus2 || this.status != cidadaoRowItemThrift.status)) {
+        boolean this_present_status = isSetStatus();
+        boolean that_present_status = that.isSetStatus();
+        if ((this_present_status || that_present_status) && (!this_present_status || !that_present_status || this.status != that.status)) {
             return false;
         }
-        boolean isSetAtivo = isSetAtivo();
-        boolean isSetAtivo2 = cidadaoRowItemThrift.isSetAtivo();
-        if ((isSetAtivo || isSetAtivo2) && (!isSetAtivo || !isSetAtivo2 || this.ativo != cidadaoRowItemThrift.ativo)) {
+        boolean this_present_ativo = isSetAtivo();
+        boolean that_present_ativo = that.isSetAtivo();
+        if ((this_present_ativo || that_present_ativo) && (!this_present_ativo || !that_present_ativo || this.ativo != that.ativo)) {
             return false;
         }
-        boolean isSetFaleceu = isSetFaleceu();
-        boolean isSetFaleceu2 = cidadaoRowItemThrift.isSetFaleceu();
-        if ((isSetFaleceu || isSetFaleceu2) && (!isSetFaleceu || !isSetFaleceu2 || this.faleceu != cidadaoRowItemThrift.faleceu)) {
+        boolean this_present_faleceu = isSetFaleceu();
+        boolean that_present_faleceu = that.isSetFaleceu();
+        if ((this_present_faleceu || that_present_faleceu) && (!this_present_faleceu || !that_present_faleceu || this.faleceu != that.faleceu)) {
             return false;
         }
-        boolean isSetCpf = isSetCpf();
-        boolean isSetCpf2 = cidadaoRowItemThrift.isSetCpf();
+        boolean this_present_cpf = isSetCpf();
+        boolean that_present_cpf = that.isSetCpf();
         // When cpf is unset on both sides, every earlier field has already matched, so the rows
         // are equal.
-        if (!isSetCpf && !isSetCpf2) {
+        if (!this_present_cpf && !that_present_cpf) {
             return true;
         }
-        if (!isSetCpf || !isSetCpf2 || !this.cpf.equals(cidadaoRowItemThrift.cpf)) {
+        if (!this_present_cpf || !that_present_cpf || !this.cpf.equals(that.cpf)) {
             return false;
         }
         return true;
@@ -1146,108 +1146,103 @@ public class CidadaoRowItemThrift implements TBase<CidadaoRowItemThrift, Cidadao
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("CidadaoRowItemThrift(");
-        // z stays true until the first field is appended, so the ", " separator is only placed
+        // first stays true until the first field is appended, so the ", " separator is only placed
         // between fields. With nothing set, the result is "CidadaoRowItemThrift()".
-        boolean z = true;
+        boolean first = true;
         if (isSetUuid()) {
             sb.append("uuid:");
-            String str = this.uuid;
-            if (str == null) {
+            if (this.uuid == null) {
                 sb.append("null");
             } else {
-                sb.append(str);
+                sb.append(this.uuid);
             }
-            z = false;
+            first = false;
         }
         if (isSetNome()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("nome:");
-            String str2 = this.nome;
-            if (str2 == null) {
+            if (this.nome == null) {
                 sb.append("null");
             } else {
-                sb.append(str2);
+                sb.append(this.nome);
             }
-            z = false;
+            first = false;
         }
         if (isSetNomeSocial()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("nomeSocial:");
-            String str3 = this.nomeSocial;
-            if (str3 == null) {
+            if (this.nomeSocial == null) {
                 sb.append("null");
             } else {
-                sb.append(str3);
+                sb.append(this.nomeSocial);
             }
-            z = false;
+            first = false;
         }
         if (isSetCns()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("cns:");
-            String str4 = this.cns;
-            if (str4 == null) {
+            if (this.cns == null) {
                 sb.append("null");
             } else {
-                sb.append(str4);
+                sb.append(this.cns);
             }
-            z = false;
+            first = false;
         }
         if (isSetDataNascimento()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("dataNascimento:");
             sb.append(this.dataNascimento);
-            z = false;
+            first = false;
         }
         if (isSetSexo()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("sexo:");
             sb.append(this.sexo);
-            z = false;
+            first = false;
         }
         if (isSetStatus()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("status:");
             sb.append(this.status);
-            z = false;
+            first = false;
         }
         if (isSetAtivo()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("ativo:");
             sb.append(this.ativo);
-            z = false;
+            first = false;
         }
         if (isSetFaleceu()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("faleceu:");
             sb.append(this.faleceu);
-            z = false;
+            first = false;
         }
         if (isSetCpf()) {
-            if (!z) {
+            if (!first) {
                 sb.append(", ");
             }
             sb.append("cpf:");
-            String str5 = this.cpf;
-            if (str5 == null) {
+            if (this.cpf == null) {
                 sb.append("null");
             } else {
-                sb.append(str5);
+                sb.append(this.cpf);
             }
         }
         sb.append(")");

@@ -109,14 +109,14 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
             // so no entry is overwritten.
             Iterator iterator = EnumSet.allOf(_Fields.class).iterator();
             while (iterator.hasNext()) {
-                _Fields _fields = (_Fields) iterator.next();
-                byName.put(_fields.getFieldName(), _fields);
+                _Fields field = (_Fields) iterator.next();
+                byName.put(field.getFieldName(), field);
             }
         }
 
-        private _Fields(short s, String str) {
-            this._thriftId = s;
-            this._fieldName = str;
+        private _Fields(short thriftId, String fieldName) {
+            this._thriftId = thriftId;
+            this._fieldName = fieldName;
         }
 
         public short getThriftFieldId() {
@@ -126,8 +126,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         /**
          * Ids outside 1 to 14, including 0 and negative values, return null.
          */
-        public static _Fields findByThriftId(int i) {
-            switch (i) {
+        public static _Fields findByThriftId(int fieldId) {
+            switch (fieldId) {
                 case 1:
                     return BAIRRO;
                 case 2:
@@ -165,20 +165,20 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
          * Same lookup, but an unknown id becomes IllegalArgumentException; for example, 15 gives
          * "Field 15 doesn't exist!".
          */
-        public static _Fields findByThriftIdOrThrow(int i) {
-            _Fields findByThriftId = findByThriftId(i);
-            if (findByThriftId != null) {
-                return findByThriftId;
+        public static _Fields findByThriftIdOrThrow(int fieldId) {
+            _Fields field = findByThriftId(fieldId);
+            if (field != null) {
+                return field;
             }
-            throw new IllegalArgumentException("Field " + i + " doesn't exist!");
+            throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
         }
 
         /**
          * Exact, case-sensitive lookup by wire name such as "codigoIbgeMunicipio", not by constant
          * name. Unknown names and null give null.
          */
-        public static _Fields findByName(String str) {
-            return byName.get(str);
+        public static _Fields findByName(String name) {
+            return byName.get(name);
         }
 
         public String getFieldName() {
@@ -196,7 +196,7 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
         // Reads the struct field by field until the stop field, skipping unknown or mistyped fields.
         @Override
-        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift struct) throws TException {
             protocol.readStructBegin();
             while (true) {
                 org.apache.thrift.protocol.TField field = protocol.readFieldBegin();
@@ -204,7 +204,7 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 // validate() runs only after the whole struct has been consumed.
                 if (field.type == 0) {
                     protocol.readStructEnd();
-                    enderecoLocalPermanenciaThrift.validate();
+                    struct.validate();
                     return;
                 }
                 // Dispatch is by field id, never by name, so each case number must agree with the
@@ -213,112 +213,112 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 switch (field.id) {
                     case 1:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.bairro = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setBairroIsSet(true);
+                            struct.bairro = protocol.readString();
+                            struct.setBairroIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 2:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.cep = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setCepIsSet(true);
+                            struct.cep = protocol.readString();
+                            struct.setCepIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 3:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
+                            struct.codigoIbgeMunicipio = protocol.readString();
+                            struct.setCodigoIbgeMunicipioIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 4:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.complemento = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
+                            struct.complemento = protocol.readString();
+                            struct.setComplementoIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 5:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.nomeLogradouro = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
+                            struct.nomeLogradouro = protocol.readString();
+                            struct.setNomeLogradouroIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 6:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.numero = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
+                            struct.numero = protocol.readString();
+                            struct.setNumeroIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 7:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.numeroDneUf = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
+                            struct.numeroDneUf = protocol.readString();
+                            struct.setNumeroDneUfIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 8:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.telefoneContato = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
+                            struct.telefoneContato = protocol.readString();
+                            struct.setTelefoneContatoIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 9:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.telefoneResidencia = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
+                            struct.telefoneResidencia = protocol.readString();
+                            struct.setTelefoneResidenciaIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 10:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
+                            struct.tipoLogradouroNumeroDne = protocol.readString();
+                            struct.setTipoLogradouroNumeroDneIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 11:
                         if (field.type == 2) {
-                            enderecoLocalPermanenciaThrift.stSemNumero = protocol.readBool();
-                            enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
+                            struct.stSemNumero = protocol.readBool();
+                            struct.setStSemNumeroIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 12:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.pontoReferencia = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
+                            struct.pontoReferencia = protocol.readString();
+                            struct.setPontoReferenciaIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 13:
                         if (field.type == 11) {
-                            enderecoLocalPermanenciaThrift.microArea = protocol.readString();
-                            enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
+                            struct.microArea = protocol.readString();
+                            struct.setMicroAreaIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
                         break;
                     case 14:
                         if (field.type == 2) {
-                            enderecoLocalPermanenciaThrift.stForaArea = protocol.readBool();
-                            enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
+                            struct.stForaArea = protocol.readBool();
+                            struct.setStForaAreaIsSet(true);
                             break;
                         }
                         TProtocolUtil.skip(protocol, field.type);
@@ -335,79 +335,79 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
         // Writes every set field with its field header, then the stop field.
         @Override
-        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
-            enderecoLocalPermanenciaThrift.validate();
+        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift struct) throws TException {
+            struct.validate();
             protocol.writeStructBegin(EnderecoLocalPermanenciaThrift.STRUCT_DESC);
-            if (enderecoLocalPermanenciaThrift.bairro != null && enderecoLocalPermanenciaThrift.isSetBairro()) {
+            if (struct.bairro != null && struct.isSetBairro()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.BAIRRO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.bairro);
+                protocol.writeString(struct.bairro);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.cep != null && enderecoLocalPermanenciaThrift.isSetCep()) {
+            if (struct.cep != null && struct.isSetCep()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.CEP_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.cep);
+                protocol.writeString(struct.cep);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.codigoIbgeMunicipio != null && enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
+            if (struct.codigoIbgeMunicipio != null && struct.isSetCodigoIbgeMunicipio()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.CODIGO_IBGE_MUNICIPIO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+                protocol.writeString(struct.codigoIbgeMunicipio);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.complemento != null && enderecoLocalPermanenciaThrift.isSetComplemento()) {
+            if (struct.complemento != null && struct.isSetComplemento()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.COMPLEMENTO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.complemento);
+                protocol.writeString(struct.complemento);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.nomeLogradouro != null && enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
+            if (struct.nomeLogradouro != null && struct.isSetNomeLogradouro()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NOME_LOGRADOURO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.nomeLogradouro);
+                protocol.writeString(struct.nomeLogradouro);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.numero != null && enderecoLocalPermanenciaThrift.isSetNumero()) {
+            if (struct.numero != null && struct.isSetNumero()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NUMERO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.numero);
+                protocol.writeString(struct.numero);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.numeroDneUf != null && enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
+            if (struct.numeroDneUf != null && struct.isSetNumeroDneUf()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.NUMERO_DNE_UF_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.numeroDneUf);
+                protocol.writeString(struct.numeroDneUf);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.telefoneContato != null && enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
+            if (struct.telefoneContato != null && struct.isSetTelefoneContato()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TELEFONE_CONTATO_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.telefoneContato);
+                protocol.writeString(struct.telefoneContato);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.telefoneResidencia != null && enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
+            if (struct.telefoneResidencia != null && struct.isSetTelefoneResidencia()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TELEFONE_RESIDENCIA_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.telefoneResidencia);
+                protocol.writeString(struct.telefoneResidencia);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne != null && enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
+            if (struct.tipoLogradouroNumeroDne != null && struct.isSetTipoLogradouroNumeroDne()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.TIPO_LOGRADOURO_NUMERO_DNE_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+                protocol.writeString(struct.tipoLogradouroNumeroDne);
                 protocol.writeFieldEnd();
             }
             // Booleans are written only when their presence flag is on. A boolean that was never
             // set is left out of the stream, while one explicitly set to false is written.
-            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
+            if (struct.isSetStSemNumero()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.ST_SEM_NUMERO_FIELD_DESC);
-                protocol.writeBool(enderecoLocalPermanenciaThrift.stSemNumero);
+                protocol.writeBool(struct.stSemNumero);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.pontoReferencia != null && enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
+            if (struct.pontoReferencia != null && struct.isSetPontoReferencia()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.PONTO_REFERENCIA_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.pontoReferencia);
+                protocol.writeString(struct.pontoReferencia);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.microArea != null && enderecoLocalPermanenciaThrift.isSetMicroArea()) {
+            if (struct.microArea != null && struct.isSetMicroArea()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.MICRO_AREA_FIELD_DESC);
-                protocol.writeString(enderecoLocalPermanenciaThrift.microArea);
+                protocol.writeString(struct.microArea);
                 protocol.writeFieldEnd();
             }
-            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
+            if (struct.isSetStForaArea()) {
                 protocol.writeFieldBegin(EnderecoLocalPermanenciaThrift.ST_FORA_AREA_FIELD_DESC);
-                protocol.writeBool(enderecoLocalPermanenciaThrift.stForaArea);
+                protocol.writeBool(struct.stForaArea);
                 protocol.writeFieldEnd();
             }
             // The stop field must precede the struct end. The reader leaves its loop only on the
@@ -440,51 +440,51 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
         // Writes a bit set of the present fields, then the present values in field order.
         @Override
-        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+        public void write(TProtocol protocol, EnderecoLocalPermanenciaThrift struct) throws TException {
             // The cast restricts this scheme to protocols of type TTupleProtocol. Any other protocol fails
             // here with ClassCastException before anything is written.
             TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
             BitSet bitSet = new BitSet();
-            if (enderecoLocalPermanenciaThrift.isSetBairro()) {
+            if (struct.isSetBairro()) {
                 bitSet.set(0);
             }
-            if (enderecoLocalPermanenciaThrift.isSetCep()) {
+            if (struct.isSetCep()) {
                 bitSet.set(1);
             }
-            if (enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
+            if (struct.isSetCodigoIbgeMunicipio()) {
                 bitSet.set(2);
             }
-            if (enderecoLocalPermanenciaThrift.isSetComplemento()) {
+            if (struct.isSetComplemento()) {
                 bitSet.set(3);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
+            if (struct.isSetNomeLogradouro()) {
                 bitSet.set(4);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNumero()) {
+            if (struct.isSetNumero()) {
                 bitSet.set(5);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
+            if (struct.isSetNumeroDneUf()) {
                 bitSet.set(6);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
+            if (struct.isSetTelefoneContato()) {
                 bitSet.set(7);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
+            if (struct.isSetTelefoneResidencia()) {
                 bitSet.set(8);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
+            if (struct.isSetTipoLogradouroNumeroDne()) {
                 bitSet.set(9);
             }
-            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
+            if (struct.isSetStSemNumero()) {
                 bitSet.set(10);
             }
-            if (enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
+            if (struct.isSetPontoReferencia()) {
                 bitSet.set(11);
             }
-            if (enderecoLocalPermanenciaThrift.isSetMicroArea()) {
+            if (struct.isSetMicroArea()) {
                 bitSet.set(12);
             }
-            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
+            if (struct.isSetStForaArea()) {
                 bitSet.set(13);
             }
             // Bit i marks the field whose id is i + 1, so microArea (id 13) is bit 12 and
@@ -492,53 +492,53 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
             // tuple layout carries no field ids or types and the values that follow are read
             // purely by position.
             bitSetProtocol.writeBitSet(bitSet, 14);
-            if (enderecoLocalPermanenciaThrift.isSetBairro()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.bairro);
+            if (struct.isSetBairro()) {
+                bitSetProtocol.writeString(struct.bairro);
             }
-            if (enderecoLocalPermanenciaThrift.isSetCep()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.cep);
+            if (struct.isSetCep()) {
+                bitSetProtocol.writeString(struct.cep);
             }
-            if (enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio);
+            if (struct.isSetCodigoIbgeMunicipio()) {
+                bitSetProtocol.writeString(struct.codigoIbgeMunicipio);
             }
-            if (enderecoLocalPermanenciaThrift.isSetComplemento()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.complemento);
+            if (struct.isSetComplemento()) {
+                bitSetProtocol.writeString(struct.complemento);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNomeLogradouro()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.nomeLogradouro);
+            if (struct.isSetNomeLogradouro()) {
+                bitSetProtocol.writeString(struct.nomeLogradouro);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNumero()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.numero);
+            if (struct.isSetNumero()) {
+                bitSetProtocol.writeString(struct.numero);
             }
-            if (enderecoLocalPermanenciaThrift.isSetNumeroDneUf()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.numeroDneUf);
+            if (struct.isSetNumeroDneUf()) {
+                bitSetProtocol.writeString(struct.numeroDneUf);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTelefoneContato()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.telefoneContato);
+            if (struct.isSetTelefoneContato()) {
+                bitSetProtocol.writeString(struct.telefoneContato);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.telefoneResidencia);
+            if (struct.isSetTelefoneResidencia()) {
+                bitSetProtocol.writeString(struct.telefoneResidencia);
             }
-            if (enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne);
+            if (struct.isSetTipoLogradouroNumeroDne()) {
+                bitSetProtocol.writeString(struct.tipoLogradouroNumeroDne);
             }
-            if (enderecoLocalPermanenciaThrift.isSetStSemNumero()) {
-                bitSetProtocol.writeBool(enderecoLocalPermanenciaThrift.stSemNumero);
+            if (struct.isSetStSemNumero()) {
+                bitSetProtocol.writeBool(struct.stSemNumero);
             }
-            if (enderecoLocalPermanenciaThrift.isSetPontoReferencia()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.pontoReferencia);
+            if (struct.isSetPontoReferencia()) {
+                bitSetProtocol.writeString(struct.pontoReferencia);
             }
-            if (enderecoLocalPermanenciaThrift.isSetMicroArea()) {
-                bitSetProtocol.writeString(enderecoLocalPermanenciaThrift.microArea);
+            if (struct.isSetMicroArea()) {
+                bitSetProtocol.writeString(struct.microArea);
             }
-            if (enderecoLocalPermanenciaThrift.isSetStForaArea()) {
-                bitSetProtocol.writeBool(enderecoLocalPermanenciaThrift.stForaArea);
+            if (struct.isSetStForaArea()) {
+                bitSetProtocol.writeBool(struct.stForaArea);
             }
         }
 
         // Reads the bit set of present fields, then only the values it marks.
         @Override
-        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) throws TException {
+        public void read(TProtocol protocol, EnderecoLocalPermanenciaThrift struct) throws TException {
             // Unlike the standard scheme, this path never calls validate(), so a check added there
             // does not cover tuple traffic.
             TTupleProtocol bitSetProtocol = (TTupleProtocol) protocol;
@@ -546,60 +546,60 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
             // exactly the write order, or every later value is taken from the wrong position.
             BitSet readBitSet = bitSetProtocol.readBitSet(14);
             if (readBitSet.get(0)) {
-                enderecoLocalPermanenciaThrift.bairro = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setBairroIsSet(true);
+                struct.bairro = bitSetProtocol.readString();
+                struct.setBairroIsSet(true);
             }
             if (readBitSet.get(1)) {
-                enderecoLocalPermanenciaThrift.cep = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setCepIsSet(true);
+                struct.cep = bitSetProtocol.readString();
+                struct.setCepIsSet(true);
             }
             if (readBitSet.get(2)) {
-                enderecoLocalPermanenciaThrift.codigoIbgeMunicipio = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setCodigoIbgeMunicipioIsSet(true);
+                struct.codigoIbgeMunicipio = bitSetProtocol.readString();
+                struct.setCodigoIbgeMunicipioIsSet(true);
             }
             if (readBitSet.get(3)) {
-                enderecoLocalPermanenciaThrift.complemento = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setComplementoIsSet(true);
+                struct.complemento = bitSetProtocol.readString();
+                struct.setComplementoIsSet(true);
             }
             if (readBitSet.get(4)) {
-                enderecoLocalPermanenciaThrift.nomeLogradouro = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setNomeLogradouroIsSet(true);
+                struct.nomeLogradouro = bitSetProtocol.readString();
+                struct.setNomeLogradouroIsSet(true);
             }
             if (readBitSet.get(5)) {
-                enderecoLocalPermanenciaThrift.numero = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setNumeroIsSet(true);
+                struct.numero = bitSetProtocol.readString();
+                struct.setNumeroIsSet(true);
             }
             if (readBitSet.get(6)) {
-                enderecoLocalPermanenciaThrift.numeroDneUf = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setNumeroDneUfIsSet(true);
+                struct.numeroDneUf = bitSetProtocol.readString();
+                struct.setNumeroDneUfIsSet(true);
             }
             if (readBitSet.get(7)) {
-                enderecoLocalPermanenciaThrift.telefoneContato = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setTelefoneContatoIsSet(true);
+                struct.telefoneContato = bitSetProtocol.readString();
+                struct.setTelefoneContatoIsSet(true);
             }
             if (readBitSet.get(8)) {
-                enderecoLocalPermanenciaThrift.telefoneResidencia = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setTelefoneResidenciaIsSet(true);
+                struct.telefoneResidencia = bitSetProtocol.readString();
+                struct.setTelefoneResidenciaIsSet(true);
             }
             if (readBitSet.get(9)) {
-                enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setTipoLogradouroNumeroDneIsSet(true);
+                struct.tipoLogradouroNumeroDne = bitSetProtocol.readString();
+                struct.setTipoLogradouroNumeroDneIsSet(true);
             }
             if (readBitSet.get(10)) {
-                enderecoLocalPermanenciaThrift.stSemNumero = bitSetProtocol.readBool();
-                enderecoLocalPermanenciaThrift.setStSemNumeroIsSet(true);
+                struct.stSemNumero = bitSetProtocol.readBool();
+                struct.setStSemNumeroIsSet(true);
             }
             if (readBitSet.get(11)) {
-                enderecoLocalPermanenciaThrift.pontoReferencia = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setPontoReferenciaIsSet(true);
+                struct.pontoReferencia = bitSetProtocol.readString();
+                struct.setPontoReferenciaIsSet(true);
             }
             if (readBitSet.get(12)) {
-                enderecoLocalPermanenciaThrift.microArea = bitSetProtocol.readString();
-                enderecoLocalPermanenciaThrift.setMicroAreaIsSet(true);
+                struct.microArea = bitSetProtocol.readString();
+                struct.setMicroAreaIsSet(true);
             }
             if (readBitSet.get(13)) {
-                enderecoLocalPermanenciaThrift.stForaArea = bitSetProtocol.readBool();
-                enderecoLocalPermanenciaThrift.setStForaAreaIsSet(true);
+                struct.stForaArea = bitSetProtocol.readBool();
+                struct.setStForaAreaIsSet(true);
             }
         }
     }
@@ -616,8 +616,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
     // Maps a thrift field id to its field enum, or null when unknown.
     @Override
-    public _Fields fieldForId(int i) {
-        return _Fields.findByThriftId(i);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
     /**
@@ -625,19 +625,19 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
      * test and is compared field by field.
      */
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof EnderecoLocalPermanenciaThrift)) {
+    public boolean equals(Object that) {
+        if (that == null || !(that instanceof EnderecoLocalPermanenciaThrift)) {
             return false;
         }
-        return equals((EnderecoLocalPermanenciaThrift) obj);
+        return equals((EnderecoLocalPermanenciaThrift) that);
     }
 
     public String getBairro() {
         return this.bairro;
     }
 
-    public void setBairro(String str) {
-        this.bairro = str;
+    public void setBairro(String bairro) {
+        this.bairro = bairro;
     }
 
     public void unsetBairro() {
@@ -666,8 +666,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.cep;
     }
 
-    public void setCep(String str) {
-        this.cep = str;
+    public void setCep(String cep) {
+        this.cep = cep;
     }
 
     public void unsetCep() {
@@ -688,8 +688,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.codigoIbgeMunicipio;
     }
 
-    public void setCodigoIbgeMunicipio(String str) {
-        this.codigoIbgeMunicipio = str;
+    public void setCodigoIbgeMunicipio(String codigoIbgeMunicipio) {
+        this.codigoIbgeMunicipio = codigoIbgeMunicipio;
     }
 
     public void unsetCodigoIbgeMunicipio() {
@@ -710,8 +710,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.complemento;
     }
 
-    public void setComplemento(String str) {
-        this.complemento = str;
+    public void setComplemento(String complemento) {
+        this.complemento = complemento;
     }
 
     public void unsetComplemento() {
@@ -732,8 +732,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.nomeLogradouro;
     }
 
-    public void setNomeLogradouro(String str) {
-        this.nomeLogradouro = str;
+    public void setNomeLogradouro(String nomeLogradouro) {
+        this.nomeLogradouro = nomeLogradouro;
     }
 
     public void unsetNomeLogradouro() {
@@ -754,8 +754,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.numero;
     }
 
-    public void setNumero(String str) {
-        this.numero = str;
+    public void setNumero(String numero) {
+        this.numero = numero;
     }
 
     public void unsetNumero() {
@@ -776,8 +776,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.numeroDneUf;
     }
 
-    public void setNumeroDneUf(String str) {
-        this.numeroDneUf = str;
+    public void setNumeroDneUf(String numeroDneUf) {
+        this.numeroDneUf = numeroDneUf;
     }
 
     public void unsetNumeroDneUf() {
@@ -798,8 +798,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.telefoneContato;
     }
 
-    public void setTelefoneContato(String str) {
-        this.telefoneContato = str;
+    public void setTelefoneContato(String telefoneContato) {
+        this.telefoneContato = telefoneContato;
     }
 
     public void unsetTelefoneContato() {
@@ -820,8 +820,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.telefoneResidencia;
     }
 
-    public void setTelefoneResidencia(String str) {
-        this.telefoneResidencia = str;
+    public void setTelefoneResidencia(String telefoneResidencia) {
+        this.telefoneResidencia = telefoneResidencia;
     }
 
     public void unsetTelefoneResidencia() {
@@ -842,8 +842,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.tipoLogradouroNumeroDne;
     }
 
-    public void setTipoLogradouroNumeroDne(String str) {
-        this.tipoLogradouroNumeroDne = str;
+    public void setTipoLogradouroNumeroDne(String tipoLogradouroNumeroDne) {
+        this.tipoLogradouroNumeroDne = tipoLogradouroNumeroDne;
     }
 
     public void unsetTipoLogradouroNumeroDne() {
@@ -895,8 +895,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.pontoReferencia;
     }
 
-    public void setPontoReferencia(String str) {
-        this.pontoReferencia = str;
+    public void setPontoReferencia(String pontoReferencia) {
+        this.pontoReferencia = pontoReferencia;
     }
 
     public void unsetPontoReferencia() {
@@ -917,8 +917,8 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         return this.microArea;
     }
 
-    public void setMicroArea(String str) {
-        this.microArea = str;
+    public void setMicroArea(String microArea) {
+        this.microArea = microArea;
     }
 
     public void unsetMicroArea() {
@@ -958,122 +958,122 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
     // Sets a field by its enum; a null value unsets it.
     @Override
-    public void setFieldValue(_Fields _fields, Object obj) {
+    public void setFieldValue(_Fields field, Object value) {
         // A value of the wrong class fails at the cast with ClassCastException. The boolean fields
         // must be passed as Boolean, not as a String or a number.
-        switch (_fields) {
+        switch (field) {
             case BAIRRO:
-                if (obj == null) {
+                if (value == null) {
                     unsetBairro();
                     return;
                 } else {
-                    setBairro((String) obj);
+                    setBairro((String) value);
                     return;
                 }
             case CEP:
-                if (obj == null) {
+                if (value == null) {
                     unsetCep();
                     return;
                 } else {
-                    setCep((String) obj);
+                    setCep((String) value);
                     return;
                 }
             case CODIGO_IBGE_MUNICIPIO:
-                if (obj == null) {
+                if (value == null) {
                     unsetCodigoIbgeMunicipio();
                     return;
                 } else {
-                    setCodigoIbgeMunicipio((String) obj);
+                    setCodigoIbgeMunicipio((String) value);
                     return;
                 }
             case COMPLEMENTO:
-                if (obj == null) {
+                if (value == null) {
                     unsetComplemento();
                     return;
                 } else {
-                    setComplemento((String) obj);
+                    setComplemento((String) value);
                     return;
                 }
             case NOME_LOGRADOURO:
-                if (obj == null) {
+                if (value == null) {
                     unsetNomeLogradouro();
                     return;
                 } else {
-                    setNomeLogradouro((String) obj);
+                    setNomeLogradouro((String) value);
                     return;
                 }
             case NUMERO:
-                if (obj == null) {
+                if (value == null) {
                     unsetNumero();
                     return;
                 } else {
-                    setNumero((String) obj);
+                    setNumero((String) value);
                     return;
                 }
             case NUMERO_DNE_UF:
-                if (obj == null) {
+                if (value == null) {
                     unsetNumeroDneUf();
                     return;
                 } else {
-                    setNumeroDneUf((String) obj);
+                    setNumeroDneUf((String) value);
                     return;
                 }
             case TELEFONE_CONTATO:
-                if (obj == null) {
+                if (value == null) {
                     unsetTelefoneContato();
                     return;
                 } else {
-                    setTelefoneContato((String) obj);
+                    setTelefoneContato((String) value);
                     return;
                 }
             case TELEFONE_RESIDENCIA:
-                if (obj == null) {
+                if (value == null) {
                     unsetTelefoneResidencia();
                     return;
                 } else {
-                    setTelefoneResidencia((String) obj);
+                    setTelefoneResidencia((String) value);
                     return;
                 }
             case TIPO_LOGRADOURO_NUMERO_DNE:
-                if (obj == null) {
+                if (value == null) {
                     unsetTipoLogradouroNumeroDne();
                     return;
                 } else {
-                    setTipoLogradouroNumeroDne((String) obj);
+                    setTipoLogradouroNumeroDne((String) value);
                     return;
                 }
             case ST_SEM_NUMERO:
                 // For a boolean, null clears only the presence flag and the old value stays
                 // stored.
-                if (obj == null) {
+                if (value == null) {
                     unsetStSemNumero();
                     return;
                 } else {
-                    setStSemNumero(((Boolean) obj).booleanValue());
+                    setStSemNumero(((Boolean) value).booleanValue());
                     return;
                 }
             case PONTO_REFERENCIA:
-                if (obj == null) {
+                if (value == null) {
                     unsetPontoReferencia();
                     return;
                 } else {
-                    setPontoReferencia((String) obj);
+                    setPontoReferencia((String) value);
                     return;
                 }
             case MICRO_AREA:
-                if (obj == null) {
+                if (value == null) {
                     unsetMicroArea();
                     return;
                 } else {
-                    setMicroArea((String) obj);
+                    setMicroArea((String) value);
                     return;
                 }
             case ST_FORA_AREA:
-                if (obj == null) {
+                if (value == null) {
                     unsetStForaArea();
                     return;
                 } else {
-                    setStForaArea(((Boolean) obj).booleanValue());
+                    setStForaArea(((Boolean) value).booleanValue());
                     return;
                 }
             default:
@@ -1083,9 +1083,9 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
     // Returns the value of a field by its enum.
     @Override
-    public Object getFieldValue(_Fields _fields) {
+    public Object getFieldValue(_Fields field) {
         // A null argument throws NullPointerException at this switch before any case is reached.
-        switch (_fields) {
+        switch (field) {
             case BAIRRO:
                 return getBairro();
             case CEP:
@@ -1127,13 +1127,13 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
 
     // Tells whether a field is set, by its enum.
     @Override
-    public boolean isSet(_Fields _fields) {
+    public boolean isSet(_Fields field) {
         // Null is rejected explicitly with IllegalArgumentException here. In contrast, the setter
         // and getter switches above fail on null with NullPointerException.
-        if (_fields == null) {
+        if (field == null) {
             throw new IllegalArgumentException();
         }
-        switch (_fields) {
+        switch (field) {
             case BAIRRO:
                 return isSetBairro();
             case CEP:

@@ -1172,82 +1172,82 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
      * values. A null argument gives false. A boolean unset on one side differs from the same
      * boolean set to false on the other.
      */
-    public boolean equals(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
-        if (enderecoLocalPermanenciaThrift == null) {
+    public boolean equals(EnderecoLocalPermanenciaThrift that) {
+        if (that == null) {
             return false;
         }
-        boolean isSetBairro = isSetBairro();
-        boolean isSetBairro2 = enderecoLocalPermanenciaThrift.isSetBairro();
+        boolean this_present_bairro = isSetBairro();
+        boolean that_present_bairro = that.isSetBairro();
         // String presence means non-null, so this.bairro cannot be null when both flags are true
         // and the equals() call cannot throw.
-        if ((isSetBairro || isSetBairro2) && !(isSetBairro && isSetBairro2 && this.bairro.equals(enderecoLocalPermanenciaThrift.bairro))) {
+        if ((this_present_bairro || that_present_bairro) && !(this_present_bairro && that_present_bairro && this.bairro.equals(that.bairro))) {
             return false;
         }
-        boolean isSetCep = isSetCep();
-        boolean isSetCep2 = enderecoLocalPermanenciaThrift.isSetCep();
-        if ((isSetCep || isSetCep2) && !(isSetCep && isSetCep2 && this.cep.equals(enderecoLocalPermanenciaThrift.cep))) {
+        boolean this_present_cep = isSetCep();
+        boolean that_present_cep = that.isSetCep();
+        if ((this_present_cep || that_present_cep) && !(this_present_cep && that_present_cep && this.cep.equals(that.cep))) {
             return false;
         }
-        boolean isSetCodigoIbgeMunicipio = isSetCodigoIbgeMunicipio();
-        boolean isSetCodigoIbgeMunicipio2 = enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio();
-        if ((isSetCodigoIbgeMunicipio || isSetCodigoIbgeMunicipio2) && !(isSetCodigoIbgeMunicipio && isSetCodigoIbgeMunicipio2 && this.codigoIbgeMunicipio.equals(enderecoLocalPermanenciaThrift.codigoIbgeMunicipio))) {
+        boolean this_present_codigoIbgeMunicipio = isSetCodigoIbgeMunicipio();
+        boolean that_present_codigoIbgeMunicipio = that.isSetCodigoIbgeMunicipio();
+        if ((this_present_codigoIbgeMunicipio || that_present_codigoIbgeMunicipio) && !(this_present_codigoIbgeMunicipio && that_present_codigoIbgeMunicipio && this.codigoIbgeMunicipio.equals(that.codigoIbgeMunicipio))) {
             return false;
         }
-        boolean isSetComplemento = isSetComplemento();
-        boolean isSetComplemento2 = enderecoLocalPermanenciaThrift.isSetComplemento();
-        if ((isSetComplemento || isSetComplemento2) && !(isSetComplemento && isSetComplemento2 && this.complemento.equals(enderecoLocalPermanenciaThrift.complemento))) {
+        boolean this_present_complemento = isSetComplemento();
+        boolean that_present_complemento = that.isSetComplemento();
+        if ((this_present_complemento || that_present_complemento) && !(this_present_complemento && that_present_complemento && this.complemento.equals(that.complemento))) {
             return false;
         }
-        boolean isSetNomeLogradouro = isSetNomeLogradouro();
-        boolean isSetNomeLogradouro2 = enderecoLocalPermanenciaThrift.isSetNomeLogradouro();
-        if ((isSetNomeLogradouro || isSetNomeLogradouro2) && !(isSetNomeLogradouro && isSetNomeLogradouro2 && this.nomeLogradouro.equals(enderecoLocalPermanenciaThrift.nomeLogradouro))) {
+        boolean this_present_nomeLogradouro = isSetNomeLogradouro();
+        boolean that_present_nomeLogradouro = that.isSetNomeLogradouro();
+        if ((this_present_nomeLogradouro || that_present_nomeLogradouro) && !(this_present_nomeLogradouro && that_present_nomeLogradouro && this.nomeLogradouro.equals(that.nomeLogradouro))) {
             return false;
         }
-        boolean isSetNumero = isSetNumero();
-        boolean isSetNumero2 = enderecoLocalPermanenciaThrift.isSetNumero();
-        if ((isSetNumero || isSetNumero2) && !(isSetNumero && isSetNumero2 && this.numero.equals(enderecoLocalPermanenciaThrift.numero))) {
+        boolean this_present_numero = isSetNumero();
+        boolean that_present_numero = that.isSetNumero();
+        if ((this_present_numero || that_present_numero) && !(this_present_numero && that_present_numero && this.numero.equals(that.numero))) {
             return false;
         }
-        boolean isSetNumeroDneUf = isSetNumeroDneUf();
-        boolean isSetNumeroDneUf2 = enderecoLocalPermanenciaThrift.isSetNumeroDneUf();
-        if ((isSetNumeroDneUf || isSetNumeroDneUf2) && !(isSetNumeroDneUf && isSetNumeroDneUf2 && this.numeroDneUf.equals(enderecoLocalPermanenciaThrift.numeroDneUf))) {
+        boolean this_present_numeroDneUf = isSetNumeroDneUf();
+        boolean that_present_numeroDneUf = that.isSetNumeroDneUf();
+        if ((this_present_numeroDneUf || that_present_numeroDneUf) && !(this_present_numeroDneUf && that_present_numeroDneUf && this.numeroDneUf.equals(that.numeroDneUf))) {
             return false;
         }
-        boolean isSetTelefoneContato = isSetTelefoneContato();
-        boolean isSetTelefoneContato2 = enderecoLocalPermanenciaThrift.isSetTelefoneContato();
-        if ((isSetTelefoneContato || isSetTelefoneContato2) && !(isSetTelefoneContato && isSetTelefoneContato2 && this.telefoneContato.equals(enderecoLocalPermanenciaThrift.telefoneContato))) {
+        boolean this_present_telefoneContato = isSetTelefoneContato();
+        boolean that_present_telefoneContato = that.isSetTelefoneContato();
+        if ((this_present_telefoneContato || that_present_telefoneContato) && !(this_present_telefoneContato && that_present_telefoneContato && this.telefoneContato.equals(that.telefoneContato))) {
             return false;
         }
-        boolean isSetTelefoneResidencia = isSetTelefoneResidencia();
-        boolean isSetTelefoneResidencia2 = enderecoLocalPermanenciaThrift.isSetTelefoneResidencia();
-        if ((isSetTelefoneResidencia || isSetTelefoneResidencia2) && !(isSetTelefoneResidencia && isSetTelefoneResidencia2 && this.telefoneResidencia.equals(enderecoLocalPermanenciaThrift.telefoneResidencia))) {
+        boolean this_present_telefoneResidencia = isSetTelefoneResidencia();
+        boolean that_present_telefoneResidencia = that.isSetTelefoneResidencia();
+        if ((this_present_telefoneResidencia || that_present_telefoneResidencia) && !(this_present_telefoneResidencia && that_present_telefoneResidencia && this.telefoneResidencia.equals(that.telefoneResidencia))) {
             return false;
         }
-        boolean isSetTipoLogradouroNumeroDne = isSetTipoLogradouroNumeroDne();
-        boolean isSetTipoLogradouroNumeroDne2 = enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne();
-        if ((isSetTipoLogradouroNumeroDne || isSetTipoLogradouroNumeroDne2) && !(isSetTipoLogradouroNumeroDne && isSetTipoLogradouroNumeroDne2 && this.tipoLogradouroNumeroDne.equals(enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne))) {
+        boolean this_present_tipoLogradouroNumeroDne = isSetTipoLogradouroNumeroDne();
+        boolean that_present_tipoLogradouroNumeroDne = that.isSetTipoLogradouroNumeroDne();
+        if ((this_present_tipoLogradouroNumeroDne || that_present_tipoLogradouroNumeroDne) && !(this_present_tipoLogradouroNumeroDne && that_present_tipoLogradouroNumeroDne && this.tipoLogradouroNumeroDne.equals(that.tipoLogradouroNumeroDne))) {
             return false;
         }
-        boolean isSetStSemNumero = isSetStSemNumero();
-        boolean isSetStSemNumero2 = enderecoLocalPermanenciaThrift.isSetStSemNumero();
+        boolean this_present_stSemNumero = isSetStSemNumero();
+        boolean that_present_stSemNumero = that.isSetStSemNumero();
         // Stored values of unset booleans are ignored, so two instances that differ only in an
         // unset boolean's value are equal.
-        if ((isSetStSemNumero || isSetStSemNumero2) && !(isSetStSemNumero && isSetStSemNumero2 && this.stSemNumero == enderecoLocalPermanenciaThrift.stSemNumero)) {
+        if ((this_present_stSemNumero || that_present_stSemNumero) && !(this_present_stSemNumero && that_present_stSemNumero && this.stSemNumero == that.stSemNumero)) {
             return false;
         }
-        boolean isSetPontoReferencia = isSetPontoReferencia();
-        boolean isSetPontoReferencia2 = enderecoLocalPermanenciaThrift.isSetPontoReferencia();
-        if ((isSetPontoReferencia || isSetPontoReferencia2) && !(isSetPontoReferencia && isSetPontoReferencia2 && this.pontoReferencia.equals(enderecoLocalPermanenciaThrift.pontoReferencia))) {
+        boolean this_present_pontoReferencia = isSetPontoReferencia();
+        boolean that_present_pontoReferencia = that.isSetPontoReferencia();
+        if ((this_present_pontoReferencia || that_present_pontoReferencia) && !(this_present_pontoReferencia && that_present_pontoReferencia && this.pontoReferencia.equals(that.pontoReferencia))) {
             return false;
         }
-        boolean isSetMicroArea = isSetMicroArea();
-        boolean isSetMicroArea2 = enderecoLocalPermanenciaThrift.isSetMicroArea();
-        if ((isSetMicroArea || isSetMicroArea2) && !(isSetMicroArea && isSetMicroArea2 && this.microArea.equals(enderecoLocalPermanenciaThrift.microArea))) {
+        boolean this_present_microArea = isSetMicroArea();
+        boolean that_present_microArea = that.isSetMicroArea();
+        if ((this_present_microArea || that_present_microArea) && !(this_present_microArea && that_present_microArea && this.microArea.equals(that.microArea))) {
             return false;
         }
-        boolean isSetStForaArea = isSetStForaArea();
-        boolean isSetStForaArea2 = enderecoLocalPermanenciaThrift.isSetStForaArea();
-        if ((isSetStForaArea || isSetStForaArea2) && !(isSetStForaArea && isSetStForaArea2 && this.stForaArea == enderecoLocalPermanenciaThrift.stForaArea)) {
+        boolean this_present_stForaArea = isSetStForaArea();
+        boolean that_present_stForaArea = that.isSetStForaArea();
+        if ((this_present_stForaArea || that_present_stForaArea) && !(this_present_stForaArea && that_present_stForaArea && this.stForaArea == that.stForaArea)) {
             return false;
         }
         return true;
@@ -1336,7 +1336,7 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
      * Fields are compared in id order and the first difference decides. A null argument throws
      * NullPointerException at getClass().
      */
-    public int compareTo(EnderecoLocalPermanenciaThrift enderecoLocalPermanenciaThrift) {
+    public int compareTo(EnderecoLocalPermanenciaThrift other) {
         int stSemNumeroComparison;
         int tipoLogradouroNumeroDneComparison;
         int telefoneResidenciaComparison;
@@ -1350,116 +1350,116 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         int bairroComparison;
         // Instances of different classes are ordered by class name and never compared field by
         // field.
-        if (!getClass().equals(enderecoLocalPermanenciaThrift.getClass())) {
-            return getClass().getName().compareTo(enderecoLocalPermanenciaThrift.getClass().getName());
+        if (!getClass().equals(other.getClass())) {
+            return getClass().getName().compareTo(other.getClass().getName());
         }
         // For each field, presence is compared first, and Boolean ordering puts unset (false)
         // before set (true). For example, an instance without bairro sorts before one with bairro
         // whatever the later fields hold. Values are compared only when both sides have the field
         // set.
-        int compareTo = Boolean.valueOf(isSetBairro()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetBairro()));
-        if (compareTo != 0) {
-            return compareTo;
+        int bairroPresence = Boolean.valueOf(isSetBairro()).compareTo(Boolean.valueOf(other.isSetBairro()));
+        if (bairroPresence != 0) {
+            return bairroPresence;
         }
-        if (isSetBairro() && (bairroComparison = org.apache.thrift.TBaseHelper.compareTo(this.bairro, enderecoLocalPermanenciaThrift.bairro)) != 0) {
+        if (isSetBairro() && (bairroComparison = org.apache.thrift.TBaseHelper.compareTo(this.bairro, other.bairro)) != 0) {
             return bairroComparison;
         }
-        int compareTo2 = Boolean.valueOf(isSetCep()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCep()));
-        if (compareTo2 != 0) {
-            return compareTo2;
+        int cepPresence = Boolean.valueOf(isSetCep()).compareTo(Boolean.valueOf(other.isSetCep()));
+        if (cepPresence != 0) {
+            return cepPresence;
         }
-        if (isSetCep() && (cepComparison = org.apache.thrift.TBaseHelper.compareTo(this.cep, enderecoLocalPermanenciaThrift.cep)) != 0) {
+        if (isSetCep() && (cepComparison = org.apache.thrift.TBaseHelper.compareTo(this.cep, other.cep)) != 0) {
             return cepComparison;
         }
-        int compareTo3 = Boolean.valueOf(isSetCodigoIbgeMunicipio()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetCodigoIbgeMunicipio()));
-        if (compareTo3 != 0) {
-            return compareTo3;
+        int codigoIbgeMunicipioPresence = Boolean.valueOf(isSetCodigoIbgeMunicipio()).compareTo(Boolean.valueOf(other.isSetCodigoIbgeMunicipio()));
+        if (codigoIbgeMunicipioPresence != 0) {
+            return codigoIbgeMunicipioPresence;
         }
-        if (isSetCodigoIbgeMunicipio() && (codigoIbgeMunicipioComparison = org.apache.thrift.TBaseHelper.compareTo(this.codigoIbgeMunicipio, enderecoLocalPermanenciaThrift.codigoIbgeMunicipio)) != 0) {
+        if (isSetCodigoIbgeMunicipio() && (codigoIbgeMunicipioComparison = org.apache.thrift.TBaseHelper.compareTo(this.codigoIbgeMunicipio, other.codigoIbgeMunicipio)) != 0) {
             return codigoIbgeMunicipioComparison;
         }
-        int compareTo4 = Boolean.valueOf(isSetComplemento()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetComplemento()));
-        if (compareTo4 != 0) {
-            return compareTo4;
+        int complementoPresence = Boolean.valueOf(isSetComplemento()).compareTo(Boolean.valueOf(other.isSetComplemento()));
+        if (complementoPresence != 0) {
+            return complementoPresence;
         }
-        if (isSetComplemento() && (complementoComparison = org.apache.thrift.TBaseHelper.compareTo(this.complemento, enderecoLocalPermanenciaThrift.complemento)) != 0) {
+        if (isSetComplemento() && (complementoComparison = org.apache.thrift.TBaseHelper.compareTo(this.complemento, other.complemento)) != 0) {
             return complementoComparison;
         }
-        int compareTo5 = Boolean.valueOf(isSetNomeLogradouro()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNomeLogradouro()));
-        if (compareTo5 != 0) {
-            return compareTo5;
+        int nomeLogradouroPresence = Boolean.valueOf(isSetNomeLogradouro()).compareTo(Boolean.valueOf(other.isSetNomeLogradouro()));
+        if (nomeLogradouroPresence != 0) {
+            return nomeLogradouroPresence;
         }
-        if (isSetNomeLogradouro() && (nomeLogradouroComparison = org.apache.thrift.TBaseHelper.compareTo(this.nomeLogradouro, enderecoLocalPermanenciaThrift.nomeLogradouro)) != 0) {
+        if (isSetNomeLogradouro() && (nomeLogradouroComparison = org.apache.thrift.TBaseHelper.compareTo(this.nomeLogradouro, other.nomeLogradouro)) != 0) {
             return nomeLogradouroComparison;
         }
-        int compareTo6 = Boolean.valueOf(isSetNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumero()));
-        if (compareTo6 != 0) {
-            return compareTo6;
+        int numeroPresence = Boolean.valueOf(isSetNumero()).compareTo(Boolean.valueOf(other.isSetNumero()));
+        if (numeroPresence != 0) {
+            return numeroPresence;
         }
-        if (isSetNumero() && (numeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.numero, enderecoLocalPermanenciaThrift.numero)) != 0) {
+        if (isSetNumero() && (numeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.numero, other.numero)) != 0) {
             return numeroComparison;
         }
-        int compareTo7 = Boolean.valueOf(isSetNumeroDneUf()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetNumeroDneUf()));
-        if (compareTo7 != 0) {
-            return compareTo7;
+        int numeroDneUfPresence = Boolean.valueOf(isSetNumeroDneUf()).compareTo(Boolean.valueOf(other.isSetNumeroDneUf()));
+        if (numeroDneUfPresence != 0) {
+            return numeroDneUfPresence;
         }
-        if (isSetNumeroDneUf() && (numeroDneUfComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroDneUf, enderecoLocalPermanenciaThrift.numeroDneUf)) != 0) {
+        if (isSetNumeroDneUf() && (numeroDneUfComparison = org.apache.thrift.TBaseHelper.compareTo(this.numeroDneUf, other.numeroDneUf)) != 0) {
             return numeroDneUfComparison;
         }
-        int compareTo8 = Boolean.valueOf(isSetTelefoneContato()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneContato()));
-        if (compareTo8 != 0) {
-            return compareTo8;
+        int telefoneContatoPresence = Boolean.valueOf(isSetTelefoneContato()).compareTo(Boolean.valueOf(other.isSetTelefoneContato()));
+        if (telefoneContatoPresence != 0) {
+            return telefoneContatoPresence;
         }
-        if (isSetTelefoneContato() && (telefoneContatoComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneContato, enderecoLocalPermanenciaThrift.telefoneContato)) != 0) {
+        if (isSetTelefoneContato() && (telefoneContatoComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneContato, other.telefoneContato)) != 0) {
             return telefoneContatoComparison;
         }
-        int compareTo9 = Boolean.valueOf(isSetTelefoneResidencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTelefoneResidencia()));
-        if (compareTo9 != 0) {
-            return compareTo9;
+        int telefoneResidenciaPresence = Boolean.valueOf(isSetTelefoneResidencia()).compareTo(Boolean.valueOf(other.isSetTelefoneResidencia()));
+        if (telefoneResidenciaPresence != 0) {
+            return telefoneResidenciaPresence;
         }
-        if (isSetTelefoneResidencia() && (telefoneResidenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneResidencia, enderecoLocalPermanenciaThrift.telefoneResidencia)) != 0) {
+        if (isSetTelefoneResidencia() && (telefoneResidenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.telefoneResidencia, other.telefoneResidencia)) != 0) {
             return telefoneResidenciaComparison;
         }
-        int compareTo10 = Boolean.valueOf(isSetTipoLogradouroNumeroDne()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetTipoLogradouroNumeroDne()));
-        if (compareTo10 != 0) {
-            return compareTo10;
+        int tipoLogradouroNumeroDnePresence = Boolean.valueOf(isSetTipoLogradouroNumeroDne()).compareTo(Boolean.valueOf(other.isSetTipoLogradouroNumeroDne()));
+        if (tipoLogradouroNumeroDnePresence != 0) {
+            return tipoLogradouroNumeroDnePresence;
         }
-        if (isSetTipoLogradouroNumeroDne() && (tipoLogradouroNumeroDneComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoLogradouroNumeroDne, enderecoLocalPermanenciaThrift.tipoLogradouroNumeroDne)) != 0) {
+        if (isSetTipoLogradouroNumeroDne() && (tipoLogradouroNumeroDneComparison = org.apache.thrift.TBaseHelper.compareTo(this.tipoLogradouroNumeroDne, other.tipoLogradouroNumeroDne)) != 0) {
             return tipoLogradouroNumeroDneComparison;
         }
-        int compareTo11 = Boolean.valueOf(isSetStSemNumero()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetStSemNumero()));
-        if (compareTo11 != 0) {
-            return compareTo11;
+        int stSemNumeroPresence = Boolean.valueOf(isSetStSemNumero()).compareTo(Boolean.valueOf(other.isSetStSemNumero()));
+        if (stSemNumeroPresence != 0) {
+            return stSemNumeroPresence;
         }
-        if (isSetStSemNumero() && (stSemNumeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.stSemNumero, enderecoLocalPermanenciaThrift.stSemNumero)) != 0) {
+        if (isSetStSemNumero() && (stSemNumeroComparison = org.apache.thrift.TBaseHelper.compareTo(this.stSemNumero, other.stSemNumero)) != 0) {
             return stSemNumeroComparison;
         }
-        int compareTo12 = Boolean.valueOf(isSetPontoReferencia()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetPontoReferencia()));
-        if (compareTo12 != 0) {
-            return compareTo12;
+        int pontoReferenciaPresence = Boolean.valueOf(isSetPontoReferencia()).compareTo(Boolean.valueOf(other.isSetPontoReferencia()));
+        if (pontoReferenciaPresence != 0) {
+            return pontoReferenciaPresence;
         }
         if (isSetPontoReferencia()) {
-            int pontoReferenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.pontoReferencia, enderecoLocalPermanenciaThrift.pontoReferencia);
+            int pontoReferenciaComparison = org.apache.thrift.TBaseHelper.compareTo(this.pontoReferencia, other.pontoReferencia);
             if (pontoReferenciaComparison != 0) {
                 return pontoReferenciaComparison;
             }
         }
-        int compareTo13 = Boolean.valueOf(isSetMicroArea()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetMicroArea()));
-        if (compareTo13 != 0) {
-            return compareTo13;
+        int microAreaPresence = Boolean.valueOf(isSetMicroArea()).compareTo(Boolean.valueOf(other.isSetMicroArea()));
+        if (microAreaPresence != 0) {
+            return microAreaPresence;
         }
         if (isSetMicroArea()) {
-            int microAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.microArea, enderecoLocalPermanenciaThrift.microArea);
+            int microAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.microArea, other.microArea);
             if (microAreaComparison != 0) {
                 return microAreaComparison;
             }
         }
-        int compareTo14 = Boolean.valueOf(isSetStForaArea()).compareTo(Boolean.valueOf(enderecoLocalPermanenciaThrift.isSetStForaArea()));
-        if (compareTo14 != 0) {
-            return compareTo14;
+        int stForaAreaPresence = Boolean.valueOf(isSetStForaArea()).compareTo(Boolean.valueOf(other.isSetStForaArea()));
+        if (stForaAreaPresence != 0) {
+            return stForaAreaPresence;
         }
         if (isSetStForaArea()) {
-            int stForaAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.stForaArea, enderecoLocalPermanenciaThrift.stForaArea);
+            int stForaAreaComparison = org.apache.thrift.TBaseHelper.compareTo(this.stForaArea, other.stForaArea);
             if (stForaAreaComparison != 0) {
                 return stForaAreaComparison;
             }
@@ -1494,11 +1494,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
         boolean first = true;
         if (isSetBairro()) {
             sb.append("bairro:");
-            String str = this.bairro;
-            if (str == null) {
+            if (this.bairro == null) {
                 sb.append("null");
             } else {
-                sb.append(str);
+                sb.append(this.bairro);
             }
             first = false;
         }
@@ -1507,11 +1506,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("cep:");
-            String str2 = this.cep;
-            if (str2 == null) {
+            if (this.cep == null) {
                 sb.append("null");
             } else {
-                sb.append(str2);
+                sb.append(this.cep);
             }
             first = false;
         }
@@ -1520,11 +1518,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("codigoIbgeMunicipio:");
-            String str3 = this.codigoIbgeMunicipio;
-            if (str3 == null) {
+            if (this.codigoIbgeMunicipio == null) {
                 sb.append("null");
             } else {
-                sb.append(str3);
+                sb.append(this.codigoIbgeMunicipio);
             }
             first = false;
         }
@@ -1533,11 +1530,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("complemento:");
-            String str4 = this.complemento;
-            if (str4 == null) {
+            if (this.complemento == null) {
                 sb.append("null");
             } else {
-                sb.append(str4);
+                sb.append(this.complemento);
             }
             first = false;
         }
@@ -1546,11 +1542,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("nomeLogradouro:");
-            String str5 = this.nomeLogradouro;
-            if (str5 == null) {
+            if (this.nomeLogradouro == null) {
                 sb.append("null");
             } else {
-                sb.append(str5);
+                sb.append(this.nomeLogradouro);
             }
             first = false;
         }
@@ -1559,11 +1554,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("numero:");
-            String str6 = this.numero;
-            if (str6 == null) {
+            if (this.numero == null) {
                 sb.append("null");
             } else {
-                sb.append(str6);
+                sb.append(this.numero);
             }
             first = false;
         }
@@ -1572,11 +1566,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("numeroDneUf:");
-            String str7 = this.numeroDneUf;
-            if (str7 == null) {
+            if (this.numeroDneUf == null) {
                 sb.append("null");
             } else {
-                sb.append(str7);
+                sb.append(this.numeroDneUf);
             }
             first = false;
         }
@@ -1585,11 +1578,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("telefoneContato:");
-            String str8 = this.telefoneContato;
-            if (str8 == null) {
+            if (this.telefoneContato == null) {
                 sb.append("null");
             } else {
-                sb.append(str8);
+                sb.append(this.telefoneContato);
             }
             first = false;
         }
@@ -1598,11 +1590,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("telefoneResidencia:");
-            String str9 = this.telefoneResidencia;
-            if (str9 == null) {
+            if (this.telefoneResidencia == null) {
                 sb.append("null");
             } else {
-                sb.append(str9);
+                sb.append(this.telefoneResidencia);
             }
             first = false;
         }
@@ -1611,11 +1602,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("tipoLogradouroNumeroDne:");
-            String str10 = this.tipoLogradouroNumeroDne;
-            if (str10 == null) {
+            if (this.tipoLogradouroNumeroDne == null) {
                 sb.append("null");
             } else {
-                sb.append(str10);
+                sb.append(this.tipoLogradouroNumeroDne);
             }
             first = false;
         }
@@ -1632,11 +1622,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("pontoReferencia:");
-            String str11 = this.pontoReferencia;
-            if (str11 == null) {
+            if (this.pontoReferencia == null) {
                 sb.append("null");
             } else {
-                sb.append(str11);
+                sb.append(this.pontoReferencia);
             }
             first = false;
         }
@@ -1645,11 +1634,10 @@ public class EnderecoLocalPermanenciaThrift implements org.apache.thrift.TBase<E
                 sb.append(", ");
             }
             sb.append("microArea:");
-            String str12 = this.microArea;
-            if (str12 == null) {
+            if (this.microArea == null) {
                 sb.append("null");
             } else {
-                sb.append(str12);
+                sb.append(this.microArea);
             }
             first = false;
         }

@@ -30,8 +30,8 @@ public class ViewBindings {
     }
 
 
-    public static void setGroupVisibility(ViewGroup layoutGroup, Boolean isGone) {
-        if (isGone) {
+    public static void setGroupVisibility(ViewGroup layoutGroup, Boolean isVisible) {
+        if (isVisible) {
             layoutGroup.setVisibility(View.VISIBLE);
         } else {
             layoutGroup.setVisibility(View.GONE);

@@ -18,9 +18,9 @@ class GrupoAtividadeRepository : UpsertRepository<GrupoAtividade, GrupoAtividade
     }
 
     /**
-     * The return type is non-null, so callers get no null check here.
+     * Null when no grupo_atividade row has this ficha uuid.
      */
-    fun getByFichaUuid(uuid: String): GrupoAtividade {
+    fun getByFichaUuid(uuid: String): GrupoAtividade? {
         return dao.getByFichaUuid(uuid)
     }
 

@@ -26,7 +26,7 @@ interface GrupoAtividadeDao : Dao2<GrupoAtividade> {
     /**
      * Null when no row has this uuid_ficha; if several do, only one of them is returned.
      */
-    fun getByFichaUuid(uuid: String): GrupoAtividade
+    fun getByFichaUuid(uuid: String): GrupoAtividade?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIgnoreOnConflict(o: GrupoAtividade?): Long

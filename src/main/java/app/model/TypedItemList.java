@@ -37,10 +37,12 @@ public class TypedItemList extends ItemList {
 	public void writeToParcel(Parcel dest, int flags) {
 		// Writes exactly what the Parcel constructor reads back.
 		super.writeToParcel(dest, flags);
+		dest.writeParcelable(this.category, flags);
 	}
 
 	protected TypedItemList(Parcel in) {
 		super(in);
+		this.category = in.readParcelable(BaseEntity.class.getClassLoader());
 	}
 
 	public static final Creator<TypedItemList> CREATOR = new Creator<TypedItemList>() {

@@ -80,8 +80,8 @@ public class ServiceBinding<T extends Service> implements ServiceConnection {
 
     public void unbind(Context context) {
         context.unbindService(this);
-        connected = false;
         notifyDisconnected();
+        connected = false;
     }
 
     @Override

@@ -170,6 +170,14 @@ public class AppRun {
         return settle();
     }
 
+    /** The home key, then back to the app: the top screen is paused and stopped, then started again. */
+    public AppRun leaveAndReturn() throws Exception {
+        stack.peek().pause().stop();
+        settle();
+        stack.peek().restart().start().resume();
+        return settle();
+    }
+
     /** The back key on the screen on top. */
     public AppRun back() throws Exception {
         top().onBackPressed();

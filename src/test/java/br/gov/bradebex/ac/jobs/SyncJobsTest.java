@@ -1,6 +1,7 @@
 package br.gov.bradebex.ac.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,6 +166,17 @@ public class SyncJobsTest {
         status.postValue(status.getValue());
         run.settle(2000);
         assertEquals(sent, server.feedback().size());
+    }
+
+    /** The home key on the progress screen after a sync, and back: it stops watching the service it let go, and watches the new one. */
+    @Test
+    public void theProgressScreenStopsWatchingTheServiceItUnbinds() throws Exception {
+        AppRun run = syncScreen(AppRun.loggedInAfterFirstSync(port));
+        sync(run, "11144477735", "senha123");
+        SyncService left = run.service(SyncService.class);
+        run.leaveAndReturn();
+        assertFalse(left.getStatusLiveData().hasObservers());
+        assertTrue(run.service(SyncService.class).getStatusLiveData().hasObservers());
     }
 
     /** The server field opens the list of servers over the form, with no dialog; the one picked fills the field. */

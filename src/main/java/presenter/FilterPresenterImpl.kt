@@ -38,8 +38,11 @@ class FilterPresenterImpl: BaseActivityPresenter<FilterView>(),
         }
     }
 
+    /**
+     * The view calls this once it has reset its filter, so the lists drop theirs as well.
+     */
     override fun onFilterOpened() {
-        view.onFilterDismissed()
+        onFilterCleared()
     }
 
     override fun onStart() {

@@ -160,6 +160,25 @@ public class ActivityListsJobsTest {
     }
 
     @Test
+    public void clearingTheFilterShowsAllActivitiesAgain() throws Exception {
+        AppRun run = AppRun.loggedInAfterFirstSync(port);
+        WizardJobsTest.service(() -> stored("Praça da matriz", 4, new Date(), false));
+        WizardJobsTest.service(() -> stored("Salão paroquial", 1, new Date(), false));
+        drawer(run).clickText("Sobre").back().clickText("Atividades");
+        awaitList(run, NotFinalizedHomeFragment.class, "Salão paroquial");
+
+        shadowOf(run.top()).clickMenuItem(R.id.filtro_menu);
+        run.frames();
+        ActivityFilterBinding filtro = DataBindingUtil.getBinding(((FragmentActivity) run.top()).getSupportFragmentManager().findFragmentById(R.id.filter_fragment).getView());
+        filtro.layoutSeventh.performClick(); // the activity type row
+        option(run.settle(300), "04 - Educação em saúde").performClick();
+        assertFalse(awaitList(run, NotFinalizedHomeFragment.class, "Mostrando 1").contains("Salão paroquial"));
+
+        run.clickText("Limpar");
+        assertFalse(awaitList(run, NotFinalizedHomeFragment.class, "Salão paroquial").contains("Mostrando"));
+    }
+
+    @Test
     public void itemActionsOpenDeleteAndUndoFinalization() throws Exception {
         AppRun run = AppRun.loggedInAfterFirstSync(port);
         Atividade rascunho = WizardJobsTest.service(() -> stored("PRAÇA DA MATRIZ", 4, new Date(), false));

@@ -38,13 +38,14 @@ public class ProgramaSaudeEscolaResolver extends ResourceResolver
     @Override
     public int getStringRes(int code)
     {
-        // Codes 1 and 2 share one string, so their text cannot tell them apart. Any other code
+        // Code 1 is education and code 2 health, as TextViewBindings shows them. Any other code
         // gets the default.
         switch (code)
         {
             case 1:
-            case 2:
                 return R.string.pse_educacao;
+            case 2:
+                return R.string.pse_saude;
             default:
                 return R.string.pse_default;
         }

@@ -100,7 +100,8 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
     }
 
     private Boolean isProfissionalLogado(Lotacao lotacao, ProfissionalAtividade pa) {
-        return profissionalLogado != null && profissionalLogado.id == lotacao.profissional.id;
+        return profissionalLogado != null && profissionalLogado.id == lotacao.profissional.id
+                && profissionalLogado.id == pa.lotacao.profissional.id;
     }
 
     /**
@@ -176,8 +177,8 @@ public class LotacaoSelectionPresenter extends AtividadeBasePresenter<Profission
 
         getView().addLotacaoProfissional(result, atualResponsavel);
 
-        // The predicate checks only result. This therefore yields the first active entry when the
-        // chosen lotacao belongs to the logged-in professional, and null otherwise.
+        // The logged-in professional's active entry when the chosen lotacao is theirs, and null
+        // otherwise.
         ProfissionalAtividade lotacaoLogado = CollectionsKt.firstOrNull(getAtividade()
                         .getProfissionalAtividadeListAtivos(),
                 atividade -> isProfissionalLogado(result, atividade));

@@ -29,7 +29,7 @@ class ShortPhoneMask : MaskedTextWatcher<String>() {
                 // From 7 to 9 digits there are two dots, so "123456789" becomes "123.456.789".
                 7 <= length && length < 10 -> Regex("(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3")
                 10 <= length && length < 12 -> Regex("(\\d{3})(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly, "$1\\.$2\\.$3-$4")
-                else -> Regex("(\\d{3})(\\d{3})(\\d{3})(\\d+)").replaceFirst(digitsOnly.substring(0, 10), "$1\\.$2\\.$3-$4")
+                else -> format(digitsOnly.substring(0, 10))
             }
         }
     }

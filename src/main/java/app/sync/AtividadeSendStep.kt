@@ -134,11 +134,12 @@ class AtividadeSendStep(
         // Activities already marked sincronizada get no message and raise no error.
         if (!entity.sincronizada) {
             val invalidMsg = entity.invalidMsg
+            val message = Regex("\\r\\n").replace(validation.message, "")
             // Only append the validation message if it is not already stored
-            if (invalidMsg == null || !invalidMsg.contains(Regex("\\r\\n").replace(validation.message, ""))) {
+            if (invalidMsg == null || !invalidMsg.contains(message)) {
                 // Each "\r\n" pair is removed and each entry ends with "\n". For example, "a\r\nb"
                 // becomes "ab\n". Details are appended only when the message is new.
-                entity.invalidMsg = invalidMsg.orEmpty() + "${Regex("\\r\\n").replace(validation.message, "")}\n"
+                entity.invalidMsg = invalidMsg.orEmpty() + "$message\n"
                 var invalidDetail = StringUtils.nullToEmpty(entity.invalidDetail)
                 for (msg in validation.details) {
                     invalidDetail += "${Regex("\\r\\n").replace(msg, "")}\n"

@@ -14,11 +14,9 @@ object MinimumDelay {
 
         while (elapsed < minimumDelay)
         {
-            run {
-                Thread.sleep(minimumDelay - elapsed)
+            Thread.sleep(minimumDelay - elapsed)
 
-                elapsed = minimumDelay
-            }
+            elapsed = minimumDelay
         }
     }
 

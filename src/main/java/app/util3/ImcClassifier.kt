@@ -51,15 +51,14 @@ class ImcClassifier() {
                 val imcValue = calculateImc(participante)
                 imc = imcValue
                 // Only under 19 with parameters is a z-score computed and stored in scoreZ.
+                scoreZ = null
                 estadoNutricional = if (idade < 19 && imcParams != null) {
                     val zScore = calculateZScore(imc = imcValue, imcParams = imcParams)
                     scoreZ = zScore
                     this@ImcClassifier.classifier.classify(zScore, idade)
                 } else if (idade < 19) {
-                    scoreZ = null
                     0
                 } else {
-                    scoreZ = null
                     this@ImcClassifier.classifier.classify(imcValue, idade)
                 }
             }

@@ -23,8 +23,9 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		val bling = BindingHelper.inject(PreferenceStore::class.java)
 		bling.unlockWindow(activity.window)
 	}) {
-		val manager = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.layoutManager
-		val adaptador = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler.adapter
+		val recycler = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler
+		val manager = recycler.layoutManager
+		val adaptador = recycler.adapter
 		val itemCount = adaptador?.itemCount ?: 0
 		// Only an explicit true goes on; null or false calls function at once and shows no help.
 		if (!true.equals(responsavename)) {
@@ -44,7 +45,6 @@ class EtapaProfissionalHelp(fragment: CadastroProfissionalFragment, private val 
 		}
 
 		// List already laid out with no item showing the responsible field: nothing to show.
-		val recycler = (fragment.binding as ProfissionaisListBinding).listaProfissionalRecycler
 		if (!recycler.isLayoutRequested && (itemCount == 0 || (manager?.childCount ?: 0) > 0)) {
 			function()
 			return

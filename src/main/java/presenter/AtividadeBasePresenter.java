@@ -18,7 +18,8 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
 
     private void subscribeAtividades() {
         // The observer is bound to getLifecycle(), and each new Atividade value reaches
-        // onAtividadeSelected.
+        // onAtividadeSelected. An earlier observer is removed first, so one stays.
+        unsubscribeAtividades();
         getMvpContext().observe(Atividade.class, getLifecycle(), atividade
                 -> handleAtividade(atividade));
     }
@@ -33,7 +34,6 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
 
     @Override
     public void refreshView() {
-        unsubscribeAtividades();
         subscribeAtividades();
     }
 
@@ -55,7 +55,6 @@ public abstract class AtividadeBasePresenter<V extends BaseActivityView> extends
         super.onDetach();
         // Resubscribes after detach only while the view is still running.
         if (getView().isRunning()) {
-            unsubscribeAtividades();
             subscribeAtividades();
         }
 

@@ -43,12 +43,8 @@ public abstract class ActivityGroupPresenter<V extends ItemAtividadeListView> ex
 
     @Override
     public void onItemDeleted(ItemAtividade item) {
-        // Clearing finalizada means a deleted item always opens the collective activity form,
-        // never the finished review. The item's flag is restored afterwards.
-        boolean finalizada = item.finalizada;
-        item.finalizada = false;
-        onItemShared(item);
-        item.finalizada = finalizada;
+        // A deleted item always opens the collective activity form, never the finished review.
+        getAcNavigator().openCadastroAtividadeColetiva(item.id);
     }
 
     @Override

@@ -80,12 +80,8 @@ public abstract class BaseHomeAtividadesPresenter<V extends AtividadeFiltroContr
 
     @Override
     public void onItemDeleted(ItemAtividade atividade) {
-        // Clearing finalizada before delegating makes onItemShared always open the cadastro
-        // screen, never the revisão. The passed item's flag is restored afterwards.
-        boolean finalizada = atividade.finalizada;
-        atividade.finalizada = false;
-        onItemShared(atividade);
-        atividade.finalizada = finalizada;
+        // Always opens the cadastro screen, never the revisão.
+        getAcNavigator().openCadastroAtividadeColetiva(atividade.id);
     }
 
     @Override

@@ -99,13 +99,7 @@ public class ParticipantsJobsTest {
         shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
         run.settle(2000);
 
-        run.clickText(run.app.getString(R.string.peso_altura));
-        ParticipantItemBinding maria = row(run, "MARIA");
-        maria.base.emailField.requestFocus();
-        maria.base.emailField.setText("70");
-        maria.base.nameField.requestFocus();
-        maria.base.nameField.setText("160");
-        run.settle(3000);
+        ParticipantItemBinding maria = measure(run, "MARIA", "70", "160");
         assertEquals("27", maria.base.imcText.getText().toString());
         assertEquals(run.app.getString(R.string.imc_sobrepeso), maria.base.nameLabel.getText().toString());
 
@@ -151,13 +145,7 @@ public class ParticipantsJobsTest {
         shadowOf(run.top()).clickMenuItem(R.id.selecionar_cidadaos_concluido);
         run.settle(2000);
 
-        run.clickText(run.app.getString(R.string.peso_altura));
-        ParticipantItemBinding lia = row(run, "LIA");
-        lia.base.emailField.requestFocus();
-        lia.base.emailField.setText("30");
-        lia.base.nameField.requestFocus();
-        lia.base.nameField.setText("140");
-        run.settle(3000);
+        ParticipantItemBinding lia = measure(run, "LIA", "30", "140");
         assertEquals("15", lia.base.imcText.getText().toString());
         assertEquals(run.app.getString(R.string.imc_unresolved), lia.base.nameLabel.getText().toString());
     }
@@ -289,6 +277,18 @@ public class ParticipantsJobsTest {
             names.append(names.length() > 0 ? "\n" : "").append(row.toString().split("\n")[0]);
         }
         return names.toString();
+    }
+
+    /** Weight and height typed on the participant's row of the step's weight-and-height view, and the BMI worked out. */
+    private static ParticipantItemBinding measure(AppRun run, String name, String peso, String altura) throws Exception {
+        run.clickText(run.app.getString(R.string.peso_altura));
+        ParticipantItemBinding row = row(run, name);
+        row.base.emailField.requestFocus();
+        row.base.emailField.setText(peso);
+        row.base.nameField.requestFocus();
+        row.base.nameField.setText(altura);
+        run.settle(3000);
+        return row;
     }
 
     /** The participant's row on the step whose name starts so. */

@@ -140,13 +140,9 @@ public class WizardEditJobsTest {
     @Test
     public void aTypeThatCantKeepThePracticesAsksBeforeDiscardingThem() throws Exception {
         AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
-        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
-        header(wizard).campoData.setText(today());
-        String next = run.app.getString(R.string.button_proximo), previous = run.app.getString(R.string.button_anterior);
-        run.settle(300).clickText(next).click(R.id.radio_responsavel).clickText(next).clickText("Procedimento coletivo").clickText(next);
-        run.clickText("Comunidade em geral").clickText(next).clickDialogButton(DialogInterface.BUTTON_POSITIVE); // the new procedures' notice, once
-        run.clickText("Alimentação saudável").clickText(next);
-        run.clickText("Aplicação tópica de flúor").clickText(previous).clickText(previous).clickText(previous);
+        CadastroAtividadeColetivaActivity wizard = procedureWithAPractice(run);
+        String previous = run.app.getString(R.string.button_anterior);
+        run.clickText(previous).clickText(previous).clickText(previous);
 
         run.clickText("Atendimento em grupo");
         assertTrue(run.texts(), run.texts().contains("Aplicação tópica de flúor") && run.texts().contains(run.app.getString(R.string.praticas_serao_descartadas)));
@@ -163,19 +159,27 @@ public class WizardEditJobsTest {
     @Test
     public void aDroppedStepsPageGivesWayToTheNextStepsOwn() throws Exception {
         AppRun run = newActivity(AppRun.loggedInAfterFirstSync(PORT), 1);
-        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
-        header(wizard).campoData.setText(today());
+        CadastroAtividadeColetivaActivity wizard = procedureWithAPractice(run);
         String next = run.app.getString(R.string.button_proximo), previous = run.app.getString(R.string.button_anterior);
-        run.settle(300).clickText(next).click(R.id.radio_responsavel).clickText(next).clickText("Procedimento coletivo").clickText(next);
-        run.clickText("Comunidade em geral").clickText(next).clickDialogButton(DialogInterface.BUTTON_POSITIVE); // the new procedures' notice, once
-        run.clickText("Alimentação saudável").clickText(next);
-        run.clickText("Aplicação tópica de flúor").clickText(next);
+        run.clickText(next);
         assertTrue(String.valueOf(shownStep(wizard)), shownStep(wizard) instanceof ParticipanteFragment);
         run.clickText(previous).clickText(previous).clickText(previous).clickText(previous);
 
         run.clickText("Educação em saúde").clickText(run.app.getString(R.string.descartar_informacoes_continuar_button));
         run.clickText(next).clickText(next).clickText(next);
         assertTrue(String.valueOf(shownStep(wizard)) + "\n" + run.texts(), shownStep(wizard) instanceof ParticipanteFragment);
+    }
+
+    /** A new collective procedure dated today, led by the logged-in professional, for the community, on healthy eating, with fluoride application ticked on the practices' page. */
+    private static CadastroAtividadeColetivaActivity procedureWithAPractice(AppRun run) throws Exception {
+        CadastroAtividadeColetivaActivity wizard = (CadastroAtividadeColetivaActivity) run.top();
+        header(wizard).campoData.setText(today());
+        String next = run.app.getString(R.string.button_proximo);
+        run.settle(300).clickText(next).click(R.id.radio_responsavel).clickText(next).clickText("Procedimento coletivo").clickText(next);
+        run.clickText("Comunidade em geral").clickText(next).clickDialogButton(DialogInterface.BUTTON_POSITIVE); // the new procedures' notice, once
+        run.clickText("Alimentação saudável").clickText(next);
+        run.clickText("Aplicação tópica de flúor");
+        return wizard;
     }
 
     /** The step whose page the wizard shows: the pager's primary page is the one step with its menu visible. */
